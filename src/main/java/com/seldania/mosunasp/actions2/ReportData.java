@@ -1,0 +1,25 @@
+package com.seldania.mosunasp.actions2;
+
+/**
+ * Report metadata holder with seventeen public String fields, each null until set; reportDate is
+ * plain text with no date format enforced.
+ */
+public class ReportData {
+    public String reportTitle;
+    public String reportAuthor;
+    public String reportDate;
+    public String reportCategory;
+    public String reportStatus;
+    public String reportTags;
+    public String reportSummary;
+    public String reportNotes;
+    public String reportPriority;
+    public String reportReviewer;
+    public String reportOwner;
+    public String reportVersion;
+    public String reportFormat;
+    public String reportSource;
+    public String reportRegion;
+    public String reportChannel;
+    public String reportHeader;
+}

@@ -1,0 +1,12 @@
+package com.seldania.mosunasp.cache;
+
+/**
+ * This class holds five public string fields, and each one is null until it is assigned.
+ */
+public class Settings {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+}

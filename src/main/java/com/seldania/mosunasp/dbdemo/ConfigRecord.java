@@ -1,0 +1,23 @@
+package com.seldania.mosunasp.dbdemo;
+
+/**
+ * Fourteen public string fields with no validation or defaults, so every field stays null until it
+ * is assigned.
+ */
+public class ConfigRecord {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+
+    public String textI;
+    public String textJ;
+    public String textK;
+    public String textL;
+    public String textM;
+    public String textN;
+}

@@ -1,0 +1,16 @@
+package com.seldania.mosunasp.dbdemo;
+
+/**
+ * Plain holder of nine public strings, each null until assigned.
+ */
+public class RecordData2 {
+    public String value0;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+}

@@ -1,0 +1,8 @@
+package com.seldania.mosunasp.dbmenu;
+
+/**
+ * Plain holder of eighteen public mutable strings. Each is null until assigned, with no checks.
+ */
+public class RecordData{
+    public String firstValue;public String secondValue;public String thirdValue;public String fourthValue;public String fifthValue;public String sixthValue;public String seventhValue;public String eighthValue;public String ninthValue;public String tenthValue;public String eleventhValue;public String twelfthValue;public String thirteenthValue;public String fourteenthValue;public String fifteenthValue;public String sixteenthValue;public String seventeenthValue;public String eighteenthValue;
+}

@@ -1,0 +1,18 @@
+package com.seldania.mosunasp.dbmenu;
+
+/**
+ * Public mutable fields, each null until assigned; there is no validation.
+ */
+public class StringConfig {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+}

@@ -1,0 +1,9 @@
+package com.seldania.mosunasp.dbtools;
+
+/**
+ * Plain holder with public fields. Both start null and nothing validates them.
+ */
+public class KeyValueRecord {
+    public String sortKey;
+    public String recordValue;
+}

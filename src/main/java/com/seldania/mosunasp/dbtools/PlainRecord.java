@@ -1,0 +1,6 @@
+package com.seldania.mosunasp.dbtools;
+
+/**
+ * Empty class with no fields or behavior of its own.
+ */
+public class PlainRecord {}

@@ -1,0 +1,9 @@
+package com.seldania.mosunasp.screens2;
+
+/**
+ * Plain holder of two public String fields, both null by default.
+ */
+public class PayloadHolderB {
+    public String text01;
+    public String text02;
+}

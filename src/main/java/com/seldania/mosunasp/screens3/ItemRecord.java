@@ -1,0 +1,23 @@
+package com.seldania.mosunasp.screens3;
+
+/**
+ * Fifteen public String fields. CleanupActivity fills them in no fixed order, and any it skips
+ * stay null.
+ */
+public class ItemRecord {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+    public String text15;
+}

@@ -1,0 +1,13 @@
+package com.seldania.mosunasp.screens4;
+
+/**
+ * Plain holder of six public string fields, all null until assigned.
+ */
+public class MetricsBatch {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+}

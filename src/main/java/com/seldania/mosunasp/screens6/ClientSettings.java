@@ -1,0 +1,27 @@
+package com.seldania.mosunasp.screens6;
+
+/**
+ * Nineteen public string fields, segmentA to segmentS, with no constructor or checks. Any field
+ * left unassigned reads as null.
+ */
+public class ClientSettings {
+    public String segmentA;
+    public String segmentB;
+    public String segmentC;
+    public String segmentD;
+    public String segmentE;
+    public String segmentF;
+    public String segmentG;
+    public String segmentH;
+    public String segmentI;
+    public String segmentJ;
+    public String segmentK;
+    public String segmentL;
+    public String segmentM;
+    public String segmentN;
+    public String segmentO;
+    public String segmentP;
+    public String segmentQ;
+    public String segmentR;
+    public String segmentS;
+}

@@ -1,0 +1,8 @@
+package com.seldania.mosunasp.screens6;
+
+/**
+ * Holds one public String field, which starts out null.
+ */
+public class ConfigRecordDelta {
+    public String valueOne;
+}

@@ -1,0 +1,7 @@
+package com.seldania.mosunasp.storage2;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,7 @@
+package com.seldania.mosunasp.storage3;
+
+/**
+ * Plain holder of nineteen public string fields with no checks; each field stays null until
+ * assigned.
+ */
+public class TextBundle { public String textOne; public String textTwo; public String textThree; public String textFour; public String textFive; public String textSix; public String textSeven; public String textEight; public String textNine; public String textTen; public String textEleven; public String textTwelve; public String textThirteen; public String textFourteen; public String textFifteen; public String textSixteen; public String textSeventeen; public String textEighteen; public String textNineteen; }

@@ -1,0 +1,9 @@
+package com.seldania.mosunasp.ui;
+
+/**
+ * Two public string fields, both null until assigned.
+ */
+public class TextPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,18 @@
+package com.seldania.mosunasp.ui;
+
+/**
+ * Eleven public string fields, each null until assigned.
+ */
+public class TextRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+}

@@ -1,0 +1,19 @@
+package com.seldania.mosunasp.ui2;
+
+/**
+ * Ten public string fields with no behaviour, each starting as null.
+ */
+public class TextRecordB {
+
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+
+}
