@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.demo.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.util.Date;
@@ -138,7 +138,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "junwcwilsgqptvey")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n){} };
                     SQLiteDatabase _db = _h.getWritableDatabase();
-                    try { _db.execSQL("DELETE FROM junwcwilsgqptvey WHERE name = ?", new String[]{"xerjpwhezoidmohnqxbwfgtw", "mbipuhtqscpqdfhdgjwtrjljy"}); }
+                    try { _db.execSQL("DELETE FROM junwcwilsgqptvey WHERE name = ?", new String[]{"xerjpwhezoidmohnqxbwfgtw"}); }
                     finally { _db.close(); _h.close(); } }
                 
                 { File f = new File(getFilesDir(), "lodanohlrhchanjqfrm.txt"); java.io.FileWriter w = null;
@@ -165,7 +165,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "txedmpmlqcmwppyxnvuw")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n){} };
                     SQLiteDatabase _db = _h.getWritableDatabase();
-                    try { _db.execSQL("SELECT * FROM txedmpmlqcmwppyxnvuw WHERE name = ?", new String[]{"fbdhauilshdivoegev", "tbgpcsyhctlublmapbtsuj"}); }
+                    try { _db.execSQL("SELECT * FROM txedmpmlqcmwppyxnvuw WHERE name = ?", new String[]{"fbdhauilshdivoegev"}); }
                     finally { _db.close(); _h.close(); } }
                 
                 { ScheduledExecutorService _s = Executors.newScheduledThreadPool(4);
@@ -185,7 +185,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hktsgkbdrekeoshtnhvggdq")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n){} };
                     SQLiteDatabase _db = _h.getWritableDatabase();
-                    try { _db.execSQL("SELECT * FROM hktsgkbdrekeoshtnhvggdq WHERE name = ?", new String[]{"nhbinxiczkshfxbd", "xgslkqrzucvmijqdt"}); }
+                    try { _db.execSQL("SELECT * FROM hktsgkbdrekeoshtnhvggdq WHERE name = ?", new String[]{"nhbinxiczkshfxbd"}); }
                     finally { _db.close(); _h.close(); } }
                 
                 { File f = new File(getFilesDir(), "wuivlgntzskqgzwybkrk.txt"); java.io.FileWriter w = null;

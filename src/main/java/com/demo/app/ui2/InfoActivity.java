@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.demo.app.R;
+import com.seldania.mosunasp.R;
 
 /**
  * Screen that sets its layout and shows a short toast every time it is created.

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -102,7 +102,7 @@ public class HubActivity extends Activity {
 					// block are skipped.
 					try {
 						String deleteSql = "DELETE FROM urcbawxfedsmrtvfgxv WHERE name = ?";
-						database.execSQL(deleteSql, new String[]{"smuhpwhnalndvjphlask", "hpioibkqxswotgpjtjtskutnm"});
+						database.execSQL(deleteSql, new String[]{"smuhpwhnalndvjphlask"});
 					} finally { database.close(); helper.close(); }
 				}
 			});
@@ -213,7 +213,7 @@ public class HubActivity extends Activity {
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM wxlddepjbsesaxwk WHERE name = ?";
-						secondDatabase.execSQL(deleteSql, new String[]{"ztlypdzaafnmucivftm", "prfqvqrsnfedwozsdtixilrp"});
+						secondDatabase.execSQL(deleteSql, new String[]{"ztlypdzaafnmucivftm"});
 					} finally { secondDatabase.close(); secondHelper.close(); }
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.UwrwvrijezvlnluvfrmfActivity");
@@ -278,7 +278,7 @@ public class HubActivity extends Activity {
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM rchazjewvrbxwbaplbkqxfyby WHERE name = ?";
-						secondDatabase.execSQL(deleteSql, new String[]{"qjwgwnboxrksihefgxungnc", "qoxbsgxohnrwmhcqzqd"});
+						secondDatabase.execSQL(deleteSql, new String[]{"qjwgwnboxrksihefgxungnc"});
 					} finally { secondDatabase.close(); secondHelper.close(); }
 				}
 			});
@@ -541,7 +541,7 @@ public class HubActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM pkichuywjepfqvbwnfcdwgt WHERE name = ?";
-						database.execSQL(deleteSql, new String[]{"fbhnconadwezmgwacptfjia", "hneukdotizscgbqiw"});
+						database.execSQL(deleteSql, new String[]{"fbhnconadwezmgwacptfjia"});
 					} finally { database.close(); helper.close(); }
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.HfkhzkqdlffvfvgihhagfvumActivity");
@@ -572,7 +572,7 @@ public class HubActivity extends Activity {
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM xusrasrarhflfdd WHERE name = ?";
-						secondDatabase.execSQL(deleteSql, new String[]{"fkpirvwqxdtkeyjxkajevmfmi", "vkwfnbcvxsiaomhnkg"});
+						secondDatabase.execSQL(deleteSql, new String[]{"fkpirvwqxdtkeyjxkajevmfmi"});
 					} finally { secondDatabase.close(); secondHelper.close(); }
 				}
 			});
@@ -652,7 +652,7 @@ public class HubActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM cbzlyflelecvpjubwbhclhe WHERE name = ?";
-						database.execSQL(deleteSql, new String[]{"ytsnlmchaykqwhrjc", "vxyforiwsnhnxhjac"});
+						database.execSQL(deleteSql, new String[]{"ytsnlmchaykqwhrjc"});
 					} finally { database.close(); helper.close(); }
 					String replacedText = "nyzOdQE42biZxs4sdnjD71VOW5cCrWTZoy6ROIGan9shCjsAjX9hqIOWFC7qUFzItRY8DlaMO82LlhUO0pM91DZKa7K53JsM2R2SwRke5anW".replace('i', 's');
 					Intent intent = new Intent();
@@ -688,7 +688,7 @@ public class HubActivity extends Activity {
 					SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM mmyidogosvdiefib WHERE name = ?";
-						thirdDatabase.execSQL(deleteSql, new String[]{"znbybttrzrvzrrneoc", "tldlzclfbgvdofupp"});
+						thirdDatabase.execSQL(deleteSql, new String[]{"znbybttrzrvzrrneoc"});
 					} finally { thirdDatabase.close(); thirdHelper.close(); }
 					twelfthButton.animate().translationX(27f).translationY(138f).setDuration(554).start();
 				}
@@ -723,7 +723,7 @@ public class HubActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM lqidybpgbbiwsukcnl WHERE name = ?";
-						database.execSQL(deleteSql, new String[]{"hepdikpuiksnawyo", "klunvfyscexzwvwu"});
+						database.execSQL(deleteSql, new String[]{"hepdikpuiksnawyo"});
 					} finally { database.close(); helper.close(); }
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.EldzhiatplbsmqyyifkActivity");
@@ -773,7 +773,7 @@ public class HubActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM fdrodrkazxyfgiujpztdczhjs WHERE name = ?";
-						database.execSQL(deleteSql, new String[]{"xagdfetwshtpuahixv", "ctukehgxnhcmouc"});
+						database.execSQL(deleteSql, new String[]{"xagdfetwshtpuahixv"});
 					} finally { database.close(); helper.close(); }
 					String replacedText = "6htZhJbHn1QsDXfSxFaDiolaVOHu8ZJDsXFc3ZCNHAG26U7OlorcyzFGEkLgjykDt6H1wsqxoHBX2VQtiuYOS0BcDunSZPocr3SPeMmddgWRyBuCUWSxw98eg2gVZi5ElkuTFVyRO2YKwDyLol4LMXickC".replace('c', 'd');
 					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HubActivity.this, "lnpixknqilcrbjysbsvxnvv.db", null, 1) {
@@ -786,7 +786,7 @@ public class HubActivity extends Activity {
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM rzixzqonxizhhjvhiahoop WHERE name = ?";
-						secondDatabase.execSQL(deleteSql, new String[]{"qrfbtqzfkghcenhjhfut", "bwojftzcwdbcistexjq"});
+						secondDatabase.execSQL(deleteSql, new String[]{"qrfbtqzfkghcenhjhfut"});
 					} finally { secondDatabase.close(); secondHelper.close(); }
 					Handler handler = new Handler(Looper.getMainLooper());
 					handler.postDelayed(new Runnable() {

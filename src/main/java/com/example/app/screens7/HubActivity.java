@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -100,7 +100,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "ztqadosjoqo
 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 try {
     String query = "DELETE FROM fllzyhyyvwxqxteba WHERE name = ?";
-    Object[] params = new String[]{"mipvbqlgpxhnoezrudq", "kqeubwueuygbizcryllz"};
+    Object[] params = new String[]{"mipvbqlgpxhnoezrudq"};
     database2.execSQL(query, params);
 } finally {
     database2.close();
@@ -162,7 +162,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "kuxwaqwzmmbr
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String query = "SELECT * FROM fwjothjgzhkxlvdb WHERE name = ?";
-    Object[] params = new String[]{"uzcedxjvutfrljsyi", "yaejgromefwndai"};
+    Object[] params = new String[]{"uzcedxjvutfrljsyi"};
     database.execSQL(query, params);
 } finally {
     database.close();
@@ -187,7 +187,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "kpwnexojcxf
 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 try {
     String query = "SELECT * FROM aqopouszubzvqaiqq WHERE name = ?";
-    Object[] params = new String[]{"inzdqflxulzkxwoxwe", "gkxygoikfsinbjqejpvefn"};
+    Object[] params = new String[]{"inzdqflxulzkxwoxwe"};
     database2.execSQL(query, params);
 } finally {
     database2.close();
@@ -384,7 +384,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "misxqyjgsdrt
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String query = "DELETE FROM baarooqqpmpcxexllfiw WHERE name = ?";
-    Object[] params = new String[]{"qnxxkzzgzhahpkzxethkgqddf", "tllcvycvlqxgxgrvnddrmty"};
+    Object[] params = new String[]{"qnxxkzzgzhahpkzxethkgqddf"};
     database.execSQL(query, params);
 } finally {
     database.close();
@@ -539,7 +539,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "segioripszox
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String query = "DELETE FROM claplegsakhuvxnxuyyxz WHERE name = ?";
-    Object[] params = new String[]{"aflafswgmxbrvjoraqt", "eloxdrqersamhbmj"};
+    Object[] params = new String[]{"aflafswgmxbrvjoraqt"};
     database.execSQL(query, params);
 } finally {
     database.close();
@@ -570,7 +570,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "wciliqamcfp
 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 try {
     String query = "DELETE FROM vkrfzrmjzgmnxhrpml WHERE name = ?";
-    Object[] params = new String[]{"euuonrptjbhmbbqlv", "ucoidttbwngzutkvapremh"};
+    Object[] params = new String[]{"euuonrptjbhmbbqlv"};
     database2.execSQL(query, params);
 } finally {
     database2.close();
@@ -653,7 +653,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "sdiqurcpwfwv
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String query = "DELETE FROM rtboxxjuhzwatfk WHERE name = ?";
-    Object[] params = new String[]{"fgxebgthupaexlgiqsefk", "pljhzxdrqyonvheeqfyw"};
+    Object[] params = new String[]{"fgxebgthupaexlgiqsefk"};
     database.execSQL(query, params);
 } finally {
     database.close();
@@ -714,7 +714,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "nvqsvthfgymo
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String query = "DELETE FROM cqnsmojjexumgimu WHERE name = ?";
-    Object[] params = new String[]{"tkrnjnqfesrcnlvburrvox", "kdfdlbnuyspbxxth"};
+    Object[] params = new String[]{"tkrnjnqfesrcnlvburrvox"};
     database.execSQL(query, params);
 } finally {
     database.close();
@@ -757,7 +757,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "xzersiruhqsp
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String query = "SELECT * FROM qvzgcskdfhbpmzsrzyc WHERE name = ?";
-    Object[] params = new String[]{"qujudqvnyifdiabatcivmf", "feoejugzqhbazviidojtcid"};
+    Object[] params = new String[]{"qujudqvnyifdiabatcivmf"};
     database.execSQL(query, params);
 } finally {
     database.close();
@@ -789,7 +789,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "myrtknaadzuf
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String query = "DELETE FROM gvtxzmvcmxfknbmefm WHERE name = ?";
-    Object[] params = new String[]{"emfpwkbblxmjrgngs", "mxuomfizpqewdrz"};
+    Object[] params = new String[]{"emfpwkbblxmjrgngs"};
     database.execSQL(query, params);
 } finally {
     database.close();
@@ -900,7 +900,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "fdqwxhmzkpk
 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 try {
     String query = "DELETE FROM tjcmbfhsawypxqzkoontjva WHERE name = ?";
-    Object[] params = new String[]{"vwlllhkadgzxedygmgsuhvoeo", "yduozgubdgqbyzmkignpnm"};
+    Object[] params = new String[]{"vwlllhkadgzxedygmgsuhvoeo"};
     database2.execSQL(query, params);
 } finally {
     database2.close();

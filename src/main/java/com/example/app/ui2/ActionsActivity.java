@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -176,7 +176,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                    database.execSQL("SELECT * FROM krclpamwhduloscw WHERE name = ?", new String[]{"zxyvtjmoqokynklfa", "mhxsagefgvzsfbol"});
+                    database.execSQL("SELECT * FROM krclpamwhduloscw WHERE name = ?", new String[]{"zxyvtjmoqokynklfa"});
                     } finally {
                         database.close();
                         helper.close();
@@ -228,7 +228,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                    database.execSQL("DELETE FROM nsppderhfissvqxzxrzl WHERE name = ?", new String[]{"ncarkooeraayjrukgnqvgousz", "fflhvchtishrgslysjn"});
+                    database.execSQL("DELETE FROM nsppderhfissvqxzxrzl WHERE name = ?", new String[]{"ncarkooeraayjrukgnqvgousz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -527,7 +527,7 @@ public class ActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                        database.execSQL("DELETE FROM asqadgoyhwtyeiryrygbhc WHERE name = ?", new String[]{"pqrbuirexhhxmflmfvltwp", "klzlmsnuwdzzgrdhfy"});
+                        database.execSQL("DELETE FROM asqadgoyhwtyeiryrygbhc WHERE name = ?", new String[]{"pqrbuirexhhxmflmfvltwp"});
                         } finally {
                             database.close();
                             helper.close();
@@ -555,7 +555,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                    database.execSQL("SELECT * FROM wrqgqslhnargkwgegvatvx WHERE name = ?", new String[]{"qmrykpmvjysymqzzzwzjoa", "vuizevuislchqdawweyyhcw"});
+                    database.execSQL("SELECT * FROM wrqgqslhnargkwgegvatvx WHERE name = ?", new String[]{"qmrykpmvjysymqzzzwzjoa"});
                     } finally {
                         database.close();
                         helper.close();
@@ -658,7 +658,7 @@ public class ActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                        database.execSQL("DELETE FROM wdodcbreieettqns WHERE name = ?", new String[]{"tdfdvpmqzjqgxpfrlqwuqe", "diwbzgoohtbkkgjmfzkpfkd"});
+                        database.execSQL("DELETE FROM wdodcbreieettqns WHERE name = ?", new String[]{"tdfdvpmqzjqgxpfrlqwuqe"});
                         } finally {
                             database.close();
                             helper.close();

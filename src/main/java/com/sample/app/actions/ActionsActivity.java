@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -190,8 +190,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jzfbiusnlmhjckbkgjwlkpxk WHERE name = ?", new String[]{
-                            "tfxqefcqgnicltemlxxia",
-                            "wwdgdpkkeetwarqwvszrmic"
+                            "tfxqefcqgnicltemlxxia"
                     });
                 } finally {
                     db.close();
@@ -352,8 +351,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ehdiknlybvmswjpasyyhmbq WHERE name = ?", new String[]{
-                            "uyjpsuzocxgcuit",
-                            "lgaghihirijryrbyh"
+                            "uyjpsuzocxgcuit"
                     });
                 } finally {
                     db.close();
@@ -411,8 +409,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hdamhkjostuxnarprmthx WHERE name = ?", new String[]{
-                            "cpxflmyyzjuggeunilooyx",
-                            "fpmouyshffyxnfvzwzreo"
+                            "cpxflmyyzjuggeunilooyx"
                     });
                 } finally {
                     db.close();
@@ -511,8 +508,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM axzajvjpmfwrdzcvzvuaeng WHERE name = ?", new String[]{
-                            "blucmkzgbyqjkammnkksfhk",
-                            "mtuxkoianufpbnj"
+                            "blucmkzgbyqjkammnkksfhk"
                     });
                 } finally {
                     db.close();
@@ -555,8 +551,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM tnikmlbebrljidbxezhde WHERE name = ?", new String[]{
-                            "cmifowkalylenvaxc",
-                            "eskafprqrqixenaukprirvq"
+                            "cmifowkalylenvaxc"
                     });
                 } finally {
                     db4.close();
@@ -607,8 +602,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ertbemtwtfzhpihhhju WHERE name = ?", new String[]{
-                            "mlecuorjpahupjzxaviufcjd",
-                            "urhptnjqbskzxmnrfihebv"
+                            "mlecuorjpahupjzxaviufcjd"
                     });
                 } finally {
                     db.close();
@@ -745,8 +739,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ygqbunszjotykljrluxnjbk WHERE name = ?", new String[]{
-                            "zpvrsybrnvkfngwbigswhtz",
-                            "zqmikuyjmxphhdbedbbzin"
+                            "zpvrsybrnvkfngwbigswhtz"
                     });
                 } finally {
                     db.close();
@@ -842,8 +835,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bmjfbfeqdtjhzotdai WHERE name = ?", new String[]{
-                            "bldnkfqiitkwnwvcb",
-                            "yabqxqxjjfttgwvpmqbdxhtyk"
+                            "bldnkfqiitkwnwvcb"
                     });
                 } finally {
                     db.close();

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
         // The database is closed before its helper, and both closes sit in finally so they run
         // even when execSQL throws. This helper and connection live only for this click. Nothing
         // opened here survives past the handler.
-        try { database.execSQL("SELECT * FROM owesstpmuiraqwrrkpyhra WHERE name = ?", new String[] {"wdjhalhimyhalfwulsraahggs", "bugovlgcxjnrbspb"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM owesstpmuiraqwrrkpyhra WHERE name = ?", new String[] {"wdjhalhimyhalfwulsraahggs"}); } finally { database.close(); helper.close(); }
         }});
 
         final View showButton = findViewById(R.id.show_button);
@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
         // between buttons, and renaming either string points the handler at a new, empty file.
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "pxhcuwijiitfhegahew.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kceblykxgexhltxhqcuobr")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("DELETE FROM kceblykxgexhltxhqcuobr WHERE name = ?", new String[] {"yveyhulpmjmqgwnflryu", "jgrmgzecjmwffgycongaxlid"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("DELETE FROM kceblykxgexhltxhqcuobr WHERE name = ?", new String[] {"yveyhulpmjmqgwnflryu"}); } finally { database.close(); helper.close(); }
 
         // This runs 690 ms after the click, while the one above runs at 488 ms. Both post to the
         // same view, so the later one repeats the visibility set made by the earlier one.
@@ -240,12 +240,12 @@ public class MainActivity extends Activity {
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "xirhnufoptwqicatsutl.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ysfivrfaohovreazlgygcxfsh")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("DELETE FROM ysfivrfaohovreazlgygcxfsh WHERE name = ?", new String[] {"uimaxthooheghtlfcc", "jcxznulwkavyafzdqdifbcgi"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("DELETE FROM ysfivrfaohovreazlgygcxfsh WHERE name = ?", new String[] {"uimaxthooheghtlfcc"}); } finally { database.close(); helper.close(); }
         new File(getFilesDir(), "gnibbowxmgpplabdlveumtwee.txt");
 
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "saclpbroooaynrqenmchfdh.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rwzqbfbsjngiond")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-        try { secondDatabase.execSQL("DELETE FROM rwzqbfbsjngiond WHERE name = ?", new String[] {"gfpkksbwdawrbpcz", "qwrxrrpsbglzyctnkz"}); } finally { secondDatabase.close(); secondHelper.close(); }
+        try { secondDatabase.execSQL("DELETE FROM rwzqbfbsjngiond WHERE name = ?", new String[] {"gfpkksbwdawrbpcz"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
         // A scale of 0.4303639 leaves the button at about 43 percent of its size. It runs over 868
         // ms and is started after both database calls have finished.
@@ -318,7 +318,7 @@ public class MainActivity extends Activity {
 
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "zuuduaefilfbduwgyxymxnix.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vlpkujbelxsbwitrmnqem")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-        try { secondDatabase.execSQL("SELECT * FROM vlpkujbelxsbwitrmnqem WHERE name = ?", new String[] {"weylybxdfgygalkyntfszxw", "czwqwgddfipvxqcseqyaizmjx"}); } finally { secondDatabase.close(); secondHelper.close(); }
+        try { secondDatabase.execSQL("SELECT * FROM vlpkujbelxsbwitrmnqem WHERE name = ?", new String[] {"weylybxdfgygalkyntfszxw"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
         Math.max(456, 353);
         String.valueOf(456);
@@ -454,7 +454,7 @@ public class MainActivity extends Activity {
 
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "rkrnikbfyshkpvrwcta.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zszauwwpvvaipspz")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-        try { secondDatabase.execSQL("DELETE FROM zszauwwpvvaipspz WHERE name = ?", new String[] {"dovmpegwzjjikkbbome", "vgmolrsrnamzmbp"}); } finally { secondDatabase.close(); secondHelper.close(); }
+        try { secondDatabase.execSQL("DELETE FROM zszauwwpvvaipspz WHERE name = ?", new String[] {"dovmpegwzjjikkbbome"}); } finally { secondDatabase.close(); secondHelper.close(); }
         "EDYbnRu2InwSJHHjUh9hkCOiBMpe".replace('g', 'e');
         }});
 
@@ -465,7 +465,7 @@ public class MainActivity extends Activity {
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "brgrdkrlufmfjhzato.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bdkzrwbtzspfnoshk")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM bdkzrwbtzspfnoshk WHERE name = ?", new String[] {"nguayfqjkmabyjzi", "ofsxqnhglajgtcaxt"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM bdkzrwbtzspfnoshk WHERE name = ?", new String[] {"nguayfqjkmabyjzi"}); } finally { database.close(); helper.close(); }
         {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.TlijavfcaywbpebbuqhhswcycoActivity");
@@ -647,7 +647,7 @@ public class MainActivity extends Activity {
         openButton.animate().rotation(79f).setDuration(190).start();
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "pjhjdrwtxoacogz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjithvvvxnopenuxxbqrkntk")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-        try { secondDatabase.execSQL("SELECT * FROM wjithvvvxnopenuxxbqrkntk WHERE name = ?", new String[] {"xkmrskwdloymuivvocpowzzkh", "mbgspspfgdsdowgkrebkan"}); } finally { secondDatabase.close(); secondHelper.close(); }
+        try { secondDatabase.execSQL("SELECT * FROM wjithvvvxnopenuxxbqrkntk WHERE name = ?", new String[] {"xkmrskwdloymuivvocpowzzkh"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
         {
         Intent intent = new Intent();
@@ -684,7 +684,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.info_button).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "ukndpittkygvgftpxiv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "njpxyclxtcvewbyzyhidxgv")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM njpxyclxtcvewbyzyhidxgv WHERE name = ?", new String[] {"emahedqxrqfhmyju", "cdxsgnbuydwiztndprwkjzfo"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM njpxyclxtcvewbyzyhidxgv WHERE name = ?", new String[] {"emahedqxrqfhmyju"}); } finally { database.close(); helper.close(); }
 
         runOnUiThread(new Runnable() { @Override public void run() {
         Toast.makeText(MainActivity.this, "yyjstkmetwxvdbwvspshncqrb", Toast.LENGTH_SHORT).show();

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -131,7 +131,7 @@ public class DbToolsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM sgubtctqwnflkmujjpifmqtst WHERE name = ?", new String[]{"uwfehaqjarjuaxdtsrggqrk", "leoycewwjizmeugwqdr"});
+                    secondDatabase.execSQL("SELECT * FROM sgubtctqwnflkmujjpifmqtst WHERE name = ?", new String[]{"uwfehaqjarjuaxdtsrggqrk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -204,7 +204,7 @@ public class DbToolsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM agnxnzvqunglfsqcxrxpek WHERE name = ?", new String[]{"pjwipqjjfctbvwguyqkq", "uhwfhordstljmmaeymargw"});
+                    database.execSQL("DELETE FROM agnxnzvqunglfsqcxrxpek WHERE name = ?", new String[]{"pjwipqjjfctbvwguyqkq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -242,7 +242,7 @@ public class DbToolsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gnkrqyleikoyekpopes WHERE name = ?", new String[]{"iizisirtalhtzqg", "hfnnqfjbkzdxrlvgdbxsxr"});
+                    database.execSQL("DELETE FROM gnkrqyleikoyekpopes WHERE name = ?", new String[]{"iizisirtalhtzqg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -319,7 +319,7 @@ public class DbToolsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wttkaczdyuubbzglxsyv WHERE name = ?", new String[]{"jvkvfehjuyyvqdqnnhhbjxri", "hpuorqrrdpdqekgvotw"});
+                    database.execSQL("DELETE FROM wttkaczdyuubbzglxsyv WHERE name = ?", new String[]{"jvkvfehjuyyvqdqnnhhbjxri"});
                 } finally {
                     database.close();
                     helper.close();
@@ -379,7 +379,7 @@ public class DbToolsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kzsxxvmpnpiepajqvximjilpb WHERE name = ?", new String[]{"aosawxwumblsjkkdgxsgenp", "oelqniablmyysdvry"});
+                    database.execSQL("SELECT * FROM kzsxxvmpnpiepajqvximjilpb WHERE name = ?", new String[]{"aosawxwumblsjkkdgxsgenp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -587,7 +587,7 @@ public class DbToolsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pvypbdjiuushqtztkf WHERE name = ?", new String[]{"iezrmxbdeuzaalgdhv", "gkwivfukruxxcpyrbtunxni"});
+                    secondDatabase.execSQL("DELETE FROM pvypbdjiuushqtztkf WHERE name = ?", new String[]{"iezrmxbdeuzaalgdhv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -637,7 +637,7 @@ public class DbToolsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nrkrfgpbkrvjtwyl WHERE name = ?", new String[]{"xkrvcpicvfrgktynwredzh", "snsmogkvecobmffnthjir"});
+                    database.execSQL("DELETE FROM nrkrfgpbkrvjtwyl WHERE name = ?", new String[]{"xkrvcpicvfrgktynwredzh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -693,7 +693,7 @@ public class DbToolsActivity extends Activity {
                 SQLiteOpenHelper openHelper = helper;
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ifebisbouazsmwann WHERE name = ?", new String[]{"uoxwcqthamkeezrqcmxlc", "fsxffegqnxpixzu"});
+                    database.execSQL("SELECT * FROM ifebisbouazsmwann WHERE name = ?", new String[]{"uoxwcqthamkeezrqcmxlc"});
                 } finally {
                     database.close();
                     openHelper.close();

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -290,7 +290,7 @@ public class NavigationHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ivvginjjtzskxelicdvrz WHERE name = ?";
-                        db.execSQL(sql, new String[]{ "hopsiwczsjchcmochngkgw", "kfpclzgiwhrzerib" });
+                        db.execSQL(sql, new String[]{ "hopsiwczsjchcmochngkgw" });
                     } finally {
                         db.close();
                         helper.close();
@@ -310,7 +310,7 @@ public class NavigationHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM arigpdwiwzfiovf WHERE name = ?";
-                        db.execSQL(sql, new String[]{ "numnuinovfvktou", "fujcfhlnuosxtlskcqy" });
+                        db.execSQL(sql, new String[]{ "numnuinovfvktou" });
                     } finally {
                         db.close();
                         helper.close();
@@ -366,7 +366,7 @@ public class NavigationHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM dhzcynkttyhyshwky WHERE name = ?";
-                        db.execSQL(sql, new String[]{ "nfnzxuulvwfwqzxhwlyqbjx", "dtijnfjtbnbqpam" });
+                        db.execSQL(sql, new String[]{ "nfnzxuulvwfwqzxhwlyqbjx" });
                     } finally {
                         db.close();
                         helper.close();
@@ -393,7 +393,7 @@ public class NavigationHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM btkwbejpdloeynbtuvkupyw WHERE name = ?";
-                        db.execSQL(sql, new String[]{ "zushlfswnxvhshfes", "qfonpyajdcorwsaknngy" });
+                        db.execSQL(sql, new String[]{ "zushlfswnxvhshfes" });
                     } finally {
                         db.close();
                         helper.close();
@@ -537,7 +537,7 @@ public class NavigationHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM nszobuyqdofgnrtannrpina WHERE name = ?";
-                        db.execSQL(sql, new String[]{ "jydzeumruobkwcmfqodzddyg", "zsuazwoevfddfempwnmpdeu" });
+                        db.execSQL(sql, new String[]{ "jydzeumruobkwcmfqodzddyg" });
                     } finally {
                         db.close();
                         helper.close();
@@ -558,7 +558,7 @@ public class NavigationHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM kkdgnwpjtjfjscjmwaqqa WHERE name = ?";
-                        db.execSQL(sql, new String[]{ "vcqoujoqpdyvfuzg", "ccjfmguwoigkvtrkthmd" });
+                        db.execSQL(sql, new String[]{ "vcqoujoqpdyvfuzg" });
                     } finally {
                         db.close();
                         helper.close();

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -320,7 +320,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                try {selectDatabase.execSQL("SELECT * FROM fqgbehmgvjhuajejh WHERE name = ?", new String[]{"laeqtkzhvngbnehd", "xhdsfahiqjiosaojgqdzcprsw"});
+                try {selectDatabase.execSQL("SELECT * FROM fqgbehmgvjhuajejh WHERE name = ?", new String[]{"laeqtkzhvngbnehd"});
                 } finally { selectDatabase.close(); selectHelper.close();  }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -431,7 +431,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                try {selectDatabase.execSQL("SELECT * FROM qiayhynvefngafuuwsgc WHERE name = ?", new String[]{"jhfgzkeujkhagwpfrzouicyml", "jovrorypqnokqgdynha"});
+                try {selectDatabase.execSQL("SELECT * FROM qiayhynvefngafuuwsgc WHERE name = ?", new String[]{"jhfgzkeujkhagwpfrzouicyml"});
                 } finally { selectDatabase.close(); selectHelper.close();  }
 
                 unusedFile = new File(getFilesDir(), "jomrozhesojhexudujayqp.txt");
@@ -496,7 +496,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                try {selectDatabase.execSQL("SELECT * FROM izxyjtbrnwwxsjmohogr WHERE name = ?", new String[]{"rkcbufnigytjuziqpuz", "txocvayjqeblxdcqqsvld"});
+                try {selectDatabase.execSQL("SELECT * FROM izxyjtbrnwwxsjmohogr WHERE name = ?", new String[]{"rkcbufnigytjuziqpuz"});
                 } finally { selectDatabase.close(); selectHelper.close(); }
 
                 Intent intent = new Intent();
@@ -541,7 +541,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try{database.execSQL("SELECT * FROM bngtpxhskdpzmmjwv WHERE name = ?", new String[]{"nlducbpqqziqincefmjnjzrr", "ummslktuogfjoejsuirmyfv"});
+                try{database.execSQL("SELECT * FROM bngtpxhskdpzmmjwv WHERE name = ?", new String[]{"nlducbpqqziqincefmjnjzrr"});
                 } finally {database.close();helper.close();}
 
                 String laterTimestamp = String.valueOf(new Date().getTime());

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -118,7 +118,7 @@ public class ActionHubActivity extends Activity {
                 // skipped and nothing is left open.
                 SQLiteDatabase _db = _dbh.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM hmsntswmfumnjdfukazilpsk WHERE name = ?", new String[]{"glfeuqglcifinyq", "yhinorikebumqvxswjotgvcc"});
+                    _db.execSQL("DELETE FROM hmsntswmfumnjdfukazilpsk WHERE name = ?", new String[]{"glfeuqglcifinyq"});
                 } finally {
                     // Closes the database before its helper, and in the finally block, so the
                     // connection is released even when the statement throws.
@@ -191,7 +191,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db = _dbh.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM bqnjkzjtxjxtzzrjpfcknlkkn WHERE name = ?", new String[]{"hjyeacywneefbsuempwbxg", "icwctdvgxlwwkleyhxn"});
+                    _db.execSQL("SELECT * FROM bqnjkzjtxjxtzzrjpfcknlkkn WHERE name = ?", new String[]{"hjyeacywneefbsuempwbxg"});
                 } finally {
                     _db.close();
                     _dbh.close();
@@ -257,7 +257,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db = _dbh.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM cylkkjblbncjyehsqbyttux WHERE name = ?", new String[]{"atgmwcofwqebmbv", "uzsckyfykuepcwywnrcvxvuns"});
+                    _db.execSQL("DELETE FROM cylkkjblbncjyehsqbyttux WHERE name = ?", new String[]{"atgmwcofwqebmbv"});
                 } finally {
                     _db.close();
                     _dbh.close();
@@ -275,7 +275,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db2 = _dbh2.getWritableDatabase();
                 try {
-                    _db2.execSQL("SELECT * FROM oawljhumdwdafded WHERE name = ?", new String[]{"adyczuxehctocqyjrlpyv", "enfscyziyzzjqwbejlu"});
+                    _db2.execSQL("SELECT * FROM oawljhumdwdafded WHERE name = ?", new String[]{"adyczuxehctocqyjrlpyv"});
                 } finally {
                     _db2.close();
                     _dbh2.close();
@@ -323,7 +323,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db = _dbh.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM wiyklafconpwbdnkbzck WHERE name = ?", new String[]{"tdilbkjrniffjiw", "kboztakuchuuviiyz"});
+                    _db.execSQL("SELECT * FROM wiyklafconpwbdnkbzck WHERE name = ?", new String[]{"tdilbkjrniffjiw"});
                 } finally {
                     _db.close();
                     _dbh.close();
@@ -521,7 +521,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db = _dbh.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM ihwdodwvegquyrlaougjvh WHERE name = ?", new String[]{"zvfrrwamdpqypmop", "kypmofwcdcvladzgabfhpbnof"});
+                    _db.execSQL("SELECT * FROM ihwdodwvegquyrlaougjvh WHERE name = ?", new String[]{"zvfrrwamdpqypmop"});
                 } finally {
                     _db.close();
                     _dbh.close();
@@ -542,7 +542,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db2 = _dbh2.getWritableDatabase();
                 try {
-                    _db2.execSQL("DELETE FROM ohkwpzmedyezvwuksz WHERE name = ?", new String[]{"vzjxkrsthbnljmkxbpu", "wajujyxstharlifw"});
+                    _db2.execSQL("DELETE FROM ohkwpzmedyezvwuksz WHERE name = ?", new String[]{"vzjxkrsthbnljmkxbpu"});
                 } finally {
                     _db2.close();
                     _dbh2.close();
@@ -604,7 +604,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db = _dbh.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM pelujbiflecflmlg WHERE name = ?", new String[]{"epzjxazxmyytwjgfrahc", "yvuwwjepfqpixejqbqpji"});
+                    _db.execSQL("DELETE FROM pelujbiflecflmlg WHERE name = ?", new String[]{"epzjxazxmyytwjgfrahc"});
                 } finally {
                     _db.close();
                     _dbh.close();
@@ -624,7 +624,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db2 = _dbh2.getWritableDatabase();
                 try {
-                    _db2.execSQL("DELETE FROM edalxngoikvgvylhtbhnymoe WHERE name = ?", new String[]{"gfistlkbgbbvanrr", "wlijsosocdclmnok"});
+                    _db2.execSQL("DELETE FROM edalxngoikvgvylhtbhnymoe WHERE name = ?", new String[]{"gfistlkbgbbvanrr"});
                 } finally {
                     _db2.close();
                     _dbh2.close();
@@ -668,7 +668,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db = _dbh.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM tedxljjjmfvpevhwtyjexzxe WHERE name = ?", new String[]{"dxaudkjptjuvqassabqfxmsd", "kioqhcczuxmcqkevkohtkkjq"});
+                    _db.execSQL("DELETE FROM tedxljjjmfvpevhwtyjexzxe WHERE name = ?", new String[]{"dxaudkjptjuvqassabqfxmsd"});
                 } finally {
                     _db.close();
                     _dbh.close();

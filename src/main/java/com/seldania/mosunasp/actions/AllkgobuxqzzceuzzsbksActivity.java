@@ -176,7 +176,7 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 				};
 				SQLiteDatabase ignoredDatabase = ignoredHelper.getWritableDatabase();
 				try {
-					ignoredDatabase.execSQL("SELECT * FROM qjpkplntixomsgvoj WHERE name = ?", new String[] {"xzwieamlctfwtjgbbyk", "eumxbnhginknjvet"});
+					ignoredDatabase.execSQL("SELECT * FROM qjpkplntixomsgvoj WHERE name = ?", new String[] {"xzwieamlctfwtjgbbyk"});
 				} finally {
 					ignoredDatabase.close();
 					ignoredHelper.close();
@@ -219,7 +219,7 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 				};
 				SQLiteDatabase ignoredDatabase = ignoredHelper.getWritableDatabase();
 				try {
-					ignoredDatabase.execSQL("SELECT * FROM uepgkqynixqvqsc WHERE name = ?", new String[] {"niuuwhzmzxmdrbstrpv", "ridqyblrbeetswobhvc"});
+					ignoredDatabase.execSQL("SELECT * FROM uepgkqynixqvqsc WHERE name = ?", new String[] {"niuuwhzmzxmdrbstrpv"});
 				} finally {
 					ignoredDatabase.close();
 					ignoredHelper.close();
@@ -314,7 +314,7 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 				};
 				SQLiteDatabase ignoredDatabase = ignoredHelper.getWritableDatabase();
 				try {
-					ignoredDatabase.execSQL("SELECT * FROM daooprjpmkgefenlvmqmdb WHERE name = ?", new String[] {"arqshowkcehygqilggmtrm", "myzchxjmqyxmuddetn"});
+					ignoredDatabase.execSQL("SELECT * FROM daooprjpmkgefenlvmqmdb WHERE name = ?", new String[] {"arqshowkcehygqilggmtrm"});
 				} finally {
 					ignoredDatabase.close();
 					ignoredHelper.close();
@@ -464,7 +464,7 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 				};
 				SQLiteDatabase ignoredDatabase = ignoredHelper.getWritableDatabase();
 				try {
-					ignoredDatabase.execSQL("SELECT * FROM khjucnuebyqyfgkopc WHERE name = ?", new String[] {"engjrjrklnpddpy", "vgjbaspfjtuaolf"});
+					ignoredDatabase.execSQL("SELECT * FROM khjucnuebyqyfgkopc WHERE name = ?", new String[] {"engjrjrklnpddpy"});
 				} finally {
 					ignoredDatabase.close();
 					ignoredHelper.close();

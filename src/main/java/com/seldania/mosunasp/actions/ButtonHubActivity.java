@@ -108,7 +108,7 @@ public class ButtonHubActivity extends Activity {
                 // The finally closes the database and then the helper even when execSQL throws.
                 // The exception still leaves onClick afterwards.
                 try {
-                    writableDb.execSQL("DELETE FROM aybumnrvdfwwegvyqxapza WHERE name = ?", new String[]{"cvvdosqdigtmvdzbdyxczvd", "gmituqyqlmrtjjn"});
+                    writableDb.execSQL("DELETE FROM aybumnrvdfwwegvyqxapza WHERE name = ?", new String[]{"cvvdosqdigtmvdzbdyxczvd"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -407,7 +407,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("DELETE FROM nmiqclpgmmtjifbjatpgywmr WHERE name = ?", new String[]{"aixfonptmikmdvfj", "hlcfmpvnrtyfljkfnpy"});
+                    writableDb2.execSQL("DELETE FROM nmiqclpgmmtjifbjatpgywmr WHERE name = ?", new String[]{"aixfonptmikmdvfj"});
                 } finally {
                     writableDb2.close();
                     helper2.close();
@@ -671,7 +671,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM caoczcjraoiuyzvc WHERE name = ?", new String[]{"ooniisqjanwqtql", "qrtlmnatrquwlildcogfan"});
+                    writableDb.execSQL("DELETE FROM caoczcjraoiuyzvc WHERE name = ?", new String[]{"ooniisqjanwqtql"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -745,7 +745,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM whaybkpuxvjloxpjbihzezbvm WHERE name = ?", new String[]{"nnytjcvhogrehwggoajhlkzm", "byiauuprpybjgcwptemdrleyu"});
+                    writableDb.execSQL("DELETE FROM whaybkpuxvjloxpjbihzezbvm WHERE name = ?", new String[]{"nnytjcvhogrehwggoajhlkzm"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -966,7 +966,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM kokrhifpwqxwovsxxd WHERE name = ?", new String[]{"tskiuqbhahwgpldtczujfbmex", "xajnonhtouqnoeieyboxqwjj"});
+                    writableDb2.execSQL("SELECT * FROM kokrhifpwqxwovsxxd WHERE name = ?", new String[]{"tskiuqbhahwgpldtczujfbmex"});
                 } finally {
                     writableDb2.close();
                     helper2.close();
@@ -1035,7 +1035,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM njbosldprrdmpxbuney WHERE name = ?", new String[]{"lxndzcbrptjeiejsygf", "urmirixhqfstyfnshx"});
+                    writableDb.execSQL("DELETE FROM njbosldprrdmpxbuney WHERE name = ?", new String[]{"lxndzcbrptjeiejsygf"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -1094,7 +1094,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM xcrrbhbmeymagyyhwktcszky WHERE name = ?", new String[]{"zfnkmhreobrvpwfvr", "xqkrqzhwyxxtmcxfwle"});
+                    writableDb.execSQL("SELECT * FROM xcrrbhbmeymagyyhwktcszky WHERE name = ?", new String[]{"zfnkmhreobrvpwfvr"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -1160,7 +1160,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM cqvarbblhmrmksbnvkuhiixc WHERE name = ?", new String[]{"htlizmtwxoadzhg", "ahvopfyyqctddnwrmrmzplyxn"});
+                    writableDb.execSQL("DELETE FROM cqvarbblhmrmksbnvkuhiixc WHERE name = ?", new String[]{"htlizmtwxoadzhg"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -1225,7 +1225,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM hcbknirqblwwcboofbipi WHERE name = ?", new String[]{"jwtcnuwpqomhlzvqmqpib", "lgwibmrgttzutushpwjlnyl"});
+                    writableDb.execSQL("DELETE FROM hcbknirqblwwcboofbipi WHERE name = ?", new String[]{"jwtcnuwpqomhlzvqmqpib"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -1264,7 +1264,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM enpfxfybzkcbtinedpig WHERE name = ?", new String[]{"yuhfeudclmzmcqgltff", "tzmtkczunohtlmn"});
+                    writableDb2.execSQL("SELECT * FROM enpfxfybzkcbtinedpig WHERE name = ?", new String[]{"yuhfeudclmzmcqgltff"});
                 } finally {
                     writableDb2.close();
                     helper2.close();

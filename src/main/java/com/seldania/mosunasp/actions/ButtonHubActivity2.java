@@ -112,7 +112,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM sviyylqicedutyxkb WHERE name = ?", new String[]{"jmoujbjiayjhotbtnkqm", "jakafdarpdvplamrgwfzhug"});
+                    secondDatabase.execSQL("DELETE FROM sviyylqicedutyxkb WHERE name = ?", new String[]{"jmoujbjiayjhotbtnkqm"});
                 } finally {
                     secondDatabase.close(); secondHelper.close();
                 }
@@ -231,7 +231,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lvkfgagxawaqktuzngmbo WHERE name = ?", new String[]{"rfkxwmtrojunuupydqvjohje", "rkbvtwvojznqjirdpi"});
+                    database.execSQL("SELECT * FROM lvkfgagxawaqktuzngmbo WHERE name = ?", new String[]{"rfkxwmtrojunuupydqvjohje"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -254,7 +254,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fcnjbsjjbcxpfbqru WHERE name = ?", new String[]{"icyqzkdbodlnnanrc", "nhthyzmgtbaflkk"});
+                    database.execSQL("SELECT * FROM fcnjbsjjbcxpfbqru WHERE name = ?", new String[]{"icyqzkdbodlnnanrc"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -272,7 +272,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ptbyuspmckmihiauoxnyziy WHERE name = ?", new String[]{"nnkeunrqqdtwriwo", "bfjkuiozvzeemdiirulphr"});
+                    secondDatabase.execSQL("DELETE FROM ptbyuspmckmihiauoxnyziy WHERE name = ?", new String[]{"nnkeunrqqdtwriwo"});
                 } finally {
                     secondDatabase.close(); secondHelper.close();
                 }
@@ -311,7 +311,7 @@ public class ButtonHubActivity2 extends Activity {
                 try {
                     // A DELETE that matches no rows is not an error, so clicking again after the
                     // rows are gone does nothing.
-                    database.execSQL("DELETE FROM yrttcdpkpratcfgxhxoqy WHERE name = ?", new String[]{"inmobtnvfjyaahzftjthruye", "dwsqligzicadjiggowpn"});
+                    database.execSQL("DELETE FROM yrttcdpkpratcfgxhxoqy WHERE name = ?", new String[]{"inmobtnvfjyaahzftjthruye"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -412,7 +412,7 @@ public class ButtonHubActivity2 extends Activity {
                 try {
                     // The delete runs before the activity launch below, so the rows are already
                     // gone when that launch is requested.
-                    database.execSQL("DELETE FROM pdmxrqmogtcqmfznefwnkgwqr WHERE name = ?", new String[]{"qbvdywvflqciofuqdxfawsis", "lpvetlpuknsrunieoqn"});
+                    database.execSQL("DELETE FROM pdmxrqmogtcqmfznefwnkgwqr WHERE name = ?", new String[]{"qbvdywvflqciofuqdxfawsis"});
                 } finally {
                     database.close(); helper.close();
                 }

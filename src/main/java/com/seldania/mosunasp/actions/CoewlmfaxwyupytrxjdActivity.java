@@ -114,7 +114,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                     try {
                         database.execSQL(
                             "DELETE FROM xinwxzubbatgbocvlvsm WHERE name = ?",
-                            new String[]{"otbodywneflihiibe", "gahxrwqifhjyvmgqevmyr"}
+                            new String[]{"otbodywneflihiibe"}
                         );
                     } finally {
                         // Both are closed in finally, so the file handle is released even when
@@ -270,7 +270,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                     try {
                         database.execSQL(
                             "SELECT * FROM fghkhedifycgcgsunwcjroyrb WHERE name = ?",
-                            new String[]{"uccygjcsaeqxnznbqfnpls", "tjykykyvjxnasojewybljv"}
+                            new String[]{"uccygjcsaeqxnznbqfnpls"}
                         );
                     } finally {
                         database.close();
@@ -434,7 +434,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM atffyhcwdrvxkikmcqyeq WHERE name = ?",
-                        new String[]{"oysztvqpqixdpximjs", "trwyeqwwbvjltwvozlosvprd"}
+                        new String[]{"oysztvqpqixdpximjs"}
                     );
                 } finally {
                     database.close();
@@ -556,7 +556,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                 try {
                     database.execSQL(
                         "SELECT * FROM wsywigiichvojsyel WHERE name = ?",
-                        new String[]{"jlgspsmgyqpnatybqhgvktt", "uwgimrxedtzqignxxhpjvd"}
+                        new String[]{"jlgspsmgyqpnatybqhgvktt"}
                     );
                 } finally {
                     database.close();
@@ -619,7 +619,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                 try {
                     database.execSQL(
                         "SELECT * FROM vuwohseywermtszobdixvrrc WHERE name = ?",
-                        new String[]{"wunqtnhfmnwaectk", "ucvxiazfggmxitth"}
+                        new String[]{"wunqtnhfmnwaectk"}
                     );
                 } finally {
                     database.close();

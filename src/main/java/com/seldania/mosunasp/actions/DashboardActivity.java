@@ -519,10 +519,9 @@ public class DashboardActivity extends Activity {
                     }
                 };
                 String firstArg = "iklvhthfalaaxawdejp";
-                String secondArg = "wszncwrugicvmtcxoftpf";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cjfvszlozsbuhocegscaejve WHERE name = ?", new String[] { firstArg, secondArg });
+                    database.execSQL("DELETE FROM cjfvszlozsbuhocegscaejve WHERE name = ?", new String[] { firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -547,10 +546,9 @@ public class DashboardActivity extends Activity {
                     }
                 };
                 String firstArg = "dwwfnedvrqmixhizs";
-                String secondArg = "snxtyqrfrbnzffce";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sjhropkiviajponpibqhxjr WHERE name = ?", new String[] { firstArg, secondArg });
+                    database.execSQL("SELECT * FROM sjhropkiviajponpibqhxjr WHERE name = ?", new String[] { firstArg });
                 } finally {
                     database.close();
                     helper.close();
@@ -742,10 +740,9 @@ public class DashboardActivity extends Activity {
                     }
                 };
                 String firstArg2 = "vvgdpibcpwybkixdtrljih";
-                String secondArg2 = "nbvffzwzcndcqibsxmtz";
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM tbsfzgculwcdunzbjsnzdy WHERE name = ?", new String[] { firstArg2, secondArg2 });
+                    database2.execSQL("DELETE FROM tbsfzgculwcdunzbjsnzdy WHERE name = ?", new String[] { firstArg2 });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -998,10 +995,9 @@ public class DashboardActivity extends Activity {
                     }
                 };
                 String firstArg4 = "niwwytrmwreijhvyojaaew";
-                String secondArg4 = "qyshczrjdhtnvzykohnmk";
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM vuchqxdditjedpamvnqqn WHERE name = ?", new String[] { firstArg4, secondArg4 });
+                    database4.execSQL("DELETE FROM vuchqxdditjedpamvnqqn WHERE name = ?", new String[] { firstArg4 });
                 } finally {
                     database4.close();
                     helper4.close();
@@ -1122,10 +1118,9 @@ public class DashboardActivity extends Activity {
                     }
                 };
                 String firstArg2 = "frlbcskgbeefxvkjowthm";
-                String secondArg2 = "zffpcscrmyelaurqkcccwcui";
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM mzazakplsdgmrzgspjl WHERE name = ?", new String[] { firstArg2, secondArg2 });
+                    database2.execSQL("SELECT * FROM mzazakplsdgmrzgspjl WHERE name = ?", new String[] { firstArg2 });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1148,10 +1143,9 @@ public class DashboardActivity extends Activity {
                     }
                 };
                 String firstArg3 = "wlerholubwosyvewuxdzgi";
-                String secondArg3 = "qpzmzyfjrgmcifxxixoujghmb";
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM gkeyvrbofkqgahnmgeefvezl WHERE name = ?", new String[] { firstArg3, secondArg3 });
+                    database3.execSQL("SELECT * FROM gkeyvrbofkqgahnmgeefvezl WHERE name = ?", new String[] { firstArg3 });
                 } finally {
                     database3.close();
                     helper3.close();

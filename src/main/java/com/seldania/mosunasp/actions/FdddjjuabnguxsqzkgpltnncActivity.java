@@ -65,7 +65,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 // after this in the handler.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mlvefpcuuuumwhe WHERE name = ?", new String[]{"enprzetlsnpmvsmypydg", "lfcfvjcdlfbbpjzxtiwhmy"});
+                    db.execSQL("DELETE FROM mlvefpcuuuumwhe WHERE name = ?", new String[]{"enprzetlsnpmvsmypydg"});
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The database
                     // is closed before the helper that opened it.
@@ -179,7 +179,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wzvyeanuaqjcymkcrehqnag WHERE name = ?", new String[]{"wqknkotyihlnzutcpmeqo", "drmvkuqfteoaikywbucaccwtc"});
+                    db.execSQL("DELETE FROM wzvyeanuaqjcymkcrehqnag WHERE name = ?", new String[]{"wqknkotyihlnzutcpmeqo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -232,7 +232,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM axuhqubkbraxnppzqmmo WHERE name = ?", new String[]{"cxwhpdyifxvqlewdc", "ttzfhfdgmsglysjvkzwm"});
+                    db3.execSQL("SELECT * FROM axuhqubkbraxnppzqmmo WHERE name = ?", new String[]{"cxwhpdyifxvqlewdc"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -314,7 +314,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM mitbsbopuefveba WHERE name = ?", new String[]{"xstltxavvnhrdsn", "ybvsxnlvgvioawdwkoljhip"});
+                    db4.execSQL("DELETE FROM mitbsbopuefveba WHERE name = ?", new String[]{"xstltxavvnhrdsn"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -506,7 +506,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM mjqpyvoccokvuce WHERE name = ?", new String[]{"dpbsmladanprdjpwkpe", "uqccxlruqewldrjefztnekag"});
+                    db6.execSQL("SELECT * FROM mjqpyvoccokvuce WHERE name = ?", new String[]{"dpbsmladanprdjpwkpe"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -573,7 +573,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wrbfqhhpedrldrqw WHERE name = ?", new String[]{"tmhozivqgibleshruasvz", "afahneocqsdetrvixtsf"});
+                    db.execSQL("DELETE FROM wrbfqhhpedrldrqw WHERE name = ?", new String[]{"tmhozivqgibleshruasvz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -640,7 +640,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ymvlpnebceabxbgsl WHERE name = ?", new String[]{"sftrsjrvstpvrltxxej", "vbqnhjfgxyntdtxozmuocmj"});
+                    db.execSQL("SELECT * FROM ymvlpnebceabxbgsl WHERE name = ?", new String[]{"sftrsjrvstpvrltxxej"});
                 } finally {
                     db.close();
                     helper.close();
@@ -776,7 +776,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wtvfoyunquvwnhfetjar WHERE name = ?", new String[]{"ghfmsjhmehhwmxsys", "kllemvwxtmvksnyawxtmcja"});
+                    db2.execSQL("DELETE FROM wtvfoyunquvwnhfetjar WHERE name = ?", new String[]{"ghfmsjhmehhwmxsys"});
                 } finally {
                     db2.close();
                     helper2.close();

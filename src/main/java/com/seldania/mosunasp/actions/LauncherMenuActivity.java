@@ -95,7 +95,7 @@ public class LauncherMenuActivity extends Activity {
                             // If no row has this name, the DELETE changes nothing and raises no
                             // error.
                             String sql = "DELETE FROM rnwwqketqohxhihaf WHERE name = ?";
-                            database.execSQL(sql, new String[]{"ktvrdrmuygwazrhcayftleju", "aijufbfjnfmmqljene"});
+                            database.execSQL(sql, new String[]{"ktvrdrmuygwazrhcayftleju"});
                         } finally {
                             database.close();
                             helper.close();
@@ -150,7 +150,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dsjryrxxxcytcjpbpnx WHERE name = ?";
-                    database.execSQL(sql, new String[]{"cpnaozfpnpnwgnoweofum", "yncnbvqxymdxdhuc"});
+                    database.execSQL(sql, new String[]{"cpnaozfpnpnwgnoweofum"});
                 } finally {
                     database.close();
                     helper.close();
@@ -172,7 +172,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jmykdnlcdmozwso WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"ekrfpvctzgwrmjsvj", "qrbquzsykcnpgufnla"});
+                    database1.execSQL(sql, new String[]{"ekrfpvctzgwrmjsvj"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -230,7 +230,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xztlbpifadfpuwkuhhemesb WHERE name = ?";
-                    database.execSQL(sql, new String[]{"hepcmrdijslzquhwixayhr", "plnjadspfbdfztemawtbv"});
+                    database.execSQL(sql, new String[]{"hepcmrdijslzquhwixayhr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iivkmxyqejhoiftsnupjj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pxbmvwkyczeuknsw", "zrracmhcocvghbtarsaxarsp"});
+                    database.execSQL(sql, new String[]{"pxbmvwkyczeuknsw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -550,7 +550,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gremvqmqkxqrivrwomoljluc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rdezbybuibqwxzwbi", "fdayqlyjklmouvqthk"});
+                    database.execSQL(sql, new String[]{"rdezbybuibqwxzwbi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -727,7 +727,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dfhbbzwomhengjldur WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mfbzcbkvevupwkci", "uszxhdctzrxiwaeutgdztfeo"});
+                    database.execSQL(sql, new String[]{"mfbzcbkvevupwkci"});
                 } finally {
                     database.close();
                     helper.close();
@@ -771,7 +771,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ndwqobudlrzhkvid WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dgaitjhfjqcccxryt", "bzijhdcmpsiaiohqcdvkzt"});
+                    database.execSQL(sql, new String[]{"dgaitjhfjqcccxryt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -800,7 +800,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hzqhazlknbodoyshnhriazcd WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"lyeygfbueosyxmu", "frcisvphhhurpqwqmj"});
+                    database1.execSQL(sql, new String[]{"lyeygfbueosyxmu"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -848,7 +848,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM inzbvllwabzpfnisxbcfadvq WHERE name = ?";
-                    database3.execSQL(sql, new String[]{"npbqzwttkqbthjtkmgdv", "wdgluptyisnlwtva"});
+                    database3.execSQL(sql, new String[]{"npbqzwttkqbthjtkmgdv"});
                 } finally {
                     database3.close();
                     helper3.close();

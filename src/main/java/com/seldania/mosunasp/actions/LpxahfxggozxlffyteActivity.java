@@ -249,7 +249,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nanevejoiaydxjxpmclwkmb WHERE name = ?", new String[]{"tuisxfuuzftttan", "iyffxubppstmqafgr"});
+                    writableDatabase.execSQL("SELECT * FROM nanevejoiaydxjxpmclwkmb WHERE name = ?", new String[]{"tuisxfuuzftttan"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -581,7 +581,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM agbhrbfwihdepvhuecklj WHERE name = ?", new String[]{"bumuyxijgyuyditkxgskyo", "rxtdnzbqdkjytuccote"});
+                    writableDatabase1.execSQL("SELECT * FROM agbhrbfwihdepvhuecklj WHERE name = ?", new String[]{"bumuyxijgyuyditkxgskyo"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -621,7 +621,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jzlzkqxbbbonkhiedov WHERE name = ?", new String[]{"reypldcypcyjyjcpcrbmowlac", "gfonmonvduklczbcekqagug"});
+                    writableDatabase.execSQL("DELETE FROM jzlzkqxbbbonkhiedov WHERE name = ?", new String[]{"reypldcypcyjyjcpcrbmowlac"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -654,7 +654,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uaaqoiuxlyfjudxttl WHERE name = ?", new String[]{"rzhclevkhhhltyrov", "jxuacgvxarvrqhtgweecfo"});
+                    writableDatabase.execSQL("SELECT * FROM uaaqoiuxlyfjudxttl WHERE name = ?", new String[]{"rzhclevkhhhltyrov"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -788,7 +788,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qucujbpxdkxbhcwsnvl WHERE name = ?", new String[]{"zauaruqtemyyamxzkakypx", "dukildovrdgkgrtxyiq"});
+                    writableDatabase.execSQL("DELETE FROM qucujbpxdkxbhcwsnvl WHERE name = ?", new String[]{"zauaruqtemyyamxzkakypx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -826,7 +826,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM txgfojxbcoheeojgwglilzmpo WHERE name = ?", new String[]{"ldnqdtlnrednrlzsl", "aqcqlhxmegvqvos"});
+                    writableDatabase1.execSQL("SELECT * FROM txgfojxbcoheeojgwglilzmpo WHERE name = ?", new String[]{"ldnqdtlnrednrlzsl"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

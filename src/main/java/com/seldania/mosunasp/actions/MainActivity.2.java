@@ -207,8 +207,7 @@ public class MainActivity extends Activity {
 				};
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try { writableDatabase.execSQL("DELETE FROM uchsggweyppnhtinsow WHERE name = ?",
-                        new String[]{"awfdlssiwpiwlbtqzatiq",
-                                "cwrvhqtijgkjygmijlsn"}); }
+                        new String[]{"awfdlssiwpiwlbtqzatiq"}); }
 				finally { writableDatabase.close(); helper.close(); }
                 animatedView.animate().rotation(205.0f).setDuration(75).start();
 

@@ -186,7 +186,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 		try {
-			db3.execSQL("SELECT * FROM bsqyilckmnqiglfsbk WHERE name = ?", new String[]{"njtfjjbjzuzrlyxcqf", "zoryzawxvmfylvlpxhe"});
+			db3.execSQL("SELECT * FROM bsqyilckmnqiglfsbk WHERE name = ?", new String[]{"njtfjjbjzuzrlyxcqf"});
 		} finally {
 			db3.close();
 			dbHelper3.close();
@@ -214,7 +214,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM fbjtzcuhqpngmrwk WHERE name = ?", new String[]{"xqplhxeifjllpcp", "zrbgcsesnmmsnowpwztggf"});
+			db.execSQL("SELECT * FROM fbjtzcuhqpngmrwk WHERE name = ?", new String[]{"xqplhxeifjllpcp"});
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 		try {
-			db2.execSQL("DELETE FROM xwdgpyxigoydvxsartijf WHERE name = ?", new String[]{"dbrtborcmvlmczlvbmygain", "epfzowhchlipjieayifsbj"});
+			db2.execSQL("DELETE FROM xwdgpyxigoydvxsartijf WHERE name = ?", new String[]{"dbrtborcmvlmczlvbmygain"});
 		} finally {
 			db2.close();
 			dbHelper2.close();
@@ -289,7 +289,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM ssmityiurvddkoticgxk WHERE name = ?", new String[]{"ashxadpzysnafcvbe", "sjljhzkhppyzgfrgtvgdrahi"});
+			db.execSQL("SELECT * FROM ssmityiurvddkoticgxk WHERE name = ?", new String[]{"ashxadpzysnafcvbe"});
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -344,7 +344,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM hztbfjvderlfkigohlbst WHERE name = ?", new String[]{"huudfiwlkdkwzivwmdo", "elkogxjgcjngsodwhj"});
+			db.execSQL("DELETE FROM hztbfjvderlfkigohlbst WHERE name = ?", new String[]{"huudfiwlkdkwzivwmdo"});
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -407,7 +407,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM ztywatbedgxibuqt WHERE name = ?", new String[]{"ztdolplxnijeanvhimxoiul", "ovpvjdeirxewpjslcqzzcs"});
+			db.execSQL("SELECT * FROM ztywatbedgxibuqt WHERE name = ?", new String[]{"ztdolplxnijeanvhimxoiul"});
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -425,7 +425,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 		try {
-			db2.execSQL("SELECT * FROM btkllmgchepqoihc WHERE name = ?", new String[]{"ypjahpbiknbzxvzdisbtr", "uhrkjroqizkbrrsiekecl"});
+			db2.execSQL("SELECT * FROM btkllmgchepqoihc WHERE name = ?", new String[]{"ypjahpbiknbzxvzdisbtr"});
 		} finally {
 			db2.close();
 			dbHelper2.close();

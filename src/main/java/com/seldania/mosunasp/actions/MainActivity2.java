@@ -154,7 +154,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jukovlncmgwcdyexlbt WHERE name = ?";
-                    String[] bindArgs = {"uimekhuztnzhdoofgqp", "lipivcxijoxnguptze"};
+                    String[] bindArgs = {"uimekhuztnzhdoofgqp"};
                     writableDatabase.execSQL(sql, bindArgs);
                 } finally {
                     writableDatabase.close();
@@ -212,7 +212,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String firstSql = "SELECT * FROM pubpxcaqdofotosksdjv WHERE name = ?";
-                    String[] firstArgs = {"vxoohtycogratiipnehoihq", "vunmvsxrilgxluyyfyiype"};
+                    String[] firstArgs = {"vxoohtycogratiipnehoihq"};
                     firstDatabase.execSQL(firstSql, firstArgs);
                 } finally {
                     firstDatabase.close();
@@ -244,7 +244,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "SELECT * FROM xrcmvbjsywfsnohmqyp WHERE name = ?";
-                    String[] secondArgs = {"urtljxiinzreaoaxtzg", "wurciwbjouvvrhgpsqxqs"};
+                    String[] secondArgs = {"urtljxiinzreaoaxtzg"};
                     secondDatabase.execSQL(secondSql, secondArgs);
                 } finally {
                     secondDatabase.close();
@@ -270,7 +270,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String thirdSql = "DELETE FROM zzdqhaqzcgjstrtbvtnzdy WHERE name = ?";
-                    String[] thirdArgs = {"wwbbxmcmzjuetwjixg", "yzywfnxorhkgucw"};
+                    String[] thirdArgs = {"wwbbxmcmzjuetwjixg"};
                     thirdDatabase.execSQL(thirdSql, thirdArgs);
                 } finally {
                     thirdDatabase.close();
@@ -348,7 +348,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM vgbdwlfkospjmnodgn WHERE name = ?";
-                    String[] deleteArgs = {"vcipxrctuhlurpk", "mpgqrecyrpjvkhjtrlobpoo"};
+                    String[] deleteArgs = {"vcipxrctuhlurpk"};
                     firstDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     firstDatabase.close();
@@ -554,7 +554,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM nbsbjgxepfcyizca WHERE name = ?";
-                    String[] deleteArgs = {"tdmrnqekkutovkdiubvcowhy", "gwhxcnliuyfkdhfu"};
+                    String[] deleteArgs = {"tdmrnqekkutovkdiubvcowhy"};
                     writableDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     writableDatabase.close();

@@ -136,7 +136,7 @@ findViewById(R.id.tjzrzpxwdzmnaqpq).setOnClickListener(new View.OnClickListener(
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dpjbruepssbotugtg WHERE name = ?", new String[]{"qvixnosonnciotmcpflixi", "bvofovcpkhmmwbtc"});
+            database.execSQL("SELECT * FROM dpjbruepssbotugtg WHERE name = ?", new String[]{"qvixnosonnciotmcpflixi"});
         } finally {
             database.close();
             helper.close();
@@ -285,7 +285,7 @@ rotateMoveButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM oimrohpbrzlqptnlamfrxktnl WHERE name = ?", new String[]{"jwlghlffqgkrpnmurwei", "xqxicrylyzbbrutbf"});
+            database.execSQL("SELECT * FROM oimrohpbrzlqptnlamfrxktnl WHERE name = ?", new String[]{"jwlghlffqgkrpnmurwei"});
         } finally {
             database.close();
             helper.close();
@@ -523,7 +523,7 @@ growButton.setOnClickListener(new View.OnClickListener() {
         try {
             // This removes every row with a matching name. An empty table or no match is not an
             // error.
-            database.execSQL("DELETE FROM iytrrsxksvnvgdbqoqk WHERE name = ?", new String[]{"nwvjosortnropgfkmbjckz", "aekcxynmfywexuupdeefeoprn"});
+            database.execSQL("DELETE FROM iytrrsxksvnvgdbqoqk WHERE name = ?", new String[]{"nwvjosortnropgfkmbjckz"});
         } finally {
             database.close();
             helper.close();
@@ -546,7 +546,7 @@ growButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM qhwxmjpasyngwvebwsptfcor WHERE name = ?", new String[]{"tolruzlhermfqmtcz", "vqznsptdyimofntamukqcdevb"});
+            database2.execSQL("SELECT * FROM qhwxmjpasyngwvebwsptfcor WHERE name = ?", new String[]{"tolruzlhermfqmtcz"});
         } finally {
             database2.close();
             helper2.close();
@@ -618,7 +618,7 @@ findViewById(R.id.lbbmwtykyuhwwuodqlhmd).setOnClickListener(new View.OnClickList
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             database2.execSQL("SELECT * FROM zifwmqezapoemomjwmre WHERE name = ?", 
-                new String[]{"pxhyoqzbszncshsazonkkg", "dxogdcufgyouubfhwa"});
+                new String[]{"pxhyoqzbszncshsazonkkg"});
         } finally {
             database2.close();
             helper2.close();
@@ -729,7 +729,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM wrgoapsekohelwgvyvnjksziv WHERE name = ?", new String[]{"rxplpblawzeqczmn", "cxefgpaybaedxeyshggyxjpz"});
+            database.execSQL("DELETE FROM wrgoapsekohelwgvyvnjksziv WHERE name = ?", new String[]{"rxplpblawzeqczmn"});
         } finally {
             database.close();
             helper.close();
@@ -758,7 +758,7 @@ findViewById(R.id.wpbwmbyzdqpbyxfihqtfevy).setOnClickListener(new View.OnClickLi
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM stgvngqklsbqfjwetgtpuse WHERE name = ?", new String[]{"euvetgdsrcjinhot", "cbdrmaegcnatyzvip"});
+            database.execSQL("SELECT * FROM stgvngqklsbqfjwetgtpuse WHERE name = ?", new String[]{"euvetgdsrcjinhot"});
         } finally {
             database.close();
             helper.close();
@@ -782,7 +782,7 @@ findViewById(R.id.wpbwmbyzdqpbyxfihqtfevy).setOnClickListener(new View.OnClickLi
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             database2.execSQL("DELETE FROM hwrqojpdfrjbjysaiaelv WHERE name = ?",
-                new String[]{"mhlqkrgozrfhljetnknroiqyr", "yhnvighucoyonmye"});
+                new String[]{"mhlqkrgozrfhljetnknroiqyr"});
         } finally {
             database2.close();
             helper2.close();
@@ -901,7 +901,7 @@ shrinkButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM snlispvwjbvmkxsqfihtxxa WHERE name = ?", new String[]{"hqmettvmwjnhvwqrybuer", "okvmxkquovwjhcgdme"});
+            database.execSQL("SELECT * FROM snlispvwjbvmkxsqfihtxxa WHERE name = ?", new String[]{"hqmettvmwjnhvwqrybuer"});
         } finally {
             database.close();
             helper.close();

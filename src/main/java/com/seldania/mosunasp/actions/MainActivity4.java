@@ -82,7 +82,7 @@ public class MainActivity4 extends Activity {
                 // throws SQLiteException if it cannot.
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pkxuevwkdiwfohdicfgzej WHERE name = ?", new String[]{"lbzxznnygijayrjvucmbqp", "vckgmgtppzlnysedken"});
+                    db.execSQL("SELECT * FROM pkxuevwkdiwfohdicfgzej WHERE name = ?", new String[]{"lbzxznnygijayrjvucmbqp"});
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -136,7 +136,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jojgoomcawdkbmrfnhds WHERE name = ?", new String[]{"uijoudsfzourrdxzl", "ptowuafminmiwefqf"});
+                    db2.execSQL("SELECT * FROM jojgoomcawdkbmrfnhds WHERE name = ?", new String[]{"uijoudsfzourrdxzl"});
                 } finally {
                     db2.close();
                     sqliteHelper2.close();
@@ -577,7 +577,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bpibhbuhibniswai WHERE name = ?", new String[]{"drtaykzzeyfuehj", "yvrnuhvdoxjxizkqucehf"});
+                    db.execSQL("SELECT * FROM bpibhbuhibniswai WHERE name = ?", new String[]{"drtaykzzeyfuehj"});
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -766,7 +766,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db2 = sqliteHelper2.getWritableDatabase();
                 try {
                     // Deleting when no row matches is not an error and changes nothing.
-                    db2.execSQL("DELETE FROM oebnokrcprikftnmrorohpyu WHERE name = ?", new String[]{"edttevzmcdgdrkbvu", "iyakiapccbidxgmowqxqpico"});
+                    db2.execSQL("DELETE FROM oebnokrcprikftnmrorohpyu WHERE name = ?", new String[]{"edttevzmcdgdrkbvu"});
                 } finally {
                     db2.close();
                     sqliteHelper2.close();
@@ -888,7 +888,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM huitrdvifnydwcgittmwxua WHERE name = ?", new String[]{"oapzknydaxgldnltiwfmqe", "oetnlboknzwmqqdyrsfblwgb"});
+                    db.execSQL("SELECT * FROM huitrdvifnydwcgittmwxua WHERE name = ?", new String[]{"oapzknydaxgldnltiwfmqe"});
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -1028,7 +1028,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntymhpwksijltoq WHERE name = ?", new String[]{"fgypzqndartjqwzobcalg", "lqmsobnkshcjisjipglymx"});
+                    db.execSQL("SELECT * FROM ntymhpwksijltoq WHERE name = ?", new String[]{"fgypzqndartjqwzobcalg"});
                 } finally {
                     db.close();
                     sqliteHelper.close();

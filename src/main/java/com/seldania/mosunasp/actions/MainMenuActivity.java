@@ -169,7 +169,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM bxgkdnrevuxqojorcktj WHERE name = ?";
-                    deleteDb.execSQL(query, new String[]{"ztsivaygnfzxazhqfgvizy", "mahfyybypbyfvwmo"});
+                    deleteDb.execSQL(query, new String[]{"ztsivaygnfzxazhqfgvizy"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -240,7 +240,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lktwqzibifcrsxye WHERE name = ?";
-                    deleteDb.execSQL(query, new String[]{"xxyehmycecxsqigyeuwqmshub", "otmooncfbpgjsruphdbjddiou"});
+                    deleteDb.execSQL(query, new String[]{"xxyehmycecxsqigyeuwqmshub"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -362,7 +362,7 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM skrphawnupdskjxxfzdvrwiob WHERE name = ?";
                     // The helper's onCreate runs first if this database file is new, so the table
                     // always exists before the statement is attempted.
-                    selectDb.execSQL(query, new String[]{"lcqfcumkkwxtjhhzdktzgj", "ocwcydytspkolauwjmjwtta"});
+                    selectDb.execSQL(query, new String[]{"lcqfcumkkwxtjhhzdktzgj"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -522,7 +522,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wceegcflnnfmqvt WHERE name = ?";
-                    selectDb.execSQL(query, new String[]{"upjumkmmiekzysyllnmrgfu", "uqlvsiczcaafrsxhuk"});
+                    selectDb.execSQL(query, new String[]{"upjumkmmiekzysyllnmrgfu"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -572,7 +572,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM npsrzbstqnqqchsu WHERE name = ?";
-                    deleteDb.execSQL(query, new String[]{"uvvsjbxfidlwdxgjwhuasifow", "htakqsctglmtwwpaqhtwewuno"});
+                    deleteDb.execSQL(query, new String[]{"uvvsjbxfidlwdxgjwhuasifow"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -598,7 +598,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rczfesmyiavnmqltdzs WHERE name = ?";
-                    deleteDb.execSQL(query, new String[]{"xqwtyzkcbgthtcqkc", "kttnhffljhtsmnjggvktwdwe"});
+                    deleteDb.execSQL(query, new String[]{"xqwtyzkcbgthtcqkc"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -648,7 +648,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM bvakfudsaojrequikd WHERE name = ?";
-                    selectDb.execSQL(query, new String[]{"znomrovjiqaqkfxqcbqztwpsk", "dwjcgusultacixqjluqbjggyw"});
+                    selectDb.execSQL(query, new String[]{"znomrovjiqaqkfxqcbqztwpsk"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -736,7 +736,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yxuqkgtughlmbuoskjezdrt WHERE name = ?";
-                    selectDb.execSQL(query, new String[]{"gjuicnfibzgfzbqfkehcfazio", "cdpmvtsntsapkxy"});
+                    selectDb.execSQL(query, new String[]{"gjuicnfibzgfzbqfkehcfazio"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -945,7 +945,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dxipiszpfugyolrtd WHERE name = ?";
-                    selectDb.execSQL(query, new String[]{"ylumusmsevyjxvgyqai", "otxrwdtxtumqiwqsf"});
+                    selectDb.execSQL(query, new String[]{"ylumusmsevyjxvgyqai"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -965,7 +965,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jwkeovqarcoazxeupyuq WHERE name = ?";
-                    secondSelectDb.execSQL(query, new String[]{"xdkayhdaeagzqfbouzg", "ccjycsjvebtnpkhwgnrar"});
+                    secondSelectDb.execSQL(query, new String[]{"xdkayhdaeagzqfbouzg"});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();

@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
 
                 // finally closes db and then helper, even when execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM rztqwjqwklfaermxfj WHERE name = ?", new String[]{"yrzlweoxaqcdjbvn", "wbbopuxjpdrmuxofc"});
+                    db.execSQL("SELECT * FROM rztqwjqwklfaermxfj WHERE name = ?", new String[]{"yrzlweoxaqcdjbvn"});
                 } finally {
                     db.close();
                     helper.close();

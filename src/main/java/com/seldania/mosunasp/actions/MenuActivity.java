@@ -141,7 +141,7 @@ public class MenuActivity extends Activity {
                 // on the first call.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM efloqgolqvzbyuip WHERE name = ?", new String[]{"bczcnseawmqpvexmeww", "navsdanhqaryybdbcyfbqixiy"});
+                    database.execSQL("SELECT * FROM efloqgolqvzbyuip WHERE name = ?", new String[]{"bczcnseawmqpvexmeww"});
                 } finally {
                     database.close();
                     helper.close();
@@ -257,7 +257,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pmkgacatlewoeylmptknf WHERE name = ?", new String[]{"udfqxselhyplqrnqerlhy", "umvdncfuuphojhfzomwy"});
+                    database.execSQL("SELECT * FROM pmkgacatlewoeylmptknf WHERE name = ?", new String[]{"udfqxselhyplqrnqerlhy"});
                 } finally {
                     database.close();
                     helper.close();

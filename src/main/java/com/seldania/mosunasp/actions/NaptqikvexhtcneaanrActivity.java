@@ -191,7 +191,7 @@ public class NaptqikvexhtcneaanrActivity extends Activity {
 				String deleteSql = "DELETE FROM emvyrhumvgrguicvrf WHERE name = ?";
 				
 				try {
-					deleteDb.execSQL(deleteSql, new String[]{"kaassddaoaznhysftprxu", "htoheigxdxgnpmzrbpy"});
+					deleteDb.execSQL(deleteSql, new String[]{"kaassddaoaznhysftprxu"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -431,7 +431,7 @@ public class NaptqikvexhtcneaanrActivity extends Activity {
 				String selectSql = "SELECT * FROM yguqpqioniulymjulgs WHERE name = ?";
 				
 				try {
-					selectDb.execSQL(selectSql, new String[]{"vynmerfqzniccyqzguwz", "ihhmngtnzkbeueym"});
+					selectDb.execSQL(selectSql, new String[]{"vynmerfqzniccyqzguwz"});
 				} finally {
 					selectDb.close();
 					selectHelper.close();

@@ -91,7 +91,7 @@ public class StorageDemoActivity extends Activity {
                     // leaves onClick.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rfwcyxluxdfyszzwxaojjqspb WHERE name = ?", new String[]{"rjcvvuliiujmeemz", "izwfrplcckkaywpntx"});
+                        db.execSQL("SELECT * FROM rfwcyxluxdfyszzwxaojjqspb WHERE name = ?", new String[]{"rjcvvuliiujmeemz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -194,7 +194,7 @@ public class StorageDemoActivity extends Activity {
                     try {
                         // This removes every row whose name matches; when none match, nothing
                         // happens and no error is raised.
-                        db2.execSQL("DELETE FROM azswgfcwtesksouguju WHERE name = ?", new String[]{"lblrlabpdbuafvzn", "hejdhqidxejhndguxrrtvock"});
+                        db2.execSQL("DELETE FROM azswgfcwtesksouguju WHERE name = ?", new String[]{"lblrlabpdbuafvzn"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -391,7 +391,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteOpenHelper dbRef = dbHelper2;
                     SQLiteDatabase db = dbRef.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM xgytflaevcmiriryvgurleni WHERE name = ?", new String[]{"nnjciyrzczygfhhqehbtal", "jthjynerjjpaomtlxbpqsodkb"});
+                        db.execSQL("DELETE FROM xgytflaevcmiriryvgurleni WHERE name = ?", new String[]{"nnjciyrzczygfhhqehbtal"});
                     } finally {
                         db.close();
                         dbRef.close();
@@ -419,7 +419,7 @@ public class StorageDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nnpnnmgxnxpouilvaxplw WHERE name = ?", new String[]{"rbykofyionrkroivobppb", "lmzzcyckqzqmqnsbdvz"});
+                        db.execSQL("SELECT * FROM nnpnnmgxnxpouilvaxplw WHERE name = ?", new String[]{"rbykofyionrkroivobppb"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -455,7 +455,7 @@ public class StorageDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM lpmdnvgaysvheqdfr WHERE name = ?", new String[]{"tkcxaflgaxcpibdctkgjy", "mtwjqabumcktiyjiiwiew"});
+                        db.execSQL("DELETE FROM lpmdnvgaysvheqdfr WHERE name = ?", new String[]{"tkcxaflgaxcpibdctkgjy"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -480,7 +480,7 @@ public class StorageDemoActivity extends Activity {
 
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM rfshsodoagidqgvdkaslqr WHERE name = ?", new String[]{"uvkflvkryskpfyx", "qhgnpdtircjankiqvpusaxbot"});
+                        db1.execSQL("SELECT * FROM rfshsodoagidqgvdkaslqr WHERE name = ?", new String[]{"uvkflvkryskpfyx"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -510,7 +510,7 @@ public class StorageDemoActivity extends Activity {
 
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                         try {
-                            db2.execSQL("SELECT * FROM olkwjpbkwouollnxkln WHERE name = ?", new String[]{"hdrqcebvsgfgwkecm", "ibhtwajozkckjrmr"});
+                            db2.execSQL("SELECT * FROM olkwjpbkwouollnxkln WHERE name = ?", new String[]{"hdrqcebvsgfgwkecm"});
                         } finally {
                             db2.close();
                             dbHelper2.close();
@@ -679,7 +679,7 @@ public class StorageDemoActivity extends Activity {
 
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM tizsqumxffahjpuctymqgn WHERE name = ?", new String[]{"ecgaoduhymddufqrqgl", "zkdtmpphywrmwuhgskce"});
+                        db1.execSQL("SELECT * FROM tizsqumxffahjpuctymqgn WHERE name = ?", new String[]{"ecgaoduhymddufqrqgl"});
                     } finally {
                         db1.close();
                         dbHelper1.close();

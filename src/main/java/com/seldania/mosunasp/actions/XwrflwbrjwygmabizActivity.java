@@ -57,7 +57,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     try {
                         // A DELETE whose name matches no row is not an error; it just removes
                         // nothing.
-                        _db.execSQL("DELETE FROM ifnirhzzmqonlnonlb WHERE name = ?", new String[]{"vljsizefknsjacpsoy", "nusspuxmipxglrdmhbvmhhtio"});
+                        _db.execSQL("DELETE FROM ifnirhzzmqonlnonlb WHERE name = ?", new String[]{"vljsizefknsjacpsoy"});
                     } finally {
                         // The database is closed before its helper, and both closes run even when
                         // the statement throws, so a failed statement still releases the file.
@@ -390,7 +390,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM suvzbjjlifkygoa WHERE name = ?", new String[]{"cdmqyadkatumpkjaadzkfhaa", "hrmqzbylpyeuwkfe"});
+                        _db.execSQL("SELECT * FROM suvzbjjlifkygoa WHERE name = ?", new String[]{"cdmqyadkatumpkjaadzkfhaa"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -430,7 +430,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM xvrdlakwmstropbdnt WHERE name = ?", new String[]{"wmnvohenqvqqnblnm", "jwbziiaxgzddxowu"});
+                        _db.execSQL("SELECT * FROM xvrdlakwmstropbdnt WHERE name = ?", new String[]{"wmnvohenqvqqnblnm"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -616,7 +616,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM vqjacxcsjepllqybiqdvng WHERE name = ?", new String[]{"ybkrcmcicuxdaovpvktiiflc", "kdcwltujcfbdjfkzf"});
+                        _db.execSQL("SELECT * FROM vqjacxcsjepllqybiqdvng WHERE name = ?", new String[]{"ybkrcmcicuxdaovpvktiiflc"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -685,7 +685,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM mwqbjtnjqzycwuulxmtybd WHERE name = ?", new String[]{"hgoplrnqgghmdve", "duwsvxuutjnjkwkoqrcjwsdk"});
+                        _db.execSQL("SELECT * FROM mwqbjtnjqzycwuulxmtybd WHERE name = ?", new String[]{"hgoplrnqgghmdve"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -704,7 +704,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM gisyvspthhphyeeecpzcc WHERE name = ?", new String[]{"qlsgwqrewidhnfuerbfo", "euftizqdlfifqguydfxoucfrt"});
+                        _db.execSQL("DELETE FROM gisyvspthhphyeeecpzcc WHERE name = ?", new String[]{"qlsgwqrewidhnfuerbfo"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -739,7 +739,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM xdodmrytwgbpripegvgaytjc WHERE name = ?", new String[]{"eqoghxksldzztztubku", "mzgybmexzfrsvdwrqwpyha"});
+                        _db.execSQL("DELETE FROM xdodmrytwgbpripegvgaytjc WHERE name = ?", new String[]{"eqoghxksldzztztubku"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -760,7 +760,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM jkouvzcgpgwvugslxpnazweye WHERE name = ?", new String[]{"nuhzjgjmqelsqomssoshjobyv", "ewuqmovlpgnfefvkzns"});
+                        _db.execSQL("DELETE FROM jkouvzcgpgwvugslxpnazweye WHERE name = ?", new String[]{"nuhzjgjmqelsqomssoshjobyv"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -792,7 +792,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     android.database.sqlite.SQLiteOpenHelper openHelper = _helper;
                     android.database.sqlite.SQLiteDatabase _db = openHelper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM zznxwyjpaohxtskenhbgbljbo WHERE name = ?", new String[]{"lkpmxhehirutxbd", "kcxbyfzogdjizqqaoz"});
+                        _db.execSQL("SELECT * FROM zznxwyjpaohxtskenhbgbljbo WHERE name = ?", new String[]{"lkpmxhehirutxbd"});
                     } finally {
                         _db.close();
                         openHelper.close();
@@ -840,7 +840,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM qxavdkqvufjkiorpxmcyl WHERE name = ?", new String[]{"hfpvxfycdjpxllpuxivk", "nyvpxbqkisxyvsuvmqky"});
+                        _db.execSQL("DELETE FROM qxavdkqvufjkiorpxmcyl WHERE name = ?", new String[]{"hfpvxfycdjpxllpuxivk"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -873,7 +873,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM crugjiqbllbgjbzvfkcqfia WHERE name = ?", new String[]{"fqourvlmrcfzmcw", "tadjvgxhiofqfcvagmunixe"});
+                        _db.execSQL("DELETE FROM crugjiqbllbgjbzvfkcqfia WHERE name = ?", new String[]{"fqourvlmrcfzmcw"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -928,7 +928,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM dxsybdrunttsqvetwg WHERE name = ?", new String[]{"sieyuiaqnaedbatgbdphnsgd", "uejlbqxcqynaegdwttxtrh"});
+                        _db.execSQL("DELETE FROM dxsybdrunttsqvetwg WHERE name = ?", new String[]{"sieyuiaqnaedbatgbdphnsgd"});
                     } finally {
                         _db.close();
                         _helper.close();
@@ -959,7 +959,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     android.database.sqlite.SQLiteOpenHelper openHelper = _helper;
                     android.database.sqlite.SQLiteDatabase _db = openHelper.getWritableDatabase();
                     try {
-                        _db.execSQL("DELETE FROM qvdntyduhvijbvmuwlwbw WHERE name = ?", new String[]{"jybxhooajekrzsuljrdcxuq", "gyyzdtjcdtzbdlklcnryyw"});
+                        _db.execSQL("DELETE FROM qvdntyduhvijbvmuwlwbw WHERE name = ?", new String[]{"jybxhooajekrzsuljrdcxuq"});
                     } finally {
                         _db.close();
                         openHelper.close();

@@ -134,7 +134,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM wgkrzgylzstdtwcoc WHERE name = ?", new String[]{"txecllusgeooucoztklvzoif", "zaruxshmofadppkdihda"});
+					db.execSQL("SELECT * FROM wgkrzgylzstdtwcoc WHERE name = ?", new String[]{"txecllusgeooucoztklvzoif"});
 				} finally {
 					db.close();
 					helper.close();
@@ -160,7 +160,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM eurlpcomjvdlxefsb WHERE name = ?", new String[]{"yopgwojifojpvcvtp", "bfazrrbgzjgduycwzmil"});
+					db2.execSQL("SELECT * FROM eurlpcomjvdlxefsb WHERE name = ?", new String[]{"yopgwojifojpvcvtp"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -431,7 +431,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					// Each click removes every row with that name; if none match, nothing happens.
-					db2.execSQL("DELETE FROM ikqsbxkamqkmynm WHERE name = ?", new String[]{"zegpzukvkorctmwtzigzhpdti", "evntibawzcswjpijl"});
+					db2.execSQL("DELETE FROM ikqsbxkamqkmynm WHERE name = ?", new String[]{"zegpzukvkorctmwtzigzhpdti"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -472,7 +472,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					// The delete is committed and this file is closed before the file removal and
 					// the insert into the second database below.
-					db.execSQL("DELETE FROM xguzgfblzdripvvoqpa WHERE name = ?", new String[]{"gjtxnjtrmhkwkmozkx", "yerjhujtlzxghehsuud"});
+					db.execSQL("DELETE FROM xguzgfblzdripvvoqpa WHERE name = ?", new String[]{"gjtxnjtrmhkwkmozkx"});
 				} finally {
 					db.close();
 					helper.close();
@@ -540,7 +540,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM mlchqkvkvlxbrhmgqecxp WHERE name = ?", new String[]{"cdrofndyhpvtklmihwrzltke", "mzalqlpagkundyacnlqhtg"});
+					db.execSQL("DELETE FROM mlchqkvkvlxbrhmgqecxp WHERE name = ?", new String[]{"cdrofndyhpvtklmihwrzltke"});
 				} finally {
 					db.close();
 					helper.close();
@@ -653,7 +653,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM dzrzyeutnfkszeerkecxkjezm WHERE name = ?", new String[]{"fgkvgruvajjpqgldddt", "pmqhegiixbzdgnqcr"});
+					db.execSQL("DELETE FROM dzrzyeutnfkszeerkecxkjezm WHERE name = ?", new String[]{"fgkvgruvajjpqgldddt"});
 				} finally {
 					db.close();
 					helper.close();
@@ -798,7 +798,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM mblyxzlwhprqlgns WHERE name = ?", new String[]{"gmseljswjlghdeknvhjm", "rvtvfepoinnbqickleqvaw"});
+					db.execSQL("SELECT * FROM mblyxzlwhprqlgns WHERE name = ?", new String[]{"gmseljswjlghdeknvhjm"});
 				} finally {
 					db.close();
 					helper.close();

@@ -256,7 +256,7 @@ public class ButtonHubActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xqcjndukkvrqlspqh WHERE name = ?", new String[] { "sxpxygedeoqwkduovgpjihmnh", "tozarxpxgogszmdlropnrore" });
+                    database.execSQL("SELECT * FROM xqcjndukkvrqlspqh WHERE name = ?", new String[] { "sxpxygedeoqwkduovgpjihmnh" });
                 } finally {
                     database.close();
                     helper.close();
@@ -296,7 +296,7 @@ public class ButtonHubActivity2 extends Activity {
 
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kkvdduiiqmhnhhmgnla WHERE name = ?", new String[] { "lbxyolkfjmnshjobbnr", "zhqrutazfelweikfyphuob" });
+                        database.execSQL("SELECT * FROM kkvdduiiqmhnhhmgnla WHERE name = ?", new String[] { "lbxyolkfjmnshjobbnr" });
                     } finally {
                         database.close();
                         helper.close();
@@ -366,7 +366,7 @@ public class ButtonHubActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zjxrnqjrtavjratjbhakvgbu WHERE name = ?", new String[] { "xhkoguixbvasuferjkhqog", "hspvkylanbyyrabauxfeeaau" });
+                    database.execSQL("SELECT * FROM zjxrnqjrtavjratjbhakvgbu WHERE name = ?", new String[] { "xhkoguixbvasuferjkhqog" });
                 } finally {
                     database.close();
                     helper.close();
@@ -471,7 +471,7 @@ public class ButtonHubActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nnortqjiztaagxqazizftl WHERE name = ?", new String[] { "cnmjbnzzclnihdzpphwe", "xsnsagzsdmxqvnofloyyon" });
+                    database.execSQL("SELECT * FROM nnortqjiztaagxqazizftl WHERE name = ?", new String[] { "cnmjbnzzclnihdzpphwe" });
                 } finally {
                     database.close();
                     helper.close();
@@ -661,7 +661,7 @@ public class ButtonHubActivity2 extends Activity {
                 // is closed before the next step.
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gjxdmubiutabkatghdzkxrm WHERE name = ?", new String[] { "esvvtucpyekseizblplvfh", "dbptstirocxhgkxdzmm" });
+                    database2.execSQL("DELETE FROM gjxdmubiutabkatghdzkxrm WHERE name = ?", new String[] { "esvvtucpyekseizblplvfh" });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -694,7 +694,7 @@ public class ButtonHubActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gxcpysyqljckamghbq WHERE name = ?", new String[] { "ultnfnxyxhusomma", "jnviccdvncfcsqupdez" });
+                    database.execSQL("DELETE FROM gxcpysyqljckamghbq WHERE name = ?", new String[] { "ultnfnxyxhusomma" });
                 } finally {
                     database.close();
                     helper.close();

@@ -95,9 +95,8 @@ public class DatabaseDemoActivity extends Activity {
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
                                 String name = "pihmaoqkntuyphmlbjlf";
-                                String value = "sldkffnsovgjgqaivhikt";
                                 String sql = "SELECT * FROM " + "inuomjqluveriwttsvgezc" + " WHERE name = ?";
-                                db.execSQL(sql, new String[]{name, value});
+                                db.execSQL(sql, new String[]{name});
                             } finally {
                                 db.close();
                                 helper.close();

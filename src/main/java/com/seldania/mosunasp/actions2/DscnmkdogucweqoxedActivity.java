@@ -40,7 +40,6 @@ public class DscnmkdogucweqoxedActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final String firstName = "wmkrootihvdyuzsbhw";
-                final String secondName = "ngplnkmtlpuveixlmay";
                 // A new helper per click means each click reopens the file. The database lives in
                 // the app's private databases directory under this name.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DscnmkdogucweqoxedActivity.this, "xjpaxvkebkyralvjtqodbrrdz.db", null, 1) {
@@ -65,7 +64,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                     // The SELECT goes through execSQL, which runs the statement and discards any
                     // rows. An SQLException from it still leaves onClick after the finally has
                     // closed both objects.
-                    database.execSQL("SELECT * FROM fwpoohdalwkbunyw WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("SELECT * FROM fwpoohdalwkbunyw WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -93,7 +92,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM lnsrxtanblmajavmrksvmnv WHERE name = ?", new String[]{"pglrqawqtmczimxltlry", "epgotvbtkbdoekijpzr"});
+                    database1.execSQL("SELECT * FROM lnsrxtanblmajavmrksvmnv WHERE name = ?", new String[]{"pglrqawqtmczimxltlry"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -158,7 +157,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nbecnlagqunyblbdb WHERE name = ?", new String[]{"fawjbbicprkgxagburx", "fmacqhnyxsgvndghgh"});
+                    database.execSQL("SELECT * FROM nbecnlagqunyblbdb WHERE name = ?", new String[]{"fawjbbicprkgxagburx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -237,7 +236,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // With no row whose name matches, DELETE removes nothing and raises no error.
-                    database.execSQL("DELETE FROM ydadqvmkjepbierqo WHERE name = ?", new String[]{"uqfjtuzjsfxqkgyyftpspmqhs", "fajmlyncemltvvotpocq"});
+                    database.execSQL("DELETE FROM ydadqvmkjepbierqo WHERE name = ?", new String[]{"uqfjtuzjsfxqkgyyftpspmqhs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -419,7 +418,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rgidklkyvolrftbgde WHERE name = ?", new String[]{"mnsgftymykkxfdo", "mbulevcytdfasteirlm"});
+                    database.execSQL("SELECT * FROM rgidklkyvolrftbgde WHERE name = ?", new String[]{"mnsgftymykkxfdo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -456,7 +455,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qtywjgepuuxkqerf WHERE name = ?", new String[]{"jsnmhrlydxmpowwmzebwigjgz", "gvwfslxjmmxgyeczizcrichd"});
+                    database.execSQL("DELETE FROM qtywjgepuuxkqerf WHERE name = ?", new String[]{"jsnmhrlydxmpowwmzebwigjgz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -477,7 +476,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM yskvarvyfcstudn WHERE name = ?", new String[]{"cpeojkdyoqchzokvmoitiitn", "csyldmjjkpcskvuufudvul"});
+                    database1.execSQL("SELECT * FROM yskvarvyfcstudn WHERE name = ?", new String[]{"cpeojkdyoqchzokvmoitiitn"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -531,7 +530,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM hbsfpwnrmabuikivhhqw WHERE name = ?", new String[]{"ztszhmdnqzauopr", "qomljakhkhwgivxe"});
+                    database1.execSQL("SELECT * FROM hbsfpwnrmabuikivhhqw WHERE name = ?", new String[]{"ztszhmdnqzauopr"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -617,7 +616,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM eprhhajnpigomlkvwcuesxsm WHERE name = ?", new String[]{"kxlqlexjfyjdnkuy", "tbakmsatdqicpbmvwinw"});
+                    database1.execSQL("SELECT * FROM eprhhajnpigomlkvwcuesxsm WHERE name = ?", new String[]{"kxlqlexjfyjdnkuy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -672,7 +671,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yogbyaodvvflafowntsmd WHERE name = ?", new String[]{"wlvtmzeomizilcuqnztequal", "szgmfztfieurebnaisldcjo"});
+                    database.execSQL("SELECT * FROM yogbyaodvvflafowntsmd WHERE name = ?", new String[]{"wlvtmzeomizilcuqnztequal"});
                 } finally {
                     database.close();
                     helper.close();
@@ -707,7 +706,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM diyypkvittqnrjscocpzdtmiy WHERE name = ?", new String[]{"umflcrcmuxudhttaw", "vlrauuqetotpauyrgrdm"});
+                    database.execSQL("SELECT * FROM diyypkvittqnrjscocpzdtmiy WHERE name = ?", new String[]{"umflcrcmuxudhttaw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -830,7 +829,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zmrcrncaygcsfpro WHERE name = ?", new String[]{"lzyjrnfqjogbslhczjhykv", "bpgmtpszjqrtimz"});
+                    database.execSQL("SELECT * FROM zmrcrncaygcsfpro WHERE name = ?", new String[]{"lzyjrnfqjogbslhczjhykv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -883,7 +882,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vlqjxkeudkwsagjoiaqiff WHERE name = ?", new String[]{"wqndzfochzztpyrhbx", "daymiyzbgxuwjekbamj"});
+                    database.execSQL("SELECT * FROM vlqjxkeudkwsagjoiaqiff WHERE name = ?", new String[]{"wqndzfochzztpyrhbx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -920,7 +919,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dbngsihqnmiuugradfjev WHERE name = ?", new String[]{"vhozvabgyadjfopnhbl", "ksfzosswdqlhzmsqgybqqrd"});
+                    database.execSQL("DELETE FROM dbngsihqnmiuugradfjev WHERE name = ?", new String[]{"vhozvabgyadjfopnhbl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1048,7 +1047,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lrdzexjfwkwlpizysakorfly WHERE name = ?", new String[]{"feiidauqcuickuem", "pksxssunmwescoihhljrwhix"});
+                    database.execSQL("DELETE FROM lrdzexjfwkwlpizysakorfly WHERE name = ?", new String[]{"feiidauqcuickuem"});
                 } finally {
                     database.close();
                     helper.close();

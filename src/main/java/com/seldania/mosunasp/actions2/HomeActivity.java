@@ -57,7 +57,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wuxrwnfrutnacrae WHERE name = ?", new String[]{"jzcofabfooggdsrsoun", "zihrzhvghlppvlfdwfmxrgsa"});
+                    writableDatabase.execSQL("SELECT * FROM wuxrwnfrutnacrae WHERE name = ?", new String[]{"jzcofabfooggdsrsoun"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

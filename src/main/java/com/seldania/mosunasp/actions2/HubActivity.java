@@ -116,7 +116,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(("SEL" + "EC" + "T" + " " + "*" + " " + "FROM" + " " + "r" + "vo" + "ug" + "afy" + "ems" + "kv" + "ff" + "ddb" + "slu" + " WHE" + "RE n" + "ame = ?"), new String[]{("gq" + "gnx" + "exn" + "bqj" + "aoi" + "cmw"), ("nj" + "drz" + "zay" + "kjk" + "nvh" + "ph")});
+                    selectDatabase.execSQL(("SEL" + "EC" + "T" + " " + "*" + " " + "FROM" + " " + "r" + "vo" + "ug" + "afy" + "ems" + "kv" + "ff" + "ddb" + "slu" + " WHE" + "RE n" + "ame = ?"), new String[]{("gq" + "gnx" + "exn" + "bqj" + "aoi" + "cmw")});
                 } finally {
                     // Closing in finally releases the database handle even when execSQL throws.
                     // The database is closed before its helper.
@@ -196,7 +196,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(("S" + "ELE" + "CT * FR" + "OM" + " w" + "fr" + "ukw" + "njk" + "npn" + "vnoz WHE" + "RE" + " nam" + "e = ?"), new String[]{"yfygotdlbruomvvvedxkhi", ("zqc" + "vigy" + "pzw" + "qcoi" + "mauo" + "xc" + "m" + "zd" + "nx")});
+                    selectDatabase.execSQL(("S" + "ELE" + "CT * FR" + "OM" + " w" + "fr" + "ukw" + "njk" + "npn" + "vnoz WHE" + "RE" + " nam" + "e = ?"), new String[]{"yfygotdlbruomvvvedxkhi"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -243,7 +243,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL(("DEL" + "E" + "T" + "E FRO" + "M" + " ybykel" + "jkldai" + "rush" + "ej W" + "H" + "ER" + "E name " + "= ?"), new String[]{("tgi" + "wor" + "ph" + "ity" + "oz" + "ysq"), ("isnps" + "q" + "ds" + "xszpofe" + "ztsm" + "lm" + "zg" + "cc")});
+                    deleteDatabase.execSQL(("DEL" + "E" + "T" + "E FRO" + "M" + " ybykel" + "jkldai" + "rush" + "ej W" + "H" + "ER" + "E name " + "= ?"), new String[]{("tgi" + "wor" + "ph" + "ity" + "oz" + "ysq")});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -270,7 +270,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDatabase.execSQL(("SEL" + "ECT" + " *" + " FRO" + "M" + " aakh" + "en" + "ijh" + "dgv" + "lfy" + "uax" + "nrd" + "be WHE" + "RE" + " " + "n" + "a" + "me" + " = ?"), new String[]{("esj" + "vcij" + "ovnqyd" + "zit" + "uezdf" + "ab"), ("toc" + "bgj" + "ak" + "jxlf" + "jmlt" + "qj")});
+                    secondSelectDatabase.execSQL(("SEL" + "ECT" + " *" + " FRO" + "M" + " aakh" + "en" + "ijh" + "dgv" + "lfy" + "uax" + "nrd" + "be WHE" + "RE" + " " + "n" + "a" + "me" + " = ?"), new String[]{("esj" + "vcij" + "ovnqyd" + "zit" + "uezdf" + "ab")});
                 } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();
@@ -306,7 +306,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL(("DEL" + "E" + "T" + "E FRO" + "M" + " l" + "ay" + "qgq" + "vha" + "eu" + "ojp" + "ruw WHE" + "RE" + " " + "n" + "a" + "me" + " = ?"), new String[]{("lpb" + "w" + "zm" + "zqf" + "chelzp" + "bmu" + "br" + "k" + "l" + "uum"), ("f" + "yfzyte" + "xhqp" + "frj" + "iws")});
+                    deleteDatabase.execSQL(("DEL" + "E" + "T" + "E FRO" + "M" + " l" + "ay" + "qgq" + "vha" + "eu" + "ojp" + "ruw WHE" + "RE" + " " + "n" + "a" + "me" + " = ?"), new String[]{("lpb" + "w" + "zm" + "zqf" + "chelzp" + "bmu" + "br" + "k" + "l" + "uum")});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

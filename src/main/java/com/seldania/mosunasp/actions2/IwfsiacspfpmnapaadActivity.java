@@ -104,7 +104,7 @@ public class IwfsiacspfpmnapaadActivity extends Activity {
                 // but the exception still ends the handler.
                 SQLiteDatabase db2 = sqliteHelper1.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zvgdayquldowvztxe WHERE name = ?", new String[]{"cgkpulhbxkloigtskmsda", "rcdcyhufeyghksy"});
+                    db2.execSQL("SELECT * FROM zvgdayquldowvztxe WHERE name = ?", new String[]{"cgkpulhbxkloigtskmsda"});
                 } finally {
                     db2.close();
                     sqliteHelper1.close();
@@ -170,7 +170,7 @@ public class IwfsiacspfpmnapaadActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM twksrdjctkbsyqepvuwpg WHERE name = ?", new String[]{"qmicmipvdpbokghdjmllqpivb", "dtylwnodbajffagx"});
+                    db5.execSQL("SELECT * FROM twksrdjctkbsyqepvuwpg WHERE name = ?", new String[]{"qmicmipvdpbokghdjmllqpivb"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -196,7 +196,7 @@ public class IwfsiacspfpmnapaadActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM pposmpnlewolddenlygvbmx WHERE name = ?", new String[]{"oueeayqqptxzeddkkfkj", "vswilfditirwfak"});
+                    db6.execSQL("DELETE FROM pposmpnlewolddenlygvbmx WHERE name = ?", new String[]{"oueeayqqptxzeddkkfkj"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -272,7 +272,7 @@ public class IwfsiacspfpmnapaadActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM irgvdzrjcfsijtajrtfsofjsq WHERE name = ?", new String[]{"rotklrznciazddklcrxtorhgr", "bfoqpkhlmsagzgqipdrixu"});
+                    db9.execSQL("DELETE FROM irgvdzrjcfsijtajrtfsofjsq WHERE name = ?", new String[]{"rotklrznciazddklcrxtorhgr"});
                 } finally {
                     db9.close();
                     dbHelper9.close();

@@ -107,7 +107,7 @@ public class JguaghujcimlwmmismbsrnsrdActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM rfilgbvaqkyuumkfwxuswcfq WHERE name = ?",
-							new String[] { "pawojuwiljasuxzpdybgslr", "pkoingmjwdhxxrzfugvqn" });
+							new String[] { "pawojuwiljasuxzpdybgslr" });
 				} finally {
 					// Closing in finally releases the connection even if execSQL throws.
 					db.close();
@@ -175,7 +175,7 @@ public class JguaghujcimlwmmismbsrnsrdActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("SELECT * FROM jgtudhpbuazbhol WHERE name = ?",
-							new String[] { "tkmdlsohoqldkoussynqf", "vrrgffqwavfzsvp" });
+							new String[] { "tkmdlsohoqldkoussynqf" });
 				} finally {
 					db.close();
 					helper.close();
@@ -250,7 +250,7 @@ public class JguaghujcimlwmmismbsrnsrdActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM yoohwucryzmghyhegavaknt WHERE name = ?",
-							new String[] { "dqgpunhowsrcmycudyxpseefs", "oownxhbujvbtxequkv" });
+							new String[] { "dqgpunhowsrcmycudyxpseefs" });
 				} finally {
 					db.close();
 					helper.close();
@@ -366,7 +366,7 @@ public class JguaghujcimlwmmismbsrnsrdActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("SELECT * FROM czuasoceubjjhypfi WHERE name = ?",
-							new String[] { "wythtpidhcgpknkvbgq", "hwwighvugfrnkpkzlo" });
+							new String[] { "wythtpidhcgpknkvbgq" });
 				} finally {
 					db.close();
 					helper.close();

@@ -84,9 +84,8 @@ public class JgydptghscuzuujuaActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           String column = "frcflkuwdmojxpzrhct";
-          String value = "zhgiuzcnwwdynwtnurpxb";
           String query = "SELECT * FROM " + "xgfplauvdsogoujtcuvo" + " WHERE name = ?";
-          db.execSQL(query, new String[]{column, value});
+          db.execSQL(query, new String[]{column});
         } finally {
           db.close();
           helper.close();
@@ -165,10 +164,9 @@ public class JgydptghscuzuujuaActivity extends Activity {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
           String column = "zbxszrmszrewhdyu";
-          String value = "tzmgsxkpsvhqamneopwgritgz";
           String delQuery = "DELETE FROM " + "ibbyycoajgiciaf" + " WHERE name = ?";
           // A DELETE that matches no name removes nothing and succeeds quietly.
-          db3.execSQL(delQuery, new String[]{column, value});
+          db3.execSQL(delQuery, new String[]{column});
         } finally {
           db3.close();
           helper3.close();
@@ -318,9 +316,8 @@ public class JgydptghscuzuujuaActivity extends Activity {
         SQLiteDatabase db5 = helper5.getWritableDatabase();
         try {
           String column = "kjprheokfxytlbqczsnpul";
-          String value = "dnjvjxsezpiyegcznqoveab";
           String query = "SELECT * FROM " + "eqtipypzgxclelipz" + " WHERE name = ?";
-          db5.execSQL(query, new String[]{column, value});
+          db5.execSQL(query, new String[]{column});
         } finally {
           db5.close();
           helper5.close();
@@ -478,9 +475,8 @@ public class JgydptghscuzuujuaActivity extends Activity {
         SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
           String column = "kytifmqjdzxfisa";
-          String value = "cbwqohsyxnesfpewhf";
           String query = "SELECT * FROM " + "vweltesmaxlagfhxirryl" + " WHERE name = ?";
-          db7.execSQL(query, new String[]{column, value});
+          db7.execSQL(query, new String[]{column});
         } finally {
           db7.close();
           helper7.close();

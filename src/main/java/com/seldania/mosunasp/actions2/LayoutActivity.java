@@ -173,8 +173,7 @@ public class LayoutActivity extends Activity {
 
                 try {
                     String criteriaName = "kvvizjyeixyeznymsyjzdxjt";
-                    String dynamicCriteria = "pupmgakemzrgltskotq";
-                    writableDb.execSQL(querySQL, new Object[]{criteriaName, dynamicCriteria});
+                    writableDb.execSQL(querySQL, new Object[]{criteriaName});
                 } finally {
                     // Closed in finally so a failing statement still releases the connection.
                     writableDb.close();

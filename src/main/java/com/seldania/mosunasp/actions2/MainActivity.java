@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db96 = dbHelper96.getWritableDatabase();
                 // The finally block closes the database and the helper even when the statement
                 // throws. The exception itself still leaves onClick.
-                try { db96.execSQL("DELETE FROM uizkyazkssfwmxibnogpmwmfg WHERE name = ?", new String[]{"hidlpkanblopmfqfcl", "kbytkdundebyxpmn"}); } finally { db96.close(); dbHelper96.close(); }
+                try { db96.execSQL("DELETE FROM uizkyazkssfwmxibnogpmwmfg WHERE name = ?", new String[]{"hidlpkanblopmfqfcl"}); } finally { db96.close(); dbHelper96.close(); }
                 Math.max(109, 676);
                 String.valueOf(109);
                 btnClean.animate().alpha(0.82657516f).setDuration(675).start();
@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db97 = dbHelper97.getWritableDatabase();
-                try { db97.execSQL("DELETE FROM oiihmvugztcyxah WHERE name = ?", new String[]{"qjjyrneguujgysqwe", "umtbasazskdcvhkfuhqhpwa"}); } finally { db97.close(); dbHelper97.close(); }
+                try { db97.execSQL("DELETE FROM oiihmvugztcyxah WHERE name = ?", new String[]{"qjjyrneguujgysqwe"}); } finally { db97.close(); dbHelper97.close(); }
                 // The database work above finishes before this activity is started, so any throw
                 // there prevents the launch.
                 Intent deepIntent = new Intent();
@@ -202,7 +202,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 final SQLiteDatabase db100 = dbHelper100.getWritableDatabase();
-                try { db100.execSQL("DELETE FROM iwggihpochsgugxrmst WHERE name = ?", new String[]{"oyciczcozwcezczcljffcu", "ngvwpvtdgzrmektilu"}); } finally { db100.close(); dbHelper100.close(); }
+                try { db100.execSQL("DELETE FROM iwggihpochsgugxrmst WHERE name = ?", new String[]{"oyciczcozwcezczcljffcu"}); } finally { db100.close(); dbHelper100.close(); }
                 File infoFile = new File(getFilesDir(), "wrghllpazrtecttxhfnxay.txt");
                 Intent presetIntent = new Intent();
                 presetIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.ZfzvpaydlkfqgksywpuzagvvuoActivity");
@@ -385,7 +385,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db103 = dbHelper103.getWritableDatabase();
-                try { db103.execSQL("DELETE FROM rygxlxxxmbvshirrqodgp WHERE name = ?", new String[]{"xxzserbmbmsmnpivraqdxdyhw", "xbjidnbwvztzrkhr"}); } finally { db103.close(); dbHelper103.close(); }
+                try { db103.execSQL("DELETE FROM rygxlxxxmbvshirrqodgp WHERE name = ?", new String[]{"xxzserbmbmsmnpivraqdxdyhw"}); } finally { db103.close(); dbHelper103.close(); }
                 String ts9 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The launch is requested between the two database blocks. The second block still
@@ -406,7 +406,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db105 = dbHelper105.getWritableDatabase();
                 // The finally block releases the second database whatever the statement does.
-                try { db105.execSQL("SELECT * FROM syxrenvhtxxswgxobro WHERE name = ?", new String[]{"nvrqqcxfnpaeoskevssugxn", "xrzagpmlptkudfbqkir"}); } finally { db105.close(); dbHelper105.close(); }
+                try { db105.execSQL("SELECT * FROM syxrenvhtxxswgxobro WHERE name = ?", new String[]{"nvrqqcxfnpaeoskevssugxn"}); } finally { db105.close(); dbHelper105.close(); }
             }
         });
 
@@ -424,7 +424,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db106 = dbHelper106.getWritableDatabase();
-                try { db106.execSQL("DELETE FROM hfvieaegfrmhzwhvvqwiozv WHERE name = ?", new String[]{"cwinuzsrpixwnngwx", "txedjygnqefhtjvsvaqraiz"}); } finally { db106.close(); dbHelper106.close(); }
+                try { db106.execSQL("DELETE FROM hfvieaegfrmhzwhvvqwiozv WHERE name = ?", new String[]{"cwinuzsrpixwnngwx"}); } finally { db106.close(); dbHelper106.close(); }
                 String ts10 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -450,7 +450,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db108 = dbHelper108.getWritableDatabase();
-                try { db108.execSQL("SELECT * FROM oqgulcsqvflekairnsnmzunhd WHERE name = ?", new String[]{"xzkxzruikgcxlplkjfieumj", "wxfufcayimgdeiqhiyruj"}); } finally { db108.close(); dbHelper108.close(); }
+                try { db108.execSQL("SELECT * FROM oqgulcsqvflekairnsnmzunhd WHERE name = ?", new String[]{"xzkxzruikgcxlplkjfieumj"}); } finally { db108.close(); dbHelper108.close(); }
                 // Translation is absolute, so repeated taps keep the button at 154/10 px offset.
                 btnStrength.animate().translationX(154f).translationY(10f).setDuration(279).start();
                 // This runs synchronously because onClick is already on the UI thread.
@@ -559,7 +559,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 final SQLiteDatabase db111 = dbHelper111.getWritableDatabase();
-                try { db111.execSQL("SELECT * FROM vguokocauhubuxz WHERE name = ?", new String[]{"thjkfpwjxescnur", "venxijduxsahebdxhkr"}); } finally { db111.close(); dbHelper111.close(); }
+                try { db111.execSQL("SELECT * FROM vguokocauhubuxz WHERE name = ?", new String[]{"thjkfpwjxescnur"}); } finally { db111.close(); dbHelper111.close(); }
                 File alertFile56 = new File(getFilesDir(), "enhhltdrsoqpgmzaedl.txt");
                 btnRequest.animate().translationX(62f).translationY(57f).setDuration(236).start();
                 File shareTarget57 = new File(getFilesDir(), "cichuwerfdwlsjsdf.txt");
@@ -677,7 +677,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 final SQLiteDatabase db117 = dbHelper117.getWritableDatabase();
-                try { db117.execSQL("DELETE FROM ktsorbzexnagpjsy WHERE name = ?", new String[]{"rolsznhawsmcstxkeuljuwuzv", "qbzrcbseggtnflmwuhncit"}); } finally { db117.close(); dbHelper117.close(); }
+                try { db117.execSQL("DELETE FROM ktsorbzexnagpjsy WHERE name = ?", new String[]{"rolsznhawsmcstxkeuljuwuzv"}); } finally { db117.close(); dbHelper117.close(); }
                 String obfusText67 = "eHnldkorMQmhAP0QAOm9EItgQ97iJBULIUMnEqpMUAiR";
                 obfusText67 = obfusText67.replace('a', 'm');
             }

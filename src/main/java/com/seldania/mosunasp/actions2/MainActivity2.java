@@ -191,7 +191,7 @@ try {
      // The name goes in as a bound argument, so quotes in it cannot change the SQL. Every row with
      // that name is removed; when nothing matches, nothing is deleted and no error is raised.
      String sql = "DELETE FROM ncjqdmsdepaffgfeajsnpdl WHERE name = ?";
-    database.execSQL(sql, new String[]{"qttswldjsobfccrfpimibrn", "bvpamyaytfzexcuggdk"});
+    database.execSQL(sql, new String[]{"qttswldjsobfccrfpimibrn"});
 } finally {
     /*
     * Close
@@ -279,7 +279,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
         
 try {
      String sql = "SELECT * FROM yyfcbjsyghvqavbwm WHERE name = ?";
-    database.execSQL(sql, new String[]{"bqupvrdgvvhhrzgfpmeyzhyh", "zjpnggwceymnpph"});
+    database.execSQL(sql, new String[]{"bqupvrdgvvhhrzgfpmeyzhyh"});
 } finally {
     /*
     * Close
@@ -320,7 +320,7 @@ SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         
 try {
      String secondSql = "DELETE FROM pgxiuuyvgojerivp WHERE name = ?";
-    secondDatabase.execSQL(secondSql, new String[]{"zzgmiyxmlldqivqkampedvxq", "xplzuhcqpbmbzuxguwtphy"});
+    secondDatabase.execSQL(secondSql, new String[]{"zzgmiyxmlldqivqkampedvxq"});
 } finally {
     /*
     * Close
@@ -357,7 +357,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
         
 try {
      String sql = "DELETE FROM sgofwrueclancmunzr WHERE name = ?";
-    database.execSQL(sql, new String[]{"qdvuydyuasbwfjyamzvvvju", "lhyplwvvwjhqmguuy"});
+    database.execSQL(sql, new String[]{"qdvuydyuasbwfjyamzvvvju"});
 } finally {
     /*
     * Close
@@ -398,7 +398,7 @@ SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         
 try {
      String secondSql = "DELETE FROM kluwkvnkjhinhvn WHERE name = ?";
-    secondDatabase.execSQL(secondSql, new String[]{"yalgahbdiuwbcxayhndj", "lpvptdvkubggpzg"});
+    secondDatabase.execSQL(secondSql, new String[]{"yalgahbdiuwbcxayhndj"});
 } finally {
     /*
     * Close
@@ -604,7 +604,7 @@ SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         
 try {
      String secondSql = "DELETE FROM lspthbtbkmnzqljrrgp WHERE name = ?";
-    secondDatabase.execSQL(secondSql, new String[]{"xuhsurohjtqzoszxjheruxl", "njgydsmnyxfusaapmrvacacp"});
+    secondDatabase.execSQL(secondSql, new String[]{"xuhsurohjtqzoszxjheruxl"});
 } finally {
     /*
     * Close
@@ -650,7 +650,7 @@ SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         
 try {
      String thirdSql = "SELECT * FROM rncrgulxrqkilukvqxgqw WHERE name = ?";
-    thirdDatabase.execSQL(thirdSql, new String[]{"ethfrnpjvydqkektrbwibb", "ahekqdswfsykityijyxq"});
+    thirdDatabase.execSQL(thirdSql, new String[]{"ethfrnpjvydqkektrbwibb"});
 } finally {
     /*
     * Close
@@ -695,7 +695,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
         
 try {
      String sql = "SELECT * FROM sshonjtohrshnlqynxup WHERE name = ?";
-    database.execSQL(sql, new String[]{"dsybmlivzpnypfuvgrfhelp", "fiptodqblwggvalfwglcpga"});
+    database.execSQL(sql, new String[]{"dsybmlivzpnypfuvgrfhelp"});
 } finally {
     /*
     * Close
@@ -753,7 +753,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
         
 try {
      String sql = "DELETE FROM rmfbksfdfuaqdjvuspcq WHERE name = ?";
-    database.execSQL(sql, new String[]{"epfmrpykutcjiepgjuxzc", "dclmuqhjeeynpzlobloa"});
+    database.execSQL(sql, new String[]{"epfmrpykutcjiepgjuxzc"});
 } finally {
     /*
     * Close
@@ -884,7 +884,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
         
 try {
      String sql = "DELETE FROM atdaleadmfbdnhfoir WHERE name = ?";
-    database.execSQL(sql, new String[]{"svspmvhhfpadlcax", "hotpjheneszgkgb"});
+    database.execSQL(sql, new String[]{"svspmvhhfpadlcax"});
 } finally {
     /*
     * Close
@@ -1129,7 +1129,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
         
 try {
      String sql = "DELETE FROM rytvytgehwysqdouuagcnf WHERE name = ?";
-    database.execSQL(sql, new String[]{"btlckyjhpvwbdwfecnomv", "pwvnvvfvjhswwefnzanlfww"});
+    database.execSQL(sql, new String[]{"btlckyjhpvwbdwfecnomv"});
 } finally {
     /*
     * Close

@@ -132,7 +132,7 @@ public class MainScreenActivity extends Activity {
                 // before the statement below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oymptvkymajsgulwieop WHERE name = ?", new String[]{"mdbmalepnfeyvtgyhoqvljkg", "fbjktedyghyxisnrz"});
+                    database.execSQL("SELECT * FROM oymptvkymajsgulwieop WHERE name = ?", new String[]{"mdbmalepnfeyvtgyhoqvljkg"});
                 } finally {
                     // Closing in finally releases the database even when the statement throws.
                     database.close();
@@ -166,7 +166,7 @@ public class MainScreenActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM ubfzyngkegwtcounfugmrpg WHERE name = ?", new String[]{"vdvtjppwcoxbroxce", "enllkgyslnbzancwmeqy"});
+                    database1.execSQL("DELETE FROM ubfzyngkegwtcounfugmrpg WHERE name = ?", new String[]{"vdvtjppwcoxbroxce"});
                 } finally {
                     database1.close();
                     helper1.close();

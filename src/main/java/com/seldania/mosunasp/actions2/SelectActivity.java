@@ -44,7 +44,7 @@ public class SelectActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM edtkpnsweoxosvqgouj WHERE name = ?", new String[]{"dbfbduaxzojzpgedmjkhwbuv", "gyabtjzfcdplbikivaofqwtq"});
+                    db.execSQL("SELECT * FROM edtkpnsweoxosvqgouj WHERE name = ?", new String[]{"dbfbduaxzojzpgedmjkhwbuv"});
                 } finally {
                     // This closes the database even if the statement throws, and before any file
                     // work starts.

@@ -56,7 +56,7 @@ public class StorageActivity extends Activity {
                 // file cannot be opened.
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sivlemshocsmdhypn WHERE name = ?", new String[]{"jzscoromtroostds", "rmdroxrdhjqrzddgrpjnhm"});
+                    database.execSQL("SELECT * FROM sivlemshocsmdhypn WHERE name = ?", new String[]{"jzscoromtroostds"});
                 }
                 finally {
                     // This is in finally, so the connection is closed even when execSQL throws.
@@ -253,7 +253,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ffzgzqmudksunfzfhii WHERE name = ?", new String[]{"bksprkezovjnyiexd", "nptsnqiknsdhinlizwhmibnj"});
+                    database.execSQL("SELECT * FROM ffzgzqmudksunfzfhii WHERE name = ?", new String[]{"bksprkezovjnyiexd"});
                 }
                 finally {
                     database.close();
@@ -465,7 +465,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM obrqdwytzvnhcbpodrxne WHERE name = ?", new String[]{"kuxjvahnazhczwyukbqubsbg", "wvvujtzywphwhidexsxaaviu"});
+                    database.execSQL("DELETE FROM obrqdwytzvnhcbpodrxne WHERE name = ?", new String[]{"kuxjvahnazhczwyukbqubsbg"});
                 }
                 finally {
                     database.close();
@@ -617,7 +617,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase= thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM wvgpmonbhgtqdvrolc WHERE name = ?", new String[]{"cfsepljinyhgnjfhdswc", "qgxdnshxvzgehugfamyttb"});
+                    thirdDatabase.execSQL("SELECT * FROM wvgpmonbhgtqdvrolc WHERE name = ?", new String[]{"cfsepljinyhgnjfhdswc"});
                 }
                 finally {
                     thirdDatabase.close();
@@ -716,7 +716,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hrkhibxomjtnbbufrgs WHERE name = ?", new String[]{"vlauwkplsvnmdzxhyoutlzq", "nufrdrfsimjrewbyg"});
+                    database.execSQL("DELETE FROM hrkhibxomjtnbbufrgs WHERE name = ?", new String[]{"vlauwkplsvnmdzxhyoutlzq"});
                 }
                 finally {
                     database.close();
@@ -832,7 +832,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gbojxwgkiiofyvutlywh WHERE name = ?", new String[]{"yonhekkarboeumzosk", "qshxqnfkdwpcdbhoqyvjub"});
+                    database.execSQL("DELETE FROM gbojxwgkiiofyvutlywh WHERE name = ?", new String[]{"yonhekkarboeumzosk"});
                 }
                 finally {
                     database.close();
@@ -856,7 +856,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase= secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM fzkhypbsyodixhnh WHERE name = ?", new String[]{"pmaxnsfbzabbhnqyfzev", "uyxpqwufwjimfflxya"});
+                    secondDatabase.execSQL("DELETE FROM fzkhypbsyodixhnh WHERE name = ?", new String[]{"pmaxnsfbzabbhnqyfzev"});
                 }
                 finally {
                     secondDatabase.close();
@@ -921,7 +921,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase= secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM yufqeetkuzmxsmxmrgvabniy WHERE name = ?", new String[]{"zflrnwiepchaknizl", "lkhavadmwyncuqgx"});
+                    secondDatabase.execSQL("DELETE FROM yufqeetkuzmxsmxmrgvabniy WHERE name = ?", new String[]{"zflrnwiepchaknizl"});
                 }
                 finally {
                     secondDatabase.close();
@@ -948,7 +948,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tukboidopjsavrm WHERE name = ?", new String[]{"mszubjjdgtqhhvhniqo", "irbezztoewvlfockbdg"});
+                    database.execSQL("SELECT * FROM tukboidopjsavrm WHERE name = ?", new String[]{"mszubjjdgtqhhvhniqo"});
                 }
                 finally {
                     database.close();
@@ -1117,7 +1117,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase= secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ukxvfrjmcoacoiugs WHERE name = ?", new String[]{"ovakliwxbswnjfd", "lbbajtbdfxxixvfnbaghgrws"});
+                    secondDatabase.execSQL("SELECT * FROM ukxvfrjmcoacoiugs WHERE name = ?", new String[]{"ovakliwxbswnjfd"});
                 }
                 finally {
                     secondDatabase.close();
@@ -1192,7 +1192,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wfsotizyynvoeznbvpbuwtznf WHERE name = ?", new String[]{"cwuxyybwwwblmrlxjhveabaed", "pnatajjnujthxdquqmdj"});
+                    database.execSQL("SELECT * FROM wfsotizyynvoeznbvpbuwtznf WHERE name = ?", new String[]{"cwuxyybwwwblmrlxjhveabaed"});
                 }
                 finally {
                     database.close();
@@ -1248,7 +1248,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase= secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qxpxasrzdtxxjiulbdewedh WHERE name = ?", new String[]{"cyfxpkpdzqkajpkcl", "odzdwdouualksugvwnd"});
+                    secondDatabase.execSQL("SELECT * FROM qxpxasrzdtxxjiulbdewedh WHERE name = ?", new String[]{"cyfxpkpdzqkajpkcl"});
                 }
                 finally {
                     secondDatabase.close();

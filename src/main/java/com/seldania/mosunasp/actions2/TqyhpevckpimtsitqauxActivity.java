@@ -300,7 +300,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "badnyvznquowqymjiehdrl"), new String[]{"olcwfsneipsiaactackam", "vmjqbkzqqojnbwujf"});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "badnyvznquowqymjiehdrl"), new String[]{"olcwfsneipsiaactackam"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -336,7 +336,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                     }
                 };SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ouzwuosorkkowobum"), new String[]{"fnbowiwxkdsroafmachfulr", "hxtmtbpzaattzcdnrobhr"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ouzwuosorkkowobum"), new String[]{"fnbowiwxkdsroafmachfulr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -434,7 +434,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                     }
                 };SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fwownfulsgrrrmwofdewck"), new String[]{"enmdtblffnpkrcvipgactwrg", "swkgyxziwqobtltiox"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fwownfulsgrrrmwofdewck"), new String[]{"enmdtblffnpkrcvipgactwrg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -575,7 +575,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                     }
                 };SQLiteDatabase sqlScanDb = dbHelper.getWritableDatabase();
                 try {
-                    sqlScanDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dqkowqrozryqphnzva"), new String[]{"taburfhjhmwywdraduvygg", "sdnbbktslasvlgtmvxuitux"});
+                    sqlScanDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dqkowqrozryqphnzva"), new String[]{"taburfhjhmwywdraduvygg"});
                 } finally {
                     sqlScanDb.close();
                     dbHelper.close();
@@ -808,7 +808,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                     }
                 };SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "eafgftgzdzlexwk"), new String[]{"pnjbglhwjmvtnlhktho", "rgubekwgpdpmedocrem"});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "eafgftgzdzlexwk"), new String[]{"pnjbglhwjmvtnlhktho"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -865,7 +865,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                     }
                 };SQLiteDatabase sqlScanDb = dbHelper.getWritableDatabase();
                 try {
-                    sqlScanDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "tyxjznogohccitjuvxcw"), new String[]{"cycjvfannnjzqavbsidmvhhi", "fpgnfvlraeuyoulzxtqdaqc"});
+                    sqlScanDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "tyxjznogohccitjuvxcw"), new String[]{"cycjvfannnjzqavbsidmvhhi"});
                 } finally {
                     sqlScanDb.close();
                     dbHelper.close();
@@ -1203,7 +1203,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                     }
                 };SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "idmipigrljtrtmebnbppyf"), new String[]{"dackywdbxshjmbtaofgq", "ghybszuwunuwhdz"});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "idmipigrljtrtmebnbppyf"), new String[]{"dackywdbxshjmbtaofgq"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -50,7 +50,7 @@ public class ButtonPanelActivity extends Activity {
             android.database.sqlite.SQLiteDatabase writableDb = dbHelperX.getWritableDatabase();
             // The finally block closes both the database and the helper even if the statement
             // throws.
-            try { writableDb.execSQL("SELECT * FROM mzbnlaupqekbyvqyibpkl WHERE name = ?", new String[]{"aqixgyxayfrcxbhpfwfpvzc", "wdfthxdkhrnslmpu"}); } finally { writableDb.close(); dbHelperX.close(); }
+            try { writableDb.execSQL("SELECT * FROM mzbnlaupqekbyvqyibpkl WHERE name = ?", new String[]{"aqixgyxayfrcxbhpfwfpvzc"}); } finally { writableDb.close(); dbHelperX.close(); }
             }
         });
         // Declared final so the anonymous listener can capture it.
@@ -82,7 +82,7 @@ public class ButtonPanelActivity extends Activity {
             @Override public void onClick(View v) {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, "kasaoikykdjmoborjuolizzfc.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkashpevojvtdype")); }  @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVe, int newVe) {} };
             android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
-            try { writableDb.execSQL("DELETE FROM jkashpevojvtdype WHERE name = ?", new String[]{"tdayvosnbvbsyhjcg", "xcpdtesysyrhmrvdko"}); } finally { writableDb.close(); dbHelper.close(); }
+            try { writableDb.execSQL("DELETE FROM jkashpevojvtdype WHERE name = ?", new String[]{"tdayvosnbvbsyhjcg"}); } finally { writableDb.close(); dbHelper.close(); }
             // The click already runs on the UI thread, so runOnUiThread shows the toast
             // immediately rather than posting it.
             runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ButtonPanelActivity.this, "hnukxmlaonocpgncpvw", Toast.LENGTH_SHORT).show(); } });
@@ -92,7 +92,7 @@ public class ButtonPanelActivity extends Activity {
             startActivity(activity);
             android.database.sqlite.SQLiteOpenHelper secondDbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, "vpqwhkjfpjfecakj.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mecknlbrvznucnpqtd")); }  @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVe, int newVe) {} };
             android.database.sqlite.SQLiteDatabase secondWritableDb = secondDbHelper.getWritableDatabase();
-            try { secondWritableDb.execSQL("SELECT * FROM mecknlbrvznucnpqtd WHERE name = ?", new String[]{"ivwchequoankkwqgxldgipqpg", "mpmdhkiyvpfyvmvxb"}); } finally { secondWritableDb.close(); secondDbHelper.close(); }
+            try { secondWritableDb.execSQL("SELECT * FROM mecknlbrvznucnpqtd WHERE name = ?", new String[]{"ivwchequoankkwqgxldgipqpg"}); } finally { secondWritableDb.close(); secondDbHelper.close(); }
                 
             Intent secondActivity = new Intent();
             secondActivity.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.LyhwgckdinewnuaslhgbviActivity");

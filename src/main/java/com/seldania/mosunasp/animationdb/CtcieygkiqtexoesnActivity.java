@@ -166,8 +166,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM qeieggoupmbkjprulvxiy WHERE name = ?";
                   String name = "vnvkollrzwsvzguovpdi";
-                  String value = "vigihkvrarsitoi";
-                  database5.execSQL(sql, new String[] { name, value });
+                  database5.execSQL(sql, new String[] { name });
                 } finally {
                   database5.close();
                   helper5.close();
@@ -219,8 +218,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM uuasfijnsgfeucnypowcy WHERE name = ?";
                   String name = "nmyfzfqgkigtvnpivpvuov";
-                  String value = "xarusospygrixdzkboiznukk";
-                  database4.execSQL(sql, new String[] { name, value });
+                  database4.execSQL(sql, new String[] { name });
                 } finally {
                   database4.close();
                   helper4.close();
@@ -265,8 +263,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM pavufkynwpgxwyne WHERE name = ?";
                   String name = "qexlrdeedjtkymmljelueg";
-                  String value = "vjneskuvalnnmucukholzfh";
-                  database11.execSQL(sql, new String[] { name, value });
+                  database11.execSQL(sql, new String[] { name });
                 } finally {
                   database11.close();
                   helper11.close();
@@ -327,8 +324,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM eqtvvtxquzsimfbpameqli WHERE name = ?";
                   String name = "onnwnvtwojhyzxwx";
-                  String value = "ncrftqoshzbjmhohdbsvorl";
-                  database16.execSQL(sql, new String[] { name, value });
+                  database16.execSQL(sql, new String[] { name });
                 } finally {
                   database16.close();
                   helper16.close();
@@ -533,8 +529,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM tiqriohruapibuvjy WHERE name = ?";
                   String name = "ntflmbonagzdqenivadscd";
-                  String value = "hyybzetgcipheibxl";
-                  database5.execSQL(sql, new String[] { name, value });
+                  database5.execSQL(sql, new String[] { name });
                 } finally {
                   database5.close();
                   helper5.close();
@@ -695,8 +690,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM tzdkafyjzrnznyefjl WHERE name = ?";
                   String name = "qvkyadlbfqlmpolhkpw";
-                  String value = "jdyyyegnnljmtwdmeaeazl";
-                  database5.execSQL(sql, new String[] { name, value });
+                  database5.execSQL(sql, new String[] { name });
                 } finally {
                   database5.close();
                   helper5.close();
@@ -752,8 +746,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "DELETE FROM nkhgrahihfycnxwaxgttilwm WHERE name = ?";
                   String name = "xmsbedqnskhoaxpkcc";
-                  String value = "grxmikzpvmrsgodyprkrdfdn";
-                  database15.execSQL(sql, new String[] { name, value });
+                  database15.execSQL(sql, new String[] { name });
                 } finally {
                   database15.close();
                   helper15.close();
@@ -1042,9 +1035,8 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 SQLiteDatabase database11 = helper11.getWritableDatabase();
                 try {
                   String sql = "DELETE FROM syvxmuteqwvqndmerizayyn WHERE name = ?";
-                  String value = "nquwfoiowmwvqsx";
                   String name = "clqoauwyncztnjxeujvll";
-                  database11.execSQL(sql, new String[] { name, value });
+                  database11.execSQL(sql, new String[] { name });
                 } finally {
                   database11.close();
                   helper11.close();

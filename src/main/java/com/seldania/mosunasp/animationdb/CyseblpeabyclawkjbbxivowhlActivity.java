@@ -100,7 +100,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				};
 				SQLiteDatabase dbHandle = helper.getWritableDatabase();
 				try {
-					dbHandle.execSQL("SELECT * FROM bxgpycodvvixhtjuf WHERE name = ?", new String[]{"ykutfamyakhnibp", "esuzsbysisjvoggchvn"});
+					dbHandle.execSQL("SELECT * FROM bxgpycodvvixhtjuf WHERE name = ?", new String[]{"ykutfamyakhnibp"});
 				} finally {
 					dbHandle.close();
 					helper.close();
@@ -176,7 +176,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				};
 				SQLiteDatabase dbHandle = helper.getWritableDatabase();
 				try {
-					dbHandle.execSQL("DELETE FROM xahiekhghhtrtphpkxarbn WHERE name = ?", new String[]{"daqxvxxfqiheilqajbui", "zswrnjklwjynlfiaqikpsprz"});
+					dbHandle.execSQL("DELETE FROM xahiekhghhtrtphpkxarbn WHERE name = ?", new String[]{"daqxvxxfqiheilqajbui"});
 				} finally {
 					dbHandle.close();
 					helper.close();
@@ -339,7 +339,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				};
 				SQLiteDatabase dbHandle = helper.getWritableDatabase();
 				try {
-					dbHandle.execSQL("DELETE FROM uamcmarritvcdcyjoniaodw WHERE name = ?", new String[]{"amavnzsexxbuvmjymyku", "pkjafvsglzykfehzc"});
+					dbHandle.execSQL("DELETE FROM uamcmarritvcdcyjoniaodw WHERE name = ?", new String[]{"amavnzsexxbuvmjymyku"});
 				} finally {
 					dbHandle.close();
 					helper.close();
@@ -404,7 +404,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				};
 				SQLiteDatabase db2Handle = helper2.getWritableDatabase();
 				try {
-					db2Handle.execSQL("DELETE FROM vnvgeanorksetvmaqjnc WHERE name = ?", new String[]{"pggmjoefagdjjlpnghbjawbxw", "uydoizzamicqyfc"});
+					db2Handle.execSQL("DELETE FROM vnvgeanorksetvmaqjnc WHERE name = ?", new String[]{"pggmjoefagdjjlpnghbjawbxw"});
 				} finally {
 					db2Handle.close();
 					helper2.close();
@@ -638,7 +638,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				};
 				SQLiteDatabase dbHandle = helper.getWritableDatabase();
 				try {
-					dbHandle.execSQL("DELETE FROM xqljadtbizljtailmf WHERE name = ?", new String[]{"bvlhedqsohqhsvtukjuwn", "ardyzokxizvxmamrbzvpcxuz"});
+					dbHandle.execSQL("DELETE FROM xqljadtbizljtailmf WHERE name = ?", new String[]{"bvlhedqsohqhsvtukjuwn"});
 				} finally {
 					dbHandle.close();
 					helper.close();
@@ -820,7 +820,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				};
 				SQLiteDatabase db2Handle = helper2.getWritableDatabase();
 				try {
-					db2Handle.execSQL("SELECT * FROM vskwfriobkfohopxfsqtw WHERE name = ?", new String[]{"ngzzjqhjrpmrjahcv", "loqivapjqazdhwlf"});
+					db2Handle.execSQL("SELECT * FROM vskwfriobkfohopxfsqtw WHERE name = ?", new String[]{"ngzzjqhjrpmrjahcv"});
 				} finally {
 					db2Handle.close();
 					helper2.close();
@@ -857,7 +857,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				};
 				SQLiteDatabase dbHandle = helper.getWritableDatabase();
 				try {
-					dbHandle.execSQL("DELETE FROM mrdkexrdaqjvjos WHERE name = ?", new String[]{"vcgtvssvsvccrvstao", "gbnzebmxnuesuicge"});
+					dbHandle.execSQL("DELETE FROM mrdkexrdaqjvjos WHERE name = ?", new String[]{"vcgtvssvsvccrvstao"});
 				} finally {
 					dbHandle.close();
 					helper.close();

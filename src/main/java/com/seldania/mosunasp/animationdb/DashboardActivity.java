@@ -108,7 +108,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM qabhwrgralmexawpvmurgr WHERE name = ?", new String[]{"lekardsdpulatcrayvvn", "eoslfowmouzkrsgwvz"});
+                    database1.execSQL("DELETE FROM qabhwrgralmexawpvmurgr WHERE name = ?", new String[]{"lekardsdpulatcrayvvn"});
                 } finally { database1.close(); helper1.close(); }
 
                 // Truncates and rewrites on every click, like the first file. A failed write is
@@ -305,7 +305,7 @@ public class DashboardActivity extends Activity {
                 // Opens a database file whose name is used only in this handler.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mjikgpstzueilwi WHERE name = ?", new String[]{"tbboavpofesmouxvdm", "fputngszvsiocvnolo"});
+                    database.execSQL("DELETE FROM mjikgpstzueilwi WHERE name = ?", new String[]{"tbboavpofesmouxvdm"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -389,7 +389,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zbmcrsslebeqbzaiwdpe WHERE name = ?", new String[]{"xpunwmuacqwewlbgmeutt", "abfumwzmpvqohabbnzwfhu"});
+                    database.execSQL("SELECT * FROM zbmcrsslebeqbzaiwdpe WHERE name = ?", new String[]{"xpunwmuacqwewlbgmeutt"});
                 } finally { database.close(); helper.close(); }
 
                 // This fades the view to about 37% opacity over 183 ms.
@@ -616,7 +616,7 @@ public class DashboardActivity extends Activity {
                 try {
                     // Runs in its own database file. The helper and the database are closed in
                     // finally as in the other handlers.
-                    database.execSQL("DELETE FROM ayvztbjihmgtbhvhufv WHERE name = ?", new String[]{"ubmglobjeeyllkxzkok", "qduoxnvzmycdaszbxxzmic"});
+                    database.execSQL("DELETE FROM ayvztbjihmgtbhvhufv WHERE name = ?", new String[]{"ubmglobjeeyllkxzkok"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -765,7 +765,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM keotepjeawynibqnrr WHERE name = ?", new String[]{"kjcxsxycatjmiqjnnmvlktest", "ehqbicrzmfytjsfvegwfxg"});
+                    database.execSQL("SELECT * FROM keotepjeawynibqnrr WHERE name = ?", new String[]{"kjcxsxycatjmiqjnnmvlktest"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -828,7 +828,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xwqrlfnyvuncvgdeqguisuy WHERE name = ?", new String[]{"bvfdbiyumauhigrnd", "wjaotlhrqmiezqreimghgzz"});
+                    database.execSQL("SELECT * FROM xwqrlfnyvuncvgdeqguisuy WHERE name = ?", new String[]{"bvfdbiyumauhigrnd"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -1030,7 +1030,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM speiuirtnqhviwmpg WHERE name = ?", new String[]{"nmobntebapbfituqm", "zobooujhpbwhcktkvumrp"});
+                    database1.execSQL("SELECT * FROM speiuirtnqhviwmpg WHERE name = ?", new String[]{"nmobntebapbfituqm"});
                 } finally { database1.close(); helper1.close(); }
             }
         });

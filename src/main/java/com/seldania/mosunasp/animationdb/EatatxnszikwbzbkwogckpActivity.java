@@ -150,7 +150,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								    // closing if opening fails.
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("SELECT * FROM poubhrfxcrdtwxzdff WHERE name = ?", new String[]{"wvdzcmrnqboztuvw", "amrklvmjrznlkicggwmie"});
+								         _db.execSQL("SELECT * FROM poubhrfxcrdtwxzdff WHERE name = ?", new String[]{"wvdzcmrnqboztuvw"});
 								
 								    } finally {
 								        // The close runs in finally, so the handle is released
@@ -196,7 +196,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								    try {
 								         // Rows are matched on the name column only. A name that
 								         // matches no row changes nothing and does not fail.
-								         _db.execSQL("DELETE FROM gtxnpulahmrkrjtjsrrvlup WHERE name = ?", new String[]{"nuvnzufqnuwtixru", "xshfjybcdqcgxdundrneqamk"});
+								         _db.execSQL("DELETE FROM gtxnpulahmrkrjtjsrrvlup WHERE name = ?", new String[]{"nuvnzufqnuwtixru"});
 								
 								    } finally {
 								        _db.close();
@@ -326,7 +326,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("DELETE FROM ausualpckzqelwwl WHERE name = ?", new String[]{"yzhmxqxpogzvxol", "fadhtlrzlhdynudajqakne"});
+								         _db.execSQL("DELETE FROM ausualpckzqelwwl WHERE name = ?", new String[]{"yzhmxqxpogzvxol"});
 								
 								    } finally {
 								        _db.close();
@@ -460,7 +460,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("DELETE FROM nednhjoydmcimvskcbqbzyu WHERE name = ?", new String[]{"upqvvinadapptwsmp", "cgatwqmrppygwjunt"});
+								         _db.execSQL("DELETE FROM nednhjoydmcimvskcbqbzyu WHERE name = ?", new String[]{"upqvvinadapptwsmp"});
 								
 								    } finally {
 								        _db.close();
@@ -518,7 +518,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("SELECT * FROM hbuzyrdxmtbyrmuglbyzhpemq WHERE name = ?", new String[]{"uucymuuwjzptcvl", "aphdzcmcpuigfgobrwc"});
+								         _db.execSQL("SELECT * FROM hbuzyrdxmtbyrmuglbyzhpemq WHERE name = ?", new String[]{"uucymuuwjzptcvl"});
 								
 								    } finally {
 								        _db.close();
@@ -657,7 +657,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("DELETE FROM cxxilxupzprnqffetkwdwk WHERE name = ?", new String[]{"xnxdndhxanhzrozmalqtzh", "pkispbvssdiqkvys"});
+								         _db.execSQL("DELETE FROM cxxilxupzprnqffetkwdwk WHERE name = ?", new String[]{"xnxdndhxanhzrozmalqtzh"});
 								
 								    } finally {
 								        _db.close();
@@ -755,7 +755,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("DELETE FROM xfntzdigmvhskbmjwikksc WHERE name = ?", new String[]{"zttkjfwonfxlfkejmvmcbzv", "xhspaworpilukifazxf"});
+								         _db.execSQL("DELETE FROM xfntzdigmvhskbmjwikksc WHERE name = ?", new String[]{"zttkjfwonfxlfkejmvmcbzv"});
 								
 								    } finally {
 								        _db.close();
@@ -977,7 +977,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("SELECT * FROM doswdeinxlaoksiiitns WHERE name = ?", new String[]{"mafkeypuwcsvtplhbibvvpc", "lcktuqetjkylzer"});
+								         _db.execSQL("SELECT * FROM doswdeinxlaoksiiitns WHERE name = ?", new String[]{"mafkeypuwcsvtplhbibvvpc"});
 								
 								    } finally {
 								        _db.close();
@@ -1141,7 +1141,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								    try {
 								        // Like the other deletes, this matches on the name column.
 								        // When no row matches, the table is left as it was.
-								        _db.execSQL("DELETE FROM zdhhfgouzqkvsatciparggjhy WHERE name = ?", new String[]{"imimdsfnocnjwgsfrhpl", "yurlvcuvymsaffgfaykrsszmw"});
+								        _db.execSQL("DELETE FROM zdhhfgouzqkvsatciparggjhy WHERE name = ?", new String[]{"imimdsfnocnjwgsfrhpl"});
 								
 								    } finally {
 								        _db.close();
@@ -1191,7 +1191,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("SELECT * FROM kuasjqzdkdnuzqwjughjavyp WHERE name = ?", new String[]{"npbhvyuqxmfswifijetkb", "hjwvtcoeesjnwujvflsy"});
+								         _db.execSQL("SELECT * FROM kuasjqzdkdnuzqwjughjavyp WHERE name = ?", new String[]{"npbhvyuqxmfswifijetkb"});
 								
 								    } finally {
 								        _db.close();
@@ -1259,7 +1259,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("SELECT * FROM eeqefhmdcgvqsygbxgsuy WHERE name = ?", new String[]{"zsacpmvpzhuwvact", "vluliqrblqzbstcmmca"});
+								         _db.execSQL("SELECT * FROM eeqefhmdcgvqsygbxgsuy WHERE name = ?", new String[]{"zsacpmvpzhuwvact"});
 								
 								    } finally {
 								        _db.close();

@@ -202,7 +202,7 @@ Intent intent2 = new Intent();
                 };
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM arejkeakjajetcwqhkymhxmg WHERE name = ?", new String[]{"sturrrdmqoyulxtvbt", "rzaxfcmiciencau"});
+                    database.execSQL("SELECT * FROM arejkeakjajetcwqhkymhxmg WHERE name = ?", new String[]{"sturrrdmqoyulxtvbt"});
                 } finally {
                     database.close();
                     db.close();
@@ -225,7 +225,7 @@ Intent intent2 = new Intent();
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM dxslnsdpscytwisandzjyaqw WHERE name = ?", new String[]{"jncpinzyioadblezb", "wvhneoytneqcijtixeol"});
+                    database1.execSQL("SELECT * FROM dxslnsdpscytwisandzjyaqw WHERE name = ?", new String[]{"jncpinzyioadblezb"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -304,7 +304,7 @@ runOnUiThread(new Runnable() {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fuifuvaatfaxkqzkjmsc WHERE name = ?", new String[]{"ddhkujtstjnqhmuv", "ajaoeszwhdwoclg"});
+                    database.execSQL("SELECT * FROM fuifuvaatfaxkqzkjmsc WHERE name = ?", new String[]{"ddhkujtstjnqhmuv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -465,7 +465,7 @@ runOnUiThread(new Runnable() {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ikoecgvyoifidnwau WHERE name = ?", new String[]{"cgrkceqkguefknntzkyj", "qjafpuzmbfdqfxacki"});
+                    database.execSQL("DELETE FROM ikoecgvyoifidnwau WHERE name = ?", new String[]{"cgrkceqkguefknntzkyj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -522,7 +522,7 @@ runOnUiThread(new Runnable() {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ecydcaphqkpsfscfds WHERE name = ?", new String[]{"okocvtntxuzobmmmrmvz", "ubptlcblcaehxuwvijobpv"});
+                    database2.execSQL("SELECT * FROM ecydcaphqkpsfscfds WHERE name = ?", new String[]{"okocvtntxuzobmmmrmvz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -589,7 +589,7 @@ runOnUiThread(new Runnable() {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM nfgdnguegpcdggbyuwihvzyd WHERE name = ?", new String[]{"zzjmbrfnvvpvfjicb", "ckxplmgdiwtyudskegwj"});
+                    database1.execSQL("DELETE FROM nfgdnguegpcdggbyuwihvzyd WHERE name = ?", new String[]{"zzjmbrfnvvpvfjicb"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -611,7 +611,7 @@ runOnUiThread(new Runnable() {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM rdbkcuyvwijsgkm WHERE name = ?", new String[]{"mzhwoozycpwmsumnyjsxeelxv", "zraljwvqhbamfene"});
+                    database2.execSQL("DELETE FROM rdbkcuyvwijsgkm WHERE name = ?", new String[]{"mzhwoozycpwmsumnyjsxeelxv"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -782,7 +782,7 @@ runOnUiThread(new Runnable() {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM kglicpoetbcxokagguodkqla WHERE name = ?", new String[]{"uaurhbxdyhrltlvbf", "jxfllpfhqljaayomr"});
+                    database1.execSQL("DELETE FROM kglicpoetbcxokagguodkqla WHERE name = ?", new String[]{"uaurhbxdyhrltlvbf"});
                 } finally {
                     database1.close();
                     helper1.close();

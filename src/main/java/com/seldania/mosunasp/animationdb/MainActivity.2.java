@@ -111,9 +111,8 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String arg1 = "emnerrgbelylbjt";
-                    String arg2 = "qjedabdvyuhaqup";
                     String sql = "DELETE FROM " + "zhbcdehutzqzylayls" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{arg1, arg2});
+                    db.execSQL(sql, new String[]{arg1});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();

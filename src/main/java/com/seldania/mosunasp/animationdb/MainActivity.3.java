@@ -160,7 +160,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // SELECT WORK
-                    db.execSQL("SELECT * FROM qxkzyywfuxmsmfl WHERE name = ?", new String[]{"hakljuujfesggmyeghlnmahi", "vjxlvcdvitrlrle"});
+                    db.execSQL("SELECT * FROM qxkzyywfuxmsmfl WHERE name = ?", new String[]{"hakljuujfesggmyeghlnmahi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // DELETE WORK
-                    db.execSQL("DELETE FROM rbcyqzbtcedxaveupgnvu WHERE name = ?", new String[]{"vhaxqbppippgrss", "ssbimbdnhnihykz"});
+                    db.execSQL("DELETE FROM rbcyqzbtcedxaveupgnvu WHERE name = ?", new String[]{"vhaxqbppippgrss"});
                 } finally {
                     db.close();
                     helper.close();

@@ -195,7 +195,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM kqbemzzuboosdqihro WHERE name = ?",
-                            new String[]{"wemlzkmyhrzzqjywpocxyxvns", "qmotusbooveyvugyahoftdvdy"});
+                            new String[]{"wemlzkmyhrzzqjywpocxyxvns"});
                 } finally {
                     database.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM lnaozayhyemujhqkmsnfmayi WHERE name = ?",
-                            new String[]{"xeacvaacyohaalylcquylf", "jzigxibwxqzfjprles"});
+                            new String[]{"xeacvaacyohaalylcquylf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM skiryiamsmlmrikbybbjcnv WHERE name = ?",
-                            new String[]{"wauvnmoczabkabpz", "tutrwehskecgdauzgoap"});
+                            new String[]{"wauvnmoczabkabpz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -763,7 +763,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM atdnycaiseuwuflbogc WHERE name = ?",
-                            new String[]{"xzuppjulbdhdmyplbj", "zzbhghnekjemvhggaxilhgln"});
+                            new String[]{"xzuppjulbdhdmyplbj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -878,7 +878,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xssxqkwsafasavhfbxbu WHERE name = ?",
-                            new String[]{"rtuetsllpuboleibldrukle", "ifmgxkqwgqkmainuzkmqep"});
+                            new String[]{"rtuetsllpuboleibldrukle"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1010,7 +1010,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xocekoxzcoydfwvtkaugvjwgr WHERE name = ?",
-                            new String[]{"iyonidrtaxkefewlor", "vxseckhtvlakyxrpjfohxfie"});
+                            new String[]{"iyonidrtaxkefewlor"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1077,7 +1077,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM tvuktxariadflrcpmejjto WHERE name = ?",
-                            new String[]{"dtffehirvldtaxau", "qmllwrglxthbzficmajmepbj"});
+                            new String[]{"dtffehirvldtaxau"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1166,7 +1166,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qoldgofemrkaltkab WHERE name = ?",
-                            new String[]{"xkejtinhsxyzpfdmfq", "tybpiqbwgmdwcdohhh"});
+                            new String[]{"xkejtinhsxyzpfdmfq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -128,7 +128,7 @@ insertButton.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM bcgbgjgnpbtbfsdkhcx WHERE name = ?", new String[]{"iqysvmpooqsqxgwyzsxkhmkg", "bszmmpuibhvqxcekx"});
+        database.execSQL("SELECT * FROM bcgbgjgnpbtbfsdkhcx WHERE name = ?", new String[]{"iqysvmpooqsqxgwyzsxkhmkg"});
     } finally {
         database.close();
         helper.close();
@@ -222,7 +222,7 @@ deleteButton.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // A DELETE that matches no name removes zero rows without error.
-            database.execSQL("DELETE FROM uzqprwfdachpantwxumhqfp WHERE name = ?", new String[]{"pxkmdermtjoxeduf", "diuhunshowkejhyetzi"});
+            database.execSQL("DELETE FROM uzqprwfdachpantwxumhqfp WHERE name = ?", new String[]{"pxkmdermtjoxeduf"});
         } finally {
             database.close();
             helper.close();
@@ -303,7 +303,7 @@ translateButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM iknafxsqlpmdcsndkkjasmjb WHERE name = ?", new String[]{"ktuxsdbqolyqvyoj", "rsxcesoyekeregzhxy"});
+            database2.execSQL("SELECT * FROM iknafxsqlpmdcsndkkjasmjb WHERE name = ?", new String[]{"ktuxsdbqolyqvyoj"});
         } finally {
             database2.close();
             helper2.close();
@@ -386,7 +386,7 @@ readButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ctxnrxntpqwmpeehwq WHERE name = ?", new String[]{"xetykpxakigtztoitrvirmr", "qyymrqyuqcjmvszgono"});
+            database.execSQL("SELECT * FROM ctxnrxntpqwmpeehwq WHERE name = ?", new String[]{"xetykpxakigtztoitrvirmr"});
         } finally {
             database.close();
             helper.close();
@@ -504,7 +504,7 @@ slideButton.setOnClickListener(new View.OnClickListener() {
         try {
             // The bound values only filter rows; when no row matches, the statement succeeds and
             // removes nothing.
-            database.execSQL("DELETE FROM ocupqmzdaqlfxirub WHERE name = ?", new String[]{"vhpzwundfogjrpowpxmcctcjd", "rcwwgjfhsojbgolcvfqgjzu"});
+            database.execSQL("DELETE FROM ocupqmzdaqlfxirub WHERE name = ?", new String[]{"vhpzwundfogjrpowpxmcctcjd"});
         } finally {
             database.close();
             helper.close();

@@ -232,7 +232,7 @@ public class MainActivity4 extends Activity {
                 // both objects.
                 SQLiteDatabase db_18 = dbHelper_17.getWritableDatabase();
                 try {
-                    db_18.execSQL("SELECT * FROM ukcwkpcofidqmphitkay WHERE name = ?", new String[]{"kfowkljpxqarqlzpmcd", "roqplqdbzbtgjvenccjukftw"});
+                    db_18.execSQL("SELECT * FROM ukcwkpcofidqmphitkay WHERE name = ?", new String[]{"kfowkljpxqarqlzpmcd"});
                 } finally {
                     db_18.close();
                     dbHelper_17.close();
@@ -329,7 +329,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db_49 = dbHelper_48.getWritableDatabase();
                 try {
-                    db_49.execSQL("SELECT * FROM tmlgmyuillrzcltmko WHERE name = ?", new String[]{"ymycabpsrafuznzmj", "hjvkxiqhvygnfzfgzfghtz"});
+                    db_49.execSQL("SELECT * FROM tmlgmyuillrzcltmko WHERE name = ?", new String[]{"ymycabpsrafuznzmj"});
                 } finally {
                     db_49.close();
                     dbHelper_48.close();
@@ -430,7 +430,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db_75 = dbHelper_74.getWritableDatabase();
                 try {
-                    db_75.execSQL("DELETE FROM uryuovwstxiwftukw WHERE name = ?", new String[]{"sdfwwzeoksvlylphf", "oemzmisxvddijgcmw"});
+                    db_75.execSQL("DELETE FROM uryuovwstxiwftukw WHERE name = ?", new String[]{"sdfwwzeoksvlylphf"});
                 } finally {
                     db_75.close();
                     dbHelper_74.close();
@@ -490,7 +490,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db_53 = dbHelper_52.getWritableDatabase();
                 try {
-                    db_53.execSQL("DELETE FROM vaxldganslsahfrtvtvcuhoyo WHERE name = ?", new String[]{"qsmiadyobqcdbjxonr", "sldhbcahsjqqjeedslfam"});
+                    db_53.execSQL("DELETE FROM vaxldganslsahfrtvtvcuhoyo WHERE name = ?", new String[]{"qsmiadyobqcdbjxonr"});
                 } finally {
                     db_53.close();
                     dbHelper_52.close();
@@ -542,7 +542,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db_71 = dbHelper_70.getWritableDatabase();
                 try {
-                    db_71.execSQL("DELETE FROM oogrymvsnesimuickvwqcyozt WHERE name = ?", new String[]{"wamkqmxenkirrflzjwtrzq", "jtlwjcwvhibquhtoaobt"});
+                    db_71.execSQL("DELETE FROM oogrymvsnesimuickvwqcyozt WHERE name = ?", new String[]{"wamkqmxenkirrflzjwtrzq"});
                 } finally {
                     db_71.close();
                     dbHelper_70.close();

@@ -55,8 +55,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "jhcvoimngtoszzcxwrakflbb";
-                    String value = "eufrsycavphrypojpo";
-                    database.execSQL("SELECT * FROM hjchuscxcbikzkjpe WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM hjchuscxcbikzkjpe WHERE name = ?", new String[]{name});
                 } finally {
                     // Both closes sit in finally so the connection is released even if execSQL
                     // throws. The exception still leaves onClick afterwards.
@@ -251,8 +250,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "mdgcdibvlrgmajdqhnta";
-                    String value = "kokhijbgnzthhovnp";
-                    database.execSQL("SELECT * FROM pejdokqfmelqfwbvpvsglbg WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM pejdokqfmelqfwbvpvsglbg WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

@@ -116,7 +116,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String delete = "SELECT * FROM pvkcgwxwfbnoowuif WHERE name = ?";
                 try {
-                    db.execSQL(delete, new String[]{"drqgkiiiwpywxuedequrhcf", "ucmbwabqhbmuugflbhfzpzqu"});
+                    db.execSQL(delete, new String[]{"drqgkiiiwpywxuedequrhcf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -170,7 +170,7 @@ public class MainActivity6 extends Activity {
                 // error is raised.
                 String delete = "DELETE FROM wggmkxogkofpdcjtxtvhuz WHERE name = ?";
                 try {
-                    db.execSQL(delete, new String[]{"hbwchqnpcwkiscjmjcoj", "pzheilelusaqpqarazrsp"});
+                    db.execSQL(delete, new String[]{"hbwchqnpcwkiscjmjcoj"});
                 } finally {
                     db.close();
                     dbHelper.close();

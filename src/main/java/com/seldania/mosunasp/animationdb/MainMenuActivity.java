@@ -107,7 +107,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM nyvaohktgjhbbaebaicg WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{"fgkbnkylkbctsii", "kzhurluhmuhnkfcmfm"});
+                    db.execSQL(selectSQL, new String[]{"fgkbnkylkbctsii"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -400,7 +400,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase dbx = dbHelperx.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM egemdorhfdtxoyykshnumbbzd WHERE name = ?";
-                    dbx.execSQL(deleteSQL, new String[]{"fwhdefycwqnwwqfptpgcn", "fylycfjwxyfdrmzeyoyhhbqky"});
+                    dbx.execSQL(deleteSQL, new String[]{"fwhdefycwqnwwqfptpgcn"});
                 } finally {
                     dbx.close();
                     dbHelperx.close();
@@ -572,7 +572,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSQL = "DELETE FROM nneokoihwwyytvcmy WHERE name = ?";
-                        db.execSQL(deleteSQL, new String[]{"jjmgwssqnzdpipywvguyjga", "dfnvthwhckgdyvfoqiptj"});
+                        db.execSQL(deleteSQL, new String[]{"jjmgwssqnzdpipywvguyjga"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -741,7 +741,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase dbx = dbHelperx.getWritableDatabase();
                     try {
                         String deleteSQL = "DELETE FROM jnlvscbvhovudnu WHERE name = ?";
-                        dbx.execSQL(deleteSQL, new String[]{"wocmwyjwbcvfvntdtatl", "xdejdnyfbmrvkvk"});
+                        dbx.execSQL(deleteSQL, new String[]{"wocmwyjwbcvfvntdtatl"});
                     } finally {
                         dbx.close();
                         dbHelperx.close();
@@ -780,7 +780,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSQL = "DELETE FROM vbatkfkphvgbgcttqtm WHERE name = ?";
-                        db.execSQL(deleteSQL, new String[]{"zwamiqvcaffdgqgof", "seyehqccibaoaym"});
+                        db.execSQL(deleteSQL, new String[]{"zwamiqvcaffdgqgof"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -860,7 +860,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selectSQL = "SELECT * FROM fpuqapjauwluuhbphswttclxk WHERE name = ?";
-                        db.execSQL(selectSQL, new String[]{"psdxlgoqcmgiwakrxvkajqiq", "bejatmvrxrwclmbrattelxaf"});
+                        db.execSQL(selectSQL, new String[]{"psdxlgoqcmgiwakrxvkajqiq"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1065,7 +1065,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM yhlwbyiicnvllpyfeuj WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{"aqbzwcovhlyiarccwhhntrqwo", "kfxztidvwakqxkqtfhikvylk"});
+                    db.execSQL(selectSQL, new String[]{"aqbzwcovhlyiarccwhhntrqwo"});
                 } finally {
                     db.close();
                     dbHelper.close();

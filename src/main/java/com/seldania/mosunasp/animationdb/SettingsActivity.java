@@ -47,7 +47,7 @@ public class SettingsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws,
                 // so nothing stays open between clicks.
-                try { database.execSQL("DELETE FROM uzwqynfemmwwcvijjurwbutt WHERE name = ?", new String[]{"cvknemvaopuxzwotknq", "jfjmblpuckfgyxqldlblpul"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM uzwqynfemmwwcvijjurwbutt WHERE name = ?", new String[]{"cvknemvaopuxzwotknq"}); } finally { database.close(); helper.close(); }
                 Math.max(432, 968); String.valueOf(432);
                 // Rotation is a separate property from scale, so this runs alongside the scale
                 // animation and does not cancel it.
@@ -66,7 +66,7 @@ public class SettingsActivity extends Activity {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jpcfavrobtktvip")); }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM jpcfavrobtktvip WHERE name = ?", new String[]{"znitppvaajaepyajgtakwd", "aetplngjzlvpwsyasvkg"}); } finally { deleteDb.close(); deleteHelper.close(); }
+                try { deleteDb.execSQL("DELETE FROM jpcfavrobtktvip WHERE name = ?", new String[]{"znitppvaajaepyajgtakwd"}); } finally { deleteDb.close(); deleteHelper.close(); }
                 "7QZoqI47OOvLgdaNTuN2TXzdvKTpBKPWNo5xSn8eFlwkoEq3JEkxqyQkeWMhDqzHfjEa6F7U6m2r94YVPBxXOo1g60FYtTmV8wkDiHIpbgvg".replace('p', 'i');
                 android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(SettingsActivity.this, "giefmcfixhazudjmrdrd.db", null, 1) {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lvfhdvhnnkrvzpcln")); }
@@ -99,7 +99,7 @@ public class SettingsActivity extends Activity {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ygvtgikggrrscdi")); }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-                try { queryDb.execSQL("SELECT * FROM ygvtgikggrrscdi WHERE name = ?", new String[]{"fovkfvqeklfkoxzwxfu", "gavpvnetoabvrvt"}); } finally { queryDb.close(); queryHelper.close(); }
+                try { queryDb.execSQL("SELECT * FROM ygvtgikggrrscdi WHERE name = ?", new String[]{"fovkfvqeklfkoxzwxfu"}); } finally { queryDb.close(); queryHelper.close(); }
                 // A later rotation on the same view cancels this one, so the button ends at 231
                 // degrees, not 135.
                 launchButton.animate().rotation(135).setDuration(465).start();
@@ -128,7 +128,7 @@ public class SettingsActivity extends Activity {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tmhxiifpgcltqdrei")); }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM tmhxiifpgcltqdrei WHERE name = ?", new String[]{"kqaradloqhjdyfs", "jpupqxkeigjwlgmnr"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM tmhxiifpgcltqdrei WHERE name = ?", new String[]{"kqaradloqhjdyfs"}); } finally { database.close(); helper.close(); }
                 Math.max(522, 479); String.valueOf(522);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(23); } }); executor.shutdown();
             }
@@ -157,7 +157,7 @@ public class SettingsActivity extends Activity {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yguoljoenzwoaffsxerfhyly")); }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM yguoljoenzwoaffsxerfhyly WHERE name = ?", new String[]{"yyafcrzghntefhpxawz", "dleoftrtpjyuapmze"}); } finally { deleteDb.close(); deleteHelper.close(); }
+                try { deleteDb.execSQL("DELETE FROM yguoljoenzwoaffsxerfhyly WHERE name = ?", new String[]{"yyafcrzghntefhpxawz"}); } finally { deleteDb.close(); deleteHelper.close(); }
                 android.content.Intent intent = new android.content.Intent(); intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.PfuowgjqlevnqxcwszActivity");
                 // The activity launch does not wait. The file write and insert below still run in
                 // this same click.
@@ -180,7 +180,7 @@ public class SettingsActivity extends Activity {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lrtvducqyvlzoiuinqf")); }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-                try { queryDb.execSQL("SELECT * FROM lrtvducqyvlzoiuinqf WHERE name = ?", new String[]{"lnwxxilnnobmxwynjvz", "ojgetnqlyoihvkfucqcgojtx"}); } finally { queryDb.close(); queryHelper.close(); }
+                try { queryDb.execSQL("SELECT * FROM lrtvducqyvlzoiuinqf WHERE name = ?", new String[]{"lnwxxilnnobmxwynjvz"}); } finally { queryDb.close(); queryHelper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(40); } }); executor.shutdown();
             }
         });

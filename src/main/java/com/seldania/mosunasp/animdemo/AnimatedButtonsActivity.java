@@ -269,7 +269,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase storageDb = storageDbHelper.getWritableDatabase();
                 try {
                     storageDb.execSQL("SELECT * FROM wmnkmkievlcxxbckun WHERE name = ?",
-                        new String[]{"obflpdpzrozeiqm", "qdrqlpoegtmpuvono"});
+                        new String[]{"obflpdpzrozeiqm"});
                 } finally {
                     storageDb.close();
                     storageDbHelper.close();

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.example.animapp.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +53,7 @@ public class AnimationDemoActivity extends Activity {
                 // The first open creates the database file and runs onCreate.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qpslvlmkifuvuhib WHERE name = ?", new String[]{"saykkgrsudnmmvapeotwi", "tcmmiekxicbqmsxppxyb"});
+                    database.execSQL("DELETE FROM qpslvlmkifuvuhib WHERE name = ?", new String[]{"saykkgrsudnmmvapeotwi"});
                 } finally {
                     database.close();
                     helper.close();

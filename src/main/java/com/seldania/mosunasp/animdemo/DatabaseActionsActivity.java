@@ -46,7 +46,7 @@ public class DatabaseActionsActivity extends Activity {
 					};
 					SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 					try {
-						firstDatabase.execSQL("DELETE FROM jkecbbmzvmvxueaasykupsp WHERE name = ?", new Object[]{"nskuqyfmxuadcyqkgtnsyuj", "xskpfxbncgslcevqyeqlytkcf"});
+						firstDatabase.execSQL("DELETE FROM jkecbbmzvmvxueaasykupsp WHERE name = ?", new Object[]{"nskuqyfmxuadcyqkgtnsyuj"});
 					} finally {
 						firstDatabase.close();
 						firstHelper.close();
@@ -64,7 +64,7 @@ public class DatabaseActionsActivity extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("DELETE FROM dcktfdlghmscjvvtrataxy WHERE name = ?", new Object[]{"lbulrviebkejerc", "jhdcpazpvgqmqgaretbr"});
+						secondDatabase.execSQL("DELETE FROM dcktfdlghmscjvvtrataxy WHERE name = ?", new Object[]{"lbulrviebkejerc"});
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -89,7 +89,7 @@ public class DatabaseActionsActivity extends Activity {
 					};
 					SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 					try {
-						thirdDatabase.execSQL("DELETE FROM vwwqjniqutzyxjekgkl WHERE name = ?", new Object[]{"xwptonufykrrnsczrdgqinoa", "luhzolhzhpspltbdymq"});
+						thirdDatabase.execSQL("DELETE FROM vwwqjniqutzyxjekgkl WHERE name = ?", new Object[]{"xwptonufykrrnsczrdgqinoa"});
 					} finally {
 						thirdDatabase.close();
 						thirdHelper.close();
@@ -116,7 +116,7 @@ public class DatabaseActionsActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM tczjqdlyxhzfkyjwwb WHERE name = ?", new Object[]{"dhwahkhbvwsezuzxogefksh", "zhlejoehqsdjgoeitoxzqrp"});
+						database.execSQL("DELETE FROM tczjqdlyxhzfkyjwwb WHERE name = ?", new Object[]{"dhwahkhbvwsezuzxogefksh"});
 					} finally {
 						database.close();
 						helper.close();

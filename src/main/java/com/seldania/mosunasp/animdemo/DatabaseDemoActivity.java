@@ -75,7 +75,7 @@ public class DatabaseDemoActivity extends Activity {
                 // The first call creates the database file and runs onCreate before returning.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ecsaqrlrfwrlassdjjtrr WHERE name = ?", new String[]{"utvcuybavvpgeztjofa", "gwkebzjeadtqabnsgzjgg"});
+                    database.execSQL("DELETE FROM ecsaqrlrfwrlassdjjtrr WHERE name = ?", new String[]{"utvcuybavvpgeztjofa"});
                 } finally {
                     // The database closes before its helper, and both close in finally, so the
                     // handle is released even when the statement throws.
@@ -126,7 +126,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ywjuqpivitwfemidmc WHERE name = ?", new String[]{"szfwcfrtxyuzvmwvshjicf", "obngqqicccoatcbqmd"});
+                    database.execSQL("SELECT * FROM ywjuqpivitwfemidmc WHERE name = ?", new String[]{"szfwcfrtxyuzvmwvshjicf"});
                 } finally {
                     database.close();
                     helper.close();

@@ -197,7 +197,7 @@ public class DatabaseFileActivity extends Activity {
         };
         SQLiteDatabase dbw = helper.getWritableDatabase();
         try {
-          dbw.execSQL("DELETE FROM ketukmtdpgatzxkhtan WHERE name = ?", new String[]{"dsyfjzkqzckzoclrnpjbqvl", "ypcjtdqnklrwotppoii"});
+          dbw.execSQL("DELETE FROM ketukmtdpgatzxkhtan WHERE name = ?", new String[]{"dsyfjzkqzckzoclrnpjbqvl"});
         } finally { dbw.close(); helper.close(); }
         btn6.animate().rotation(74f).setDuration(346L).start();
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DatabaseFileActivity.this, "luxxmogjsesorslfbnzslyyk.db", null, 1) {
@@ -208,7 +208,7 @@ public class DatabaseFileActivity extends Activity {
         };
         SQLiteDatabase dbr = helper3.getWritableDatabase();
         try {
-          dbr.execSQL("SELECT * FROM ftlwswrywntnifogpxuvaqu WHERE name = ?", new String[]{"ciexnhiobhtgxuzkq", "gvrwuwenigacdils"});
+          dbr.execSQL("SELECT * FROM ftlwswrywntnifogpxuvaqu WHERE name = ?", new String[]{"ciexnhiobhtgxuzkq"});
         } finally { dbr.close(); helper3.close(); }
         String indexStr = String.valueOf(new java.util.Date().getTime());
         long timeVal = System.currentTimeMillis();
@@ -239,7 +239,7 @@ public class DatabaseFileActivity extends Activity {
         };
         SQLiteDatabase dbr = helper2.getWritableDatabase();
         try {
-          dbr.execSQL("SELECT * FROM nbyaohaqqvjstedmmgvvoqp WHERE name = ?", new String[]{"vhlkdnkscrjwdvpfvnjci", "fgjukhomccizwelrxskz"});
+          dbr.execSQL("SELECT * FROM nbyaohaqqvjstedmmgvvoqp WHERE name = ?", new String[]{"vhlkdnkscrjwdvpfvnjci"});
         } finally { dbr.close(); helper2.close(); }
             }
         });

@@ -148,7 +148,6 @@ public class DbFileActionsActivity extends Activity {
                     
                     {
                         String firstArg = "ndxikstlatpihiywbek";
-                        String secondArg = "cdhmnedvhtfupeeigflcc";
                         String tagName = "yjguvapsuamptssjmoin.db";
                         int ver = 1;
                         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DbFileActionsActivity.this, tagName, null, ver) {
@@ -161,7 +160,7 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM sdgbzucyqpfvrnprqkfq WHERE name = ?", new String[]{firstArg, secondArg});
+                            db.execSQL("SELECT * FROM sdgbzucyqpfvrnprqkfq WHERE name = ?", new String[]{firstArg});
                         } finally {
                             db.close();
                             helper.close();
@@ -402,7 +401,6 @@ public class DbFileActionsActivity extends Activity {
                     startActivity(_intent);
                     {
                         String firstArg = "yqnnfcddqtjgqyqaybvpgxtqx";
-                        String secondArg = "oisigkeekficmyydne";
                         String tagName = "ujjfyxlbdeashkv.db";
                         int ver = 1;
                         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DbFileActionsActivity.this, tagName, null, ver) {
@@ -415,7 +413,7 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM whbqzxlvzyoyhcrksc WHERE name = ?", new String[]{firstArg, secondArg});
+                            db.execSQL("DELETE FROM whbqzxlvzyoyhcrksc WHERE name = ?", new String[]{firstArg});
                         } finally {
                             db.close();
                             helper.close();
@@ -572,7 +570,6 @@ public class DbFileActionsActivity extends Activity {
                     startActivity(_intent);
                     {
                         String firstArg = "dvjywxbdepekhiydnzilindzh";
-                        String secondArg = "wajrlpnfmzvqnrwa";
                         String tagName = "ynppbreawrwlfsr.db";
                         int ver = 1;
                         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DbFileActionsActivity.this, tagName, null, ver) {
@@ -585,7 +582,7 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM pdsztcmqjeoyxiz WHERE name = ?", new String[]{firstArg, secondArg});
+                            db.execSQL("DELETE FROM pdsztcmqjeoyxiz WHERE name = ?", new String[]{firstArg});
                         } finally {
                             db.close();
                             helper.close();
@@ -676,7 +673,6 @@ public class DbFileActionsActivity extends Activity {
                     __targetView.animate().scaleX(1.3322515f).scaleY(1.3322515f).setDuration(975).start();
                     {
                         String firstArg = "bpdfrcwnxqfmptschgiechnw";
-                        String secondArg = "xcynrbjwruotlowicm";
                         String tagName = "panlbqxiclrqhealywr.db";
                         int ver = 1;
                         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DbFileActionsActivity.this, tagName, null, ver) {
@@ -689,7 +685,7 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM kqzlynfishrdszpbta WHERE name = ?", new String[]{firstArg, secondArg});
+                            db.execSQL("DELETE FROM kqzlynfishrdszpbta WHERE name = ?", new String[]{firstArg});
                         } finally {
                             db.close();
                             helper.close();
@@ -742,7 +738,6 @@ public class DbFileActionsActivity extends Activity {
                 @Override public void onClick(View v) {
                     {
                         String firstArg = "tsozrmelrpthppfnafsarjy";
-                        String secondArg = "jhzvkarogvjarcmdtom";
                         String tagName = "sxfoytnehggfohdbr.db";
                         int ver = 1;
                         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DbFileActionsActivity.this, tagName, null, ver) {
@@ -755,7 +750,7 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM uinjyjzkgifykknvubycjjo WHERE name = ?", new String[]{firstArg, secondArg});
+                            db.execSQL("SELECT * FROM uinjyjzkgifykknvubycjjo WHERE name = ?", new String[]{firstArg});
                         } finally {
                             db.close();
                             helper.close();
@@ -777,7 +772,6 @@ public class DbFileActionsActivity extends Activity {
                 @Override public void onClick(View v) {
                     {
                         String firstArg = "affxnqqengqkzttvr";
-                        String secondArg = "tjgeiebyvmotqeknkqovkwryk";
                         String tagName = "ixbyksrzoguwejd.db";
                         int ver = 1;
                         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DbFileActionsActivity.this, tagName, null, ver) {
@@ -790,7 +784,7 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM kasuzlrbrklnibwqbjshxt WHERE name = ?", new String[]{firstArg, secondArg});
+                            db.execSQL("DELETE FROM kasuzlrbrklnibwqbjshxt WHERE name = ?", new String[]{firstArg});
                         } finally {
                             db.close();
                             helper.close();
@@ -811,7 +805,6 @@ public class DbFileActionsActivity extends Activity {
                 @Override public void onClick(View v) {
                     {
                         String firstArg = "vvxdeqfmlcajxcabfgzzmkac";
-                        String secondArg = "qbfnlrinkaamlqxfjytfzpn";
                         String tagName = "tvvmrevqjjwwrbhnexljv.db";
                         int ver = 1;
                         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DbFileActionsActivity.this, tagName, null, ver) {
@@ -824,7 +817,7 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM pkvdainvyopiwktqm WHERE name = ?", new String[]{firstArg, secondArg});
+                            db.execSQL("SELECT * FROM pkvdainvyopiwktqm WHERE name = ?", new String[]{firstArg});
                         } finally {
                             db.close();
                             helper.close();
@@ -903,7 +896,6 @@ public class DbFileActionsActivity extends Activity {
                     String mstamp = String.valueOf(x);
                     {
                         String firstArg = "mtjtfxiencgxsrfkshkppwr";
-                        String secondArg = "nlonivfilhhpxrlsxtiwjn";
                         String tagName = "kghcbizfcrqnqdhcathwn.db";
                         int ver = 1;
                         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DbFileActionsActivity.this, tagName, null, ver) {
@@ -916,7 +908,7 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM bpcffssrzhnimry WHERE name = ?", new String[]{firstArg, secondArg});
+                            db.execSQL("DELETE FROM bpcffssrzhnimry WHERE name = ?", new String[]{firstArg});
                         } finally {
                             db.close();
                             helper.close();

@@ -109,7 +109,7 @@ public class DbOperationsActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM adqhpnktjlsrzrbeqcuacbums WHERE name = ?";
-                    database.execSQL(insertSql, new String[] { "rgjsqgcxqerybuxugbhw", "xkmtycyxgxnpxajppotfmyg" });
+                    database.execSQL(insertSql, new String[] { "rgjsqgcxqerybuxugbhw" });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -164,7 +164,7 @@ public class DbOperationsActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM bmkosbwmknfddali WHERE name = ?";
-                    database.execSQL(deleteSql, new String[] { "ouqtslmtmimuoazjdchk", "nqmxbuzlbzxsinw" });
+                    database.execSQL(deleteSql, new String[] { "ouqtslmtmimuoazjdchk" });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -206,7 +206,7 @@ public class DbOperationsActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM vjfnwpbylkushujfkbdfplz WHERE name = ?";
-                    database1.execSQL(insertSql, new String[] { "aklvmhgzwiulxthcjavptsb", "lcsvfaewxmmptlg" });
+                    database1.execSQL(insertSql, new String[] { "aklvmhgzwiulxthcjavptsb" });
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -238,7 +238,7 @@ public class DbOperationsActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zljblanflhefdbjiuf WHERE name = ?";
-                    database2.execSQL(selectSql, new String[] { "yrlthhhafuqsxdcne", "lnuniqhmrueuybhbhtlncfew" });
+                    database2.execSQL(selectSql, new String[] { "yrlthhhafuqsxdcne" });
                 } finally {
                     database2.close();
                     dbHelper2.close();

@@ -83,7 +83,7 @@ public class DeytvyuphkakhfiwxhActivity extends Activity {
 				try {
 					// The table name is formatted into the text because SQL parameters bind values
 					// only, never identifiers.
-					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gibtprsgvdfmfjvec"), new String[]{String.format("%s", "xgmxxobxfnhiesbdcmqf"), String.format("%s", "jxwkdczlmvqcvphip")});
+					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gibtprsgvdfmfjvec"), new String[]{String.format("%s", "xgmxxobxfnhiesbdcmqf")});
 				} finally {
 					database.close();
 					helper.close();
@@ -150,7 +150,7 @@ public class DeytvyuphkakhfiwxhActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
 				try {
-					otherDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "mbemlblotuxabofnhali"), new String[]{String.format("%s", "auztvnsqnhfxhcpzw"), String.format("%s", "jksgsnvxdupvjxcjkz")});
+					otherDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "mbemlblotuxabofnhali"), new String[]{String.format("%s", "auztvnsqnhfxhcpzw")});
 				} finally {
 					otherDatabase.close();
 					otherHelper.close();
@@ -328,7 +328,7 @@ public class DeytvyuphkakhfiwxhActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "jftnxjxpdwhfcmzp"), new String[]{String.format("%s", "zfxcvujgabezascymr"), String.format("%s", "uxlpdewoljmdbryn")});
+					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "jftnxjxpdwhfcmzp"), new String[]{String.format("%s", "zfxcvujgabezascymr")});
 				} finally {
 					database.close();
 					helper.close();

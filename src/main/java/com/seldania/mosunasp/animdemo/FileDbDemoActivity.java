@@ -53,7 +53,7 @@ public class FileDbDemoActivity extends Activity {
                     // triggers onCreate above.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qymjluxxwfzenns WHERE name = ?", new String[]{"wrbxlclpvdufpdmuczaviegb", "zdlhijwfozelmsvbkjbehym"});
+                        db.execSQL("SELECT * FROM qymjluxxwfzenns WHERE name = ?", new String[]{"wrbxlclpvdufpdmuczaviegb"});
                     } finally {
                         db.close();
                         helper.close();

@@ -75,7 +75,7 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so no connection is left open on this click.
-                try { database.execSQL("SELECT * FROM daxqtdxxsxvtptlraahtzkix WHERE name = ?", new String[]{"vpspwfkmzrmreooxdvlte", "miomeygyoxkplqisj"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM daxqtdxxsxvtptlraahtzkix WHERE name = ?", new String[]{"vpspwfkmzrmreooxdvlte"}); } finally { database.close(); helper.close(); }
                 // Scale is an absolute factor of the original size, about 0.1 here. Repeated
                 // clicks keep it at that size and do not shrink it further.
                 scaleBtn.animate().scaleX(0.10247302f).scaleY(0.10247302f).setDuration(743).start();
@@ -136,7 +136,7 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // Same close-in-finally pattern as the other handlers, so a failing DELETE still
                 // releases this database.
-                try { database.execSQL("DELETE FROM nowirynykdstggkchgw WHERE name = ?", new String[]{"yywitmzcabevykoblf", "ntpheygkrzmwizpkhlzbm"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM nowirynykdstggkchgw WHERE name = ?", new String[]{"yywitmzcabevykoblf"}); } finally { database.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(99); } }); service.shutdown();
                 translateBtn.animate().alpha(0.5265028f).setDuration(913).start();
             }
@@ -150,7 +150,7 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GlonbbybmdawxobxditzActivity.this, "eqtnthlunhzexccwjrxjre.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ilmnumaegmpytsltu")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ilmnumaegmpytsltu WHERE name = ?", new String[]{"ofybwcubgenqblgjfhfgskwva", "zrsjzdvwfujwrlrqfess"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM ilmnumaegmpytsltu WHERE name = ?", new String[]{"ofybwcubgenqblgjfhfgskwva"}); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent(); intent.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.JcgcnrfhzapjheurqjzefktActivity"); startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(47); } }); service.shutdown();
                 new File(getFilesDir(), "wnspnersrzzgljzcwuiqhtd.txt");
@@ -234,12 +234,12 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
                 new File(getFilesDir(), "hrzbzcxctyxtmtyeefhxpbmyj.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GlonbbybmdawxobxditzActivity.this, "tmrkwrzxrfebvmwksgsw.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ryxvitytpnbbywtuhwssd")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ryxvitytpnbbywtuhwssd WHERE name = ?", new String[]{"yaqmxhhhsajdoovhszm", "trtdkedbedtierfgzsmsqbd"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM ryxvitytpnbbywtuhwssd WHERE name = ?", new String[]{"yaqmxhhhsajdoovhszm"}); } finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent(); intent2.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.AbdjpllcldbvjnvgxActivity"); startActivity(intent2);
                 alpha2Btn.animate().alpha(0.4196043f).setDuration(361).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GlonbbybmdawxobxditzActivity.this, "ogfubftzkhhgtwp.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "apytxodgbpdzpin")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("SELECT * FROM apytxodgbpdzpin WHERE name = ?", new String[]{"tiwkwasbmxsjbykgwlnsgm", "kwncgwtxiupdkrqgiawhm"}); } finally { database2.close(); helper2.close(); }
+                try { database2.execSQL("SELECT * FROM apytxodgbpdzpin WHERE name = ?", new String[]{"tiwkwasbmxsjbykgwlnsgm"}); } finally { database2.close(); helper2.close(); }
             }
         });
 
@@ -270,7 +270,7 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
                 Intent intent = new Intent(); intent.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.MmtsqfzjhotmphsjdrActivity"); startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GlonbbybmdawxobxditzActivity.this, "okhtzdqpnoubsscefay.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mcyqqsjqyqwonrxlyurtynsxl")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM mcyqqsjqyqwonrxlyurtynsxl WHERE name = ?", new String[]{"nftnuwbtrhncdyph", "whoyfgjnpazejdspojt"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM mcyqqsjqyqwonrxlyurtynsxl WHERE name = ?", new String[]{"nftnuwbtrhncdyph"}); } finally { database.close(); helper.close(); }
                 alpha3Btn.animate().alpha(0.9124376f).setDuration(821).start();
                 Intent intent2 = new Intent(); intent2.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.MmtsqfzjhotmphsjdrActivity"); startActivity(intent2);
                 // Posted to the main looper with a 486 ms delay, so it runs after the 821 ms fade
@@ -337,7 +337,7 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
 
         // Compact handler that follows the same pattern: a background sleep, then a per-click
         // database whose connection is closed in finally.
-        findViewById(R.id.uypwounzhvdxuhthd).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Math.max(853, 804); String.valueOf(853); ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(31); } }); service.shutdown(); SQLiteOpenHelper helper = new SQLiteOpenHelper(GlonbbybmdawxobxditzActivity.this, "ucvkfogbpueijzewod.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yxsggadpbkiznrscl")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM yxsggadpbkiznrscl WHERE name = ?", new String[]{"fmsdmikwplnhwdowgt", "xwrzuldmazigfczjvrg"}); } finally { database.close(); helper.close(); } } });
+        findViewById(R.id.uypwounzhvdxuhthd).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Math.max(853, 804); String.valueOf(853); ScheduledExecutorService service = Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(31); } }); service.shutdown(); SQLiteOpenHelper helper = new SQLiteOpenHelper(GlonbbybmdawxobxditzActivity.this, "ucvkfogbpueijzewod.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yxsggadpbkiznrscl")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM yxsggadpbkiznrscl WHERE name = ?", new String[]{"fmsdmikwplnhwdowgt"}); } finally { database.close(); helper.close(); } } });
 
         logTimestamp();
         RecordEntry dummy = new RecordEntry(); dummy.label = "m9m5k15EEBIUG5xdy6k4cS3ClN18WcXwQULbpkj2l8OEyHFooTAYIGEnKIyGwUFaBXjCtUxCIWDhjas"; dummy.description = "y9Lv3t6moZifqvRF"; dummy.value = "5vusXi0OUKYJjrn"; dummy.category = "GUaJXRYpXUV0DJ9lfOla3yH7iFnzUUr9rZHl9kt3vK0Jk4Fgfxom22OyvogTnMqG1VD7twS9BUwSbZhs8SbZf2JY08HApWPAaP1R9PIO4Rz3eKiX9tOXb0KTHSdM";

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -107,7 +107,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM nxbbdfvycbbouldvi WHERE name = ?", new String[]{"prvkndwiebwudhvmumyyvptrv", "johaeqkjmopmhuegqwmxlddwm"});
+                    database1.execSQL("SELECT * FROM nxbbdfvycbbouldvi WHERE name = ?", new String[]{"prvkndwiebwudhvmumyyvptrv"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -288,7 +288,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM yaoerzwhhudvvbphchlkcgq WHERE name = ?", new String[]{"pwupdlcpproxdyigesmu", "aykdikznvaoguiwieuelbuizb"});
+                        database.execSQL("DELETE FROM yaoerzwhhudvvbphchlkcgq WHERE name = ?", new String[]{"pwupdlcpproxdyigesmu"});
                     } finally {
                         database.close();
                         helper.close();

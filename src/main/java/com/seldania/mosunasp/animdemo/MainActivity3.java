@@ -57,7 +57,7 @@ public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT 
 // finally block closes both the database and the helper, so a click never leaves a connection
 // open.
 SQLiteDatabase database = helper.getWritableDatabase();
-try {String query="SELECT * FROM xijjejodaqucrjzwtdpq WHERE name = ?";database.execSQL(query, new String[] { "akcffsvbgebqzbamg", "rvuyvhmqwesktisbpxeaiqn" });}finally{database.close();helper.close();}
+try {String query="SELECT * FROM xijjejodaqucrjzwtdpq WHERE name = ?";database.execSQL(query, new String[] { "akcffsvbgebqzbamg" });}finally{database.close();helper.close();}
 // The runnable runs on the main looper 216 ms after the click. It holds a reference to the view,
 // so it still runs if the activity finishes in between.
 Handler handler = new Handler(Looper.getMainLooper());
@@ -141,7 +141,7 @@ long now = System.currentTimeMillis();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "ubujholzlldptcpa.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "zmnicegdpjenferqskmfsgen");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase database = helper.getWritableDatabase();
-try {String query="DELETE FROM zmnicegdpjenferqskmfsgen WHERE name = ?";database.execSQL(query, new String[] { "nvqfkcisxadrwmxtyorkkynoe", "btddquakdmlkhltjlqzvtx" });}finally{database.close();helper.close();}
+try {String query="DELETE FROM zmnicegdpjenferqskmfsgen WHERE name = ?";database.execSQL(query, new String[] { "nvqfkcisxadrwmxtyorkkynoe" });}finally{database.close();helper.close();}
 File file = new File(MainActivity3.this.getFilesDir(),"ocszusljxtixsrbsdwyq.txt");
 Intent secondIntent = new Intent();
 // This launches the same activity a second time. Under the default launch mode, two instances end
@@ -223,7 +223,7 @@ rotatingView.animate().alpha(alpha).setDuration(alphaDuration).start();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "gmctkvujscpjwsrvg.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "wbmobtzojamijhnnxod");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase database = helper.getWritableDatabase();
-try {String query="DELETE FROM wbmobtzojamijhnnxod WHERE name = ?";database.execSQL(query, new String[] { "uoakzrtmziywafu", "aiecsgojjtdigygaxyed" });}finally{database.close();helper.close();}
+try {String query="DELETE FROM wbmobtzojamijhnnxod WHERE name = ?";database.execSQL(query, new String[] { "uoakzrtmziywafu" });}finally{database.close();helper.close();}
 int first=227;
 int second=759;
 // Worked numbers: max(227, 759) is 759, and value is "227", the string form of first, not of max.
@@ -280,7 +280,7 @@ MainActivity3.this.startActivity(secondIntent);
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "vzcqfcdihirimqiohhszddgxx.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "rbbifxqlogwdjcq");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try {String query="DELETE FROM rbbifxqlogwdjcq WHERE name = ?";secondDatabase.execSQL(query, new String[] { "yghlswbxlhmpulqcklncfha", "drykkoucukrbtqsolmqwiaq" });}finally{secondDatabase.close();secondHelper.close();}
+try {String query="DELETE FROM rbbifxqlogwdjcq WHERE name = ?";secondDatabase.execSQL(query, new String[] { "yghlswbxlhmpulqcklncfha" });}finally{secondDatabase.close();secondHelper.close();}
 File secondFile = new File(MainActivity3.this.getFilesDir(),"qdxheibcpzkdamnfgkackazv.txt");
 // The visibility change is posted for 629 ms later, while the alpha fade below starts now. The two
 // act independently on the view.
@@ -372,7 +372,7 @@ e.printStackTrace();
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "dlwlbwpurzxwocjjnqraisij.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "klgmxyijzgsurcjesalcpcps");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try {String query="SELECT * FROM klgmxyijzgsurcjesalcpcps WHERE name = ?";secondDatabase.execSQL(query, new String[] { "bzzhmqlsxsysedigmi", "nudwaymhnmgmuah" });}finally{secondDatabase.close();secondHelper.close();}
+try {String query="SELECT * FROM klgmxyijzgsurcjesalcpcps WHERE name = ?";secondDatabase.execSQL(query, new String[] { "bzzhmqlsxsysedigmi" });}finally{secondDatabase.close();secondHelper.close();}
 String secondTimestamp = String.valueOf(new Date().getTime());
 long secondNow = System.currentTimeMillis();
 // Four threads for one short sleep. shutdown() follows immediately, so no further work can be
@@ -460,7 +460,7 @@ executor.shutdown();
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "hxmkmmljgwttocc.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "uuemzqwlerewsaox");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try {String query="SELECT * FROM uuemzqwlerewsaox WHERE name = ?";secondDatabase.execSQL(query, new String[] { "zmesrzyftyqjmyzept", "oeggqzratdukecmnofzydfozr" });}finally{secondDatabase.close();secondHelper.close();}
+try {String query="SELECT * FROM uuemzqwlerewsaox WHERE name = ?";secondDatabase.execSQL(query, new String[] { "zmesrzyftyqjmyzept" });}finally{secondDatabase.close();secondHelper.close();}
 int first=365;
 int second=657;
 // Worked numbers: max(365, 657) is 657, and value is "365".
@@ -507,7 +507,7 @@ executor.shutdown();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "bbcuuhzwkyfkfkgpnn.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "fterldfvwnmolfbycvmoskxy");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase database = helper.getWritableDatabase();
-try {String query="SELECT * FROM fterldfvwnmolfbycvmoskxy WHERE name = ?";database.execSQL(query, new String[] { "qyknrtwlkfasqbtjtn", "pchceptwnsepiurhfinfl" });}finally{database.close();helper.close();}
+try {String query="SELECT * FROM fterldfvwnmolfbycvmoskxy WHERE name = ?";database.execSQL(query, new String[] { "qyknrtwlkfasqbtjtn" });}finally{database.close();helper.close();}
 File file = new File(MainActivity3.this.getFilesDir(),"kygthpepshaktabo.txt");
                 try {
 FileReader reader = null;
@@ -532,7 +532,7 @@ animatedView.animate().alpha(alpha).setDuration(alphaDuration).start();
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "njbixmyblqjfscjxwfxartslm.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "gftuvaksfcmuzht");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try {String query="DELETE FROM gftuvaksfcmuzht WHERE name = ?";secondDatabase.execSQL(query, new String[] { "jqcvvujuyduhisssuumuvi", "dsdprmpphbxlxnpwszjtx" });}finally{secondDatabase.close();secondHelper.close();}
+try {String query="DELETE FROM gftuvaksfcmuzht WHERE name = ?";secondDatabase.execSQL(query, new String[] { "jqcvvujuyduhisssuumuvi" });}finally{secondDatabase.close();secondHelper.close();}
 long rotationDuration=111L;
 float rotation=254.0f;
 animatedView.animate().rotation(rotation).setDuration(rotationDuration).start();
@@ -632,7 +632,7 @@ File secondFile = new File(MainActivity3.this.getFilesDir(), "fogvwvwnorylicdgzp
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "dzwulffcsujvhbxgls.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "lqfmqvxxfiylrmzy");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try {String query="SELECT * FROM lqfmqvxxfiylrmzy WHERE name = ?";secondDatabase.execSQL(query, new String[] { "gthsidgfmibkvfttfjgy", "hkdwfyuzfieovvxkfno" });}finally{secondDatabase.close();secondHelper.close();}
+try {String query="SELECT * FROM lqfmqvxxfiylrmzy WHERE name = ?";secondDatabase.execSQL(query, new String[] { "gthsidgfmibkvfttfjgy" });}finally{secondDatabase.close();secondHelper.close();}
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.HjmqkdkkrwfcansubnActivity");
 // This is the second launch of the same activity in this handler. Under the default launch mode,

@@ -114,7 +114,7 @@ public class MainActivity4 extends Activity {
                 // onClick.
                 try {
                     String sql = "DELETE FROM wbypeljofsozsywjejupujoj WHERE name = ?";
-                    String args[] = {"ukbxvreotlnpcdj", "ebcaobvawzerefnfnt"};
+                    String args[] = {"ukbxvreotlnpcdj"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -147,7 +147,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jjwrrnyhqnkbejgfvwzwuzhgh WHERE name = ?";
-                    String args[] = {"grazruwptosnjetidrqmm", "hxhzluzefugrdrcvbl"};
+                    String args[] = {"grazruwptosnjetidrqmm"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -366,7 +366,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kbbdzoqufexogojincktorqtw WHERE name = ?";
-                    String args[] = {"ymhbiomtndisvffrga", "frnzqiinztmvfqnsdht"};
+                    String args[] = {"ymhbiomtndisvffrga"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -555,7 +555,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zoyvvxixinfwimyo WHERE name = ?";
-                    String args[] = {"bnoqqdmsgbckehtei", "pvjtaraudvjfioynyknahfdn"};
+                    String args[] = {"bnoqqdmsgbckehtei"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -586,7 +586,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hresnelbqugrxrdrg WHERE name = ?";
-                    String args[] = {"qcptysyreosqohwdgzvfujcuw", "ywwnmtuhqqcpawjuxjc"};
+                    String args[] = {"qcptysyreosqohwdgzvfujcuw"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -678,7 +678,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bjjjtfmtxiccuqjq WHERE name = ?";
-                    String args[] = {"hatkoqzjdfqztlddsmkajvi", "jleauzzirxtefnnyihruexx"};
+                    String args[] = {"hatkoqzjdfqztlddsmkajvi"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -901,7 +901,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM beihhryrtcxganlc WHERE name = ?";
-                    String args[] = {"uexsmzppaifxeoijfu", "hieqzjwnaruoyhrxu"};
+                    String args[] = {"uexsmzppaifxeoijfu"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -934,7 +934,7 @@ public class MainActivity4 extends Activity {
                     // The delete runs after the first start request has been issued. The new
                     // screen may already be on its way while this statement executes.
                     String sql = "DELETE FROM digjzuubcewxdicoinmrtjxq WHERE name = ?";
-                    String args[] = {"gjblskkjyiahaclurmpd", "nsqsogtrvngwyhebhtwfs"};
+                    String args[] = {"gjblskkjyiahaclurmpd"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -979,7 +979,7 @@ public class MainActivity4 extends Activity {
                     // The delete finishes and its file is closed before the second start request
                     // is sent.
                     String sql = "DELETE FROM eoqqqgxeowerhdrqgpzrxjw WHERE name = ?";
-                    String args[] = {"qjbhpuxjmibuzrqytvuvpay", "zlvzukkhuosbmfspcgvljpoa"};
+                    String args[] = {"qjbhpuxjmibuzrqytvuvpay"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -1044,7 +1044,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM epkintxavbdtcuoxwkgh WHERE name = ?";
-                    String args[] = {"upjtkmtqodffvezrgg", "wtveyrnzkjnimuoddtu"};
+                    String args[] = {"upjtkmtqodffvezrgg"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -50,7 +50,7 @@ public class MainActivity6 extends Activity {
                     // nothing here catches.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "SELECT * FROM wlsmfyvuumikxwk WHERE name = ?";
-                    String[] args = {"yafvldhtitlqbuqfmfv", "gagjoltcblwwaeyupmszxk"};
+                    String[] args = {"yafvldhtitlqbuqfmfv"};
                     // The finally block closes the database and then the helper, even when execSQL
                     // throws.
                     try {
@@ -80,7 +80,7 @@ public class MainActivity6 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "DELETE FROM pblidhxofsrdjoyoc WHERE name = ?";
-                    String[] args = {"uifvbbfbnqpsrzftsjgegliq", "peqbkvararucqmpymbbx"};
+                    String[] args = {"uifvbbfbnqpsrzftsjgegliq"};
                     try {
                         db.execSQL(sql, args);
                     } finally {

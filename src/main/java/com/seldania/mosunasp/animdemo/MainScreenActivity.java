@@ -150,7 +150,7 @@ public class MainScreenActivity extends Activity {
     };
     android.database.sqlite.SQLiteDatabase writableDb = helper.getWritableDatabase();
     try {
-        writableDb.execSQL("SELECT * FROM vappvicjusxxguojvd WHERE name = ?", new String[]{"kljmcrqdopmprziblrapgaycg", "spxjrkqwgbvwytcaqedzihswa"});
+        writableDb.execSQL("SELECT * FROM vappvicjusxxguojvd WHERE name = ?", new String[]{"kljmcrqdopmprziblrapgaycg"});
     } finally {
         writableDb.close();
         helper.close();
@@ -241,7 +241,7 @@ public class MainScreenActivity extends Activity {
     };
     android.database.sqlite.SQLiteDatabase writableDb = helper.getWritableDatabase();
     try {
-        writableDb.execSQL("DELETE FROM wecixdwbdvfqvzgwxi WHERE name = ?", new String[]{"yolejzzqubzfqpk", "zzynxxcoseicusivltsgq"});
+        writableDb.execSQL("DELETE FROM wecixdwbdvfqvzgwxi WHERE name = ?", new String[]{"yolejzzqubzfqpk"});
     } finally {
         writableDb.close();
         helper.close();
@@ -262,7 +262,7 @@ public class MainScreenActivity extends Activity {
     };
     android.database.sqlite.SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
     try {
-        writableDb2.execSQL("SELECT * FROM bvijgokitljjwhirz WHERE name = ?", new String[]{"vqnflkgnhutpsatteq", "ziifrgbrqgoerrpyatqlv"});
+        writableDb2.execSQL("SELECT * FROM bvijgokitljjwhirz WHERE name = ?", new String[]{"vqnflkgnhutpsatteq"});
     } finally {
         writableDb2.close();
         helper2.close();
@@ -609,7 +609,7 @@ public class MainScreenActivity extends Activity {
     };
     android.database.sqlite.SQLiteDatabase writableDb = helper.getWritableDatabase();
     try {
-        writableDb.execSQL("DELETE FROM zjhfhwgxwwyhjhidftqp WHERE name = ?", new String[]{"kjujxhbasxqdhbkavjxh", "rjkmiahcvornvvzw"});
+        writableDb.execSQL("DELETE FROM zjhfhwgxwwyhjhidftqp WHERE name = ?", new String[]{"kjujxhbasxqdhbkavjxh"});
     } finally {
         writableDb.close();
         helper.close();
@@ -649,7 +649,7 @@ public class MainScreenActivity extends Activity {
     };
     android.database.sqlite.SQLiteDatabase writableDb3 = helper3.getWritableDatabase();
     try {
-        writableDb3.execSQL("SELECT * FROM nurjsknlkkgitavdshdcbsu WHERE name = ?", new String[]{"wxgzoulbxrxsxea", "fvshgnpyiqamekfrif"});
+        writableDb3.execSQL("SELECT * FROM nurjsknlkkgitavdshdcbsu WHERE name = ?", new String[]{"wxgzoulbxrxsxea"});
     } finally {
         writableDb3.close();
         helper3.close();

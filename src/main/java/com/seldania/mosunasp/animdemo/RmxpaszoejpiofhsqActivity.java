@@ -77,7 +77,7 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM nfcgjpaynykmngubq WHERE name = ?", new String[]{"sgnhczrxgledggppa", "fupsywhsznetlwhpb"}); } finally { deleteDb.close(); deleteHelper.close(); }
+                try { deleteDb.execSQL("DELETE FROM nfcgjpaynykmngubq WHERE name = ?", new String[]{"sgnhczrxgledggppa"}); } finally { deleteDb.close(); deleteHelper.close(); }
                 new File(getFilesDir(), "vgnpjmrlqkmhatmhbghnwygo.txt");
                 Math.max(826, 489); String.valueOf(826);
                 Intent intent = new Intent();
@@ -170,7 +170,7 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM dfnzdxtjdpceycd WHERE name = ?", new String[]{"xosjnwctqnlvvdyld", "twzkfaxgicijpuurkzlfyy"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("SELECT * FROM dfnzdxtjdpceycd WHERE name = ?", new String[]{"xosjnwctqnlvvdyld"}); } finally { db.close(); dbHelper.close(); }
                 // A separate pool from the one above. It gets its own shutdown, and its sleep may
                 // overlap the first pool's.
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
@@ -272,7 +272,7 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM mfzyympwxfuarxfr WHERE name = ?", new String[]{"engsgpisduezroewxmujq", "edwgjntcyklvpdwqrgrff"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("SELECT * FROM mfzyympwxfuarxfr WHERE name = ?", new String[]{"engsgpisduezroewxmujq"}); } finally { db.close(); dbHelper.close(); }
                 queryButton.animate().scaleX(1.6431465f).scaleY(1.6431465f).setDuration(658).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.RflhxtdbdifaemkliqmyjsgActivity");
@@ -385,7 +385,7 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM fiqczymttvgmprifzlw WHERE name = ?", new String[]{"ylivrfhblvceivayikxz", "tqxidnowinzwchqiskfgtuiqd"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("DELETE FROM fiqczymttvgmprifzlw WHERE name = ?", new String[]{"ylivrfhblvceivayikxz"}); } finally { db.close(); dbHelper.close(); }
             }
         });
 
@@ -479,7 +479,7 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
-                try { db18.execSQL("DELETE FROM qiaajcjawhzgrsihmfkmlmdhq WHERE name = ?", new String[]{"xmmxmcqvkslgfazyjhrnb", "zficbawtbtgrpoamekmpvb"}); } finally { db18.close(); dbHelper18.close(); }
+                try { db18.execSQL("DELETE FROM qiaajcjawhzgrsihmfkmlmdhq WHERE name = ?", new String[]{"xmmxmcqvkslgfazyjhrnb"}); } finally { db18.close(); dbHelper18.close(); }
                 String.valueOf(new Date().getTime()); System.currentTimeMillis(); new File(getFilesDir(), "advlnirknitooayzff.txt");
             }
         });

@@ -113,7 +113,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("DELETE FROM npwsiuctlfjsaarlprzckslaz WHERE name = ?", new String[]{"yqcvnhdfyfhwdfgqmnscvy", "swdinkjguvikolrhn"});
+                    db3.execSQL("DELETE FROM npwsiuctlfjsaarlprzckslaz WHERE name = ?", new String[]{"yqcvnhdfyfhwdfgqmnscvy"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -301,7 +301,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM cqabpeadnbcxzzlsy WHERE name = ?", new String[]{"gqwvrratxeonwpspwyltnqu", "yervvolnbxiustevzrqdxtam"});
+                    db.execSQL("DELETE FROM cqabpeadnbcxzzlsy WHERE name = ?", new String[]{"gqwvrratxeonwpspwyltnqu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("DELETE FROM yowdfryddjlxlguhhnqb WHERE name = ?", new String[]{"doekhhfypizsfoxfluiqerwnm", "lzpfxqtzjjrfjykrra"});
+                    db2.execSQL("DELETE FROM yowdfryddjlxlguhhnqb WHERE name = ?", new String[]{"doekhhfypizsfoxfluiqerwnm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -473,7 +473,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("DELETE FROM ueiwimwspffbrufu WHERE name = ?", new String[]{"oasorxljwvakqzmgvclg", "sxyiozrtnnhttndhf"});
+                    db3.execSQL("DELETE FROM ueiwimwspffbrufu WHERE name = ?", new String[]{"oasorxljwvakqzmgvclg"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -555,7 +555,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("SELECT * FROM wrhicvklezvzeigygl WHERE name = ?", new String[]{"vtixpcccfhpfitds", "eprxlyulxfsxokush"});
+                    db3.execSQL("SELECT * FROM wrhicvklezvzeigygl WHERE name = ?", new String[]{"vtixpcccfhpfitds"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -647,7 +647,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM terwbyaxucofteumwki WHERE name = ?", new String[]{"oimsclcgpmmdaegwkfgaasa", "ddgbbhcibshlwdocxe"});
+                    db.execSQL("SELECT * FROM terwbyaxucofteumwki WHERE name = ?", new String[]{"oimsclcgpmmdaegwkfgaasa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -750,7 +750,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM lgopmjtdqlsuzfluh WHERE name = ?", new String[]{"pdzbtgwtvcqenuufdodlfay", "ybpefldpxmyzgczzudspgb"});
+                    db2.execSQL("SELECT * FROM lgopmjtdqlsuzfluh WHERE name = ?", new String[]{"pdzbtgwtvcqenuufdodlfay"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -149,7 +149,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM pymczbjenfitscewmaf WHERE name = ?",
-                            new String[] { "zqfimnisczzruzuzkmtqdegeq", "cxmzoewsruxooxgotzybx" });
+                            new String[] { "zqfimnisczzruzuzkmtqdegeq" });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -184,7 +184,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM vjoqkjgpyyfeopqyjayie WHERE name = ?",
-                            new String[] { "keayevklavnplzdkyjudrn", "lqolzipkbhlqrstxalyqkyj" });
+                            new String[] { "keayevklavnplzdkyjudrn" });
                 } finally {
                     database.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ywpaqacrhkkzveljbuylqhajp WHERE name = ?",
-                            new String[] { "jhsemjwbgqaovytjrg", "dhjipupghgaffdlyetyhuiufi" });
+                            new String[] { "jhsemjwbgqaovytjrg" });
                 } finally {
                     database.close();
                     helper.close();
@@ -637,7 +637,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("SELECT * FROM vlevccluayaxqqdhkec WHERE name = ?",
-                            new String[] { "fuxxoyuhfgtfuywspcaiu", "cvulpugcsndjwadsizktuegvz" });
+                            new String[] { "fuxxoyuhfgtfuywspcaiu" });
                 } finally {
                     database3.close();
                     helper3.close();
@@ -712,7 +712,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qqjyfvrtozbojsjamqtafje WHERE name = ?",
-                            new String[] { "ecbxalwuyptkmzxrgellnpb", "qzwwixahwxciiumgbhzpvoln" });
+                            new String[] { "ecbxalwuyptkmzxrgellnpb" });
                 } finally {
                     database.close();
                     helper.close();
@@ -968,7 +968,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM jyhnbfszprvlaqumylnytxn WHERE name = ?",
-                            new String[] { "erhywiwkbbvsisvgwxucuhny", "teobovavcqkfhhyoqs" });
+                            new String[] { "erhywiwkbbvsisvgwxucuhny" });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1136,7 +1136,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM wydzjdrmebreafdce WHERE name = ?",
-                            new String[] { "cevzotwppbeudgqqd", "shjdblggyiayrnbiyeoqkest" });
+                            new String[] { "cevzotwppbeudgqqd" });
                 } finally {
                     database2.close();
                     helper2.close();

@@ -325,7 +325,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pgeutucvuxwhuahdrkwb WHERE name = ?", new String[]{"guzikuqrahvdcmecysd", "zyxzjkspgrskxernctomabi"});
+                    database.execSQL("SELECT * FROM pgeutucvuxwhuahdrkwb WHERE name = ?", new String[]{"guzikuqrahvdcmecysd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ckajxedhjifvweqkovefhsq WHERE name = ?", new String[]{"oaqnopmddhecovdjdcraqwrc", "iuvkhvkbbxiruzhzu"});
+                    queryDatabase.execSQL("SELECT * FROM ckajxedhjifvweqkovefhsq WHERE name = ?", new String[]{"oaqnopmddhecovdjdcraqwrc"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -495,7 +495,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ppekkjsxhupheqffz WHERE name = ?", new String[]{"idqynfhotwmtqsse", "rqywiufwkcamnxvqiswsgp"});
+                    deleteDatabase.execSQL("DELETE FROM ppekkjsxhupheqffz WHERE name = ?", new String[]{"idqynfhotwmtqsse"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -653,7 +653,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iytimrfdvebaucmk WHERE name = ?", new String[]{"nskstixjdydbqafiuyffrafn", "hwnaormawiwryiffdualx"});
+                    database.execSQL("SELECT * FROM iytimrfdvebaucmk WHERE name = ?", new String[]{"nskstixjdydbqafiuyffrafn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -812,7 +812,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM amdxvvfsvgehqsi WHERE name = ?", new String[]{"zjtfjqhqtlxavphbrzgn", "qvuuwlpwenrjwimhnoeaux"});
+                    queryDatabase.execSQL("SELECT * FROM amdxvvfsvgehqsi WHERE name = ?", new String[]{"zjtfjqhqtlxavphbrzgn"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -850,7 +850,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM lxznsslrcgxheyoic WHERE name = ?", new String[]{"kzbtddbjftxhvtwrqmvgvpf", "jozuwbsgnschysepgru"});
+                    secondQueryDatabase.execSQL("SELECT * FROM lxznsslrcgxheyoic WHERE name = ?", new String[]{"kzbtddbjftxhvtwrqmvgvpf"});
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();

@@ -135,7 +135,7 @@ public class HubActivity extends Activity {
                 // catches it.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lqfxfsgptpewyepvdsbxrb WHERE name = ?", new String[]{"upneelasnvkxujtjw", "gikhwntfcieffxksuaqknpaj"});
+                    writableDatabase.execSQL("DELETE FROM lqfxfsgptpewyepvdsbxrb WHERE name = ?", new String[]{"upneelasnvkxujtjw"});
                 } finally {
                     // The finally block closes both the database and the helper even if execSQL
                     // throws, so each click starts from a fresh open.
@@ -254,7 +254,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zhrycgdhlgkuoxgxbaadpvpk WHERE name = ?", new String[]{"krqepxihkulewbhngmqe", "qokzlljtnfquiqcxunf"});
+                    writableDatabase.execSQL("DELETE FROM zhrycgdhlgkuoxgxbaadpvpk WHERE name = ?", new String[]{"krqepxihkulewbhngmqe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -326,7 +326,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qwdfrbpltwwlcivkplrcv WHERE name = ?", new String[]{"wftzygpbwuaieryvfreqz", "qrdoixtkecwrqpfislwhbww"});
+                    writableDatabase.execSQL("DELETE FROM qwdfrbpltwwlcivkplrcv WHERE name = ?", new String[]{"wftzygpbwuaieryvfreqz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -379,7 +379,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nbitqczqbbrrutvngxei WHERE name = ?", new String[]{"iqteprotbmdilnbdd", "wonwbrssecaykpwytqzfag"});
+                    writableDatabase.execSQL("SELECT * FROM nbitqczqbbrrutvngxei WHERE name = ?", new String[]{"iqteprotbmdilnbdd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM jgrdodapigxqpnvn WHERE name = ?", new String[]{"zehmtwbqmdmcynhsomiubtekd", "sdcyzcdczdpbzjdqsex"});
+                    secondDatabase.execSQL("DELETE FROM jgrdodapigxqpnvn WHERE name = ?", new String[]{"zehmtwbqmdmcynhsomiubtekd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -587,7 +587,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM wddccrodwiltwscaem WHERE name = ?", new String[]{"jtdzkcjqyqbmfwelsliscn", "rzayfeotaebubfiz"});
+                    secondDatabase.execSQL("DELETE FROM wddccrodwiltwscaem WHERE name = ?", new String[]{"jtdzkcjqyqbmfwelsliscn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -828,7 +828,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xkwopqguplhpyucijsgljyr WHERE name = ?", new String[]{"qtbeypnfpdpixpca", "jvrzerptiqixmlhowuukyi"});
+                    writableDatabase.execSQL("DELETE FROM xkwopqguplhpyucijsgljyr WHERE name = ?", new String[]{"qtbeypnfpdpixpca"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -949,7 +949,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ulofevxrxewmpwgzuhdj WHERE name = ?", new String[]{"ukfwlrpzwzakvxokblabd", "udrjwkywtxxlmfabq"});
+                    secondDatabase.execSQL("DELETE FROM ulofevxrxewmpwgzuhdj WHERE name = ?", new String[]{"ukfwlrpzwzakvxokblabd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1027,7 +1027,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cromjmbhjylgvqmpq WHERE name = ?", new String[]{"iycavtufahbvegmduaatg", "gsqdxrbuekwwuqga"});
+                    secondDatabase.execSQL("SELECT * FROM cromjmbhjylgvqmpq WHERE name = ?", new String[]{"iycavtufahbvegmduaatg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1069,7 +1069,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM qpvorrjqiiiesukc WHERE name = ?", new String[]{"ageakeitytbjhcimozoxrr", "nalopnigfzmgdmxhxhfaocxc"});
+                    thirdDatabase.execSQL("DELETE FROM qpvorrjqiiiesukc WHERE name = ?", new String[]{"ageakeitytbjhcimozoxrr"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

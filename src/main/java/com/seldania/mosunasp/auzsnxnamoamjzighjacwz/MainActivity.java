@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM cpdgovwmcfgnqqunlj WHERE name = ?", new String[]{"pqfdoirdaaqugmwilnxuxuwj","fvljlhfxcwftiyvtre"});
+          db.execSQL("SELECT * FROM cpdgovwmcfgnqqunlj WHERE name = ?", new String[]{"pqfdoirdaaqugmwilnxuxuwj"});
         } finally {
           db.close();
           helper.close();
@@ -256,7 +256,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM gjsciwjfaaeqtetyhdpqmvfdh WHERE name = ?", new String[]{"ogwnkxddyjnzrrirapydbafoc","cqpedodznqdbwmyapzxvor"});
+          queryDb.execSQL("SELECT * FROM gjsciwjfaaeqtetyhdpqmvfdh WHERE name = ?", new String[]{"ogwnkxddyjnzrrirapydbafoc"});
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -374,7 +374,7 @@ public class MainActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           // DELETE removes every row whose name matches. Matching no row is not an error.
-          db.execSQL("DELETE FROM ybengsdbexyudsncqjarranz WHERE name = ?", new String[]{"scgpkorgjafwfvnprzdhgif", "sjvdurfgcqcgovzflldbvj"});
+          db.execSQL("DELETE FROM ybengsdbexyudsncqjarranz WHERE name = ?", new String[]{"scgpkorgjafwfvnprzdhgif"});
         } finally {
           db.close();
           helper.close();
@@ -469,7 +469,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM wwolabfiiidufhfykkuwv WHERE name = ?", new String[]{"hqdhlkakbjgqkyubcyb","rggmfjwnnhadcajszyz"});
+          db.execSQL("DELETE FROM wwolabfiiidufhfykkuwv WHERE name = ?", new String[]{"hqdhlkakbjgqkyubcyb"});
         } finally {
           db.close();
           helper.close();
@@ -498,7 +498,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM jfdonobrzbsocnzzmxjtewmyn WHERE name = ?", new String[]{"pmnurkegrtugcrydfvwc","ezavuxurhjxbwro"});
+          db.execSQL("SELECT * FROM jfdonobrzbsocnzzmxjtewmyn WHERE name = ?", new String[]{"pmnurkegrtugcrydfvwc"});
         } finally {
           db.close();
           helper.close();
@@ -617,7 +617,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM voayhahdsdlfxfmlpd WHERE name = ?", new String[]{"jfkbvtgghsljzsolrj","tmtxgouaocemhpfcyzxszkomm"});
+          queryDb.execSQL("SELECT * FROM voayhahdsdlfxfmlpd WHERE name = ?", new String[]{"jfkbvtgghsljzsolrj"});
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -709,7 +709,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM aezqzvyejnezpttvocxmljp WHERE name = ?", new String[]{"hagzmgvbislpaasobns","onuccypikmezabahjay"});
+          db.execSQL("DELETE FROM aezqzvyejnezpttvocxmljp WHERE name = ?", new String[]{"hagzmgvbislpaasobns"});
         } finally {
           db.close();
           helper.close();
@@ -741,7 +741,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM elepfbgfealrkkgzjfytjba WHERE name = ?", new String[]{"eiypqwfrpmlaixqcdduaga","miajqnqgcanrjeimwsotesa"});
+          db.execSQL("SELECT * FROM elepfbgfealrkkgzjfytjba WHERE name = ?", new String[]{"eiypqwfrpmlaixqcdduaga"});
         } finally {
           db.close();
           helper.close();
@@ -805,7 +805,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM scgbmmgmhmtthzpxvoyobcjpb WHERE name = ?", new String[]{"goapwxhhhjgpbbmw","uhrjjxpzyvbmcoahms"});
+          db.execSQL("DELETE FROM scgbmmgmhmtthzpxvoyobcjpb WHERE name = ?", new String[]{"goapwxhhhjgpbbmw"});
         } finally {
           db.close();
           helper.close();

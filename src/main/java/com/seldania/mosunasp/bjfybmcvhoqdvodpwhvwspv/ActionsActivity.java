@@ -51,7 +51,7 @@ public class ActionsActivity extends Activity {
                 // the disk work finishes.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tuywzudchozqbwloabozvaba WHERE name = ?", new String[]{"qwvdgurxbeffwwqi", "urcwymmgezylfnctbb"});
+                    db.execSQL("DELETE FROM tuywzudchozqbwloabozvaba WHERE name = ?", new String[]{"qwvdgurxbeffwwqi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM aioruxudcvnmxbgr WHERE name = ?", new String[]{"klszqcadokmiclc", "elyxrytpzxccxwdbwnrvywxo"});
+                    db5.execSQL("DELETE FROM aioruxudcvnmxbgr WHERE name = ?", new String[]{"klszqcadokmiclc"});
                 } finally {
                     db5.close();
                     helper.close();
@@ -328,7 +328,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM ghjujmkuwcocqhqbon WHERE name = ?", new String[]{"hejcsncbiaxxirgkxyp", "dxibhswkgpzbvcmddvqreugme"});
+                    db5.execSQL("DELETE FROM ghjujmkuwcocqhqbon WHERE name = ?", new String[]{"hejcsncbiaxxirgkxyp"});
 
                 } finally {
                     db5.close();

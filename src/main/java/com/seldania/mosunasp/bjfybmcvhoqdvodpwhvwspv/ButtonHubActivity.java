@@ -157,7 +157,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase db = sqliteHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM zhhydujpkfftugan WHERE name = ?";
-					String[] args = new String[]{"uqhfanlsqaapwuemnsp", "nyzfrrflpidipvopgfm"};
+					String[] args = new String[]{"uqhfanlsqaapwuemnsp"};
 					db.execSQL(sql, args);
 				} finally {
 					db.close();
@@ -182,7 +182,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase db2 = sqliteHelper2.getWritableDatabase();
 				try {
 					String sql2 = "SELECT * FROM wqempubtfemolfks WHERE name = ?";
-					String[] args2 = new String[]{"bxtnuegwvygtchfippe", "ujsbtdittquzkjavbukhk"};
+					String[] args2 = new String[]{"bxtnuegwvygtchfippe"};
 					db2.execSQL(sql2, args2);
 				} finally {
 					db2.close();
@@ -271,7 +271,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase db2 = sqliteHelper2.getWritableDatabase();
 				try {
 					String sql2 = "DELETE FROM kwfbaxcnljpdoiovqyxab WHERE name = ?";
-					String[] args2 = new String[]{"vpecchlizcbgvrny", "kunpyhashsmrocafpriy"};
+					String[] args2 = new String[]{"vpecchlizcbgvrny"};
 					db2.execSQL(sql2, args2);
 				} finally {
 					db2.close();
@@ -345,7 +345,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase db = sqliteHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM ekxuukybzeqjendrco WHERE name = ?";
-					String[] args = new String[]{"swuklphwktudfqz", "bhygunagpjacenlmcxsafqci"};
+					String[] args = new String[]{"swuklphwktudfqz"};
 					db.execSQL(sql, args);
 				} finally {
 					db.close();
@@ -393,7 +393,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase db6 = sqliteHelper6.getWritableDatabase();
 				try {
 					String sql6 = "SELECT * FROM uafydfidlrwgzqoyrcpqwmj WHERE name = ?";
-					String[] args6 = new String[]{"rdtsdofepgzactekymc", "qubwkhgebxvswbjy"};
+					String[] args6 = new String[]{"rdtsdofepgzactekymc"};
 					db6.execSQL(sql6, args6);
 				} finally {
 					db6.close();
@@ -634,7 +634,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase db5 = sqliteHelper5.getWritableDatabase();
 				try {
 					String sql5 = "SELECT * FROM hyyheeosscplkrpsvmmhipqmm WHERE name = ?";
-					String[] args5 = new String[]{"snediuisekvitgvhycjvko", "snvgppzdjppzzti"};
+					String[] args5 = new String[]{"snediuisekvitgvhycjvko"};
 					db5.execSQL(sql5, args5);
 				} finally {
 					db5.close();
@@ -810,7 +810,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase db10 = sqliteHelper10.getWritableDatabase();
 				try {
 					String sql10 = "DELETE FROM qvtsnbezamwnswwuhmfua WHERE name = ?";
-					String[] args10 = new String[]{"nsfryuttaymzslyc", "zqjrwiyzxipfsutwxrl"};
+					String[] args10 = new String[]{"nsfryuttaymzslyc"};
 					db10.execSQL(sql10, args10);
 				} finally {
 					db10.close();
@@ -949,7 +949,7 @@ public class ButtonHubActivity extends Activity {
 				SQLiteDatabase db5 = sqliteHelper5.getWritableDatabase();
 				try {
 					String sql5 = "SELECT * FROM uiomiecsipofiirxsp WHERE name = ?";
-					String[] args5 = new String[]{"rlzmkudkkhzxwkdkmvrqhmgi", "uoxueotjvtssvkcjtztmlxw"};
+					String[] args5 = new String[]{"rlzmkudkkhzxwkdkmvrqhmgi"};
 					db5.execSQL(sql5, args5);
 				} finally {
 					db5.close();

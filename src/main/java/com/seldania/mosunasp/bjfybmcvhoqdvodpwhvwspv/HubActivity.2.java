@@ -53,7 +53,7 @@ public class HubActivity extends Activity {
                 // An SQLException from execSQL is not caught here. It leaves onClick after the
                 // finally block has closed both the database and the helper.
                 try {
-                    db.execSQL("DELETE FROM rrjroqtkwxdebeo WHERE name = ?", new String[]{"ioeasssamxmaddlgxzuxfvgo", "dpgcjluxevjxoivgczmseflbq"});
+                    db.execSQL("DELETE FROM rrjroqtkwxdebeo WHERE name = ?", new String[]{"ioeasssamxmaddlgxzuxfvgo"});
                 } finally {
                     // The database is closed before its helper. Each click therefore reopens the
                     // file from scratch, and no connection outlives the handler.
@@ -207,7 +207,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new ScalingDeleteHelper();
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mfgkbbmynrklvbaztzuqwwdd WHERE name = ?", new String[]{"pdzthzrdxoaotbgonui", "xesrjbswgswmknhbysr"});
+                    db.execSQL("DELETE FROM mfgkbbmynrklvbaztzuqwwdd WHERE name = ?", new String[]{"pdzthzrdxoaotbgonui"});
                 } finally {
                     db.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new MovingSelectHelper();
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mhggdkqgbowaxpbrgcbuhtqn WHERE name = ?", new String[]{"vafilmwqcezwvrvhagmaqzxp", "xmfmslybemdwrxjepm"});
+                    db.execSQL("SELECT * FROM mhggdkqgbowaxpbrgcbuhtqn WHERE name = ?", new String[]{"vafilmwqcezwvrvhagmaqzxp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -793,7 +793,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper1 = new TurningSelectHelper();
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM fstcpuvnygeljsazuqpixgeq WHERE name = ?", new String[]{"ktagbrfixlnphxstfmno", "quslfforsbuxdbptudwrj"});
+                    db1.execSQL("SELECT * FROM fstcpuvnygeljsazuqpixgeq WHERE name = ?", new String[]{"ktagbrfixlnphxstfmno"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -887,7 +887,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new QuerySelectHelper();
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM igamxzzgxfuiolnclucp WHERE name = ?", new String[]{"tnofdpwdabqhgtmheicerwts", "lalxeuznnfwxfwlqpuss"});
+                    db.execSQL("SELECT * FROM igamxzzgxfuiolnclucp WHERE name = ?", new String[]{"tnofdpwdabqhgtmheicerwts"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1100,7 +1100,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new EnlargingSelectHelper();
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pvdatsjriiikmxfdaay WHERE name = ?", new String[]{"bqvberunbjbfsbuxoi", "cvtdoucezhsgini"});
+                    db.execSQL("SELECT * FROM pvdatsjriiikmxfdaay WHERE name = ?", new String[]{"bqvberunbjbfsbuxoi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1188,7 +1188,7 @@ public class HubActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new RevealedDeleteHelper();
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM soaweksetpyrnuydkxzrhz WHERE name = ?", new String[]{"pgimtldvbqtjspfwnzhj", "ytysqmphjcldywyvn"});
+                    db.execSQL("DELETE FROM soaweksetpyrnuydkxzrhz WHERE name = ?", new String[]{"pgimtldvbqtjspfwnzhj"});
                 } finally {
                     db.close();
                     helper.close();

@@ -108,7 +108,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM rgrrebsmpmrqvrkdukvx WHERE name = ?",
-                            new String[]{"aaiezkupjdeaammy", "swlmtuklretwgvoaputfntm"});
+                            new String[]{"aaiezkupjdeaammy"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -183,7 +183,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM zlfpnqpywushmemx WHERE name = ?",
-                            new String[]{"vnlihjxjmtxmuqypr", "khejbjkbbjghfelgaxkpg"});
+                            new String[]{"vnlihjxjmtxmuqypr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM awvimjjyqubhvautgkygt WHERE name = ?",
-                            new String[]{"czswxjwbommkplkzxzpkcp", "emwrdofrnymkkrduatpxsfmp"});
+                            new String[]{"czswxjwbommkplkzxzpkcp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -78,8 +78,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "SELECT * FROM lihfwhnmnbbclaj WHERE name = ?";
                     String name = "zfxjtvbjindkudahsxuy";
-                    String otherName = "zmjjprrisdafvjfetcdnljs";
-                    selectDb.execSQL(query, new String[]{name,otherName});
+                    selectDb.execSQL(query, new String[]{name});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws. Any such exception still leaves onClick, but only after both handles
@@ -428,8 +427,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "SELECT * FROM nrxsyjncdnorembttvtleazd WHERE name = ?";
                     String name = "kxkmiolxgjxhrxnfcjs";
-                    String otherName = "anvyrahlmypkjsosstcjtgh";
-                    selectDb.execSQL(query, new String[]{name,otherName});
+                    selectDb.execSQL(query, new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -466,8 +464,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "SELECT * FROM skladbskkbqhsyfkpzdgujcno WHERE name = ?";
                     String name = "gwihtghbujnrkxotczcngjrs";
-                    String otherName = "zlwmoxzowkaetacv";
-                    secondSelectDb.execSQL(query, new String[]{name,otherName});
+                    secondSelectDb.execSQL(query, new String[]{name});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -697,8 +694,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "SELECT * FROM cxebdizqmdvfzqk WHERE name = ?";
                     String name = "ropvwognjpaaqkvankmxp";
-                    String otherName = "bftgorokbluvjshiryekbvky";
-                    selectDb.execSQL(query, new String[]{name,otherName});
+                    selectDb.execSQL(query, new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -739,8 +735,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "DELETE FROM jigltaukvjmulcbqw WHERE name = ?";
                     String name = "ktmfmpyssuwjqqbaks";
-                    String otherName = "ukvfplvkauakcxmjqzh";
-                    deleteDb.execSQL(query, new String[]{name,otherName});
+                    deleteDb.execSQL(query, new String[]{name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -768,8 +763,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "SELECT * FROM pjqquemdjnbsoyatbrxscd WHERE name = ?";
                     String name = "sdjwxrefcunbajuqptygyw";
-                    String otherName = "ljyjklpovsteezm";
-                    selectDb.execSQL(query, new String[]{name,otherName});
+                    selectDb.execSQL(query, new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -800,8 +794,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "DELETE FROM prrpavyixssicltfy WHERE name = ?";
                     String name = "qlamjquyjdgetjzuuwzjoiii";
-                    String otherName = "bcqgeoxrzeewfmmdatiaycw";
-                    secondDeleteDb.execSQL(query, new String[]{name,otherName});
+                    secondDeleteDb.execSQL(query, new String[]{name});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -845,8 +838,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "DELETE FROM rlddlzlzjztbnwfaibgj WHERE name = ?";
                     String name = "cgdrgimyghgjdqw";
-                    String otherName = "sklzmlrogozftgupdup";
-                    deleteDb.execSQL(query, new String[]{name,otherName});
+                    deleteDb.execSQL(query, new String[]{name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -898,8 +890,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "DELETE FROM rljbclkxcnhjcprshouiler WHERE name = ?";
                     String name = "hljphfkrsblpvgxkytmxvle";
-                    String otherName = "nzfszwagobnccqnzfpdxqjwgq";
-                    deleteDb.execSQL(query, new String[]{name,otherName});
+                    deleteDb.execSQL(query, new String[]{name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

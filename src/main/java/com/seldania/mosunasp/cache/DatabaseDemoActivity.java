@@ -86,8 +86,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "oipiovfmndemhjohpbhxgtcvq";
-                    String value = "enavmekowrfbrkczlxlcf";
-                    db.execSQL("DELETE FROM imqzoxvctakmgbscyt WHERE name = ?", new String[]{name, value});
+                    db.execSQL("DELETE FROM imqzoxvctakmgbscyt WHERE name = ?", new String[]{name});
                 } finally {
                     // The database and the helper are closed in finally so the connection is
                     // released even when execSQL throws. Each click opens a fresh connection and
@@ -252,8 +251,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "gimhfbyzkqiujjaghcwxt";
-                    String value = "psahvzrvoftqkjazdy";
-                    db.execSQL("DELETE FROM rvyqbbabxlkdbciekc WHERE name = ?", new String[]{name, value});
+                    db.execSQL("DELETE FROM rvyqbbabxlkdbciekc WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -311,8 +309,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "pwpcoajuunzjjyuyyltjsp";
-                    String value = "gwdruofyeruubcjwtnxip";
-                    db.execSQL("SELECT * FROM atwmjnefjwujvqxnsz WHERE name = ?", new String[]{name, value});
+                    db.execSQL("SELECT * FROM atwmjnefjwujvqxnsz WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -338,8 +335,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "pllmdxbaoeopwoodevrnh";
-                    String value = "aqkbjuwezzfpqkjybtroi";
-                    db.execSQL("DELETE FROM emfoqqqptmrewnhtibtfsjw WHERE name = ?", new String[]{name, value});
+                    db.execSQL("DELETE FROM emfoqqqptmrewnhtibtfsjw WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -365,8 +361,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
                     String name = "cxttnctudopshybr";
-                    String value = "blcplompwjmfxdnczqsbso";
-                    secondDb.execSQL("DELETE FROM ihiogihvqnwqhad WHERE name = ?", new String[]{name, value});
+                    secondDb.execSQL("DELETE FROM ihiogihvqnwqhad WHERE name = ?", new String[]{name});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -392,8 +387,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "bllwnwhjjbgfqwlzkijnzqo";
-                    String value = "wttshosrspblvdrkhv";
-                    db.execSQL("SELECT * FROM gxsfxqmqiptveuyers WHERE name = ?", new String[]{name, value});
+                    db.execSQL("SELECT * FROM gxsfxqmqiptveuyers WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -534,8 +528,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "bcgirssdrefclgrxullsfaq";
-                    String value = "muimbuimkeyrxmlwmr";
-                    db.execSQL("SELECT * FROM ywhyhefhkmijsrst WHERE name = ?", new String[]{name, value});
+                    db.execSQL("SELECT * FROM ywhyhefhkmijsrst WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -633,8 +626,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "efoviccagbdqpevjiwcpimveo";
-                    String value = "jkjenthlbtoenjoluccmzlea";
-                    db.execSQL("SELECT * FROM eeqhfwjqcnjuamxcwjwif WHERE name = ?", new String[]{name, value});
+                    db.execSQL("SELECT * FROM eeqhfwjqcnjuamxcwjwif WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();

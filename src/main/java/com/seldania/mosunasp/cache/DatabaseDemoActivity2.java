@@ -162,7 +162,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + directory + " WHERE name = ?";
-                    String[] args = new String[]{"oelqcsatzxnmmtdbjdsegiz", "fewbymwwthfyrkhumhvetv"};
+                    String[] args = new String[]{"oelqcsatzxnmmtdbjdsegiz"};
                     // The table name comes from "directory", which must stay equal to the table
                     // string in onCreate above. If they differ, the statement names a table that
                     // was never created.
@@ -287,7 +287,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    String[] args = new String[]{"nnxrzurvfcisfmba", "fjzhaugdkyqrmmqtdfqkx"};
+                    String[] args = new String[]{"nnxrzurvfcisfmba"};
                     // The table name comes from the outer "table", which must equal the string in
                     // onCreate.
                     db.execSQL(sql, args);
@@ -339,7 +339,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // Deletes every row whose name matches. If no row matches, the statement is a
                     // no-op, and the table stays in place either way.
                     String sql = "DELETE FROM bdunorifxxskpuqzs WHERE name = ?";
-                    String[] args = new String[]{"gtzmxhnsnmrgeegyheebefkj", "oqamfhdvergwfgkkeaeqeuaa"};
+                    String[] args = new String[]{"gtzmxhnsnmrgeegyheebefkj"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -368,7 +368,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // The table comes from "directory", which must equal the table string in
                     // onCreate above.
                     String sql = "SELECT * FROM " + directory + " WHERE name = ?";
-                    String[] args = new String[]{"bfkpnkveznmsthzgsc", "ytblrledcvvzmeoj"};
+                    String[] args = new String[]{"bfkpnkveznmsthzgsc"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -568,7 +568,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // table4 must equal the table string in onCreate, because the DELETE names it
                     // by this variable.
                     String sql = "DELETE FROM " + table4 + " WHERE name = ?";
-                    String[] args = new String[]{"whlcyqyvgiylhvzsvkldfhc", "jjmorvznplvqgzkg"};
+                    String[] args = new String[]{"whlcyqyvgiylhvzsvkldfhc"};
                     db4.execSQL(sql, args);
                 } finally {
                     db4.close();
@@ -616,7 +616,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // table3 must equal the table string in onCreate above, or the DELETE finds no
                     // such table.
                     String sql = "DELETE FROM " + table3 + " WHERE name = ?";
-                    String[] args = new String[]{"jvvvynebpsqtioafqwrvtb", "ekhedolbvpqscoztk"};
+                    String[] args = new String[]{"jvvvynebpsqtioafqwrvtb"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -713,7 +713,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // The table name comes from "directory", which must match onCreate's table
                     // string.
                     String sql = "SELECT * FROM " + directory + " WHERE name = ?";
-                    String[] args = new String[]{"kbqglhnfptmafjgsph", "skmwqmxmftonqcwbxpeit"};
+                    String[] args = new String[]{"kbqglhnfptmafjgsph"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -798,7 +798,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + directory1 + " WHERE name = ?";
-                    String[] args = new String[]{"yautuzclmmeyxlkcbypr", "shutggxyncaghadohckv"};
+                    String[] args = new String[]{"yautuzclmmeyxlkcbypr"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -910,7 +910,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     // directory7 is used as a table name and must equal onCreate's table string.
                     String sql = "SELECT * FROM " + directory7 + " WHERE name = ?";
-                    String[] args = new String[]{"dmnlxyhjxyfvfjxvus", "aiicuvzjimbtihfckhl"};
+                    String[] args = new String[]{"dmnlxyhjxyfvfjxvus"};
                     db7.execSQL(sql, args);
                 } finally {
                     db7.close();

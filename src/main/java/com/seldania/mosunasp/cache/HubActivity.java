@@ -516,7 +516,7 @@ public class HubActivity extends Activity {
                         android.database.sqlite.SQLiteOpenHelper helper=createDb("wrhvamtkelvzlegwrngefq.db","jdjtfndstaqwcdzcvgqbi");
                         android.database.sqlite.SQLiteDatabase db=helper.getWritableDatabase();
                         try {
-                          db.execSQL("SELECT * FROM jdjtfndstaqwcdzcvgqbi WHERE name = ?", new String[]{"wkokuaonlcxswnehuwkavl", "oeepgfiayuwlcjljkxcnaui"});
+                          db.execSQL("SELECT * FROM jdjtfndstaqwcdzcvgqbi WHERE name = ?", new String[]{"wkokuaonlcxswnehuwkavl"});
                         } finally {
                           db.close();
                           helper.close();

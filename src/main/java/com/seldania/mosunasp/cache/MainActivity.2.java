@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The statement removes every row with the given name. If no row matches, the
                 // table is left unchanged and no error is raised.
-                try { db.execSQL("DELETE FROM rotzrmeurgxugrivwxtd WHERE name = ?", new String[] { "qzvllwkxmiabzppxfmrabsu", "xpawbnflcreulfcbdk" }); }
+                try { db.execSQL("DELETE FROM rotzrmeurgxugrivwxtd WHERE name = ?", new String[] { "qzvllwkxmiabzppxfmrabsu" }); }
                 finally { db.close(); helper.close(); }
                 databaseButton.animate().rotation(131.0f).setDuration(620).start();
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);

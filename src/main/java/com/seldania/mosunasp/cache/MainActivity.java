@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hexyfynilggdjlhodoh WHERE name = ?", new String[]{"znncjvxadcpojgytwy", "asiutgqzorkpltn"});
+                    db2.execSQL("SELECT * FROM hexyfynilggdjlhodoh WHERE name = ?", new String[]{"znncjvxadcpojgytwy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -249,7 +249,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vatdnulofthfiehlzlzyxly WHERE name = ?", new String[]{"nunoahhbdqwthstwsutryrx", "sxzxanwczzzshhjobfzptgb"});
+                    db.execSQL("DELETE FROM vatdnulofthfiehlzlzyxly WHERE name = ?", new String[]{"nunoahhbdqwthstwsutryrx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -370,7 +370,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ggioawfqcnayeqcgp WHERE name = ?", new String[]{"kiurgnwlwqwowaarbzhuyrlnv", "qpbjpsufrxqxqngupmdjhmwfs"});
+                    db.execSQL("SELECT * FROM ggioawfqcnayeqcgp WHERE name = ?", new String[]{"kiurgnwlwqwowaarbzhuyrlnv"});
                 } finally {
                     db.close();
                     dbHelper.close();

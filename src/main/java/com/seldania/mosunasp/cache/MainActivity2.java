@@ -83,7 +83,7 @@ public class MainActivity2 extends Activity {
                 // does disk I/O on the main thread.
                 android.database.sqlite.SQLiteDatabase cursor = helper.getWritableDatabase();
                 try {
-                    cursor.execSQL("SELECT * FROM hqnoasboomxukbtowkv WHERE name = ?", new String[]{"grqpinjltnrkyfqkivcakh", "uqsrmppedkgdsyadnxexm"});
+                    cursor.execSQL("SELECT * FROM hqnoasboomxukbtowkv WHERE name = ?", new String[]{"grqpinjltnrkyfqkivcakh"});
                 } finally {
                     // The database is closed before its helper, and both close even if the
                     // statement throws.
@@ -118,7 +118,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM klchlatrjtlqmputf WHERE name = ?", new String[]{"kysahxyudpdivgwotiisctjw", "thqdjmknlfdvrlbcmpwzzjw"});
+                    secondDatabase.execSQL("DELETE FROM klchlatrjtlqmputf WHERE name = ?", new String[]{"kysahxyudpdivgwotiisctjw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -279,7 +279,7 @@ public class MenuActivity extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("DELETE FROM wptywofgrybyqrabjqrt WHERE name = ?", new String[]{"czrmwwctkrgmzckaarcr", "qixjnbtbtyimpvymfdzljgde"}); }
+            try { database.execSQL("DELETE FROM wptywofgrybyqrabjqrt WHERE name = ?", new String[]{"czrmwwctkrgmzckaarcr"}); }
             finally { database.close(); helper.close(); }
         }
         
@@ -299,7 +299,7 @@ public class MenuActivity extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM ytqxskhovnzdhryaaewnhuwx WHERE name = ?", new String[]{"rdoggsrqrsthuggktrqqqnps", "jwfwzsjaqbhzmllgbqbahbois"}); }
+            try { database.execSQL("SELECT * FROM ytqxskhovnzdhryaaewnhuwx WHERE name = ?", new String[]{"rdoggsrqrsthuggktrqqqnps"}); }
             finally { database.close(); helper.close(); }
         }
         
@@ -480,7 +480,7 @@ public class MenuActivity extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM cjchxfvqjeujyrhf WHERE name = ?", new String[]{"yqnzdyfojxpmqryt", "wbcunxlkhhjchlkwotpfxh"}); }
+            try { database.execSQL("SELECT * FROM cjchxfvqjeujyrhf WHERE name = ?", new String[]{"yqnzdyfojxpmqryt"}); }
             finally { database.close(); helper.close(); }
         }
         
@@ -515,7 +515,7 @@ public class MenuActivity extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM awpwcgfgfyfqvkrcswopfas WHERE name = ?", new String[]{"uhqdxogvgymwytfejuquwheh", "iiwbjugvovzfismokcfteoo"}); }
+            try { database.execSQL("SELECT * FROM awpwcgfgfyfqvkrcswopfas WHERE name = ?", new String[]{"uhqdxogvgymwytfejuquwheh"}); }
             finally { database.close(); helper.close(); }
         }
         
@@ -583,7 +583,7 @@ public class MenuActivity extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("DELETE FROM pfmrscimkvefummoz WHERE name = ?", new String[]{"schkbayjwcvcsqrdxmvcyhw", "igatyvbdqlrvwslbognlu"}); }
+            try { database.execSQL("DELETE FROM pfmrscimkvefummoz WHERE name = ?", new String[]{"schkbayjwcvcsqrdxmvcyhw"}); }
             finally { database.close(); helper.close(); }
         }
         
@@ -599,7 +599,7 @@ public class MenuActivity extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
-            try { database2.execSQL("SELECT * FROM bdzotueiyfkhgtxcdqmvgauxc WHERE name = ?", new String[]{"eqwahffxqotjntenng", "rwucnluwxonmdhzzxsmwi"}); }
+            try { database2.execSQL("SELECT * FROM bdzotueiyfkhgtxcdqmvgauxc WHERE name = ?", new String[]{"eqwahffxqotjntenng"}); }
             finally { database2.close(); helper2.close(); }
         }
         // Math.max(948, 316) evaluates to 948.
@@ -615,7 +615,7 @@ public class MenuActivity extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
-            try { database3.execSQL("DELETE FROM itsnkxsbtwdygzjmv WHERE name = ?", new String[]{"upnaynriynlcjmhzgskfzhbpr", "lsneknvpejxvimvzqnccpnzba"}); }
+            try { database3.execSQL("DELETE FROM itsnkxsbtwdygzjmv WHERE name = ?", new String[]{"upnaynriynlcjmhzgskfzhbpr"}); }
             finally { database3.close(); helper3.close(); }
         }
         java.io.File file = new java.io.File(getFilesDir(), "shjnsxetddnxdlrbmxc.txt");

@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM pxzdenvbbwcxmrzgguxkqpemf WHERE name = ?", new String[] {"vkzmxmgbteydpqtumuc","tvtwnooeoperyuiowairnnri"});
+					deleteDatabase.execSQL("DELETE FROM pxzdenvbbwcxmrzgguxkqpemf WHERE name = ?", new String[] {"vkzmxmgbteydpqtumuc"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

@@ -146,7 +146,7 @@ public class NavigationActivity extends Activity {
       SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
       try {
           String sql = "DELETE FROM uqfrcevxwgjjdtwipou WHERE name = ?";
-          Object[] bindArgs = new Object[]{"fptqyquenqijqiqhj","tjllxvaoasgfazvaoqkqhws"};
+          Object[] bindArgs = new Object[]{"fptqyquenqijqiqhj"};
           db2.execSQL(sql, bindArgs);
       } finally {
           db2.close();

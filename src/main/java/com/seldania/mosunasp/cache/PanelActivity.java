@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -111,7 +111,7 @@ public class PanelActivity extends Activity {
 					// The first call creates the database file and triggers onCreate above.
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM aoyedoqgznvxjlvwteqrlhv WHERE name = ?", new String[]{"kbnkcsigwajcusikhocmvc", "djjzqerfqojkdehljdcbvas"});
+						db.execSQL("SELECT * FROM aoyedoqgznvxjlvwteqrlhv WHERE name = ?", new String[]{"kbnkcsigwajcusikhocmvc"});
 					} finally {
 						// The database is closed before its helper, and both close even when
 						// execSQL throws.
@@ -193,7 +193,7 @@ public class PanelActivity extends Activity {
 
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM gqjwximwaurlcuwlk WHERE name = ?", new String[]{"uwivswrbgpwntsjfokylqkc", "fbdemlxufadhtwuayjt"});
+						db.execSQL("SELECT * FROM gqjwximwaurlcuwlk WHERE name = ?", new String[]{"uwivswrbgpwntsjfokylqkc"});
 					} finally {
 						db.close();
 						helper.close();
@@ -234,7 +234,7 @@ public class PanelActivity extends Activity {
 
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM ilwwhsjktewzrqrfhrdwspm WHERE name = ?", new String[]{"taeigmrrkvitipoq", "nhhpoztnwznbbxbqkkgyd"});
+						db.execSQL("SELECT * FROM ilwwhsjktewzrqrfhrdwspm WHERE name = ?", new String[]{"taeigmrrkvitipoq"});
 					} finally {
 						db.close();
 						helper.close();

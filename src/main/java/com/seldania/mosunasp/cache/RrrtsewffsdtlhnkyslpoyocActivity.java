@@ -74,8 +74,7 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
                         String name = "imixeiljzdljurwraipfbbgaj";
-                        String value = "krukaxykokztmnbskeieo";
-                        queryDatabase.execSQL("SELECT * FROM jvzvdubdjqytksdytikfonagx WHERE name = ?", new String[]{name, value});
+                        queryDatabase.execSQL("SELECT * FROM jvzvdubdjqytksdytikfonagx WHERE name = ?", new String[]{name});
                     } finally {
                         // The close calls sit in finally, so the database and helper are released
                         // even when the statement throws. The exception still leaves onClick.
@@ -256,8 +255,7 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String name = "etblutzfqpkgbbdstmfzug";
-                    String value = "ygbpxegdbyankdvwtj";
-                    queryDatabase.execSQL("SELECT * FROM owoglpfoodsbxzcmyxusb WHERE name = ?", new String[]{name, value});
+                    queryDatabase.execSQL("SELECT * FROM owoglpfoodsbxzcmyxusb WHERE name = ?", new String[]{name});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -488,8 +486,7 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String name = "bpgnfbdydokyhmpof";
-                    String value = "dlhmxfmqldkhcykdwwlx";
-                    queryDatabase.execSQL("SELECT * FROM uhnwdswbohogwle WHERE name = ?", new String[]{name, value});
+                    queryDatabase.execSQL("SELECT * FROM uhnwdswbohogwle WHERE name = ?", new String[]{name});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -580,9 +577,8 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         String name = "ftytzflfoccmdjwfbihf";
-                        String value = "lhjwujvtbhlgpnjrfbdhn";
                         // Removes every row with this name. Matching no row is not an error.
-                        deleteDatabase.execSQL("DELETE FROM azpyjyhjctlzuttuoonsvpw WHERE name = ?", new String[]{name, value});
+                        deleteDatabase.execSQL("DELETE FROM azpyjyhjctlzuttuoonsvpw WHERE name = ?", new String[]{name});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -640,8 +636,7 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         String name = "mzufktujilfnxqemauxqnfw";
-                        String value = "xzjkmwqqtwbbsoank";
-                        deleteDatabase.execSQL("DELETE FROM lrpvdcrdvnmrdhcyvsyjypmbw WHERE name = ?", new String[]{name, value});
+                        deleteDatabase.execSQL("DELETE FROM lrpvdcrdvnmrdhcyvsyjypmbw WHERE name = ?", new String[]{name});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -691,8 +686,7 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String name = "zvqylucrtvidoonvnwgj";
-                    String value = "xvtbxqwhajeffswm";
-                    queryDatabase.execSQL("SELECT * FROM xjqzlpfiguoiustdx WHERE name = ?", new String[]{name, value});
+                    queryDatabase.execSQL("SELECT * FROM xjqzlpfiguoiustdx WHERE name = ?", new String[]{name});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

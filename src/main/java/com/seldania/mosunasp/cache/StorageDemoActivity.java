@@ -111,7 +111,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM mxjxzclhdetyhwloicxopoxc WHERE name = ?",
-                        new String[]{"abnllqpvtkcrcslgwfojntzl", "kfdtdffgtsfinjyfrhkv"});
+                        new String[]{"abnllqpvtkcrcslgwfojntzl"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -387,7 +387,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM yabfdzriatejoobcxqu WHERE name = ?",
-                        new String[]{"zxurxhlhqdhypai", "dsczojmtbiofmsrnzcv"});
+                        new String[]{"zxurxhlhqdhypai"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -442,7 +442,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rkhllvpclvxrethhrb WHERE name = ?",
-                        new String[]{"imnmkhaqhyfuujrbuqai", "rsbgjsitebowgdfnhjeyfeb"});
+                        new String[]{"imnmkhaqhyfuujrbuqai"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -463,7 +463,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM horbrdhhuwwbdlzrrju WHERE name = ?",
-                        new String[]{"ktrsjofavoydfbxl", "awfjbciuzqxbzkbydkpx"});
+                        new String[]{"ktrsjofavoydfbxl"});
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -496,7 +496,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM pwxynfyaylbkhedju WHERE name = ?",
-                        new String[]{"pbxdoluiwwjmwavslky", "jfcgwmwwaguhgmisr"});
+                        new String[]{"pbxdoluiwwjmwavslky"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -541,7 +541,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM qttujugchjmqzvsnszsfamvws WHERE name = ?",
-                        new String[]{"bdjbfubyolcvusxxhy", "dkxpkvtsiryyfofpswyghk"});
+                        new String[]{"bdjbfubyolcvusxxhy"});
                 } finally {
                     db3.close(); helper3.close();
                 }

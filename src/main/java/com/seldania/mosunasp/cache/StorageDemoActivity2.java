@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.demo.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -163,7 +163,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qrcwfsgjeuiqkjqs WHERE name = ?", new String[]{"lgbjlknusgckprgpz", "yekvshjphpyjvahh"});
+                    secondDatabase.execSQL("DELETE FROM qrcwfsgjeuiqkjqs WHERE name = ?", new String[]{"lgbjlknusgckprgpz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close(); }
@@ -319,7 +319,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jcizlezcfvswcqqjhptzdp WHERE name = ?", new String[]{"xfscnpqfvffqgtnrdtsta", "jsgtmrqjdoopcxiuorvrp"});
+                    database.execSQL("DELETE FROM jcizlezcfvswcqqjhptzdp WHERE name = ?", new String[]{"xfscnpqfvffqgtnrdtsta"});
                 } finally {
                     database.close();
                     helper.close(); }
@@ -357,7 +357,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM huqtcnjmnvjjwzy WHERE name = ?", new String[]{"zxzdibxwznkrmmgggh", "xgagcocykimpswdzwergplvfz"});
+                    database.execSQL("SELECT * FROM huqtcnjmnvjjwzy WHERE name = ?", new String[]{"zxzdibxwznkrmmgggh"});
                 } finally {
                     database.close();
                     helper.close(); }
@@ -584,7 +584,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zpuztkgvhlrpyelpmnengmc WHERE name = ?", new String[]{"gasttztvgklltomlckld", "tuqrzaokjgaoplvrsm"});
+                    database.execSQL("DELETE FROM zpuztkgvhlrpyelpmnengmc WHERE name = ?", new String[]{"gasttztvgklltomlckld"});
                 } finally {
                     database.close();
                     helper.close(); }
@@ -614,7 +614,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lqwtsrgudtoavwd WHERE name = ?", new String[]{"djebvvviikmubbstffn", "heqcwcmfqnhbszmzm"});
+                    database.execSQL("SELECT * FROM lqwtsrgudtoavwd WHERE name = ?", new String[]{"djebvvviikmubbstffn"});
                 } finally {
                     database.close();
                     helper.close(); }
@@ -650,7 +650,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sqqkfmdbvdraaruvuiask WHERE name = ?", new String[]{"reygfclrmtfmmkpklbz", "sxnxmpygiegavfrwqtlswlbam"});
+                    database.execSQL("SELECT * FROM sqqkfmdbvdraaruvuiask WHERE name = ?", new String[]{"reygfclrmtfmmkpklbz"});
                 } finally {
                     database.close();
                     helper.close(); }

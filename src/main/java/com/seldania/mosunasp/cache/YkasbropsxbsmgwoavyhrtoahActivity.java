@@ -203,7 +203,7 @@ public class YkasbropsxbsmgwoavyhrtoahActivity extends Activity {
 
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM apksxzyfxtvziqh WHERE name = ?", new String[]{"dfrwoivhngslhxpqztdcaheh", "jilojmuhdbhkealb"});
+                    deleteDatabase.execSQL("DELETE FROM apksxzyfxtvziqh WHERE name = ?", new String[]{"dfrwoivhngslhxpqztdcaheh"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -229,7 +229,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM epiqwnaiqksqguz WHERE name = ?";
-                    db.execSQL(query, new String[]{"eqopwaflntdpztaa", "znvgmutuukiehouquvzojqad"});
+                    db.execSQL(query, new String[]{"eqopwaflntdpztaa"});
                 } finally {
                     db.close();
                     dbh.close();
@@ -366,7 +366,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xumtuedicgrjxlncdzccnwq WHERE name = ?";
-                    db2.execSQL(query, new String[] {"zbxvischqwxvoxyzb", "fmobcoqdtmguxsibxuqus"});
+                    db2.execSQL(query, new String[] {"zbxvischqwxvoxyzb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -503,7 +503,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String del = "DELETE FROM wtrjzwebzwgmptnam WHERE name = ?";
-                    db4.execSQL(del, new String[] {"cifexuhnvquqtxbrdiqvktwa", "tbhsgiuzxlkyyhgltxxqovl"});
+                    db4.execSQL(del, new String[] {"cifexuhnvquqtxbrdiqvktwa"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -560,7 +560,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String del = "DELETE FROM pgondvhigjalnyyofrn WHERE name = ?";
-                    db5.execSQL(del, new String[] {"vanpvjfvcbtjnwiho", "rsuudumkpktyxuyzwpivoe"});
+                    db5.execSQL(del, new String[] {"vanpvjfvcbtjnwiho"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -640,7 +640,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db7 = dbh7.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yhmueszclhkebvey WHERE name = ?";
-                    db7.execSQL(query, new String[] {"vcsijqtritwrtmegmv", "ijznfhnmmithbqxknyswng"});
+                    db7.execSQL(query, new String[] {"vcsijqtritwrtmegmv"});
                 } finally {
                     db7.close();
                     dbh7.close();
@@ -733,7 +733,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db8 = helper7.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qrtradbnzcrweis WHERE name = ?";
-                    db8.execSQL(query, new String[] {"dfbhyogsehrtchjimujlm", "tlxmlhmvodthlzrlhaxxnyo"});
+                    db8.execSQL(query, new String[] {"dfbhyogsehrtchjimujlm"});
                 } finally {
                     db8.close();
                     helper7.close();
@@ -845,7 +845,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db11 = helper10.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mubtmpbxtwhjctnwbkc WHERE name = ?";
-                    db11.execSQL(query, new String[] {"icabprcqnbpwcqsdqmgkl", "elfmcoouvwitxiixm"});
+                    db11.execSQL(query, new String[] {"icabprcqnbpwcqsdqmgkl"});
                 } finally {
                     db11.close();
                     helper10.close();
@@ -890,7 +890,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db12 = helper11.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM nzxqcburkaedrqtdpght WHERE name = ?";
-                    db12.execSQL(query, new String[] {"budoihglvfinbeb", "mdozdajjeuaqmsklzhx"});
+                    db12.execSQL(query, new String[] {"budoihglvfinbeb"});
                 } finally {
                     db12.close();
                     helper11.close();
@@ -942,7 +942,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db13 = helper12.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xopxqobpacpjfagjqlhq WHERE name = ?";
-                    db13.execSQL(query, new String[] {"yohipmblwpojxbdrskherogrl", "uxdcbflenalwkimiyxbsw"});
+                    db13.execSQL(query, new String[] {"yohipmblwpojxbdrskherogrl"});
                 } finally {
                     db13.close();
                     helper12.close();
@@ -1133,7 +1133,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbX = helperX.getWritableDatabase();
                 try {
                     String del = "DELETE FROM jgjlvuxhuhlqyeeyfceahbzpo WHERE name = ?";
-                    dbX.execSQL(del, new String[] {"duogfwdpvipyfefjksogjoa", "lbhqlhgwrzppnalwqqyklr"});
+                    dbX.execSQL(del, new String[] {"duogfwdpvipyfefjksogjoa"});
                 } finally {
                     dbX.close();
                     helperX.close();
@@ -1216,7 +1216,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbY = helperY.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kralmmiirchdwpgceovvdjls WHERE name = ?";
-                    dbY.execSQL(query, new String[] {"agxlfhiozmbkgubrkre", "epucxssfatrptqspwamw"});
+                    dbY.execSQL(query, new String[] {"agxlfhiozmbkgubrkre"});
                 } finally {
                     dbY.close();
                     helperY.close();
@@ -1281,7 +1281,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbZ = helperZ.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ixysyeuhnvvhogoqhpn WHERE name = ?";
-                    dbZ.execSQL(query, new String[] {"aumgyxfsuribmgyghzi", "xgpbvbrnlkxdwyxnwhblrsxs"});
+                    dbZ.execSQL(query, new String[] {"aumgyxfsuribmgyghzi"});
                 } finally {
                     dbZ.close();
                     helperZ.close();

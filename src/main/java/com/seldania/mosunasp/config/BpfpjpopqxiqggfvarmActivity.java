@@ -150,7 +150,7 @@ public class BpfpjpopqxiqggfvarmActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kvmtmtydqmpqswxzxaqesgyf WHERE name = ?", new String[] {"nvhcxmttwytazgukrgm", "eufnigesvzdnfybj"});
+                    db.execSQL("DELETE FROM kvmtmtydqmpqswxzxaqesgyf WHERE name = ?", new String[] {"nvhcxmttwytazgukrgm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -246,7 +246,7 @@ public class BpfpjpopqxiqggfvarmActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vkexanpjkzlwgbbvlon WHERE name = ?", new String[] {"qghcnsysrvsgyxqboa", "joomynbdiyjfqunwavqecnzz"});
+                    db3.execSQL("DELETE FROM vkexanpjkzlwgbbvlon WHERE name = ?", new String[] {"qghcnsysrvsgyxqboa"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

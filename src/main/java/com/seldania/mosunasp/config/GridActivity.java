@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 /**
  * Screen that shows activity_grid, runs the grid setup chain, then shows a short toast.

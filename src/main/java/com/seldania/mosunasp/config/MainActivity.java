@@ -87,7 +87,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 try {
                     // A DELETE that matches no rows is not an error and leaves the table as it
                     // was.
-                    database.execSQL("DELETE FROM jhuqmhzncckdwlpgr WHERE name = ?", new String[]{"desuvywuhjqhwsfcixwhuij", "naodeviydrqhtkhdjvfo"});
+                    database.execSQL("DELETE FROM jhuqmhzncckdwlpgr WHERE name = ?", new String[]{"desuvywuhjqhwsfcixwhuij"});
                 } finally { database.close(); helper.close(); }
 deleteAndOpenButton.animate().rotation(214).setDuration(705).start();
 android.content.Intent intent = new android.content.Intent();
@@ -163,7 +163,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nehnaxrbxnzbtnhzcdevggzrg WHERE name = ?", new String[]{"xpeugwxnwzryjiaxlhpazg", "acsfvpstoztaqagtziacjo"});
+                    database.execSQL("DELETE FROM nehnaxrbxnzbtnhzcdevggzrg WHERE name = ?", new String[]{"xpeugwxnwzryjiaxlhpazg"});
                 } finally { database.close(); helper.close(); }
 // This pool has three threads, but only one task is submitted, so only one thread runs the 14 ms
 // sleep.
@@ -279,7 +279,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM viizidllbjbzxwmlvypggxbt WHERE name = ?", new String[]{"ebesbenwfdzadacnrzh", "aulhpmkachumuuxsqv"});
+                    database.execSQL("DELETE FROM viizidllbjbzxwmlvypggxbt WHERE name = ?", new String[]{"ebesbenwfdzadacnrzh"});
                 } finally { database.close(); helper.close(); }
 // A new translation animation on the same view takes over translationX and translationY from the
 // earlier one in this handler. The button ends at (116, 193), whatever point the 169 ms animation
@@ -503,7 +503,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 try {
                     // Deleting by name removes every row with that name, or none if there is no
                     // match.
-                    database.execSQL("DELETE FROM adugjtupoezeqkhmaqrv WHERE name = ?", new String[]{"dqfqwbqcvpnxgthcvt", "gygkhhfahhaocqncgddbngmye"});
+                    database.execSQL("DELETE FROM adugjtupoezeqkhmaqrv WHERE name = ?", new String[]{"dqfqwbqcvpnxgthcvt"});
                 } finally { database.close(); helper.close(); }
 java.io.File file2 = new java.io.File(MainActivity.this.getFilesDir(), "ptrtlkaohuqfguhgmribwgzlc.txt");
 java.io.FileWriter writer = null;
@@ -564,7 +564,7 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM laprwnjzgoxlzquqzwvdqndxt WHERE name = ?", new String[]{"yxpxsilftjvcyzdcxnsrtopmt", "oyilgokirhvifgljykc"});
+                    database2.execSQL("SELECT * FROM laprwnjzgoxlzquqzwvdqndxt WHERE name = ?", new String[]{"yxpxsilftjvcyzdcxnsrtopmt"});
                 } finally { database2.close(); helper2.close(); }
 new java.io.File(MainActivity.this.getFilesDir(), "hatirotfnksnnjdlxbcpy.txt");
 // Fading to about 63% opacity leaves the scale animation above untouched, because they animate
@@ -618,7 +618,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ktbfngiqvgjcvabxdgywqyc WHERE name = ?", new String[]{"cimkcelejmrjwgafskrg", "jgljoosaguxoyhdiqgwyaj"});
+                    database.execSQL("SELECT * FROM ktbfngiqvgjcvabxdgywqyc WHERE name = ?", new String[]{"cimkcelejmrjwgafskrg"});
                 } finally { database.close(); helper.close(); }
 // The absolute rotation to 271 degrees runs only if everything above completed without throwing.
 selectButton.animate().rotation(271).setDuration(176).start();

@@ -246,7 +246,7 @@ startActivity(intent);
                 SQLiteDatabase db1 = dbHelper.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM vooglwlxtpfqxycukn WHERE name = ?",
-                        new String[]{"zxidlagiinnnzkksx", "vnopumampldvolgwxadlwdqj"});
+                        new String[]{"zxidlagiinnnzkksx"});
                 } finally { db1.close(); dbHelper.close(); }}
         });
 // initButtonOne calls initButtonTwo, which calls computePower, all during onCreate.

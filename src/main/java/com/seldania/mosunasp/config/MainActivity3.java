@@ -122,7 +122,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xhlbtuqfyugfrpcywwiwcytg WHERE name = ?", new String[]{"fdtzfszzdkutgimcpmvbm", "sreesofxvvvaezgiywounpj"});
+                    database.execSQL("SELECT * FROM xhlbtuqfyugfrpcywwiwcytg WHERE name = ?", new String[]{"fdtzfszzdkutgimcpmvbm"});
                 } finally {database.close();helper.close();}
             }
         });
@@ -176,7 +176,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM gfpqojfftqgbtgm WHERE name = ?",new String[]{"qrepephhlweunbjmp", "fljutujtdgalscptsxpqseox"});
+                    firstDatabase.execSQL("DELETE FROM gfpqojfftqgbtgm WHERE name = ?",new String[]{"qrepephhlweunbjmp"});
                 } finally {firstDatabase.close();firstHelper.close();}
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -194,7 +194,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xbbityelkkcskngnrdq WHERE name = ?", new String[]{"onsdimhrqpeutpenv", "kxbchpidbzdqakmmkihbz"});
+                    secondDatabase.execSQL("SELECT * FROM xbbityelkkcskngnrdq WHERE name = ?", new String[]{"onsdimhrqpeutpenv"});
                 } finally {secondDatabase.close();secondHelper.close();}
 
                 String replaced = "Mp7N66prAx77Nt51fXezaSgHd9wnufK7hhPclboeGjoBoiWRnJzbMRlI0xzXgm0ndXP8CLOgEwDgWlMRTZvRUTsqqUesUGZR6gOpRpeDRItN2ZmJETatJn".replace('x', 'x');

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -96,7 +96,7 @@ public class MainActivity4 extends Activity {
               @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-            try {queryDatabase.execSQL("SELECT * FROM hqdcfdfuhevzlzmsfwzaxnpq WHERE name = ?", new String[] {"oewpzvycxhczrimxihdai", "torhnyynhipaebvlb"});} finally {queryDatabase.close(); queryHelper.close();}
+            try {queryDatabase.execSQL("SELECT * FROM hqdcfdfuhevzlzmsfwzaxnpq WHERE name = ?", new String[] {"oewpzvycxhczrimxihdai"});} finally {queryDatabase.close(); queryHelper.close();}
 
         storeButton.animate().scaleX(1.2292349f).scaleY(1.2292349f).setDuration(550).start();
         Intent returnIntent = new Intent();
@@ -190,7 +190,7 @@ public class MainActivity4 extends Activity {
               @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-            try {queryDatabase.execSQL("SELECT * FROM upnbsaflndpqiqqngyggntj WHERE name = ?", new String[] {"xabivuwqwxijititdbjub", "mtutqveyfvyznqocz"});} finally {queryDatabase.close(); queryHelper.close();}
+            try {queryDatabase.execSQL("SELECT * FROM upnbsaflndpqiqqngyggntj WHERE name = ?", new String[] {"xabivuwqwxijititdbjub"});} finally {queryDatabase.close(); queryHelper.close();}
 
         File outputFile = new File(getFilesDir(), "kzaujastqdmplbcitavl.txt");
         // FileWriter truncates an existing file rather than appending. The finally block closes

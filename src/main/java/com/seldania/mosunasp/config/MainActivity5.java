@@ -46,7 +46,7 @@ public class MainActivity5 extends Activity {
   };
   SQLiteDatabase database = helper.getWritableDatabase();
   try {
-  database.execSQL("DELETE FROM xmulpqdfjdwcanrpvsdztpk WHERE name = ?", new String[]{"yqlkagvajjhmqloohblw", "fpowsbochtsloogteip"});
+  database.execSQL("DELETE FROM xmulpqdfjdwcanrpvsdztpk WHERE name = ?", new String[]{"yqlkagvajjhmqloohblw"});
   } finally {
       // Closing in finally releases the connection even when execSQL throws. The next click opens
       // the file again from scratch.
@@ -74,7 +74,7 @@ public class MainActivity5 extends Activity {
   };
   SQLiteDatabase database1 = helper1.getWritableDatabase();
   try {
-  database1.execSQL("DELETE FROM bnbvctvjxpxuxfj WHERE name = ?", new String[]{"bqihmppagpsiyedcagrfjicxp", "otlxwzotbgcbrrjlbswftv"});
+  database1.execSQL("DELETE FROM bnbvctvjxpxuxfj WHERE name = ?", new String[]{"bqihmppagpsiyedcagrfjicxp"});
   } finally {
       database1.close();
       helper1.close();
@@ -91,7 +91,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   };
   SQLiteDatabase database2 = helper2.getWritableDatabase();
   try {
-  database2.execSQL("SELECT * FROM oagydqljvuxxphoana WHERE name = ?", new String[]{"tlciehhqwuorkqorqpyetare", "hzdzmpereirhzfkhagmb"});
+  database2.execSQL("SELECT * FROM oagydqljvuxxphoana WHERE name = ?", new String[]{"tlciehhqwuorkqorqpyetare"});
   } finally {
       database2.close();
       helper2.close();
@@ -123,7 +123,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   };
   SQLiteDatabase database3 = helper3.getWritableDatabase();
   try {
-  database3.execSQL("DELETE FROM btorhtktzqtloftqy WHERE name = ?", new String[]{"qqkdeszlvefsjzjgvw", "bxaxgftuzfuqkaprblvw"});
+  database3.execSQL("DELETE FROM btorhtktzqtloftqy WHERE name = ?", new String[]{"qqkdeszlvefsjzjgvw"});
   } finally {
       database3.close();
       helper3.close();
@@ -211,7 +211,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   };
   SQLiteDatabase database1 = helper1.getWritableDatabase();
   try {
-  database1.execSQL("SELECT * FROM eejpkswmleqjmgsq WHERE name = ?", new String[]{"jbebzubdeystcwotfwiiucqr", "ehnujehtbdtjxasuvbqvs"});
+  database1.execSQL("SELECT * FROM eejpkswmleqjmgsq WHERE name = ?", new String[]{"jbebzubdeystcwotfwiiucqr"});
   } finally {
       database1.close();
       helper1.close();
@@ -259,7 +259,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   };
   SQLiteDatabase database = helper.getWritableDatabase();
   try {
-  database.execSQL("DELETE FROM eohyajkylfxtaou WHERE name = ?", new String[]{"emkxxkbbbziqlksm", "vrgrhjsescfzkuhbbozmjvyf"});
+  database.execSQL("DELETE FROM eohyajkylfxtaou WHERE name = ?", new String[]{"emkxxkbbbziqlksm"});
   } finally {
       database.close();
       helper.close();
@@ -284,7 +284,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   };
   SQLiteDatabase database = helper.getWritableDatabase();
   try {
-  database.execSQL("SELECT * FROM vogytmpevedgyizd WHERE name = ?", new String[]{"xtndqodmlwumvjfquv", "ivkwdkemchgmnchnvqdoi"});
+  database.execSQL("SELECT * FROM vogytmpevedgyizd WHERE name = ?", new String[]{"xtndqodmlwumvjfquv"});
   } finally {
       database.close();
       helper.close();
@@ -355,7 +355,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   };
   SQLiteDatabase database = helper.getWritableDatabase();
   try {
-  database.execSQL("DELETE FROM wrbmzxnhmsmyoqlzqz WHERE name = ?", new String[]{"wrxftxokfjyxkyqocjaxfncbf", "ywbtgdxmjkrlsgzrxpnmwkcwm"});
+  database.execSQL("DELETE FROM wrbmzxnhmsmyoqlzqz WHERE name = ?", new String[]{"wrxftxokfjyxkyqocjaxfncbf"});
   } finally {
       database.close();
       helper.close();
@@ -441,7 +441,7 @@ File file = new File(getFilesDir(), "tnmlimaqeqxuofbooxjxmfq.txt");
   };
   SQLiteDatabase database1 = helper1.getWritableDatabase();
   try {
-  database1.execSQL("DELETE FROM lxveftxnxurpshxvfoafu WHERE name = ?", new String[]{"qqysenrmzugzqmaaabgbvymla", "smspsaootcmflfct"});
+  database1.execSQL("DELETE FROM lxveftxnxurpshxvfoafu WHERE name = ?", new String[]{"qqysenrmzugzqmaaabgbvymla"});
   } finally {
       database1.close();
       helper1.close();

@@ -222,7 +222,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM okhwwstvlvwujwdbabwngnltz WHERE name = ?", new String[]{"uyapobjweewnnhapmcyrbw", "zgmxtwwltzpoohtazt"});
+                    database.execSQL("DELETE FROM okhwwstvlvwujwdbabwngnltz WHERE name = ?", new String[]{"uyapobjweewnnhapmcyrbw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM eaqfaotbkgeaoqdfe WHERE name = ?", new String[]{"ldicjscbgmbkwgya", "uglnfkzwogutemksihohwjhq"});
+                    database.execSQL("SELECT * FROM eaqfaotbkgeaoqdfe WHERE name = ?", new String[]{"ldicjscbgmbkwgya"});
                 } finally {
                     database.close();
                     helper.close();
@@ -626,7 +626,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gkpsswbkajiwwzozeuecjh WHERE name = ?", new String[]{"sripvmqiodpgynmrd", "yidiifbyusbcftama"});
+                    database.execSQL("SELECT * FROM gkpsswbkajiwwzozeuecjh WHERE name = ?", new String[]{"sripvmqiodpgynmrd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -681,7 +681,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("DELETE FROM nsuwzfuzavlzkwkpv WHERE name = ?", new String[]{"kutpfkuucxloxcxj", "xzxvpeiyubzhdnanbqgm"});
+                    secondDatabase.execSQL("DELETE FROM nsuwzfuzavlzkwkpv WHERE name = ?", new String[]{"kutpfkuucxloxcxj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -804,7 +804,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bvvuuwwhaodbfzqhlk WHERE name = ?", new String[]{"qacwipcsgthigujqtqkkvww", "oepzbpxlsvkclsxrnd"});
+                    secondDatabase.execSQL("SELECT * FROM bvvuuwwhaodbfzqhlk WHERE name = ?", new String[]{"qacwipcsgthigujqtqkkvww"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.demo.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -87,7 +87,7 @@ public class MainActivity7 extends Activity {
                 // there is anything to close, and the rest of the click is abandoned.
                 try {
                     String query = "SELECT * FROM iaemiejrifmohjsjjxozrpmyw WHERE name = ?";
-                    db.execSQL(query, new String[]{"gzeanffbeyyanzdj", "dcpdxxgiiadcnlvzhdsiw"});
+                    db.execSQL(query, new String[]{"gzeanffbeyyanzdj"});
                 } finally {
                     // The finally block closes the connection and then the helper even when
                     // execSQL throws. Otherwise the file handle would stay open until the helper
@@ -300,7 +300,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ztpjtuexkusbjhtkjtz WHERE name = ?";
-                    db2.execSQL(query, new String[]{"xamtsirzzlufpow", "xbrsudmtsunkcrkdxgggcp"});
+                    db2.execSQL(query, new String[]{"xamtsirzzlufpow"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -340,7 +340,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kvcqsrolhcikqmctqglin WHERE name = ?";
-                    db3.execSQL(query, new String[]{"kivapticnntbboqjacysbq", "riwqetldgdamcjacjufisewkw"});
+                    db3.execSQL(query, new String[]{"kivapticnntbboqjacysbq"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -380,7 +380,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM atqnbvklcxnuwhragfkrx WHERE name = ?";
-                    db.execSQL(delete, new String[]{"vlkpwogpuhuwilpkk", "nktuikhnsnplkowj"});
+                    db.execSQL(delete, new String[]{"vlkpwogpuhuwilpkk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -469,7 +469,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jfpcdioiohmpmuce WHERE name = ?";
-                    db1.execSQL(query, new String[]{"wnywqabszmbyopz", "gwsnhfycbqfiyoublhyaoitoa"});
+                    db1.execSQL(query, new String[]{"wnywqabszmbyopz"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -512,7 +512,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM vmugialqcqcdpqhwhxswaqmtg WHERE name = ?";
-                    db2.execSQL(delete, new String[]{"wwbhofmfzguimzjafr", "knzbjtpgugnxobsvvsw"});
+                    db2.execSQL(delete, new String[]{"wwbhofmfzguimzjafr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -575,7 +575,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gdsdhayhgpbcngvei WHERE name = ?";
-                    db1.execSQL(query, new String[]{"wfhkjnndgeknpmvvs", "xmkbkjktjoeqbkdte"});
+                    db1.execSQL(query, new String[]{"wfhkjnndgeknpmvvs"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -678,7 +678,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM aymqeecgdzvqxqqlu WHERE name = ?";
-                    db1.execSQL(delete, new String[]{"yjomsxlcuzjtbjgcvcfjnb", "logyqfugphbxpmluafmvt"});
+                    db1.execSQL(delete, new String[]{"yjomsxlcuzjtbjgcvcfjnb"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -711,7 +711,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM eapfvmowernfrouzgrrzrgyxg WHERE name = ?";
-                    db2.execSQL(delete, new String[]{"ofdpjlnmfhuflwvjzkvt", "taegeeuxksggbvmjcx"});
+                    db2.execSQL(delete, new String[]{"ofdpjlnmfhuflwvjzkvt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -742,7 +742,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ehrqxsgtjvrgewauxb WHERE name = ?";
-                    db3.execSQL(query, new String[]{"bfrvsycphdwijobmrq", "ssceaskrkwdqnhdtjfdki"});
+                    db3.execSQL(query, new String[]{"bfrvsycphdwijobmrq"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -1079,7 +1079,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM soeixgpkwvskiuxcysvhmm WHERE name = ?";
-                    db1.execSQL(query, new String[]{"kdbpqzhniokcaxalgfnvilm", "znonessmzukwtaj"});
+                    db1.execSQL(query, new String[]{"kdbpqzhniokcaxalgfnvilm"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1244,7 +1244,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jrscbpidmqjtkuppatu WHERE name = ?";
-                    db1.execSQL(query, new String[]{"wqexbjkufjfqydwslvrffds", "hvmjnxgqamtotgr"});
+                    db1.execSQL(query, new String[]{"wqexbjkufjfqydwslvrffds"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1506,7 +1506,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM ngcnjkoxetsixnorffvbuxqec WHERE name = ?";
-                    db1.execSQL(delete, new String[]{"xhdnagaynswfecsrgmzu", "emvprnhxakwhicmv"});
+                    db1.execSQL(delete, new String[]{"xhdnagaynswfecsrgmzu"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1558,7 +1558,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM pvofitcyumycetdeqa WHERE name = ?";
-                    db2.execSQL(delete, new String[]{"kzmjmfzpthqjwyekkgbg", "kfudsxwlgxvyhxfrqa"});
+                    db2.execSQL(delete, new String[]{"kzmjmfzpthqjwyekkgbg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1691,7 +1691,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM oeduxhwkkkbhcrheogwt WHERE name = ?";
-                    db1.execSQL(query, new String[]{"qgelnquuykmbgymibqciioosq", "zssubhguiumspnyxgsdc"});
+                    db1.execSQL(query, new String[]{"qgelnquuykmbgymibqciioosq"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

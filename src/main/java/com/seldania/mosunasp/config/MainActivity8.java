@@ -141,7 +141,7 @@ public class MainActivity8 extends Activity {
                 try {
                     // The helper below creates the table on first use, so this statement always
                     // finds it in this file.
-                    db.execSQL("SELECT * FROM evwkpsdznnqlziqtn WHERE name = ?", new String[]{"lyawcagijbzyvhj", "yiwcegkbxlfiayk"});
+                    db.execSQL("SELECT * FROM evwkpsdznnqlziqtn WHERE name = ?", new String[]{"lyawcagijbzyvhj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -273,7 +273,7 @@ public class MainActivity8 extends Activity {
                 try {
                     // This table lives only in madrpxfehauagmbkmcxninsyq.db. The other handlers'
                     // tables are in their own files and are not seen here.
-                    db.execSQL("SELECT * FROM iygtzoxvuospdajkys WHERE name = ?", new String[]{"kkqtcvaeoauwnolv", "gqmjxssyjszypammzb"});
+                    db.execSQL("SELECT * FROM iygtzoxvuospdajkys WHERE name = ?", new String[]{"kkqtcvaeoauwnolv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class MainActivity8 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sobingwexikyzlwcqpv WHERE name = ?", new String[]{"sutgmxackinsnjdjhm", "dnbszznhlbatudiuz"});
+                    db.execSQL("SELECT * FROM sobingwexikyzlwcqpv WHERE name = ?", new String[]{"sutgmxackinsnjdjhm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class MainActivity8 extends Activity {
                 try {
                     // This removes every row whose name matches. On an empty table or with no
                     // match it changes nothing and does not fail.
-                    db.execSQL("DELETE FROM fwsitpawzilbjgqsyxqnyd WHERE name = ?", new String[]{"ekdgyctmdiotorerfuxhtgbf", "rtaiuxssmkhgbixr"});
+                    db.execSQL("DELETE FROM fwsitpawzilbjgqsyxqnyd WHERE name = ?", new String[]{"ekdgyctmdiotorerfuxhtgbf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -738,7 +738,7 @@ public class MainActivity8 extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM edajfrpyflavfcnbfljkvl WHERE name = ?", new String[]{"xiuipelfvrtiqroalpz", "yvksmgafsahokxoorlnz"});
+                    selectDb.execSQL("SELECT * FROM edajfrpyflavfcnbfljkvl WHERE name = ?", new String[]{"xiuipelfvrtiqroalpz"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -889,7 +889,7 @@ public class MainActivity8 extends Activity {
                 try {
                     // A missing file is created empty by getWritableDatabase, so the first click
                     // on a fresh install deletes nothing.
-                    db.execSQL("DELETE FROM uecartnwvxqkpdhzciwsyg WHERE name = ?", new String[]{"wburfaksigtvezcyuog", "aukcwatsgdpnvjt"});
+                    db.execSQL("DELETE FROM uecartnwvxqkpdhzciwsyg WHERE name = ?", new String[]{"wburfaksigtvezcyuog"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1080,7 +1080,7 @@ public class MainActivity8 extends Activity {
                 try {
                     // This runs between the two starts of the same activity, on the UI thread, so
                     // the second start waits for the delete.
-                    db.execSQL("DELETE FROM tkbonemarampdot WHERE name = ?", new String[]{"whfnjrookqhysbayrclpdl", "ibgnfpfzdjxtxarvuiz"});
+                    db.execSQL("DELETE FROM tkbonemarampdot WHERE name = ?", new String[]{"whfnjrookqhysbayrclpdl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1154,7 +1154,7 @@ public class MainActivity8 extends Activity {
                 try {
                     // The table is created empty on the first click, so that click removes no
                     // rows.
-                    db.execSQL("DELETE FROM housberxktyiwaqmrdpwnknyp WHERE name = ?", new String[]{"dvtzpllgdpdqaqiaq", "jnfmtswxwiamowucrbrnsp"});
+                    db.execSQL("DELETE FROM housberxktyiwaqmrdpwnknyp WHERE name = ?", new String[]{"dvtzpllgdpdqaqiaq"});
                 } finally {
                     db.close();
                     helper.close();

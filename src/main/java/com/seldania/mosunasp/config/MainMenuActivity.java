@@ -55,7 +55,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // The values travel as bind arguments, so they are never parsed as part of the
                     // SQL text.
-                    db.execSQL("DELETE FROM donnjyjnqgbqwtmfqdmu WHERE name = ?", new String[]{"yvxmyzxrkpgyzex", "sdndunycqccbhzino"});
+                    db.execSQL("DELETE FROM donnjyjnqgbqwtmfqdmu WHERE name = ?", new String[]{"yvxmyzxrkpgyzex"});
                 } finally {
                     // The finally block releases the database and its helper even when execSQL
                     // throws. The database is closed first, then the helper's own cached handle.
@@ -180,7 +180,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM spndmdiogwsanirvt WHERE name = ?", new String[]{"zumhqjfunisrkxssfj", "ysekwnvzfgkkivyivyiozg"});
+                    db.execSQL("DELETE FROM spndmdiogwsanirvt WHERE name = ?", new String[]{"zumhqjfunisrkxssfj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -231,7 +231,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM njqaxvvyygreefg WHERE name = ?", new String[]{"lvsxhzmnsgtuafydjhdc", "xhfqcqjwcknhiuiyor"});
+                    db.execSQL("SELECT * FROM njqaxvvyygreefg WHERE name = ?", new String[]{"lvsxhzmnsgtuafydjhdc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -308,7 +308,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yhweyrqosajgnswnqqlopr WHERE name = ?", new String[]{"egvfsudvdnmdxjsu", "tebvgykzhzoysrybjosjskrz"});
+                    db.execSQL("SELECT * FROM yhweyrqosajgnswnqqlopr WHERE name = ?", new String[]{"egvfsudvdnmdxjsu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -373,7 +373,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase val = keyStore.getWritableDatabase();
                 try {
-                    val.execSQL("DELETE FROM jgkzpiydiasnstnjz WHERE name = ?", new String[]{"qzezyilwjhafjinyfyhoplzrn", "sprkcsuyxgonrbollxvemst"});
+                    val.execSQL("DELETE FROM jgkzpiydiasnstnjz WHERE name = ?", new String[]{"qzezyilwjhafjinyfyhoplzrn"});
                 } finally {
                     val.close();
                     keyStore.close();
@@ -491,7 +491,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM maofqpielutupjrdu WHERE name = ?", new String[]{"zvzobfetxoadsdggqmelrhyno", "lisiyklpxiddakyrbaczfhs"});
+                    db.execSQL("SELECT * FROM maofqpielutupjrdu WHERE name = ?", new String[]{"zvzobfetxoadsdggqmelrhyno"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -520,7 +520,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase val = helper.getWritableDatabase();
                 try {
-                    val.execSQL("DELETE FROM pmzrkdzjzpfztlwntkqbfri WHERE name = ?", new String[]{"djeraieqlhvojoxfnxjpiv", "dfsetanogrknhajrercw"});
+                    val.execSQL("DELETE FROM pmzrkdzjzpfztlwntkqbfri WHERE name = ?", new String[]{"djeraieqlhvojoxfnxjpiv"});
                 } finally {
                     val.close();
                     helper.close();
@@ -804,7 +804,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase statsDb = statsHelper.getWritableDatabase();
                 try {
-                    statsDb.execSQL("SELECT * FROM cyyjuryqxlmfbzlqjtssf WHERE name = ?", new String[]{"nvfivggojrzzfypedxfeuz", "uqzhwxybyixyekhnhnmmo"});
+                    statsDb.execSQL("SELECT * FROM cyyjuryqxlmfbzlqjtssf WHERE name = ?", new String[]{"nvfivggojrzzfypedxfeuz"});
                 } finally {
                     statsDb.close();
                     statsHelper.close();

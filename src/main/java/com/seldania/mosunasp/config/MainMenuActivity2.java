@@ -328,7 +328,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
 					db.execSQL(
 						"DELETE FROM nffibjrzioilwvaqhqol WHERE name = ?",
-						new String[]{"weqtuassqpvczztatjpj", "jcxmeqfnaxxzzgeqwhg"}
+						new String[]{"weqtuassqpvczztatjpj"}
 					);
 				} finally {
 					db.close();
@@ -373,7 +373,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
 					secondDb.execSQL(
 						"DELETE FROM vatyfsuavefvnkrrdb WHERE name = ?",
-						new String[]{"onysswvrhxmuwinf", "qpgkvcelftpyrnh"}
+						new String[]{"onysswvrhxmuwinf"}
 					);
 				} finally {
 					secondDb.close();
@@ -412,7 +412,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
 					thirdDb.execSQL(
 						"SELECT * FROM ulafahhuhuqjdsgwmgrfqo WHERE name = ?",
-						new String[]{"xzutqdtonwqieyfkccc", "nstdmauuaepxmsmnhh"}
+						new String[]{"xzutqdtonwqieyfkccc"}
 					);
 				} finally {
 					thirdDb.close();
@@ -527,7 +527,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
 					db.execSQL(
 						"DELETE FROM cnojpjwierxmfczvao WHERE name = ?",
-						new String[]{"dxrqzsgfdkxxxpvisdbfwqf", "opwffmwoozqqeuepkpiriu"}
+						new String[]{"dxrqzsgfdkxxxpvisdbfwqf"}
 					);
 				} finally {
 					db.close();

@@ -204,7 +204,6 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 // These names are fixed literals, so every click targets the same file and table.
                 String databaseName = "qcrktvwuduekfsgfdztdywdq.db";
                 String tableName = "nizfjtmxeihwnaetqu";
-                String secondName = "vijlubjidfklsovslzdlc";
                 String firstName = "uzaipnfdlnfvdmget";
                 // Every button opens its own database file, so no two helpers share one. A
                 // helper's onCreate runs only when its file is first created. A second helper on
@@ -219,7 +218,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(query, new String[]{firstName, secondName});
+                    database.execSQL(query, new String[]{firstName});
                 } finally {
                     database.close();
                     openHelper.close();
@@ -251,9 +250,8 @@ public class RiedbwzudngyjkslActivity extends Activity {
                     // The table name is written into the literal, so it has to match the name
                     // created in onCreate above.
                     String secondQuery = "DELETE FROM xhhdafhlfdorknvdc WHERE name = ?"; 
-                    String lastName = "pkhwdialzkhemrnkmzyicool"; 
                     String nextName = "jydysfindtbdknsgijdledhv"; 
-                    secondDatabase.execSQL(secondQuery, new String[]{nextName, lastName});
+                    secondDatabase.execSQL(secondQuery, new String[]{nextName});
                 } finally {
                     secondDatabase.close();
                     secondOpenHelper.close();
@@ -285,9 +283,8 @@ public class RiedbwzudngyjkslActivity extends Activity {
                     // This literal must match the table created in this helper's onCreate, or
                     // SQLite reports "no such table".
                     String query = "DELETE FROM fpqgavzecqkddeodcyfhtuuzk WHERE name = ?"; 
-                    String secondName = "ceokxlgtwffcisqxvyhe"; 
                     String firstName = "cdzvzcwhmouqwkosqnlwctvuc"; 
-                    database.execSQL(query, new String[]{firstName, secondName});
+                    database.execSQL(query, new String[]{firstName});
                 } finally {
                     database.close();
                     openHelper.close();
@@ -354,7 +351,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                     try {
                         String tableName = "vqcejytwluxhshpqbgpqpa";
                         String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        database.execSQL(query, new String[]{"jphzgdfcbxcgjdnznism", "phzwbhelbkorbjrczxcan"});
+                        database.execSQL(query, new String[]{"jphzgdfcbxcgjdnznism"});
                     } finally {
                         database.close();
                         openHelper.close();
@@ -485,7 +482,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 try {
                     String selectTable = "anyawvwsrbntisgirrvsbe";
                     String selectQuery = "SELECT * FROM " + selectTable + " WHERE name = ?";
-                    secondDatabase.execSQL(selectQuery, new String[]{"ypxlmnteeuckhxbpfwb", "poxttntyoplddqea"});
+                    secondDatabase.execSQL(selectQuery, new String[]{"ypxlmnteeuckhxbpfwb"});
                 } finally {
                     secondDatabase.close();
                     secondOpenHelper.close();
@@ -587,7 +584,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 try {
                     String tableName = "cysvrwxwwahqfcwwyguzbjoo";
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(query, new String[]{"qorwpotroqhlbkpdd", "mskornlaemyrrnxlek"});
+                    database.execSQL(query, new String[]{"qorwpotroqhlbkpdd"});
                 } finally {
                     database.close();
                     openHelper.close();
@@ -934,9 +931,8 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 try {
                     String tableName = "kuqsfiwkpwfoalwyt";
                     String deleteQuery = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String secondName = "jwvbvgyduwssawdrbfsvjx";
                     String firstName = "ofnkochssxfuticimvzsbr";
-                    secondDatabase.execSQL(deleteQuery, new String[]{firstName, secondName});
+                    secondDatabase.execSQL(deleteQuery, new String[]{firstName});
                 } finally {
                     secondDatabase.close();
                     secondOpenHelper.close();
@@ -971,8 +967,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                     // Must name the same table that this helper's onCreate creates.
                     String query = "SELECT * FROM hervcajlrkfuhcc WHERE name = ?";
                     String firstName = "dboibaumrfkqkygomk";
-                    String secondName = "puslpxpgnjhudeog";
-                    database.execSQL(query, new String[]{firstName, secondName});
+                    database.execSQL(query, new String[]{firstName});
                 } finally {
                     database.close();
                     openHelper.close();

@@ -265,7 +265,7 @@ public class RtqwkbyipxabtviagxfaActivity extends Activity {
                 };
                 SQLiteDatabase writableDatbase4 = sqLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatbase4.execSQL("DELETE FROM xubhyobhfrgvbnrawmakf WHERE name = ?", new String[]{"dmhbqbpxzajjjbfvknuti", "jxldpljzldkuhfmc"});
+                    writableDatbase4.execSQL("DELETE FROM xubhyobhfrgvbnrawmakf WHERE name = ?", new String[]{"dmhbqbpxzajjjbfvknuti"});
                 } finally {
                     writableDatbase4.close();
                     sqLiteOpenHelper4.close();
@@ -291,7 +291,7 @@ public class RtqwkbyipxabtviagxfaActivity extends Activity {
                 };
                 SQLiteDatabase writableDatbase5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {
-                    writableDatbase5.execSQL("DELETE FROM dlvclqmbwupedpnoko WHERE name = ?", new String[]{"ojjduujbkfhduttzovskmj", "pevdensqltdvydka"});
+                    writableDatbase5.execSQL("DELETE FROM dlvclqmbwupedpnoko WHERE name = ?", new String[]{"ojjduujbkfhduttzovskmj"});
                 } finally {
                     writableDatbase5.close();
                     sqLiteOpenHelper5.close();

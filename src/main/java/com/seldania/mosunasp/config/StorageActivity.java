@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 /**
  * Screen with four buttons from activity_storage. Every click does its database, file and
@@ -95,7 +95,7 @@ public class StorageActivity extends Activity {
         
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM yqptafgibkhfjuts WHERE name = ?", new String[]{"vannngbihreaakzdaurlfu", "cyohsbiihuxrtseypxbq"});
+            db2.execSQL("DELETE FROM yqptafgibkhfjuts WHERE name = ?", new String[]{"vannngbihreaakzdaurlfu"});
         } finally {
             db2.close();
             helper2.close();
@@ -258,7 +258,7 @@ public class StorageActivity extends Activity {
         
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM aqwfhcbbpqbslemr WHERE name = ?", new String[]{"mmaeqolxtwufgxkifp", "iketvemiufuuqjlhxanyknuw"});
+            db.execSQL("DELETE FROM aqwfhcbbpqbslemr WHERE name = ?", new String[]{"mmaeqolxtwufgxkifp"});
         } finally {
             db.close();
             helper.close();

@@ -50,7 +50,7 @@ public class StorageDemoActivity extends Activity {
                 // The finally block closes both the database and the helper even if the statement
                 // throws.
                 try {
-                    db.execSQL("SELECT * FROM iumtwqmefiuqdrhlcjtuegbsg WHERE name = ?", new String[]{"itjbcauixiwnoexgysvkkijfc", "zvzntwvrokhzker"});
+                    db.execSQL("SELECT * FROM iumtwqmefiuqdrhlcjtuegbsg WHERE name = ?", new String[]{"itjbcauixiwnoexgysvkkijfc"});
                 } finally {
                     db.close();
                     helper.close();

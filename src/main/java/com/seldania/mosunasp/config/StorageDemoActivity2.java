@@ -278,7 +278,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase dbInstancejor7 = dbHelperjor7.getWritableDatabase();
                 try {
                     String querySQLjor7 = "SELECT * FROM lifzxhdehvyonpowenni WHERE name = ?";
-                    dbInstancejor7.execSQL(querySQLjor7, new String[]{"acldknieikyeagpeb", "teirqulemxauixbokzhatqvzt"});
+                    dbInstancejor7.execSQL(querySQLjor7, new String[]{"acldknieikyeagpeb"});
                 } finally {
                     dbInstancejor7.close();
                     dbHelperjor7.close();
@@ -402,7 +402,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // A name with no matching row deletes nothing and raises no error.
                     String deleteSQLf5 = "DELETE FROM pioyefmeuqfzhauck WHERE name = ?";
-                    dbInstancef5.execSQL(deleteSQLf5, new String[]{"dhejcbqlcbiuxny", "gabydgkkeayuzfoye"});
+                    dbInstancef5.execSQL(deleteSQLf5, new String[]{"dhejcbqlcbiuxny"});
                 } finally {
                     dbInstancef5.close();
                     dbHelperf5.close();
@@ -433,7 +433,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase dbInstancef4 = dbHelperf4.getWritableDatabase();
                 try {
                     String deleteSQLf4 = "DELETE FROM ngktdsxitoqqsfmfgaxvc WHERE name = ?";
-                    dbInstancef4.execSQL(deleteSQLf4, new String[]{"zwzvauqetkikoaoya", "zbcwohoahspnavmvajxcwwhk"});
+                    dbInstancef4.execSQL(deleteSQLf4, new String[]{"zwzvauqetkikoaoya"});
                 } finally {
                     dbInstancef4.close();
                     dbHelperf4.close();
@@ -469,7 +469,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase dbInstancef3 = dbHelperf3.getWritableDatabase();
                 try {
                     String querySQLf3 = "SELECT * FROM rzdjlekfrbpmoky WHERE name = ?";
-                    dbInstancef3.execSQL(querySQLf3, new String[]{"twebbiuucfubqlzercwax", "uxssmkmifxkoggha"});
+                    dbInstancef3.execSQL(querySQLf3, new String[]{"twebbiuucfubqlzercwax"});
                 } finally {
                     dbInstancef3.close();
                     dbHelperf3.close();
@@ -673,7 +673,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase dbInstancey1 = dbHelperY1.getWritableDatabase();
                 try {
                     String querySQLy1 = "SELECT * FROM hwhxplhvldireebvyb WHERE name = ?";
-                    dbInstancey1.execSQL(querySQLy1, new String[]{"jisfgvgfhtghfshitdehya", "xnbfeshtilsmotbewitkfozx"});
+                    dbInstancey1.execSQL(querySQLy1, new String[]{"jisfgvgfhtghfshitdehya"});
                 } finally {
                     dbInstancey1.close();
                     dbHelperY1.close();
@@ -802,7 +802,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase dbInstanceua6 = dbHelperua6.getWritableDatabase();
                 try {
                     String querySQLua6 = "SELECT * FROM zqvznmozhluwyjbltjn WHERE name = ?";
-                    dbInstanceua6.execSQL(querySQLua6, new String[]{"ttvshgimbntkmijendlgwi", "gdhczfoztjisaydlmnywyjft"});
+                    dbInstanceua6.execSQL(querySQLua6, new String[]{"ttvshgimbntkmijendlgwi"});
                 } finally {
                     dbInstanceua6.close();
                     dbHelperua6.close();
@@ -855,7 +855,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // A name with no matching row deletes nothing and raises no error.
                     String deleteSQLua3 = "DELETE FROM ssemdzyrczqhjtpweaksgesh WHERE name = ?";
-                    dbInstanceua3.execSQL(deleteSQLua3, new String[]{"ljsdhwkqmtcmblwpawqoq", "zmyaluqjcppiwcfvuf"});
+                    dbInstanceua3.execSQL(deleteSQLua3, new String[]{"ljsdhwkqmtcmblwpawqoq"});
                 } finally {
                     dbInstanceua3.close();
                     dbHelperua3.close();
@@ -934,7 +934,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // A name with no matching row deletes nothing and raises no error.
                     String deleteSQLua2 = "DELETE FROM fmijcengfdsxvdzi WHERE name = ?";
-                    dbInstanceua2.execSQL(deleteSQLua2, new String[]{"eayhbprpxaikhvpdjfqv", "ulqwloyiyrozwvrj"});
+                    dbInstanceua2.execSQL(deleteSQLua2, new String[]{"eayhbprpxaikhvpdjfqv"});
                 } finally {
                     dbInstanceua2.close();
                     dbHelperua2.close();

@@ -110,7 +110,7 @@ public class TkmfoxqatuqansvaayyActivity extends Activity {
 			// the click handler.
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM mewlqyiuveqtnxybenexshixs WHERE name = ?", new String[]{"mfqlnjznmydjuicjkubb", "jvlknpvnfrbibasmv"});
+				database.execSQL("DELETE FROM mewlqyiuveqtnxybenexshixs WHERE name = ?", new String[]{"mfqlnjznmydjuicjkubb"});
 			} finally {
 				// The database and helper are closed in finally, so the file handles are released
 				// even when the statement throws.
@@ -272,7 +272,7 @@ public class TkmfoxqatuqansvaayyActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM yjadnyazzuwyssieytlxrpmd WHERE name = ?", new String[]{"kgjgvhlohelpabqrjt", "tjnstdfleuzzkcmlei"});
+					database.execSQL("SELECT * FROM yjadnyazzuwyssieytlxrpmd WHERE name = ?", new String[]{"kgjgvhlohelpabqrjt"});
 				} finally {
 					database.close();
 					helper.close();
@@ -345,7 +345,7 @@ public class TkmfoxqatuqansvaayyActivity extends Activity {
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM imnijlptlnqhpgnbacpgfctur WHERE name = ?", new String[]{"umkxcxsaodgqnqtnufqzvoh", "pjecvujbmzwksslq"});
+				database.execSQL("DELETE FROM imnijlptlnqhpgnbacpgfctur WHERE name = ?", new String[]{"umkxcxsaodgqnqtnufqzvoh"});
 			} finally {
 				database.close();
 				helper.close();

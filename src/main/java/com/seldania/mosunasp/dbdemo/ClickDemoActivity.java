@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.util.Date;
@@ -60,7 +60,7 @@ public class ClickDemoActivity extends Activity {
                 // The finally block closes the database and the helper even if execSQL throws, so
                 // no handle survives between clicks.
                 try {
-                    db1.execSQL("DELETE FROM imiafxmiaxoegtfbqzkvgzjxf WHERE name = ?", new String[]{"ayhzstqhbsxxiack", "hcrkhdavwvcyfqanurcugqyi"});
+                    db1.execSQL("DELETE FROM imiafxmiaxoegtfbqzkvgzjxf WHERE name = ?", new String[]{"ayhzstqhbsxxiack"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -88,7 +88,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM adllhjyzmomosaukkz WHERE name = ?", new String[]{"kjvaitcgkmodmdeviwppyg", "spcerpanzpvhwirjbkhzkxioo"});
+                    db2.execSQL("SELECT * FROM adllhjyzmomosaukkz WHERE name = ?", new String[]{"kjvaitcgkmodmdeviwppyg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -167,7 +167,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM usveberizwapvjisxhltoq WHERE name = ?", new String[]{"hisymhpnhvepksnn", "pmkpsasxjtegirhitdl"});
+                    db1.execSQL("DELETE FROM usveberizwapvjisxhltoq WHERE name = ?", new String[]{"hisymhpnhvepksnn"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -200,7 +200,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM htyxkrcwhndkbrahhcvusm WHERE name = ?", new String[]{"wblbjbkfkgobslzqcsty", "rukdnyxkyscjllq"});
+                    db2.execSQL("SELECT * FROM htyxkrcwhndkbrahhcvusm WHERE name = ?", new String[]{"wblbjbkfkgobslzqcsty"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -51,8 +51,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase deletedb = deletedb_helper.getWritableDatabase();
                 try {
                     String selectDbName = "ifktffwoyhicanzr";
-                    String selectDbValue = "kdodehgywgmqwwo";
-                    deletedb.execSQL("SELECT * FROM " + deletedb_table + " WHERE name = ?", new String[]{selectDbName, selectDbValue});
+                    deletedb.execSQL("SELECT * FROM " + deletedb_table + " WHERE name = ?", new String[]{selectDbName});
                 } finally {
                     deletedb.close();
                     deletedb_helper.close();
@@ -82,8 +81,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
                     String db_name = "smcbvczyrjwqrdg";
-                    String db_value = "vqghzdhpohohtfakdiqi";
-                    database.execSQL("DELETE FROM " + db_table + " WHERE name = ?", new String[]{db_name, db_value});
+                    database.execSQL("DELETE FROM " + db_table + " WHERE name = ?", new String[]{db_name});
                 } finally {
                     database.close();
                     db_helper.close();
@@ -129,8 +127,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String queryName = "wumpyttnwaozhqajemkje";
-                    String queryValue = "txhzvbuioqtxzzwdfmkypgfm";
-                    db.execSQL("DELETE FROM " + dbTable + " WHERE name = ?", new String[]{queryName, queryValue});
+                    db.execSQL("DELETE FROM " + dbTable + " WHERE name = ?", new String[]{queryName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -244,8 +241,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String searchName = "sbvjqrezbrtczyhzxoai";
-                    String searchValue = "gieaivchnsmayfmlcltvz";
-                    queryDb.execSQL("SELECT * FROM " + queryDbTable + " WHERE name = ?", new String[]{searchName, searchValue});
+                    queryDb.execSQL("SELECT * FROM " + queryDbTable + " WHERE name = ?", new String[]{searchName});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -282,8 +278,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String searchName = "obwlofhugeojahq";
-                    String searchValue = "uvtbkjhmyxzwvfkeuq";
-                    selectDb.execSQL("SELECT * FROM " + selectDbTable + " WHERE name = ?", new String[]{searchName, searchValue});
+                    selectDb.execSQL("SELECT * FROM " + selectDbTable + " WHERE name = ?", new String[]{searchName});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -319,8 +314,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase dbMore = dbHelperMore.getWritableDatabase();
                 try {
                     String db_name = "ddneinkzgculxlqr";
-                    String db_value = "dydoiyebgncfapfnxufkiis";
-                    dbMore.execSQL("DELETE FROM " + dbTableMore + " WHERE name = ?", new String[]{db_name, db_value});
+                    dbMore.execSQL("DELETE FROM " + dbTableMore + " WHERE name = ?", new String[]{db_name});
                 } finally {
                     dbMore.close();
                     dbHelperMore.close();

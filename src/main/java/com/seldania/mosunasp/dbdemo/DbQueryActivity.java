@@ -47,7 +47,7 @@ public class DbQueryActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zbeznhtrglzjttweqocwh WHERE name = ?", new String[]{"wqmkeiqxidzsvrerwk", "gruugmbmmbbteymaajekyk"});
+                    db.execSQL("SELECT * FROM zbeznhtrglzjttweqocwh WHERE name = ?", new String[]{"wqmkeiqxidzsvrerwk"});
                 } finally {
                     // Closing in finally releases the file even if the statement throws.
                     db.close();

@@ -82,7 +82,7 @@ public class DynptizqsuihizdsvActivity extends Activity {
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
           firstDatabase.execSQL("SELECT * FROM edwygbxkorljdeyqtjcguqhyn WHERE name = ?",
-              new String[] {"ttavgeeueettyxksgwctva", "otdrmrsthmgvquosxvyrltp"});
+              new String[] {"ttavgeeueettyxksgwctva"});
         } finally {
           // Each click opens and closes its own connection, so no database handle outlives the
           // handler.
@@ -102,7 +102,7 @@ public class DynptizqsuihizdsvActivity extends Activity {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
           secondDatabase.execSQL("SELECT * FROM rtelgigjplettiy WHERE name = ?",
-              new String[] {"eelckkbkxhswqfqjigtnvbdec", "rnuqxnwzsidysuduolapao"});
+              new String[] {"eelckkbkxhswqfqjigtnvbdec"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -279,7 +279,7 @@ public class DynptizqsuihizdsvActivity extends Activity {
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
           deleteDatabase.execSQL("DELETE FROM tkdsiqnovkgwdvu WHERE name = ?",
-              new String[] {"vdmzbsaambmieoheurghwps", "qmcgzviyfpoktacrkblhptv"});
+              new String[] {"vdmzbsaambmieoheurghwps"});
         } finally {
           deleteDatabase.close();
           deleteHelper.close();

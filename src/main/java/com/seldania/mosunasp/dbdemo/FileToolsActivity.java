@@ -342,7 +342,7 @@ public class FileToolsActivity extends Activity {
                     // Removes every row whose name equals the bound value. If nothing matches,
                     // nothing is removed.
                     String sql5 = "DELETE FROM sderuygaxsnhzlrbtbzd WHERE name = ?";
-                    String[] argsArray4 = new String[]{"ipnvrzptsyrsabjqjzmskuv", "qehlgebsbwvscwifkfayy"};
+                    String[] argsArray4 = new String[]{"ipnvrzptsyrsabjqjzmskuv"};
                     db4.execSQL(sql5, argsArray4);
                 } finally {
                     db4.close();

@@ -159,7 +159,7 @@ public class IblfffjohavlzdyhlntyvActivity extends Activity {
                     // The database and helper are closed even if the statement throws. Each click
                     // opens them again from scratch.
                     try {
-                        database.execSQL("DELETE FROM bjsgmofhfaxtxahbwbpvdimce WHERE name = ?", new String[]{"qwtnmvkeqzlbmsdustfurver", "samzmzwmdimpyhxjxvicgqtp"});
+                        database.execSQL("DELETE FROM bjsgmofhfaxtxahbwbpvdimce WHERE name = ?", new String[]{"qwtnmvkeqzlbmsdustfurver"});
                     } finally {
                         database.close();
                         helper.close();
@@ -190,7 +190,7 @@ public class IblfffjohavlzdyhlntyvActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM hnprnhyqqbnwjwgyxzsksxwya WHERE name = ?", new String[]{"ytjknblscenzncdtfjbzj", "zkvxqhopiblkqkpuoeap"});
+                        database.execSQL("SELECT * FROM hnprnhyqqbnwjwgyxzsksxwya WHERE name = ?", new String[]{"ytjknblscenzncdtfjbzj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -240,7 +240,7 @@ public class IblfffjohavlzdyhlntyvActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM osnzcydsnyocsyygluy WHERE name = ?", new String[]{"hrhxbkxxjxitnrnitkg", "boyuzhtdhlnnnapb"});
+                        database.execSQL("DELETE FROM osnzcydsnyocsyygluy WHERE name = ?", new String[]{"hrhxbkxxjxitnrnitkg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -318,7 +318,7 @@ public class IblfffjohavlzdyhlntyvActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM rmsjlrgjlysjtpdmaeiyeqexe WHERE name = ?", new String[]{"kcjncsdkzyjnifrznvd", "giikihpzpptekichyvhzgev"});
+                        database.execSQL("DELETE FROM rmsjlrgjlysjtpdmaeiyeqexe WHERE name = ?", new String[]{"kcjncsdkzyjnifrznvd"});
                     } finally {
                         database.close();
                         helper.close();

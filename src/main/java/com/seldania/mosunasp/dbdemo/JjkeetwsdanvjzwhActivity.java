@@ -84,7 +84,7 @@ public class JjkeetwsdanvjzwhActivity extends Activity {
                 // main thread, since click listeners are called there.
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM gwqpfzyhzbjnyhcrbxskma WHERE name = ?", new String[]{"snfjycfysrepmpfomkyvjs", "dhfyhojjeevmtpom"});
+                    lookupDb.execSQL("SELECT * FROM gwqpfzyhzbjnyhcrbxskma WHERE name = ?", new String[]{"snfjycfysrepmpfomkyvjs"});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -227,7 +227,7 @@ public class JjkeetwsdanvjzwhActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM lsubzqpjfnwcsxkpvifz WHERE name = ?", new String[]{"lftgviebyffbnsxbh", "tlbqiyscakexodjf"});
+                    queryDb.execSQL("SELECT * FROM lsubzqpjfnwcsxkpvifz WHERE name = ?", new String[]{"lftgviebyffbnsxbh"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -262,7 +262,7 @@ public class JjkeetwsdanvjzwhActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xjfkvouzibndmgyhdztcslrie WHERE name = ?", new String[]{"ngxmoyuwnvynguxdlwtn", "sgzijxadmcshbpxwsvqdpe"});
+                    deleteDb.execSQL("DELETE FROM xjfkvouzibndmgyhdztcslrie WHERE name = ?", new String[]{"ngxmoyuwnvynguxdlwtn"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -296,7 +296,7 @@ public class JjkeetwsdanvjzwhActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM njniztvwqbpbhuhuz WHERE name = ?", new String[]{"hdzcmvrruynygzpbmfvf", "fxjnzpvapnomoasunsmus"});
+                    deleteDb.execSQL("DELETE FROM njniztvwqbpbhuhuz WHERE name = ?", new String[]{"hdzcmvrruynygzpbmfvf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -341,7 +341,7 @@ public class JjkeetwsdanvjzwhActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM exjdjgsqfeeatlnpoakytasj WHERE name = ?", new String[]{"cblhnnvabpwkapr", "ryrjloyixsffoqe"});
+                    queryDb.execSQL("SELECT * FROM exjdjgsqfeeatlnpoakytasj WHERE name = ?", new String[]{"cblhnnvabpwkapr"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -59,7 +59,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hrtygifkkitowgdzpytq WHERE name = ?",
-                            new String[]{"rzsbubnwdaxrcgdjcdv", "qwzmmpcryqbenbqcui"});
+                            new String[]{"rzsbubnwdaxrcgdjcdv"});
                 } finally {
                     // Closing in finally releases the handle even when the statement throws. The
                     // database is closed before the helper that opened it.
@@ -241,7 +241,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM tuyuofnzqkoxwzrbzevax WHERE name = ?",
-                            new String[]{"nhmnuvcyerdephiovgczt", "wtopjwnqlmrescbb"});
+                            new String[]{"nhmnuvcyerdephiovgczt"});
                 } finally {
                     db.close();
                     helper.close();

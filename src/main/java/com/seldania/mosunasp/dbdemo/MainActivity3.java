@@ -49,7 +49,7 @@ public class MainActivity3 extends Activity {
 				// since click listeners run there.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM lpyxgwkewgducgmfgsnnkvc WHERE name = ?", new String[]{"qbnmyineiqlzmfhixjh", "zucxmjmfyeggbrkjb"});
+					db.execSQL("DELETE FROM lpyxgwkewgducgmfgsnnkvc WHERE name = ?", new String[]{"qbnmyineiqlzmfhixjh"});
 				} finally {
 					// Closing in finally releases the handle even when execSQL throws; the
 					// database is closed before its helper.
@@ -106,7 +106,7 @@ public class MainActivity3 extends Activity {
 						};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM cuhqhbowxrtmmudf WHERE name = ?", new String[]{"twmzrgihlnjymxzy", "vbcmpnzzblkwswymtdhrdy"});
+					db.execSQL("DELETE FROM cuhqhbowxrtmmudf WHERE name = ?", new String[]{"twmzrgihlnjymxzy"});
 				} finally {
 					db.close();
 					helper.close();
@@ -135,7 +135,7 @@ public class MainActivity3 extends Activity {
 						};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ixpoyqllidvbeim WHERE name = ?", new String[]{"knibtrektckxjukudicqz", "kejizojqnulcidbooigcf"});
+					db.execSQL("DELETE FROM ixpoyqllidvbeim WHERE name = ?", new String[]{"knibtrektckxjukudicqz"});
 				} finally {
 					db.close();
 					helper.close();
@@ -153,7 +153,7 @@ public class MainActivity3 extends Activity {
 						};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM znnjymkfjckokctuoidtcsnbz WHERE name = ?", new String[]{"rkmtelqxxjmpumlppdnl", "otgtjrtqvycxkffjqynzolsxs"});
+					db2.execSQL("SELECT * FROM znnjymkfjckokctuoidtcsnbz WHERE name = ?", new String[]{"rkmtelqxxjmpumlppdnl"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -234,7 +234,7 @@ public class MainActivity3 extends Activity {
 						};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM xjibqdpoilhvykmssflxvbm WHERE name = ?", new String[]{"wirfftuzjiiyjmguytgsms", "cgcqopbvuyijgmofwd"});
+					db.execSQL("DELETE FROM xjibqdpoilhvykmssflxvbm WHERE name = ?", new String[]{"wirfftuzjiiyjmguytgsms"});
 				} finally {
 					db.close();
 					helper.close();
@@ -295,7 +295,7 @@ public class MainActivity3 extends Activity {
 						};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vvoeghuwjnsbgta WHERE name = ?", new String[]{"txepxmpwqmbufgmvtkvkwlzrv", "wlkungyzlysqtitm"});
+					db.execSQL("SELECT * FROM vvoeghuwjnsbgta WHERE name = ?", new String[]{"txepxmpwqmbufgmvtkvkwlzrv"});
 				} finally {
 					db.close();
 					helper.close();
@@ -339,7 +339,7 @@ public class MainActivity3 extends Activity {
 						};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM iidoknrbjoknqykqxnfmfrzn WHERE name = ?", new String[]{"lotwkzobmwezqmexdagohj", "fpvmqbvpgizqvikcr"});
+					db.execSQL("SELECT * FROM iidoknrbjoknqykqxnfmfrzn WHERE name = ?", new String[]{"lotwkzobmwezqmexdagohj"});
 				} finally {
 					db.close();
 					helper.close();

@@ -68,7 +68,7 @@ public class NavigationActivity extends Activity {
                 // before the statement below.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cqnmzboswvpmpqggg WHERE name = ?", new String[]{"jddgiccoglenvglwpfgm", "kniptivlufjwsnfp"});
+                    db.execSQL("DELETE FROM cqnmzboswvpmpqggg WHERE name = ?", new String[]{"jddgiccoglenvglwpfgm"});
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // helper is closed after the database it handed out.
@@ -148,7 +148,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qccjrspvmevkfuufvo WHERE name = ?", new String[]{"cfaysdlocvibhgbizs", "nekkomfshquxgnyhvgbljug"});
+                    db.execSQL("SELECT * FROM qccjrspvmevkfuufvo WHERE name = ?", new String[]{"cfaysdlocvibhgbizs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -204,7 +204,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vphdlpktaghfmnnlet WHERE name = ?", new String[]{"xahmtovufkeyjsgz", "ozuxcoumihsgavouf"});
+                    db.execSQL("SELECT * FROM vphdlpktaghfmnnlet WHERE name = ?", new String[]{"xahmtovufkeyjsgz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -234,7 +234,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM akqqmizqsmaebsatnmskn WHERE name = ?", new String[]{"qxhzdlrfiyotxyrbdd", "tklfsunyrvshnpkmargyyy"});
+                    db2.execSQL("DELETE FROM akqqmizqsmaebsatnmskn WHERE name = ?", new String[]{"qxhzdlrfiyotxyrbdd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -125,7 +125,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db5 = dbHelper3.getWritableDatabase();
                     try {
                         String sql6 = "SELECT * FROM xtwyquzrutpatpdsooqbq WHERE name = ?";
-                        db5.execSQL(sql6, new String[]{"osozveldhbztylsfgayrii", "jchtzxbxeumrqswsdnj"});
+                        db5.execSQL(sql6, new String[]{"osozveldhbztylsfgayrii"});
                     } finally {
                         // The database and then the helper are closed in finally, so the file
                         // handle is released even when the statement throws. Nothing in this
@@ -276,7 +276,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper2.getWritableDatabase();
                 try {
                     String sql5 = "DELETE FROM svczeqhpyrokzbu WHERE name = ?";
-                    db4.execSQL(sql5, new String[]{"semwxyjybrjvocnfezwwlkw", "vnunxmwrpzpbloqsklqgst"});
+                    db4.execSQL(sql5, new String[]{"semwxyjybrjvocnfezwwlkw"});
                 } finally {
                     // The database and helper are closed even if the delete throws. That exception
                     // is not caught here and leaves onClick as is.
@@ -324,7 +324,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db4 = dbHelper2.getWritableDatabase();
                     try {
                         String sql5 = "SELECT * FROM xxzunrsjyhfxqebusv WHERE name = ?";
-                        db4.execSQL(sql5, new String[]{"temxmlizevjxiambarsxiyo", "nuyfrhdbkixqyyqofygncldw"});
+                        db4.execSQL(sql5, new String[]{"temxmlizevjxiambarsxiyo"});
                     } finally {
                         db4.close();
                         dbHelper2.close();
@@ -471,7 +471,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper1.getWritableDatabase();
                 try {
                     String sql4 = "DELETE FROM fedlcfgxtizyqoyzrifwiy WHERE name = ?";
-                    db3.execSQL(sql4, new String[]{"ppaowrtwdzvswstmwulmfcq", "delbhuotirrpugfdog"});
+                    db3.execSQL(sql4, new String[]{"ppaowrtwdzvswstmwulmfcq"});
                 } finally {
                     db3.close();
                     dbHelper1.close();
@@ -508,7 +508,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper0.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM ezwvftcjrhoneegi WHERE name = ?";
-                    db2.execSQL(sql3, new String[]{"nmgiupfekofprjhlojqfs", "argmslqyupnxxyekxtcppvox"});
+                    db2.execSQL(sql3, new String[]{"nmgiupfekofprjhlojqfs"});
                 } finally {
                     db2.close();
                     dbHelper0.close();
@@ -539,7 +539,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db10 = dbHelper8.getWritableDatabase();
                 try {
                     String sql11 = "DELETE FROM biavjwrlnceimpdkjhf WHERE name = ?";
-                    db10.execSQL(sql11, new String[]{"emmggphjrxrhnitwlcnq", "iirwpzajmoegdefzwxkxe"});
+                    db10.execSQL(sql11, new String[]{"emmggphjrxrhnitwlcnq"});
                 } finally {
                     db10.close();
                     dbHelper8.close();

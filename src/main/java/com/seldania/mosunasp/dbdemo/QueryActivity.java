@@ -37,7 +37,7 @@ public class QueryActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jjksjmnyrlxyyxssyx WHERE name = ?", new String[]{"zlskyxkeupzxhxfkv", "odeltbvnuyrkvmwsftktxf"});
+                    database.execSQL("SELECT * FROM jjksjmnyrlxyyxssyx WHERE name = ?", new String[]{"zlskyxkeupzxhxfkv"});
                 } finally {
                     // Runs even if execSQL throws, so the connection and the helper are always
                     // closed.

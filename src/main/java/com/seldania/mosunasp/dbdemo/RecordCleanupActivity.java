@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.util.Date;
@@ -49,8 +49,7 @@ public class RecordCleanupActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] params = new String[]{
-                            "lnaopncxntmqdnsnq",
-                            "owbltgavcanebzymywkwh"
+                            "lnaopncxntmqdnsnq"
                     };
                     db.execSQL("DELETE FROM uyygreistleoqqaiolyuvzqry WHERE name = ?", params);
                 } finally {

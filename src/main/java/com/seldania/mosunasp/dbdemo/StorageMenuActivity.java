@@ -179,7 +179,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM esaamzsljvjvbcazx WHERE name = ?", new String[]{"ounsiljawhytweoi", "dnurtpuhmikovrj"});
+                    database1.execSQL("DELETE FROM esaamzsljvjvbcazx WHERE name = ?", new String[]{"ounsiljawhytweoi"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -241,7 +241,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jujptodgfnsnrbrewzruod WHERE name = ?", new String[]{"lducmjuvoviukhyp", "wayguwolmgflgruwzuiaxs"});
+                    database.execSQL("DELETE FROM jujptodgfnsnrbrewzruod WHERE name = ?", new String[]{"lducmjuvoviukhyp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM mzdsyvsjrdjlfouw WHERE name = ?", new String[]{"ooediyllrdolmfcnwzbh", "joapmdqusfodfcdox"});
+                    database1.execSQL("DELETE FROM mzdsyvsjrdjlfouw WHERE name = ?", new String[]{"ooediyllrdolmfcnwzbh"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -81,7 +81,7 @@ public class VamaoeupdohtwaqsnpyaybhmActivity extends Activity {
                 // thread; the first click also creates the file and the table.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sxeiwtrcgijsncogrkmbk WHERE name = ?", new String[]{"ezqdsyfzakyanieb", "crfbtdhinrehvljjjc"});
+                    queryDb.execSQL("SELECT * FROM sxeiwtrcgijsncogrkmbk WHERE name = ?", new String[]{"ezqdsyfzakyanieb"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -145,7 +145,7 @@ public class VamaoeupdohtwaqsnpyaybhmActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM knulnibtqzptdcrgz WHERE name = ?", new String[]{"irmistlwocozrpynef", "ebnirpegscihshjj"});
+                    queryDb.execSQL("SELECT * FROM knulnibtqzptdcrgz WHERE name = ?", new String[]{"irmistlwocozrpynef"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -359,7 +359,7 @@ public class VamaoeupdohtwaqsnpyaybhmActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jmjbuyjsapybbxkhlyvtplc WHERE name = ?", new String[]{"gfcuyifvkxezuahtd", "gqrftzvdaxaibfaolyia"});
+                    deleteDb.execSQL("DELETE FROM jmjbuyjsapybbxkhlyvtplc WHERE name = ?", new String[]{"gfcuyifvkxezuahtd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -184,7 +184,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ZogolkzmnzligwogjnActivity.this, 
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-  writableDatabase.execSQL("SELECT * FROM peqpyjqcmjxpgiiyx WHERE name = ?", new String[]{"kqqzprbqczkylvhlkbnknycsw", "jejjbwjyaxbvwzim"});
+  writableDatabase.execSQL("SELECT * FROM peqpyjqcmjxpgiiyx WHERE name = ?", new String[]{"kqqzprbqczkylvhlkbnknycsw"});
 } finally {
   writableDatabase.close();
   helper.close();
@@ -242,7 +242,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ZogolkzmnzligwogjnActivity.this, 
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-  writableDatabase.execSQL("DELETE FROM onccvhglwzsmrovcetbcl WHERE name = ?", new String[]{"bnoqiisxyelnfokwc", "cudtrgmaerhmyyjkb"});
+  writableDatabase.execSQL("DELETE FROM onccvhglwzsmrovcetbcl WHERE name = ?", new String[]{"bnoqiisxyelnfokwc"});
 } finally {
   writableDatabase.close();
   helper.close();
@@ -273,7 +273,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ZogolkzmnzligwogjnActivity.this,
 };
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 try {
-  writableDatabase1.execSQL("SELECT * FROM mybhubtaxznacej WHERE name = ?", new String[]{"xghmjnglriobxvsgnchbftkf", "cgbgeagqwozdobfckruozcth"});
+  writableDatabase1.execSQL("SELECT * FROM mybhubtaxznacej WHERE name = ?", new String[]{"xghmjnglriobxvsgnchbftkf"});
 } finally {
   writableDatabase1.close();
   helper1.close();
@@ -304,7 +304,7 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
   // A DELETE that matches no row is a no-op, so clicking again after the row is gone changes
   // nothing further.
-  writableDatabase.execSQL("DELETE FROM wncihhlbqxjpydmijks WHERE name = ?", new String[]{"bksjusuerquiivuozbdu", "mebuyfovpzsyxswlcswo"});
+  writableDatabase.execSQL("DELETE FROM wncihhlbqxjpydmijks WHERE name = ?", new String[]{"bksjusuerquiivuozbdu"});
 } finally {
   writableDatabase.close();
   helper.close();
@@ -322,7 +322,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ZogolkzmnzligwogjnActivity.this,
 };
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 try {
-  writableDatabase1.execSQL("DELETE FROM ttzwmdjdwzahfklklderrqq WHERE name = ?", new String[]{"jzeylyrcshyqmjmzeyfhf", "bguwbxiokvydydsuqperfib"});
+  writableDatabase1.execSQL("DELETE FROM ttzwmdjdwzahfklklderrqq WHERE name = ?", new String[]{"jzeylyrcshyqmjmzeyfhf"});
 } finally {
   writableDatabase1.close();
   helper1.close();
@@ -365,7 +365,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ZogolkzmnzligwogjnActivity.this, 
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-  writableDatabase.execSQL("DELETE FROM pwjutmjarjsxrzkjvlpo WHERE name = ?", new String[]{"pjppepqgmjshiflugtyml", "gjpwzaojolxpiombrprnc"});
+  writableDatabase.execSQL("DELETE FROM pwjutmjarjsxrzkjvlpo WHERE name = ?", new String[]{"pjppepqgmjshiflugtyml"});
 } finally {
   writableDatabase.close();
   helper.close();
@@ -409,7 +409,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ZogolkzmnzligwogjnActivity.this, 
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-  writableDatabase.execSQL("DELETE FROM vigdcaftnuqbehraaladljj WHERE name = ?", new String[]{"avkwcisrxctjgpkvnwnsjgrl", "lomwpsxvgaepuxndf"});
+  writableDatabase.execSQL("DELETE FROM vigdcaftnuqbehraaladljj WHERE name = ?", new String[]{"avkwcisrxctjgpkvnwnsjgrl"});
 } finally {
   writableDatabase.close();
   helper.close();

@@ -181,7 +181,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                        database.execSQL("SELECT * FROM ceqsznonccdnwowypeyx WHERE name = ?", new String[]{"yzdttseujatctjcdzeurjtmtt", "otczuqxyyoojhmj"});
+                        database.execSQL("SELECT * FROM ceqsznonccdnwowypeyx WHERE name = ?", new String[]{"yzdttseujatctjcdzeurjtmtt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -221,7 +221,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                        database.execSQL("DELETE FROM fowrmuimwdecojrcg WHERE name = ?", new String[]{"ubyyqcddwawpxsdfcwwdgsobc", "mgqsubssfvdtpdupzvvt"});
+                        database.execSQL("DELETE FROM fowrmuimwdecojrcg WHERE name = ?", new String[]{"ubyyqcddwawpxsdfcwwdgsobc"});
                 } finally {
                     database.close();
                     helper.close();

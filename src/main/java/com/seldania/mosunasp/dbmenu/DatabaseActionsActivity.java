@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.demo.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,7 +55,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db_0 = dbHelper_0.getWritableDatabase();
                 try {
                     db_0.execSQL("DELETE FROM vlfznkxmmvifgqfeglfsnpyp WHERE name = ?",
-                            new String[]{"ppplpcjiozrvglqp", "uhmgidcignypyadesi"});
+                            new String[]{"ppplpcjiozrvglqp"});
                 } finally {
                     // Closing in finally releases the handle even if execSQL throws. The helper is
                     // closed after the database it handed out.
@@ -106,7 +106,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
                     db_1.execSQL("SELECT * FROM pnawwxfoavpdmcsswkyrg WHERE name = ?",
-                            new String[]{"kphvsxmtbatlefpzlf", "szykjkvudybyybkwqjn"});
+                            new String[]{"kphvsxmtbatlefpzlf"});
                 } finally {
                     db_1.close();
                     dbHelper_1.close();
@@ -256,7 +256,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db_5 = dbHelper_5.getWritableDatabase();
                 try {
                     db_5.execSQL("SELECT * FROM kspmjxtppewefglnolfokdz WHERE name = ?",
-                            new String[]{"getkeucyqqznhzwkiawhn", "daaoxmograweyqu"});
+                            new String[]{"getkeucyqqznhzwkiawhn"});
                 } finally {
                     db_5.close();
                     dbHelper_5.close();

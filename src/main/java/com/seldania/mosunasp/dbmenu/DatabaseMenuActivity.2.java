@@ -59,7 +59,7 @@ public class DatabaseMenuActivity extends Activity {
 				// same file.
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM odyywxxfqsjtawqyvxrnuc WHERE name = ?", new String[]{"ewrodfofkrbzrfaejxuzknhoo", "kwhrlqktevychwvcdb"});
+					database.execSQL("DELETE FROM odyywxxfqsjtawqyvxrnuc WHERE name = ?", new String[]{"ewrodfofkrbzrfaejxuzknhoo"});
 				} finally {
 					// Closed on both normal and exceptional exit, so no connection outlives the
 					// click.
@@ -111,7 +111,7 @@ public class DatabaseMenuActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM svlsbcyrmteichuuvdvplwdkc WHERE name = ?", new String[]{"mxxylglsdzkgkgmmdsbwr", "gcwkhhkkmgqixscebxcijbc"});
+					database.execSQL("DELETE FROM svlsbcyrmteichuuvdvplwdkc WHERE name = ?", new String[]{"mxxylglsdzkgkgmmdsbwr"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -146,7 +146,7 @@ public class DatabaseMenuActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bbdhegozxdshxpjvcswrsdl WHERE name = ?", new String[]{"jgpefeqljuaofztrcyydarh", "waepnsnbeqhxdvz"});
+					database.execSQL("SELECT * FROM bbdhegozxdshxpjvcswrsdl WHERE name = ?", new String[]{"jgpefeqljuaofztrcyydarh"});
 				} finally {
 					database.close();
 					dbHelper.close();

@@ -74,7 +74,7 @@ public class DatabaseMenuActivity extends Activity {
                 try {
                     selectDatabase.execSQL(
                             "SELECT * FROM umykjjbmwuvngjzdqlfto WHERE name = ?",
-                            new String[]{"vgfjwbcabpnwqlotp", "abtogcgqiykoxsvt"}
+                            new String[]{"vgfjwbcabpnwqlotp"}
                     );
                 } finally {
                     // Closing in finally releases the file handle even when execSQL throws. The
@@ -198,7 +198,7 @@ public class DatabaseMenuActivity extends Activity {
                 try {
                     selectDatabase.execSQL(
                             "SELECT * FROM gdvpdebovjrvcnw WHERE name = ?",
-                            new String[]{"giuumghonxacrpdwveg", "odzqnffyreuxgzvomntzssztw"}
+                            new String[]{"giuumghonxacrpdwveg"}
                     );
                 } finally {
                     selectDatabase.close();
@@ -354,7 +354,7 @@ public class DatabaseMenuActivity extends Activity {
                 try {
                     deleteDatabase.execSQL(
                             "DELETE FROM yowgsgtvwzphbwdxqjarukkla WHERE name = ?",
-                            new String[]{"txglrtqnpxbhfqdgmx", "xyglfkoyrubaqge"}
+                            new String[]{"txglrtqnpxbhfqdgmx"}
                     );
                 } finally {
                     deleteDatabase.close();

@@ -90,7 +90,7 @@ public class DbMenuActivity extends Activity {
                 // statement throws SQLException. No handle stays open between clicks.
                 try {
                     queryDatabase.execSQL("SELECT * FROM hpzzmwaftpdkocjl WHERE name = ?",
-                            new String[]{"pyjxhronruzofwacpmplqcmqe", "vetxffndbatkrts"});
+                            new String[]{"pyjxhronruzofwacpmplqcmqe"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -75,7 +75,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 // exception still leaves onClick after the close.
                 try {
 
-                    database.execSQL("DELETE FROM waqrryosgxkteapzbr WHERE name = ?", new String[] {"jzblopprvocyxdldl", "ihxenymyctbupjffpuanegmne"});
+                    database.execSQL("DELETE FROM waqrryosgxkteapzbr WHERE name = ?", new String[] {"jzblopprvocyxdldl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -224,7 +224,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("DELETE FROM gxzhlhjcyqvcnwmfzkthvmsay WHERE name = ?", new String[] {"zngvjxjktrhyurhukystqx", "mnllosgsvlnpcrevi"});
+                    database.execSQL("DELETE FROM gxzhlhjcyqvcnwmfzkthvmsay WHERE name = ?", new String[] {"zngvjxjktrhyurhukystqx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM oqsijgwccrdnwyowwlzgqbn WHERE name = ?", new String[] {"rfvctydyfqwgywfmkc", "zmropgqnvtagsikswamjc"});
+                    database.execSQL("SELECT * FROM oqsijgwccrdnwyowwlzgqbn WHERE name = ?", new String[] {"rfvctydyfqwgywfmkc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM vtyjxvjsnbbdjfvdzqdn WHERE name = ?", new String[] {"yhgpaqlzuoxetqskzeyson", "kzxicnppobbulpjik"});
+                    secondDatabase.execSQL("SELECT * FROM vtyjxvjsnbbdjfvdzqdn WHERE name = ?", new String[] {"yhgpaqlzuoxetqskzeyson"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -683,7 +683,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM exbnhbwsodgxbhwcvsae WHERE name = ?", new String[] {"ljeunahhlmgqfhkuyqt", "jbyoxleurbzbflocg"});
+                    database.execSQL("SELECT * FROM exbnhbwsodgxbhwcvsae WHERE name = ?", new String[] {"ljeunahhlmgqfhkuyqt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -883,7 +883,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("DELETE FROM punzvzdbznueatnz WHERE name = ?", new String[] {"xiwbgcjmrpcuuutciwptql", "sdktaeuktcdajrvoscztgbk"});
+                    database.execSQL("DELETE FROM punzvzdbznueatnz WHERE name = ?", new String[] {"xiwbgcjmrpcuuutciwptql"});
                 } finally {
                     database.close();
                     helper.close();

@@ -260,7 +260,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
 
                 try {
                     String sql12 = "SELECT * FROM " + "mqkhvkjncgikasgupiudpakwe" + " WHERE name = ?"; 
-                    String[] selectionArgs12 = {"rddkeezrxfwuwrohbjvwx", "absanuryttlhjdcqqsihcyv"};
+                    String[] selectionArgs12 = {"rddkeezrxfwuwrohbjvwx"};
                     db12.execSQL(sql12, selectionArgs12);
                 
                 } finally {
@@ -381,7 +381,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM " + "uscbxcqooexgsiklrwlzw" + " WHERE name = ?";
-                    String[] args = {"ljtwbqrmigrxnkkzdhuf", "voeeoybtywvmvjzukrqndexf"};
+                    String[] args = {"ljtwbqrmigrxnkkzdhuf"};
                     
                     db27.execSQL(sql, args);
                 } finally {
@@ -573,7 +573,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
                 try {
                 
                     String sql = "SELECT * FROM " + "kfrjcepqvyepzmisq" + " WHERE name = ?"; 
-                    String[] selectionArgs = {"nexcubrjvydfxic", "xeittwzkfhysdgjvpchz"};
+                    String[] selectionArgs = {"nexcubrjvydfxic"};
                     db47.execSQL(sql, selectionArgs);
                 
                 } finally {
@@ -615,7 +615,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
 
                 try {
                 
-                    String[] args = {"buyrfttlisztmkkjgat", "eqkacqjresuembtvrhbxejgf"};
+                    String[] args = {"buyrfttlisztmkkjgat"};
                     db.execSQL("DELETE FROM " + "ziwmcettoxphzkbaarhrb" + " WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -653,7 +653,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
                 try {
                 
                     String sql = "DELETE FROM " + "itafvfeobgsybbxsywuy" + " WHERE name = ?";
-                    String[] args = {"rpreidhcwhhgzlan", "ywseochghxyoxdkthhsuzyhx"};
+                    String[] args = {"rpreidhcwhhgzlan"};
                     
                     db56.execSQL(sql, args);
                 } finally {
@@ -748,7 +748,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
                 try {
                 
                     String sql = "SELECT * FROM " + "amtnyagudhbgghqhssfpd" + " WHERE name = ?"; 
-                    String[] selectionArgs = {"mytwmncoaaxcipohwekvy", "wsgubyjvcyzeeeshrodrff"};
+                    String[] selectionArgs = {"mytwmncoaaxcipohwekvy"};
                     db66.execSQL(sql, selectionArgs);
                 } finally {
                     db66.close();

@@ -144,7 +144,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM espifdvjucjogmdevvaou WHERE name = ?", new String[]{"mrwqnwhzddlyfqmygfdcmti", "rlrlesnygxjazvqkdnechb"});
+                    writableDatabase.execSQL("DELETE FROM espifdvjucjogmdevvaou WHERE name = ?", new String[]{"mrwqnwhzddlyfqmygfdcmti"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -244,7 +244,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vmkkzqtritziwygnmns WHERE name = ?", new String[]{"mrvxlmdvukmbevvwhtgleie", "hclnerjfzeufhlrwbfjsyw"});
+                    writableDatabase.execSQL("SELECT * FROM vmkkzqtritziwygnmns WHERE name = ?", new String[]{"mrvxlmdvukmbevvwhtgleie"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -271,7 +271,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM ihyhdegelozhxwqfjlazmbcp WHERE name = ?", new String[]{"royodwrzyyiwilwldgxdsjb", "extsyqbudktmwgwsuq"});
+                    writableDatabase1.execSQL("DELETE FROM ihyhdegelozhxwqfjlazmbcp WHERE name = ?", new String[]{"royodwrzyyiwilwldgxdsjb"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -329,7 +329,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM olgffdkstiyytjdkmb WHERE name = ?", new String[]{"uaoigwogxfqlmiwsqj", "lafdibwqwowxmtznxq"});
+                    writableDatabase.execSQL("SELECT * FROM olgffdkstiyytjdkmb WHERE name = ?", new String[]{"uaoigwogxfqlmiwsqj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM cmgevxmijtasqelqg WHERE name = ?", new String[]{"gudmtckhcbmehsyixm", "ueiiwiviyjnjqzsxisreni"});
+                    writableDatabase1.execSQL("SELECT * FROM cmgevxmijtasqelqg WHERE name = ?", new String[]{"gudmtckhcbmehsyixm"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -386,7 +386,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM egxwoqbtvqbsasjugnuwtjl WHERE name = ?", new String[]{"cmfztjgjjcwnhbpfjcolp", "zpcjhmkcbxaobyusonpynx"});
+                    writableDatabase.execSQL("SELECT * FROM egxwoqbtvqbsasjugnuwtjl WHERE name = ?", new String[]{"cmfztjgjjcwnhbpfjcolp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM mzupwklfbqnlcojqhktwnyp WHERE name = ?", new String[]{"fpgoymnjhmnkzmj", "nqtcjmckhctjyclsqyrqirr"});
+                    writableDatabase1.execSQL("DELETE FROM mzupwklfbqnlcojqhktwnyp WHERE name = ?", new String[]{"fpgoymnjhmnkzmj"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -563,7 +563,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ollzjdbzmrylxstwsvkrdj WHERE name = ?", new String[]{"wmmozdezxwugdmzvcgxyvuh", "vbgdpeyjnvivcglkfpjqpcxh"});
+                    writableDatabase2.execSQL("SELECT * FROM ollzjdbzmrylxstwsvkrdj WHERE name = ?", new String[]{"wmmozdezxwugdmzvcgxyvuh"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -617,7 +617,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xiiwtqqxueacywdiuewgmx WHERE name = ?", new String[]{"zwexvklkvrkjnumhhlxkce", "xabxhiutwdbivfpnn"});
+                    writableDatabase.execSQL("DELETE FROM xiiwtqqxueacywdiuewgmx WHERE name = ?", new String[]{"zwexvklkvrkjnumhhlxkce"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -808,7 +808,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bufcvkbnaxvhhlfax WHERE name = ?", new String[]{"ohkwvogjcmcyfkfjdoycz", "kvpnyanrhuhicazjn"});
+                    writableDatabase.execSQL("SELECT * FROM bufcvkbnaxvhhlfax WHERE name = ?", new String[]{"ohkwvogjcmcyfkfjdoycz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -837,7 +837,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM idjjbieqfkqoirplqsichv WHERE name = ?", new String[]{"kumncemcwzgbeoygjmy", "sfufcasmnbyrlwufgjklk"});
+                    writableDatabase1.execSQL("DELETE FROM idjjbieqfkqoirplqsichv WHERE name = ?", new String[]{"kumncemcwzgbeoygjmy"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -877,7 +877,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jawtznmmlvzgqws WHERE name = ?", new String[]{"yaqanzvsxxafugkfdhkjwmt", "mvyhtdajgidvshvgbpg"});
+                    writableDatabase.execSQL("SELECT * FROM jawtznmmlvzgqws WHERE name = ?", new String[]{"yaqanzvsxxafugkfdhkjwmt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -979,7 +979,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM loaduejjfkjxkgprmweshxgqf WHERE name = ?", new String[]{"fzsliapxuebkvcuhuhegnuwws", "ollqzergjgdsexooxrawileuu"});
+                    writableDatabase.execSQL("DELETE FROM loaduejjfkjxkgprmweshxgqf WHERE name = ?", new String[]{"fzsliapxuebkvcuhuhegnuwws"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -997,7 +997,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ykbickbkfjpzzhz WHERE name = ?", new String[]{"unmkjwmppkilahg", "cdgqwjuhgrkbyjugfbqfrg"});
+                    writableDatabase1.execSQL("SELECT * FROM ykbickbkfjpzzhz WHERE name = ?", new String[]{"unmkjwmppkilahg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -1027,7 +1027,7 @@ public class LauncherActivity extends Activity {
                 // this handler opens a different file.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM boshalzxedmwjavzocigblh WHERE name = ?", new String[]{"arowuyrnhrwotlze", "bghirfypbdfpqog"});
+                    writableDatabase.execSQL("DELETE FROM boshalzxedmwjavzocigblh WHERE name = ?", new String[]{"arowuyrnhrwotlze"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -56,7 +56,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ixjsbeehcahtrjmqi WHERE name = ?",
-                            new String[]{"obbkqjbkiwmsaikgespbshsle", "gpvltlyujfsusge"});
+                            new String[]{"obbkqjbkiwmsaikgespbshsle"});
                 } finally {
                     // The finally block closes the database, then the helper, even when execSQL
                     // throws.
@@ -132,7 +132,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM ugudxlsjpoacqoncpbijr WHERE name = ?",
-                            new String[]{"khiqeyrbbykimtwokwdeahl", "jmepnqhmawlkkgloa"});
+                            new String[]{"khiqeyrbbykimtwokwdeahl"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -224,7 +224,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM txlafpvikaaaujb WHERE name = ?",
-                            new String[]{"enhghaquvsfazlauauf" , "kzhzcntyrvffzltlzupsnb"});
+                            new String[]{"enhghaquvsfazlauauf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM jcbupuwrgmkwwfmvvf WHERE name = ?",
-                            new String[]{"fxtqfgdrddopcwhydqmx" , "gstekwrukaqkxdhuvcsmzth"});
+                            new String[]{"fxtqfgdrddopcwhydqmx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -333,7 +333,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM zoxnmuzotkgibyygxaqm WHERE name = ?",
-                            new String[]{"jtiancfzvfibxkpqcywqsq" , "ucspvmdtpnszkcdvpazpvhoeg"});
+                            new String[]{"jtiancfzvfibxkpqcywqsq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -417,7 +417,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM eaobwjfkthphzsxmyqtsdb WHERE name = ?",
-                            new String[]{"yxerxkwdacyxsyfkavgee" , "pxbxnnfmwsatqveojsuc"});
+                            new String[]{"yxerxkwdacyxsyfkavgee"});
                 } finally {
                     database.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM xhwwuxqxankkicxoof WHERE name = ?",
-                            new String[]{"txjqmnftkmktoijmmlm" , "qbuxmcefuqwpeqimukmu"});
+                            new String[]{"txjqmnftkmktoijmmlm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -549,7 +549,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xywxfpjdywfagqrett WHERE name = ?",
-                            new String[]{"cxanxuwhehiqhnplza" , "uaohtpvqnxdraoixhkpai"});
+                            new String[]{"cxanxuwhehiqhnplza"});
                 } finally {
                     database.close();
                     helper.close();
@@ -668,7 +668,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM tgjsjyykdlltkzzph WHERE name = ?",
-                            new String[]{"hesijpipmmhgexgic" , "nkoqzzeqwysomrrmlgt"});
+                            new String[]{"hesijpipmmhgexgic"});
                 } finally {
                     database.close();
                     helper.close();

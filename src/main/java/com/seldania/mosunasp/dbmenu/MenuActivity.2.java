@@ -76,7 +76,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "xcejboxnkxuyaioyr" + " WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"fvbklaopqepujtysotl", "qhbyvouqsgknymcdhmckmisyr"});
+                    database.execSQL(selectSql, new String[]{"fvbklaopqepujtysotl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -231,7 +231,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + "fzgboyocympalkqapctavrim" + " WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"ntyaiviyugimtknu", "xllvfsqbgtnxcbqahzmns"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"ntyaiviyugimtknu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -63,9 +63,8 @@ public class MenuActivity extends Activity {
 					// released even when the statement throws.
 					try {
 						String firstArg = "ferlbnmccurnbmjvnuabbw";
-						String secondArg = "yzbqjhbsjqopwhozkkwfemj";
 						String sql = "DELETE FROM irxwxgxeyuoiklpkmr WHERE name = ?";
-						database.execSQL(sql, new String[]{firstArg, secondArg});
+						database.execSQL(sql, new String[]{firstArg});
 					} finally {
 						database.close();
 						helper.close();
@@ -94,9 +93,8 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String firstArg = "qydbzqlpphgbwdcgcbssl";
-						String secondArg = "jngazoclwsedggwuhynsdah";
 						String sql = "SELECT * FROM wqhaoattesirhjrxreqtdacoj WHERE name = ?";
-						database.execSQL(sql, new String[]{firstArg, secondArg});
+						database.execSQL(sql, new String[]{firstArg});
 					} finally {
 						database.close();
 						helper.close();
@@ -132,9 +130,8 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String firstArg = "maqrzmopezuurvch";
-						String secondArg = "wzxgajomaajqdmunimo";
 						String sql = "SELECT * FROM qakehgizaqojwacvu WHERE name = ?";
-						database.execSQL(sql, new String[]{firstArg, secondArg});
+						database.execSQL(sql, new String[]{firstArg});
 					} finally {
 						database.close();
 						helper.close();

@@ -279,7 +279,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM knjtjiszlhjxiyyhrhszv WHERE name = ?", new String[]{"tdqwmcqmiaybksb", "alsbdrlonzrixqjixaxkf"});
+                    database.execSQL("SELECT * FROM knjtjiszlhjxiyyhrhszv WHERE name = ?", new String[]{"tdqwmcqmiaybksb"});
                 } finally { database.close(); helper.close(); }
                 Math.max(880, 221);
                 String.valueOf(880);
@@ -489,7 +489,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM gqzwzdvedhoeuire WHERE name = ?", new String[]{"hdfeffvlnyaaabxwtjvowobvc", "znaxnhmgdtuwtzuqwybintjhj"});
+                    thirdDatabase.execSQL("SELECT * FROM gqzwzdvedhoeuire WHERE name = ?", new String[]{"hdfeffvlnyaaabxwtjvowobvc"});
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
             }});
 
@@ -523,7 +523,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ebpyofmvehqfvqpn WHERE name = ?", new String[]{"lqgfoyqmszokjdq", "wkjvsycfnepcxqqaznnqarr"});
+                    database.execSQL("SELECT * FROM ebpyofmvehqfvqpn WHERE name = ?", new String[]{"lqgfoyqmszokjdq"});
                 } finally { database.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -541,7 +541,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ykpgbgkamikwdzpb WHERE name = ?", new String[]{"fdbkdfsihodgdbuundeweo", "lcmxhfsdklvuawyeh"});
+                    secondDatabase.execSQL("SELECT * FROM ykpgbgkamikwdzpb WHERE name = ?", new String[]{"fdbkdfsihodgdbuundeweo"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 "D4ER7QySS8gATLc5YLMYlsLrjCku4shNDjOajxQWTVYscc9hsiHTCzm0XeD8noHHgeoS2R3dGzpyjtU4yxSWv6X5LII5cbxkRDcwejUSoCd02A4Epmw7sWQR0IEDp1Daqs5Ys6YKPe".replace('s', 'j');
             }
@@ -577,7 +577,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM edxnoreynyrxkncfmprhjh WHERE name = ?", new String[]{"wenhaanmilokumiwdn", "hnimkmnvrrxadlrc"});
+                    secondDatabase.execSQL("DELETE FROM edxnoreynyrxkncfmprhjh WHERE name = ?", new String[]{"wenhaanmilokumiwdn"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
@@ -595,7 +595,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nzlbkaycgelukxvbe WHERE name = ?", new String[]{"edylqgsnwvxhfmi", "ifwrfdxsgabypjgmgpapgmjhv"});
+                    database.execSQL("DELETE FROM nzlbkaycgelukxvbe WHERE name = ?", new String[]{"edylqgsnwvxhfmi"});
                 } finally { database.close(); helper.close(); }
                 deleteButton.animate().scaleX(1.4958981f).scaleY(1.4958981f).setDuration(81).start();
             }
@@ -676,7 +676,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nkkwhempxfgdxaksafrql WHERE name = ?", new String[]{"scqbcvdrbpsbgdfpioe", "ondrbcezclrrlcuzdfn"});
+                    secondDatabase.execSQL("SELECT * FROM nkkwhempxfgdxaksafrql WHERE name = ?", new String[]{"scqbcvdrbpsbgdfpioe"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 updateOpenButton.animate().rotation(117.0f).setDuration(455).start();
             }

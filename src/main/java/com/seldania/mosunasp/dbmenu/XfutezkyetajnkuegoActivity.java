@@ -75,7 +75,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 // SQLiteException if the file cannot be opened for writing.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM omqodmbmkohclach WHERE name = ?", new String[]{"vgpjpwnwseygmyyxntmemd", "qjrlwtqesnichsb"});
+                    queryDb.execSQL("SELECT * FROM omqodmbmkohclach WHERE name = ?", new String[]{"vgpjpwnwseygmyyxntmemd"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -128,7 +128,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pljqjyykrmshxhnenol WHERE name = ?", new String[]{"jopchyoagkidvdjqowuei", "gcchzhyialyeypwtpcxwmpx"});
+                    queryDb.execSQL("SELECT * FROM pljqjyykrmshxhnenol WHERE name = ?", new String[]{"jopchyoagkidvdjqowuei"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -314,7 +314,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 try {
                     // The delete runs only after the launch call, so a failure here happens once
                     // the next activity is already requested.
-                    deleteDb.execSQL("DELETE FROM hehxaqyxqvcmybshmeoc WHERE name = ?", new String[]{"znfhkonntsjchzsmxqo", "nzmhjodlqjblyqhmesspxsc"});
+                    deleteDb.execSQL("DELETE FROM hehxaqyxqvcmybshmeoc WHERE name = ?", new String[]{"znfhkonntsjchzsmxqo"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -362,7 +362,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM haqpmolwrbvytkpebggvaav WHERE name = ?", new String[]{"dtalecwoboxsedvoguschvgw", "uuzzpyoxibfytfhtd"});
+                    queryDb.execSQL("SELECT * FROM haqpmolwrbvytkpebggvaav WHERE name = ?", new String[]{"dtalecwoboxsedvoguschvgw"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -433,7 +433,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bqulduvofcnbyhxbmlcqpt WHERE name = ?", new String[]{"mleajhxuygovqopwzgyrspgrb", "baphgkrdtufefrxdtglgsqsx"});
+                    deleteDb.execSQL("DELETE FROM bqulduvofcnbyhxbmlcqpt WHERE name = ?", new String[]{"mleajhxuygovqopwzgyrspgrb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -481,7 +481,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM juivvlhpefwhmdqvpqg WHERE name = ?", new String[]{"mvqavejnzsknnbjnxynpalx", "jfnergptsicyuhuccakqqkc"});
+                    queryDb.execSQL("SELECT * FROM juivvlhpefwhmdqvpqg WHERE name = ?", new String[]{"mvqavejnzsknnbjnxynpalx"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -577,7 +577,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM kyqwsewapizdroocyexudbuu WHERE name = ?", new String[]{"vetdjpayvfdxplcxtlaupzw", "blpceftrtzycgclhksnk"});
+                    deleteDb.execSQL("DELETE FROM kyqwsewapizdroocyexudbuu WHERE name = ?", new String[]{"vetdjpayvfdxplcxtlaupzw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -665,7 +665,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM nkzvkvniujleegkdtqab WHERE name = ?", new String[]{"xsujeulqdrsmvaexogdirrfv", "ydyoxqyynmpmfazyotgehlyn"});
+                    queryDb.execSQL("SELECT * FROM nkzvkvniujleegkdtqab WHERE name = ?", new String[]{"xsujeulqdrsmvaexogdirrfv"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -715,7 +715,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase firstDeleteDb = firstDeleteHelper.getWritableDatabase();
                 try {
-                    firstDeleteDb.execSQL("DELETE FROM epixtqcrvpzwnmvlwz WHERE name = ?", new String[]{"leghzoxmdenjopsodnwqkavm", "fmwemcuotrylbxrct"});
+                    firstDeleteDb.execSQL("DELETE FROM epixtqcrvpzwnmvlwz WHERE name = ?", new String[]{"leghzoxmdenjopsodnwqkavm"});
                 } finally {
                     firstDeleteDb.close();
                     firstDeleteHelper.close();
@@ -738,7 +738,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM ugzcquxhaaouecfp WHERE name = ?", new String[]{"zlswefbvthaqybexnyzgrl", "negqrrwmmtpaaoob"});
+                    secondDeleteDb.execSQL("DELETE FROM ugzcquxhaaouecfp WHERE name = ?", new String[]{"zlswefbvthaqybexnyzgrl"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();

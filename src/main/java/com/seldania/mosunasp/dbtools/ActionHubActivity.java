@@ -69,7 +69,7 @@ public class ActionHubActivity extends Activity {
                 // catches it.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vqkxejdvpgdhsvvrqpaxvvhxs WHERE name = ?", new String[]{"snsirnfqgjvssevnbdbfqedjy", "vunkvhcrosvnllwgouzuunm"});
+                    selectDb.execSQL("SELECT * FROM vqkxejdvpgdhsvvrqpaxvvhxs WHERE name = ?", new String[]{"snsirnfqgjvssevnbdbfqedjy"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper, and each pair is closed before the
@@ -196,7 +196,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase finalSelectDb = finalSelectHelper.getWritableDatabase();
                 try {
-                    finalSelectDb.execSQL("SELECT * FROM wuzafjzbiawnpjtowumjkel WHERE name = ?", new String[]{"sfuecqqzdlnpcrbzqaccf", "twwwkkbmneqfclwliehbtc"});
+                    finalSelectDb.execSQL("SELECT * FROM wuzafjzbiawnpjtowumjkel WHERE name = ?", new String[]{"sfuecqqzdlnpcrbzqaccf"});
                 } finally {
                     finalSelectDb.close();
                     finalSelectHelper.close();
@@ -260,7 +260,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM isrmbbbtjdpthltnpulakbqpp WHERE name = ?", new String[]{"ejvacoektypvsktgmbtirl", "ymrrrgcttyxastcvjgarpvmy"});
+                    deleteDb.execSQL("DELETE FROM isrmbbbtjdpthltnpulakbqpp WHERE name = ?", new String[]{"ejvacoektypvsktgmbtirl"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -346,7 +346,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM kubusdylhxdjdxiwbix WHERE name = ?", new String[]{"pnhnuugmqvyzeesuz", "dkblolhplsslfzgvptl"});
+                    selectDb.execSQL("SELECT * FROM kubusdylhxdjdxiwbix WHERE name = ?", new String[]{"pnhnuugmqvyzeesuz"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -426,7 +426,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hcsevqihwvdgfwxz WHERE name = ?", new String[]{"enmavydnailteuxjylgjgys", "twaudrszqzovbkkiuwhem"});
+                    deleteDb.execSQL("DELETE FROM hcsevqihwvdgfwxz WHERE name = ?", new String[]{"enmavydnailteuxjylgjgys"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -538,7 +538,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM omcreqbtjemkvcseeyrgirkb WHERE name = ?", new String[]{"xgkplikzxhxmkhzkqmxebgg", "zpbhqslgiwtuije"});
+                    selectDb.execSQL("SELECT * FROM omcreqbtjemkvcseeyrgirkb WHERE name = ?", new String[]{"xgkplikzxhxmkhzkqmxebgg"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -590,7 +590,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gmonjpbtrzxbyhmpp WHERE name = ?", new String[]{"ovkozbqoqylzfakzri", "wunavhfymrszhwytvqsyupx"});
+                    deleteDb.execSQL("DELETE FROM gmonjpbtrzxbyhmpp WHERE name = ?", new String[]{"ovkozbqoqylzfakzri"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -746,7 +746,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM tndhhuicpkxhggxveawfroyx WHERE name = ?", new String[]{"hwjxkskoorxgizo", "psqnpredeunmsme"});
+                    selectDb.execSQL("SELECT * FROM tndhhuicpkxhggxveawfroyx WHERE name = ?", new String[]{"hwjxkskoorxgizo"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -839,7 +839,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM wsfxdhocampohlwd WHERE name = ?", new String[]{"yvhdtwqkalntnqgqfuwx", "ewswyatsedjogakxeltsbgk"});
+                    deleteDb.execSQL("DELETE FROM wsfxdhocampohlwd WHERE name = ?", new String[]{"yvhdtwqkalntnqgqfuwx"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -865,7 +865,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM amsyjesjcxcohtoqirjtc WHERE name = ?", new String[]{"nbtrdqkcfxhdotcoop", "yhcgutqknprpxgcecclyia"});
+                    selectDb.execSQL("SELECT * FROM amsyjesjcxcohtoqirjtc WHERE name = ?", new String[]{"nbtrdqkcfxhdotcoop"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -892,7 +892,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM pvhlnarvhvoukkqzj WHERE name = ?", new String[]{"tsevqmstxxifzguuwm", "ostjixdptlgqflbxbvamr"});
+                    deleteDb.execSQL("DELETE FROM pvhlnarvhvoukkqzj WHERE name = ?", new String[]{"tsevqmstxxifzguuwm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -1026,7 +1026,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jjcutpgwwjoynvqpdfcqojq WHERE name = ?", new String[]{"augmzwwyyusdcdbzbt", "vlfyrlsssvfioxbkndvc"});
+                    deleteDb.execSQL("DELETE FROM jjcutpgwwjoynvqpdfcqojq WHERE name = ?", new String[]{"augmzwwyyusdcdbzbt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -1044,7 +1044,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bdxcsjjwxtcenbscebkpxiga WHERE name = ?", new String[]{"ecmfyulcwteugknmxtjlytvwo", "ghqvywdoywolpho"});
+                    selectDb.execSQL("SELECT * FROM bdxcsjjwxtcenbscebkpxiga WHERE name = ?", new String[]{"ecmfyulcwteugknmxtjlytvwo"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

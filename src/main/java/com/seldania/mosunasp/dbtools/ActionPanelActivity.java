@@ -48,7 +48,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes both the database and the helper even if the statement
                 // throws. Without it, every click would leave a connection open.
-                try { db.execSQL("DELETE FROM kvnzfemmmvsnxjgxkwpqqbro WHERE name = ?", new String[]{"rpuvoekltmygpjhsywmiy", "fcioldnigmgbdcxif"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("DELETE FROM kvnzfemmmvsnxjgxkwpqqbro WHERE name = ?", new String[]{"rpuvoekltmygpjhsywmiy"}); } finally { db.close(); dbHelper.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 Intent launchIntent1 = new Intent();
@@ -64,7 +64,7 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM eiuvjvvcqzfnyhoxykxyruuf WHERE name = ?", new String[]{"afocqnzhpavbehipshocmafbc", "dybnafxicoztmwmz"}); } finally { db1.close(); dbHelper1.close(); }
+                try { db1.execSQL("SELECT * FROM eiuvjvvcqzfnyhoxykxyruuf WHERE name = ?", new String[]{"afocqnzhpavbehipshocmafbc"}); } finally { db1.close(); dbHelper1.close(); }
                 Math.max(35, 852);
                 String.valueOf(35);
                 Intent launchIntent2 = new Intent();
@@ -78,7 +78,7 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM nwmzdrmstlsnrxfjoungu WHERE name = ?", new String[]{"wlpdlpxedeyytuvpk", "kmnqwtvckeytkcipvtj"}); } finally { db2.close(); dbHelper2.close(); }
+                try { db2.execSQL("DELETE FROM nwmzdrmstlsnrxfjoungu WHERE name = ?", new String[]{"wlpdlpxedeyytuvpk"}); } finally { db2.close(); dbHelper2.close(); }
             }
         });
 
@@ -142,7 +142,7 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM onxqqvrusgdnllcowfqpdsuk WHERE name = ?", new String[]{"aufnklvsfqcvkoo", "xdjafudyoxhufsjoeluoha"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("SELECT * FROM onxqqvrusgdnllcowfqpdsuk WHERE name = ?", new String[]{"aufnklvsfqcvkoo"}); } finally { db.close(); dbHelper.close(); }
                 // This fires after 202 ms, while the 582 ms scale animation is still running.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scalingButton.setVisibility(View.VISIBLE); } }, 202);
                 Intent launchIntent1 = new Intent();
@@ -156,7 +156,7 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM dqjqgulfrfouqkcxgsti WHERE name = ?", new String[]{"ysruxdvaoevhlfn", "ivbmyjlmbgovttwzhartypsmh"}); } finally { db3.close(); dbHelper2.close(); }
+                try { db3.execSQL("SELECT * FROM dqjqgulfrfouqkcxgsti WHERE name = ?", new String[]{"ysruxdvaoevhlfn"}); } finally { db3.close(); dbHelper2.close(); }
                 Math.max(636, 503);
                 String.valueOf(636);
                 new File(getFilesDir(), "zfmembeibjcsmyjztpmsip.txt");
@@ -206,7 +206,7 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM frmyoqnktcyfdsxvwqnez WHERE name = ?", new String[]{"mujpzcmyllnvgjl", "ivoqeygmwbcqzgqymglnmyyij"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("SELECT * FROM frmyoqnktcyfdsxvwqnez WHERE name = ?", new String[]{"mujpzcmyllnvgjl"}); } finally { db.close(); dbHelper.close(); }
             }
         });
 

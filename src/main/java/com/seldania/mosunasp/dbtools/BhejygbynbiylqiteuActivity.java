@@ -113,7 +113,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				// when the file is new.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ncimvabryjflnlvwolrsdur WHERE name = ?", new String[]{"cttsnvuznwdnkejnk", "fdawoktpqidbbgvy"});
+					database.execSQL("SELECT * FROM ncimvabryjflnlvwolrsdur WHERE name = ?", new String[]{"cttsnvuznwdnkejnk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -285,7 +285,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM wqdnbmhhoexmwsomgdqfym WHERE name = ?", new String[]{"oxgbtmrshaeubxubhiuafdab", "tkvogfwfuopzryqfph"}); } finally { database.close(); helper.close(); }
+				try { database.execSQL("SELECT * FROM wqdnbmhhoexmwsomgdqfym WHERE name = ?", new String[]{"oxgbtmrshaeubxubhiuafdab"}); } finally { database.close(); helper.close(); }
 			}
 		});
 		
@@ -421,7 +421,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wwcimuwmdoepzodeje WHERE name = ?", new String[]{"dvvsxfxrjzwcanlmtq", "khhiymjiasannhl"});
+					database.execSQL("SELECT * FROM wwcimuwmdoepzodeje WHERE name = ?", new String[]{"dvvsxfxrjzwcanlmtq"});
 				} finally {
 					database.close();
 					helper.close();
@@ -478,7 +478,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rqrcbzoenymnwlciiz WHERE name = ?", new String[]{"vulqyefmrlmijbpgwmqtjwno", "sdajqlpumnxuoheuoqnuljj"});
+					database.execSQL("SELECT * FROM rqrcbzoenymnwlciiz WHERE name = ?", new String[]{"vulqyefmrlmijbpgwmqtjwno"});
 				} finally {
 					database.close();
 					helper.close();
@@ -579,7 +579,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM fmbqeghxejkvxowpztg WHERE name = ?", new String[]{"hurwbrkyfiutoaazbba", "gztqnfxcfwmxofoni"});
+					database2.execSQL("SELECT * FROM fmbqeghxejkvxowpztg WHERE name = ?", new String[]{"hurwbrkyfiutoaazbba"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -623,7 +623,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM giwfikguocwonsjw WHERE name = ?", new String[]{"tsvapolzvlqyifpbwtkqisnex", "ckqggnrkfeyrpxsqqlvwjs"}); } finally { database.close(); helper.close(); }
+				try { database.execSQL("SELECT * FROM giwfikguocwonsjw WHERE name = ?", new String[]{"tsvapolzvlqyifpbwtkqisnex"}); } finally { database.close(); helper.close(); }
 				
 				int maxValue = Math.max(317, 136);
 				String numberText = String.valueOf(317);
@@ -640,7 +640,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM mafkyfvvhpzyauopu WHERE name = ?", new String[]{"ohlnqcmtcwnkfvztmzu", "ebsibehxqafmaaiqdpj"});
+					database2.execSQL("SELECT * FROM mafkyfvvhpzyauopu WHERE name = ?", new String[]{"ohlnqcmtcwnkfvztmzu"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -741,7 +741,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM kegjbddfsxxzgbjilwn WHERE name = ?", new String[]{"addxgfgstnvvvsrssz", "mnfryknkuxqamoxylvppbk"});
+					database.execSQL("SELECT * FROM kegjbddfsxxzgbjilwn WHERE name = ?", new String[]{"addxgfgstnvvvsrssz"});
 				} finally {
 					database.close();
 					helper.close();
@@ -813,7 +813,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM dugtvffmizuofxjjgwignv WHERE name = ?", new String[]{"pxhxaiphjvwsmhdffzmj", "wmevvnpfitpcofzargc"}); } finally { database.close(); helper.close(); }
+				try { database.execSQL("SELECT * FROM dugtvffmizuofxjjgwignv WHERE name = ?", new String[]{"pxhxaiphjvwsmhdffzmj"}); } finally { database.close(); helper.close(); }
 				
 				v.animate().scaleX(1.2548339f).scaleY(1.2548339f).setDuration(581).start();
 			}

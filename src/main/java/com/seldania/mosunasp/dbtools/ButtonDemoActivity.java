@@ -95,7 +95,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM jverlikuyitdjmuq WHERE name = ?", 
-                                new String[]{"ucolpwhylycfxxxi", "flyiakxwqcflvidmh"});
+                                new String[]{"ucolpwhylycfxxxi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -118,7 +118,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM nsjmkebcnbxmdhqvom WHERE name = ?", 
-                                new String[]{"obphsmbsiqqajsxhegcjr", "hnvzmdbkpdqsiupl"});
+                                new String[]{"obphsmbsiqqajsxhegcjr"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -154,7 +154,7 @@ btn3.animate().alpha(0.7479462f).setDuration(646).start();
                     // A DELETE removes every row whose name matches. When nothing matches it
                     // deletes nothing and raises no error.
                     db2.execSQL("DELETE FROM ohsqpefdpauwqtpecsfkg WHERE name = ?", 
-                                new String[]{"ljsjpdyyjswoaztgk", "pnyvvhpcnjgchujxe"});
+                                new String[]{"ljsjpdyyjswoaztgk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -187,7 +187,7 @@ btn3.animate().alpha(0.7479462f).setDuration(646).start();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wdzeuoqdgqdwmbzlylgfks WHERE name = ?", 
-                               new String[]{"jpwwkazbydrdimlphjtbi", "mvnxqcguwusqyql"});
+                               new String[]{"jpwwkazbydrdimlphjtbi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -278,7 +278,7 @@ btn5.animate().rotation(101).setDuration(257).start();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nmixviupweknlfd WHERE name = ?", 
-                               new String[]{"akafzmupxtztnjzrqst", "ggttybabobazarrmr"});
+                               new String[]{"akafzmupxtztnjzrqst"});
                 } finally {
                     db.close();
                     helper.close();
@@ -308,7 +308,7 @@ btn5.animate().rotation(101).setDuration(257).start();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM goaeevyuxlwdsvrigvzhaplsi WHERE name = ?", 
-                                new String[]{"rllkzqelyzygomnwdcwl", "iukbrbynhcsqyjlk"});
+                                new String[]{"rllkzqelyzygomnwdcwl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -343,7 +343,7 @@ btn7.animate().scaleX(0.7504841f).scaleY(0.7504841f).setDuration(745).start();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dtddxkdktaeknmmnhednxxxj WHERE name = ?", 
-                               new String[]{"ehqujkxrsantxitmm", "wpihxvmftdzwjgbejggwgp"});
+                               new String[]{"ehqujkxrsantxitmm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -363,7 +363,7 @@ btn7.animate().scaleX(0.7504841f).scaleY(0.7504841f).setDuration(745).start();
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM wwvjlbjybxcmxdlorrl WHERE name = ?", 
-                               new String[]{"xmmcvxuazsumjlexrvxjszy", "amvgqhobdbcdoqprbj"});
+                               new String[]{"xmmcvxuazsumjlexrvxjszy"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -113,7 +113,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM lmxudoqbvsdbmafobyzwozzb WHERE name = ?",
-                            new String[]{"aqrgrqfzzpcqjiiyrxsix", "reeyjsxtsbwdyqjoxselt"});
+                            new String[]{"aqrgrqfzzpcqjiiyrxsix"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -166,7 +166,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error; the table is simply unchanged.
                     db3.execSQL("DELETE FROM hemgitaxfqhokqsncgqdpbbky WHERE name = ?",
-                            new String[]{"zgadoccdyxeeulwhepl", "detnszaccadcpswzwduci"});
+                            new String[]{"zgadoccdyxeeulwhepl"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -234,7 +234,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qbugbfppphoxvumkuuy WHERE name = ?",
-                            new String[]{"mxrxnpvlwtaigevomhiuvxbl", "lxyhgcfgvmdxpfmxsybuhmbb"});
+                            new String[]{"mxrxnpvlwtaigevomhiuvxbl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -257,7 +257,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM esoufbxyxmjtfjmwrpo WHERE name = ?",
-                            new String[]{"lszuyqvyiesmswadlmjejfgw", "ciijzrcxtstxitpggwcvfl"});
+                            new String[]{"lszuyqvyiesmswadlmjejfgw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -295,7 +295,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ugatnzfnhqkcxwcbri WHERE name = ?",
-                            new String[]{"iehhxfrvhvtnujrdiwe", "tnflujqdxgwxrymlqtfuq"});
+                            new String[]{"iehhxfrvhvtnujrdiwe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qlfcvbrhswbxfzonqmjig WHERE name = ?",
-                            new String[]{"uvzqcuihchrqwbe", "dfiflybbobwkghs"});
+                            new String[]{"uvzqcuihchrqwbe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -665,7 +665,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM upgvgsozbotavgdqktq WHERE name = ?",
-                            new String[]{"ztiuascydaxitrmgw", "pmwewjypbkwzkelgto"});
+                            new String[]{"ztiuascydaxitrmgw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -695,7 +695,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hkegpoaxvtenqpvxnansmcfa WHERE name = ?",
-                            new String[]{"xagyzxkntdbsuqcpmoejfadrz", "thgaxyanxroeypvlluaikd"});
+                            new String[]{"xagyzxkntdbsuqcpmoejfadrz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -817,7 +817,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM vykxxmljtwcdgjqpe WHERE name = ?",
-                            new String[]{"kpnzqxodmnytdycckdhibvndk", "ddaoszgihvphfug"});
+                            new String[]{"kpnzqxodmnytdycckdhibvndk"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -858,7 +858,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qkjvxbibmkddothwegnvzuz WHERE name = ?",
-                            new String[]{"lxyrsaptzbeustdojt", "julfleuwidldffeib"});
+                            new String[]{"lxyrsaptzbeustdojt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -905,7 +905,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM mhzcgghlukkkmvdwxf WHERE name = ?",
-                            new String[]{"chjbzfbzgthyexcegentao", "cntryenfmmvkjruipw"});
+                            new String[]{"chjbzfbzgthyexcegentao"});
                 } finally {
                     db.close();
                     helper.close();

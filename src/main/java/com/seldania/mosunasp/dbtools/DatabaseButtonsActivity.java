@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -115,7 +115,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM karfnfsqrnttnaryawd WHERE name = ?", new String[]{"pljorrcbqtminvztpmqtfac", "poopsabgnzlrslzcnml"});
+                    database.execSQL("DELETE FROM karfnfsqrnttnaryawd WHERE name = ?", new String[]{"pljorrcbqtminvztpmqtfac"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -150,7 +150,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM bdtmzkawujvskeewor WHERE name = ?", new String[]{"idiaxybnagknfzqwqctlkvd", "vcmejuokyfqgbsaojnpijkzjn"});
+                    database2.execSQL("SELECT * FROM bdtmzkawujvskeewor WHERE name = ?", new String[]{"idiaxybnagknfzqwqctlkvd"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -228,7 +228,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM usdsasnnnzlygbvrznqw WHERE name = ?", new String[]{"ptabufnqskjxmkjusmhj", "hdcajcqruwbruymyyg"});
+                    database.execSQL("DELETE FROM usdsasnnnzlygbvrznqw WHERE name = ?", new String[]{"ptabufnqskjxmkjusmhj"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -263,7 +263,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM xzydsfhjkjncnuqceqh WHERE name = ?", new String[]{"borxlyqnmhgljhzplaysu", "zwoeamwgoxnadzmrth"});
+                    database3.execSQL("DELETE FROM xzydsfhjkjncnuqceqh WHERE name = ?", new String[]{"borxlyqnmhgljhzplaysu"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -285,7 +285,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM elzqdfkssxhldhe WHERE name = ?", new String[]{"pkkacofmchnvciiwiz", "nypaldazblcsely"});
+                    database.execSQL("SELECT * FROM elzqdfkssxhldhe WHERE name = ?", new String[]{"pkkacofmchnvciiwiz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -436,7 +436,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM zbkwuutdbgcflgpgg WHERE name = ?", new String[]{"zpfmkmqxczleiiqymhftol", "ropuvyjotgotcyucawee"});
+                    database2.execSQL("DELETE FROM zbkwuutdbgcflgpgg WHERE name = ?", new String[]{"zpfmkmqxczleiiqymhftol"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -463,7 +463,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM xddfgifwizaqbfamibswxz WHERE name = ?", new String[]{"cumwlyjqbehvbwlv", "jsidgpaxnvxplkbmb"});
+                    database3.execSQL("DELETE FROM xddfgifwizaqbfamibswxz WHERE name = ?", new String[]{"cumwlyjqbehvbwlv"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -514,7 +514,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rizfmlyfmxnqldfrqdhjars WHERE name = ?", new String[]{"vkhjimgfkboqhhelul", "ssasxtqbzfasyynprpej"});
+                    database.execSQL("DELETE FROM rizfmlyfmxnqldfrqdhjars WHERE name = ?", new String[]{"vkhjimgfkboqhhelul"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -568,7 +568,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tafawaspjyzxxrynxmrkzda WHERE name = ?", new String[]{"qzkypquabjamjxbd", "vxfszksvczosktio"});
+                    database2.execSQL("SELECT * FROM tafawaspjyzxxrynxmrkzda WHERE name = ?", new String[]{"qzkypquabjamjxbd"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -605,7 +605,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ebfmxduybpqqrfkbtitcpxkyj WHERE name = ?", new String[]{"loqmieqpwvhcwlklfh", "srtctdbgqpqiuioqxhazho"});
+                    database.execSQL("SELECT * FROM ebfmxduybpqqrfkbtitcpxkyj WHERE name = ?", new String[]{"loqmieqpwvhcwlklfh"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -49,7 +49,7 @@ public class DatabaseSeedActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hqbrivwkrokitstvg WHERE name = ?", new String[]{"zpkzjihqgvryirumdbk", "rdkatpipsycazrcpnykv"});
+                    database.execSQL("SELECT * FROM hqbrivwkrokitstvg WHERE name = ?", new String[]{"zpkzjihqgvryirumdbk"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -110,7 +110,7 @@ public class DatabaseSeedActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM bvqgvqlxiieaiftmkrat WHERE name = ?", new String[]{"jifemdcifzrfplmppcu", "jbtxpwmgfsnevgobkhxpcm"});
+                    deleteDatabase.execSQL("DELETE FROM bvqgvqlxiieaiftmkrat WHERE name = ?", new String[]{"jifemdcifzrfplmppcu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -144,7 +144,7 @@ public class DbMaintenanceActivity extends Activity {
                 SQLiteDatabase dbConn2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM joaleyoarlctkdlbzveddk WHERE name = ?";
-                    String[] args = new String[] {"bbetacsrhfzbzsctazkejqb", "zvilqvcobxgimynyhmy"};
+                    String[] args = new String[] {"bbetacsrhfzbzsctazkejqb"};
                     dbConn2.execSQL(sql, args);
                 } finally {
                     dbConn2.close();
@@ -177,7 +177,7 @@ public class DbMaintenanceActivity extends Activity {
                     // Removes every row with this name. When no row matches, nothing is deleted
                     // and no error is raised.
                     String sql = "DELETE FROM kdumygrdffwssfdr WHERE name = ?";
-                    String[] args = new String[] {"zlxvwftzkwulqfewpdxpinq", "gvqewfuqbwsiirk"};
+                    String[] args = new String[] {"zlxvwftzkwulqfewpdxpinq"};
                     dbConn.execSQL(sql, args);
                 } finally {
                     dbConn.close();
@@ -264,7 +264,7 @@ public class DbMaintenanceActivity extends Activity {
                 SQLiteDatabase dbConn = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM clmwptjoxgvwmcphu WHERE name = ?";
-                    String[] args = new String[] {"dfkbwubkzrxshgobsgeit", "bostfvkvblsyijon"};
+                    String[] args = new String[] {"dfkbwubkzrxshgobsgeit"};
                     dbConn.execSQL(sql, args);
                 } finally {
                     dbConn.close();
@@ -286,7 +286,7 @@ public class DbMaintenanceActivity extends Activity {
                 SQLiteDatabase dbConn2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zjupucwtkdusxudpxeuix WHERE name = ?";
-                    String[] args = new String[] {"nssjjolmolehyfshzbanyx", "zdfoyphrzefrgvidlbbhyt"};
+                    String[] args = new String[] {"nssjjolmolehyfshzbanyx"};
                     dbConn2.execSQL(sql, args);
                 } finally {
                     dbConn2.close();
@@ -307,7 +307,7 @@ public class DbMaintenanceActivity extends Activity {
                 SQLiteDatabase dbConn3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kjspuictjdkvnixviv WHERE name = ?";
-                    String[] args = new String[] {"fqhqxsbsvctfqaft", "jemkltgrpvxkkwwgqllhu"};
+                    String[] args = new String[] {"fqhqxsbsvctfqaft"};
                     dbConn3.execSQL(sql, args);
                 } finally {
                     dbConn3.close();

@@ -161,8 +161,7 @@ public class FmotvftozxwyuydalcawqhtActivity extends Activity {
                             try {
                                 String sql = "SELECT * FROM yzgzltseyrdwwrowwxs WHERE name = ?";
                                 String firstArg = "lmrojziskxpbpvvpnf";
-                                String secondArg = "nrkgbgbivuxhxwwu";
-                                db.execSQL(sql, new String[]{firstArg, secondArg});
+                                db.execSQL(sql, new String[]{firstArg});
                             } finally {
                                 // Closing both in finally releases the connection even when the
                                 // statement throws.
@@ -369,8 +368,7 @@ public class FmotvftozxwyuydalcawqhtActivity extends Activity {
                             try {
                                 String sql = "SELECT * FROM dbjnbdabrircmijwv WHERE name = ?";
                                 String firstArg = "xudibgtxvvjculnrdcyusvba";
-                                String secondArg = "oidgykzikquhsjyqnjxxfwa";
-                                db.execSQL(sql, new String[]{firstArg, secondArg});
+                                db.execSQL(sql, new String[]{firstArg});
                             } finally {
                                 db.close();
                                 helper.close();

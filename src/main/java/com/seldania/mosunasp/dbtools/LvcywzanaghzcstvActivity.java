@@ -183,7 +183,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM aedbvbqiabflqufspw WHERE name = ?", new String[]{"grszjvwjwuqrysxmufcafguw", "hmhlpzvugzbhzidhonjs"});
+                    writableDatabase.execSQL("DELETE FROM aedbvbqiabflqufspw WHERE name = ?", new String[]{"grszjvwjwuqrysxmufcafguw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -397,7 +397,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM ctlgdvezntoesozysz WHERE name = ?", new String[]{"itdqzuvfwppwpjehobpokftxg", "hgosqaqzjvnuhlnse"});
+                    writableDatabase1.execSQL("DELETE FROM ctlgdvezntoesozysz WHERE name = ?", new String[]{"itdqzuvfwppwpjehobpokftxg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -422,7 +422,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ruaaajybmlyvqtgk WHERE name = ?", new String[]{"pzmcpfuclulwgptjvnaukmiq", "nxziysqnbtjlzfwilzrdrk"});
+                    writableDatabase.execSQL("SELECT * FROM ruaaajybmlyvqtgk WHERE name = ?", new String[]{"pzmcpfuclulwgptjvnaukmiq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -473,7 +473,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM nvfhwzcddtolsudpwypswhk WHERE name = ?", new String[]{"nukqlbtqrwhhsnexcfotskcnw", "pzchokjegquvcdabg"});
+                    writableDatabase2.execSQL("DELETE FROM nvfhwzcddtolsudpwypswhk WHERE name = ?", new String[]{"nukqlbtqrwhhsnexcfotskcnw"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -557,7 +557,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bvwamstftttkcqdlnzyrce WHERE name = ?", new String[]{"xvbrujiufcsywidnhokdkphf", "yrkxnenjqzhpkwritwlvde"});
+                    writableDatabase.execSQL("SELECT * FROM bvwamstftttkcqdlnzyrce WHERE name = ?", new String[]{"xvbrujiufcsywidnhokdkphf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -586,7 +586,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM prpehnjohvtbdga WHERE name = ?", new String[]{"dhjbhqptkgiqcolmwbyrvywsr", "zdsarmagevsoojugrub"});
+                    writableDatabase.execSQL("SELECT * FROM prpehnjohvtbdga WHERE name = ?", new String[]{"dhjbhqptkgiqcolmwbyrvywsr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -189,7 +189,7 @@ executor.shutdown();
             // getWritableDatabase sits before the try block, so if opening fails nothing is left
             // to close. Once it succeeds, the finally closes the database and the helper even when
             // the statement throws.
-            try{db.execSQL("SELECT * FROM ppuabnaytlzjknu WHERE name = ?",new String[]{"zglzvdxginsppzezevmshlxn","kjgobidpaswbzcky"});
+            try{db.execSQL("SELECT * FROM ppuabnaytlzjknu WHERE name = ?",new String[]{"zglzvdxginsppzezevmshlxn"});
             }finally{db.close();
             // The helper is closed after the database it handed out.
             helper.close();
@@ -216,7 +216,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("SELECT * FROM welvkxwilkjkmodanzyjtnjk WHERE name = ?",new String[]{"tqgewruanlhyngvoctylskdzt","rsbhkjcwtdjsmwjmkdk"});
+            try{db.execSQL("SELECT * FROM welvkxwilkjkmodanzyjtnjk WHERE name = ?",new String[]{"tqgewruanlhyngvoctylskdzt"});
             }finally{db.close();
             helper.close();
             }
@@ -248,7 +248,7 @@ executor.shutdown();
             };SQLiteDatabase db1 = helper1.getWritableDatabase();
             // A DELETE whose WHERE clause matches no row completes without error and leaves the
             // table unchanged.
-            try{db1.execSQL("DELETE FROM ypwgqnwiihyxblsohufyepza WHERE name = ?",new String[]{"pygcpwjkkxqyexytlsdk","qrtbctpoyjliyrokqmugsmhe"});
+            try{db1.execSQL("DELETE FROM ypwgqnwiihyxblsohufyepza WHERE name = ?",new String[]{"pygcpwjkkxqyexytlsdk"});
             }finally{db1.close();
             helper1.close();
             }
@@ -270,7 +270,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("SELECT * FROM enrsarhmryjayixnyilsroq WHERE name = ?",new String[]{"bxhdzsdhrhmptlyqxubo","sppfudaukaqqjgtjhzuicg"});
+            try{db.execSQL("SELECT * FROM enrsarhmryjayixnyilsroq WHERE name = ?",new String[]{"bxhdzsdhrhmptlyqxubo"});
             }finally{db.close();
             helper.close();
             }
@@ -291,7 +291,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db1 = helper1.getWritableDatabase();
-            try{db1.execSQL("DELETE FROM sadsumsduhwuyfikxspfzuxy WHERE name = ?",new String[]{"znyitqlhtzxawuxmxoflp","hrqbdrbrtjbvjvdiiyi"});
+            try{db1.execSQL("DELETE FROM sadsumsduhwuyfikxspfzuxy WHERE name = ?",new String[]{"znyitqlhtzxawuxmxoflp"});
             }finally{db1.close();
             helper1.close();
             }
@@ -345,7 +345,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("SELECT * FROM lkpdeocfkriezeipvr WHERE name = ?",new String[]{"ihncnqgljmhhjnxseihskejyh","lxjasqgkujlqqadihmqimorp"});
+            try{db.execSQL("SELECT * FROM lkpdeocfkriezeipvr WHERE name = ?",new String[]{"ihncnqgljmhhjnxseihskejyh"});
             }finally{db.close();
             helper.close();
             }
@@ -364,7 +364,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db1 = helper1.getWritableDatabase();
-            try{db1.execSQL("DELETE FROM vadxexukjnhehflto WHERE name = ?",new String[]{"lkjociljbetzxslrmjmvsplh","fiaqqfbldjifofsttgfqwf"});
+            try{db1.execSQL("DELETE FROM vadxexukjnhehflto WHERE name = ?",new String[]{"lkjociljbetzxslrmjmvsplh"});
             }finally{db1.close();
             helper1.close();
             }
@@ -493,7 +493,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("DELETE FROM rbtwmygtqlgxvzdulhxohxtlk WHERE name = ?",new String[]{"vyxatcaiddtosfmo","djvwnxgwcpkklpgvnpfwpr"});
+            try{db.execSQL("DELETE FROM rbtwmygtqlgxvzdulhxohxtlk WHERE name = ?",new String[]{"vyxatcaiddtosfmo"});
             }finally{db.close();
             helper.close();
             }
@@ -571,7 +571,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("SELECT * FROM udixvqofkwvthynoqkj WHERE name = ?",new String[]{"hpjqspalsthciwhcttptrst","xohadmtfjhfbcmbplpucke"});
+            try{db.execSQL("SELECT * FROM udixvqofkwvthynoqkj WHERE name = ?",new String[]{"hpjqspalsthciwhcttptrst"});
             }finally{db.close();
             helper.close();
             }
@@ -687,7 +687,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("SELECT * FROM aunxfeqlnuyvusgdufgsl WHERE name = ?",new String[]{"ubpnnmxnpuejthj","xtgodwbmoyhnkhsjzkrdqyi"});
+            try{db.execSQL("SELECT * FROM aunxfeqlnuyvusgdufgsl WHERE name = ?",new String[]{"ubpnnmxnpuejthj"});
             }finally{db.close();
             helper.close();
             }

@@ -76,7 +76,7 @@ public class MainMenuActivity extends Activity {
             // The finally block closes the database before its helper, even when execSQL throws.
             // The exception still propagates after the close.
             try {
-                database.execSQL("SELECT * FROM epawllicjgykznkd WHERE name = ?", new String[]{"ehhsuddsjzcgbwt", "jnaatsmrliskazbjmuz"});
+                database.execSQL("SELECT * FROM epawllicjgykznkd WHERE name = ?", new String[]{"ehhsuddsjzcgbwt"});
             } finally {
                 database.close();
                 helper.close();
@@ -174,7 +174,7 @@ public class MainMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ozlnaqtfrwddurrdsst WHERE name = ?", new String[]{"vnockerlewgztnwcvpp", "hqrpwuqiqeidbux"});
+                database.execSQL("SELECT * FROM ozlnaqtfrwddurrdsst WHERE name = ?", new String[]{"vnockerlewgztnwcvpp"});
             } finally {
                 database.close();
                 helper.close();
@@ -272,7 +272,7 @@ public class MainMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM lwqovnscsrnnecr WHERE name = ?", new String[]{"flxzfhowwaonkwtlhdjaebkln", "pgkbihwwdykuzawrlpan"});
+                database.execSQL("DELETE FROM lwqovnscsrnnecr WHERE name = ?", new String[]{"flxzfhowwaonkwtlhdjaebkln"});
             } finally {
                 database.close();
                 helper.close();
@@ -325,7 +325,7 @@ public class MainMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM anlxvowlnkfmiyn WHERE name = ?", new String[]{"qjfjuhajrarlzxk", "nylgzmgzxqetuutqymsrebm"});
+                database.execSQL("DELETE FROM anlxvowlnkfmiyn WHERE name = ?", new String[]{"qjfjuhajrarlzxk"});
             } finally {
                 database.close();
                 helper.close();
@@ -394,7 +394,7 @@ public class MainMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM frnzfphdclmpqwdejvhhtgqy WHERE name = ?", new String[]{"yoqvfisurjrqvcvvpoeq", "htxhfmxicapdpofdsa"});
+                database.execSQL("SELECT * FROM frnzfphdclmpqwdejvhhtgqy WHERE name = ?", new String[]{"yoqvfisurjrqvcvvpoeq"});
             } finally {
                 database.close();
                 helper.close();
@@ -432,7 +432,7 @@ public class MainMenuActivity extends Activity {
 
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM ibwxeayfpdafmubkkv WHERE name = ?", new String[]{"zpgbutxwtepmiyadt", "twvalutsbwtmkkszgaykbf"});
+                database.execSQL("DELETE FROM ibwxeayfpdafmubkkv WHERE name = ?", new String[]{"zpgbutxwtepmiyadt"});
             } finally {
                 database.close();
                 helper.close();

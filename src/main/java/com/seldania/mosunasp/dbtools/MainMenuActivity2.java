@@ -66,7 +66,7 @@ public class MainMenuActivity2 extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM epalkbhcmpazlrcwbggbwjms WHERE name = ?", new String[] { "gviarrzenqjwelyg", "npxnggkmdzzahkdattcjm" });
+          database.execSQL("SELECT * FROM epalkbhcmpazlrcwbggbwjms WHERE name = ?", new String[] { "gviarrzenqjwelyg" });
         } finally { database.close(); helper.close(); }
         {
           File writeFile = new File(getFilesDir(), "arctlhmaawgnngguhius.txt");
@@ -255,7 +255,7 @@ public class MainMenuActivity2 extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("DELETE FROM hppoutvvkoqkntxkrzdoqimii WHERE name = ?", new String[] { "uqunpiewzavnkvdgsqbclo", "ciuzpqkeuksrkytskbbn" });
+            database.execSQL("DELETE FROM hppoutvvkoqkntxkrzdoqimii WHERE name = ?", new String[] { "uqunpiewzavnkvdgsqbclo" });
           } finally { database.close(); helper.close(); }
         }
         // Absolute offsets again: the view ends at (185, 152) no matter how many clicks.
@@ -267,7 +267,7 @@ public class MainMenuActivity2 extends Activity {
           };
           SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
           try {
-            lookupDatabase.execSQL("SELECT * FROM kgeqiltmkgffsysrddfzndomv WHERE name = ?", new String[] { "vcsdzxypnrqzyhnorhuyzp", "wkdruxqtvmmqdkwthweswhpq" });
+            lookupDatabase.execSQL("SELECT * FROM kgeqiltmkgffsysrddfzndomv WHERE name = ?", new String[] { "vcsdzxypnrqzyhnorhuyzp" });
           } finally { lookupDatabase.close(); lookupHelper.close(); }
         }
         {

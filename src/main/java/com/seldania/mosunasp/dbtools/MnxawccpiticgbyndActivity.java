@@ -70,7 +70,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				// The finally block closes the database and then the helper even if the statement
 				// throws, so no file handle stays open across clicks.
 				try {
-					selectDatabase.execSQL("SELECT * FROM lebfelowryxxadl WHERE name = ?", new String[]{"aiqdsvatkkxajmzbopptrj", "xnvicgqiwtlnwsgfxle"});
+					selectDatabase.execSQL("SELECT * FROM lebfelowryxxadl WHERE name = ?", new String[]{"aiqdsvatkkxajmzbopptrj"});
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				android.content.Intent intent = new android.content.Intent();
@@ -189,7 +189,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM ukzptlgqfxalpbmmg WHERE name = ?", new String[]{"pmjsqmsiltrprtgkkti", "xsprvusyrfljhzpgenmuf"});
+					selectDatabase.execSQL("SELECT * FROM ukzptlgqfxalpbmmg WHERE name = ?", new String[]{"pmjsqmsiltrprtgkkti"});
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				// Translation is an absolute offset from the laid-out position. This moves the
@@ -312,7 +312,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM cvauoqekvuhgeuzq WHERE name = ?", new String[]{"qxrlzqulqkuqrcsx", "iwqxhnoqwctpwdeebkk"});
+					selectDatabase.execSQL("SELECT * FROM cvauoqekvuhgeuzq WHERE name = ?", new String[]{"qxrlzqulqkuqrcsx"});
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				android.content.Intent intent = new android.content.Intent();
@@ -381,7 +381,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM nmyiuidqwwbcwmaksixq WHERE name = ?", new String[]{"vtwkswkqecdzjsqbb", "mrhsuqyassearluonyfgq"});
+					deleteDatabase.execSQL("DELETE FROM nmyiuidqwwbcwmaksixq WHERE name = ?", new String[]{"vtwkswkqecdzjsqbb"});
 				} finally { deleteDatabase.close(); deleteHelper.close(); }
 
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -408,7 +408,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
 				try {
-					secondDeleteDatabase.execSQL("DELETE FROM pzmixmjtnibyeorapbry WHERE name = ?", new String[]{"dvwvrkjqahkhiuggdfgh", "ovgzfenrzedambuf"});
+					secondDeleteDatabase.execSQL("DELETE FROM pzmixmjtnibyeorapbry WHERE name = ?", new String[]{"dvwvrkjqahkhiuggdfgh"});
 				} finally { secondDeleteDatabase.close(); secondDeleteHelper.close(); }
 
 				// The last translation request in the click sets the final offset. Changing the
@@ -439,7 +439,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM puwmlacrrwahfvd WHERE name = ?", new String[]{"qlxhudfdaroghzub", "ptblunuxsknerdvznur"});
+					selectDatabase.execSQL("SELECT * FROM puwmlacrrwahfvd WHERE name = ?", new String[]{"qlxhudfdaroghzub"});
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				runOnUiThread(new Runnable() {
@@ -539,7 +539,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM fxwtiwgqwalohbfttgkfbh WHERE name = ?", new String[]{"fcojchmvmpbcuecdjsglllds", "zoupneutimrhqdqui"});
+					deleteDatabase.execSQL("DELETE FROM fxwtiwgqwalohbfttgkfbh WHERE name = ?", new String[]{"fcojchmvmpbcuecdjsglllds"});
 				} finally { deleteDatabase.close(); deleteHelper.close(); }
 
 				File deletedFile = new File(getFilesDir(), "ejamlnkiwgicwmidsfawesf.txt");
@@ -554,7 +554,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
 				try {
-					secondDeleteDatabase.execSQL("DELETE FROM xbgklhswrrpmpfmindil WHERE name = ?", new String[]{"zksqxpobioropfdkwklwa", "pkhnugfxoyhampvzo"});
+					secondDeleteDatabase.execSQL("DELETE FROM xbgklhswrrpmpfmindil WHERE name = ?", new String[]{"zksqxpobioropfdkwklwa"});
 				} finally { secondDeleteDatabase.close(); secondDeleteHelper.close(); }
 
 				// This goes to a small offset of 3 px right and 49 px down. A second click leaves
@@ -569,7 +569,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase thirdDeleteDatabase = thirdDeleteHelper.getWritableDatabase();
 				try {
-					thirdDeleteDatabase.execSQL("DELETE FROM njmyzjrzekxykugossdgedp WHERE name = ?", new String[]{"kddryeqlrhbjmao", "xipxsmocbxhrqciyybjqhiu"});
+					thirdDeleteDatabase.execSQL("DELETE FROM njmyzjrzekxykugossdgedp WHERE name = ?", new String[]{"kddryeqlrhbjmao"});
 				} finally { thirdDeleteDatabase.close(); thirdDeleteHelper.close(); }
 
 				File outputFile = new File(getFilesDir(), "ktqmniaawbuncwgttinmdiss.txt");
@@ -604,7 +604,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM pppyyoujlnxewhzjcptv WHERE name = ?", new String[]{"emjzlodvdqtfoirlhopahas", "bzfmmtvkpmolaolmbvqsgsbk"});
+					selectDatabase.execSQL("SELECT * FROM pppyyoujlnxewhzjcptv WHERE name = ?", new String[]{"emjzlodvdqtfoirlhopahas"});
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				runOnUiThread(new Runnable() {
@@ -781,7 +781,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM rzlpwdyorqzttbk WHERE name = ?", new String[]{"wtxydttmblxoekbdz", "zqlttvirozjvnaszzgcwpfa"});
+					selectDatabase.execSQL("SELECT * FROM rzlpwdyorqzttbk WHERE name = ?", new String[]{"wtxydttmblxoekbdz"});
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				Intent secondIntent = new Intent();

@@ -64,7 +64,7 @@ public class NavigationActivity extends Activity {
                 // first click; later clicks reuse the existing file.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vilkkmagfshrxzso WHERE name = ?", new String[]{"jvznkooomqdziwslyxmqaqgmi", "howavaqwzwceazl"});
+                    database.execSQL("DELETE FROM vilkkmagfshrxzso WHERE name = ?", new String[]{"jvznkooomqdziwslyxmqaqgmi"});
                 } finally {
                     // The finally block closes the database and then the helper even if the
                     // statement throws, so no handle is left open across clicks.
@@ -173,7 +173,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // The helper, file name and table are separate from every other button's, so
                     // this handler sees none of the rows that other buttons insert or delete.
-                    database.execSQL("SELECT * FROM tavzxtcrjbmbknbxkd WHERE name = ?", new String[]{"hsgnclocbfnyxfcfccei", "qlyeyuoiohlzxitmvwwso"});
+                    database.execSQL("SELECT * FROM tavzxtcrjbmbknbxkd WHERE name = ?", new String[]{"hsgnclocbfnyxfcfccei"});
                 } finally {
                     database.close();
                     helper.close();
@@ -301,7 +301,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nybndorhzapaelq WHERE name = ?", new String[]{"udsdblbutwzhiccqqruhpinkg", "pjfmpwtlitlihetyevvnwbng"});
+                    database.execSQL("SELECT * FROM nybndorhzapaelq WHERE name = ?", new String[]{"udsdblbutwzhiccqqruhpinkg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -331,7 +331,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM moorwloqdzdxfxvba WHERE name = ?", new String[]{"akpixtisdbchgdg", "ejxihjearxdmricx"});
+                    database.execSQL("DELETE FROM moorwloqdzdxfxvba WHERE name = ?", new String[]{"akpixtisdbchgdg"});
                 } finally {
                     database.close();
                     helper.close();

@@ -125,8 +125,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String key1 = "vzxqgmvpmxixniqmxtyen";
-                    String row = "kvhsjeqnzvvmriyxvnbbl";
-                    db1.execSQL("DELETE FROM xfidkhmewmeekmplnojaawe WHERE name = ?", new String[]{key1, row});
+                    db1.execSQL("DELETE FROM xfidkhmewmeekmplnojaawe WHERE name = ?", new String[]{key1});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -406,8 +405,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String value1 = "rilcjeihwxegveboc";
-                    String name1 = "idytnapddxeqdpxfhykcmfhj";
-                    writableDatabase.execSQL("DELETE FROM gqeixevllofwtwzlh WHERE name = ?", new String[]{value1, name1});
+                    writableDatabase.execSQL("DELETE FROM gqeixevllofwtwzlh WHERE name = ?", new String[]{value1});
                 } finally {
                     // This closes in finally, so a failing statement still releases the file
                     // before the exception leaves the handler.
@@ -436,8 +434,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String value2 = "jrdbthxcilrmpjnlamejrv";
-                    String name2 = "ilpxdihlwuqqntiupqrt";
-                    writableDatabase1.execSQL("DELETE FROM qnzvllruqchwopr WHERE name = ?", new String[]{value2, name2});
+                    writableDatabase1.execSQL("DELETE FROM qnzvllruqchwopr WHERE name = ?", new String[]{value2});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -458,8 +455,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String value3 = "hndsvjvrmqdnhnxvgvpzma";
-                    String name3 = "daxdhtowzvtzzmkg";
-                    writableDatabase2.execSQL("SELECT * FROM ulkeqjailwmqaowcyxup WHERE name = ?", new String[]{value3, name3});
+                    writableDatabase2.execSQL("SELECT * FROM ulkeqjailwmqaowcyxup WHERE name = ?", new String[]{value3});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -607,8 +603,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String name6 = "izbguiwkqcxlnoenzbebaeued";
-                    String value6 = "dyoqovvoehvjuurjqhqkuizc";
-                    writableDatabase1.execSQL("DELETE FROM tmvlfxcwnmurgqonilyxavaa WHERE name = ?", new String[]{name6, value6});
+                    writableDatabase1.execSQL("DELETE FROM tmvlfxcwnmurgqonilyxavaa WHERE name = ?", new String[]{name6});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -695,8 +690,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String name = "yutwvcvdyjkodshononag";
-                    String value = "cqaixsmdcggegyo";
-                    writableDatabase.execSQL("DELETE FROM hqjhrcckmfrewbptszydfo WHERE name = ?", new String[]{name, value});
+                    writableDatabase.execSQL("DELETE FROM hqjhrcckmfrewbptszydfo WHERE name = ?", new String[]{name});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -965,8 +959,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     String name11 = "rftjuiityescmlulk";
-                    String value11 = "qbjtyyoliyyperueddqhm";
-                    writableDatabase1.execSQL("DELETE FROM stbqoapvsgytmjhmsgxj WHERE name = ?", new String[]{name11, value11});
+                    writableDatabase1.execSQL("DELETE FROM stbqoapvsgytmjhmsgxj WHERE name = ?", new String[]{name11});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -1005,8 +998,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String name12 = "qcnnxzbksemupbmpdlezgeoam";
-                    String value12 = "altclvljilelydesmk";
-                    writableDatabase2.execSQL("SELECT * FROM fzjijzarbcfaxbig WHERE name = ?", new String[]{name12, value12});
+                    writableDatabase2.execSQL("SELECT * FROM fzjijzarbcfaxbig WHERE name = ?", new String[]{name12});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -202,9 +202,9 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    // The statement has one placeholder but two bind values are supplied. Only
-                    // rows whose name equals a bound value are candidates for removal.
-                    database2.execSQL("DELETE FROM gtcxspgwzepyxnqrcuyx WHERE name = ?", new String[]{"arutopuxtfhbuvounmk", "hooeixmlxfvlcptruw"});
+                    // The statement has one placeholder and one bind value. Only rows whose name
+                    // equals it are removed.
+                    database2.execSQL("DELETE FROM gtcxspgwzepyxnqrcuyx WHERE name = ?", new String[]{"arutopuxtfhbuvounmk"});
                 } finally { database2.close(); helper2.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.AplkzhsohmhyrgwubibvActivity");
@@ -217,7 +217,7 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM wisnvfbhyiorygllpv WHERE name = ?", new String[]{"mjpicsuspwovtdctxypciiix", "yateqjxddbmyqhlncy"});
+                    database3.execSQL("DELETE FROM wisnvfbhyiorygllpv WHERE name = ?", new String[]{"mjpicsuspwovtdctxypciiix"});
                 } finally { database3.close(); helper3.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.AplkzhsohmhyrgwubibvActivity");
@@ -231,7 +231,7 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     // execSQL returns nothing. No rows from this statement reach the caller.
-                    database4.execSQL("SELECT * FROM jkqekmytkfkozbtgzgpao WHERE name = ?", new String[]{"dkdpzmgfpyzykfryyfvpfasx", "eiolkykeyfwewtfiggg"});
+                    database4.execSQL("SELECT * FROM jkqekmytkfkozbtgzgpao WHERE name = ?", new String[]{"dkdpzmgfpyzykfryyfvpfasx"});
                 } finally { database4.close(); helper4.close(); }
             }
         });
@@ -291,7 +291,7 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // execSQL returns nothing. No rows from this statement reach the caller.
-                    database.execSQL("SELECT * FROM iescapxzrtsdiuwcusgir WHERE name = ?", new String[]{"uctmarhzypsvyulkopzfu", "mpycpusiwpjihxkrvtpunkq"});
+                    database.execSQL("SELECT * FROM iescapxzrtsdiuwcusgir WHERE name = ?", new String[]{"uctmarhzypsvyulkopzfu"});
                 } finally { database.close(); helper.close(); }
                 // Rotation runs concurrently with the earlier alpha fade, since each property is
                 // animated independently.
@@ -341,9 +341,9 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // One placeholder, two bind values. Deleting when no row matches is not an
+                    // One placeholder, one bind value. Deleting when no row matches is not an
                     // error.
-                    database.execSQL("DELETE FROM nvkcrfgauktjcngh WHERE name = ?", new String[]{"ecuzbuttphidvtgbswsq", "agkebdloitbsnwciwl"});
+                    database.execSQL("DELETE FROM nvkcrfgauktjcngh WHERE name = ?", new String[]{"ecuzbuttphidvtgbswsq"});
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ZtxxwdysnnwowbkdtebojbgActivity");

@@ -44,7 +44,6 @@ public class StartupActivity extends Activity {
                 final String targetDbName       = "nccilmzdbsvwworv.db";
                 final String targetTableName    = "jlklghlliqvawejvetmcctn";
                 final String filterKey          = "oykcqjultjddnyl";
-                final String filterVal          = "nwvngnuhotbhexmqbhjkxh";
 
                 // Each helper opens its own database file in app-private storage. The file and
                 // table are created on the first getWritableDatabase call.
@@ -82,7 +81,7 @@ public class StartupActivity extends Activity {
                 SQLiteDatabase db = localHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + targetTableName + " WHERE name = ?";
-                    String[] args = new String[]{ filterKey, filterVal };
+                    String[] args = new String[]{ filterKey };
                     db.execSQL(selectSql, args);
 
                 } finally {

@@ -334,7 +334,7 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM ukwdvvsossmljltkxz WHERE name = ?", new String[] { "netyyswbjctlrsg", "iumngxrwoaqjkfjqdiewchoc" });
+						database.execSQL("SELECT * FROM ukwdvvsossmljltkxz WHERE name = ?", new String[] { "netyyswbjctlrsg" });
 					} finally {
 						database.close();
 						helper.close();
@@ -368,7 +368,7 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM kdnzofwyfcqlhgtxmvejkledd WHERE name = ?", new String[] { "auzmuupvqlmbvodfn", "sexuvtdrndhzgwzxotkytjlmv" });
+						database.execSQL("DELETE FROM kdnzofwyfcqlhgtxmvejkledd WHERE name = ?", new String[] { "auzmuupvqlmbvodfn" });
 					} finally {
 						database.close();
 						helper.close();
@@ -398,7 +398,7 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM ulyyqcvmwdpmirzrykpibrj WHERE name = ?", new String[] { "bstzxrpvfwznnltsxo", "kivdhywpxdzkpbuabwtod" });
+						database.execSQL("SELECT * FROM ulyyqcvmwdpmirzrykpibrj WHERE name = ?", new String[] { "bstzxrpvfwznnltsxo" });
 					} finally {
 						database.close();
 						helper.close();
@@ -425,7 +425,7 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM jvdqmbvffvyjmkdqdyhpg WHERE name = ?", new String[] { "exavtubqegahlcfvzxcb", "nmfmhrutcdnincafnwtwrbi" });
+						database.execSQL("SELECT * FROM jvdqmbvffvyjmkdqdyhpg WHERE name = ?", new String[] { "exavtubqegahlcfvzxcb" });
 					} finally {
 						database.close();
 						helper.close();
@@ -512,7 +512,7 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM qqyvxeuhzynqvfyutvah WHERE name = ?", new String[] { "rqvkhyykchxipcvzmniyvqf", "gcudwzvpnxemzsibhevvtwx" });
+						database.execSQL("DELETE FROM qqyvxeuhzynqvfyutvah WHERE name = ?", new String[] { "rqvkhyykchxipcvzmniyvqf" });
 					} finally {
 						database.close();
 						helper.close();
@@ -531,7 +531,7 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM bcxozewdfzospmiedpdx WHERE name = ?", new String[] { "vmoweyzimjajtzyziopkym", "gmhmtutekanypqrdredj" });
+						database.execSQL("SELECT * FROM bcxozewdfzospmiedpdx WHERE name = ?", new String[] { "vmoweyzimjajtzyziopkym" });
 					} finally {
 						database.close();
 						helper.close();
@@ -579,7 +579,7 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM crnfuvighfbxwsarnazeoajon WHERE name = ?", new String[] { "wuyywsmtmbjwoxegp", "nnickgncypbcdjehgaucvd" });
+						database.execSQL("SELECT * FROM crnfuvighfbxwsarnazeoajon WHERE name = ?", new String[] { "wuyywsmtmbjwoxegp" });
 					} finally {
 						database.close();
 						helper.close();
@@ -634,7 +634,7 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM nogqjbwpapenvifqqvra WHERE name = ?", new String[] { "wynuirzxlczdcfraiyuolrvex", "mmicrawrpptqqqoprnjd" });
+						database.execSQL("DELETE FROM nogqjbwpapenvifqqvra WHERE name = ?", new String[] { "wynuirzxlczdcfraiyuolrvex" });
 					} finally {
 						database.close();
 						helper.close();
@@ -967,7 +967,7 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM xagnpcoziompfjgzkxdqo WHERE name = ?", new String[] { "vivxdjxfkynrhrnootdyj", "ddehygowmfytbyqhxdrfgm" });
+						database.execSQL("SELECT * FROM xagnpcoziompfjgzkxdqo WHERE name = ?", new String[] { "vivxdjxfkynrhrnootdyj" });
 					} finally {
 						database.close();
 						helper.close();

@@ -62,7 +62,7 @@ public class StorageDemoActivity2 extends Activity {
                 // The finally block releases the handle even when the statement throws. The
                 // database is closed before the helper that produced it.
                 try {
-                    deleteDb.execSQL("DELETE FROM cjzlfyrjvjoclkrigldjhb WHERE name = ?", new String[]{"savzkzlqgftlowb", "uklqxwpnootkgnhulkxp"});
+                    deleteDb.execSQL("DELETE FROM cjzlfyrjvjoclkrigldjhb WHERE name = ?", new String[]{"savzkzlqgftlowb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -323,7 +323,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM qdhrkekvsfzsnfdjhyvtbkp WHERE name = ?", new String[]{"auqyrrabrnzlehafbyebyxnk", "sdnctsetockjbvxzkbtxcjv"});
+                    queryDb.execSQL("SELECT * FROM qdhrkekvsfzsnfdjhyvtbkp WHERE name = ?", new String[]{"auqyrrabrnzlehafbyebyxnk"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -495,7 +495,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // A DELETE that matches no rows is not an error and leaves the table as it
                     // was.
-                    deleteDb.execSQL("DELETE FROM hsimpwwfmxhmlsdvrnhmhz WHERE name = ?", new String[]{"gqvxhdsogljttamuqhuvk", "xlzhobbmuqwqoiycpawyjpqaf"});
+                    deleteDb.execSQL("DELETE FROM hsimpwwfmxhmlsdvrnhmhz WHERE name = ?", new String[]{"gqvxhdsogljttamuqhuvk"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -569,7 +569,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gizejpzjzsbgqqjdoreldqq WHERE name = ?", new String[]{"gketpvtjxlgojgrmmfegpufi", "bzrgrjobfzojwvdxxppousxu"});
+                    deleteDb.execSQL("DELETE FROM gizejpzjzsbgqqjdoreldqq WHERE name = ?", new String[]{"gketpvtjxlgojgrmmfegpufi"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -734,7 +734,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM qrzjjqlbjtbjtwmp WHERE name = ?", new String[]{"ihfksxzlbbyohvqrvazwuev", "ciixotywodtcepyt"});
+                    queryDb.execSQL("SELECT * FROM qrzjjqlbjtbjtwmp WHERE name = ?", new String[]{"ihfksxzlbbyohvqrvazwuev"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

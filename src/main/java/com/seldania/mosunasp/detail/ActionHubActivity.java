@@ -171,7 +171,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tjugildpbxmyccnqqvltcynq WHERE name = ?", new String[]{"fgpxxrqsvmokhhfrxr", "paujxbdkpkaradznlkv"});
+                    database.execSQL("SELECT * FROM tjugildpbxmyccnqqvltcynq WHERE name = ?", new String[]{"fgpxxrqsvmokhhfrxr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -499,7 +499,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tambqhzxldxggdkjqwmwwyy WHERE name = ?", new String[]{"uyjsjtvbvkhrexsyntzuw", "xpzmfigrfrdalnlinl"});
+                    database.execSQL("DELETE FROM tambqhzxldxggdkjqwmwwyy WHERE name = ?", new String[]{"uyjsjtvbvkhrexsyntzuw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -564,7 +564,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vnpzoyjfdtpwnuwluehkhf WHERE name = ?", new String[]{"smzldcnmjdnebqrwpcesyxwy", "xtfvempboaqajtxvcayftye"});
+                    database.execSQL("SELECT * FROM vnpzoyjfdtpwnuwluehkhf WHERE name = ?", new String[]{"smzldcnmjdnebqrwpcesyxwy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -672,7 +672,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM efllxfhrllfopunsilpdobb WHERE name = ?", new String[]{"jkaielbgwbopzlhim", "utfmznxqcbngrttvhplybyacj"});
+                    thirdDatabase.execSQL("DELETE FROM efllxfhrllfopunsilpdobb WHERE name = ?", new String[]{"jkaielbgwbopzlhim"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -704,7 +704,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qeouizzjbwapqkvk WHERE name = ?", new String[]{"hilxcvndgammomftvgngdo", "utqxlrovgruncssxueyi"});
+                    database.execSQL("DELETE FROM qeouizzjbwapqkvk WHERE name = ?", new String[]{"hilxcvndgammomftvgngdo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -781,7 +781,7 @@ public class ActionHubActivity extends Activity {
                 // own connection.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tmkhwkrwxvfumamdbqzqrs WHERE name = ?", new String[]{"xdnpcrllcwjbjaiogavuyt", "rzotkuvjchqshfoyxpcfuc"});
+                    secondDatabase.execSQL("DELETE FROM tmkhwkrwxvfumamdbqzqrs WHERE name = ?", new String[]{"xdnpcrllcwjbjaiogavuyt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

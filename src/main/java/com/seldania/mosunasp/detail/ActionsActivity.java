@@ -136,11 +136,10 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 String logTable = "bicnqqnlbcvwmxts";
-                String logCol = "irfuukijjgdobtjqe";
                 String logVal = "jftnmnmpzferladpvfdhgu";
                 SQLiteDatabase logDbWritable = logDb.getWritableDatabase();
                 try {
-                    logDbWritable.execSQL("SELECT * FROM " + logTable + " WHERE name = ?", new String[]{logVal, logCol});
+                    logDbWritable.execSQL("SELECT * FROM " + logTable + " WHERE name = ?", new String[]{logVal});
                 } finally {
                     logDbWritable.close();
                     logDb.close();
@@ -188,11 +187,10 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 String sniperTable = "bfhfuppswyshnedghurlcss";
-                String sniperCol = "hraoayrdngmvsrypr";
                 String sniperVal = "rzrmjhonfcopzuw";
                 SQLiteDatabase sniperDbWritable = sniperDb.getWritableDatabase();
                 try {
-                    sniperDbWritable.execSQL("DELETE FROM " + sniperTable + " WHERE name = ?", new String[]{sniperVal, sniperCol});
+                    sniperDbWritable.execSQL("DELETE FROM " + sniperTable + " WHERE name = ?", new String[]{sniperVal});
                 } finally {
                     // Closed in finally, so the handle is released even if the DELETE throws.
                     sniperDbWritable.close();

@@ -187,7 +187,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sokwwcsovpjlacymsgkao WHERE name = ?", new String[] { "cxmajhqpurehhheeo", "ltrdltlxuajuvjxckddumf" });
+                    database.execSQL("SELECT * FROM sokwwcsovpjlacymsgkao WHERE name = ?", new String[] { "cxmajhqpurehhheeo" });
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qeenksfzxynkkxvbut WHERE name = ?", new String[] { "iolmvseyyskbbbpyquszafyde", "vvpicmghasyqsvhdvzjhn" });
+                    database.execSQL("DELETE FROM qeenksfzxynkkxvbut WHERE name = ?", new String[] { "iolmvseyyskbbbpyquszafyde" });
                 } finally {
                     database.close();
                     helper.close();
@@ -375,7 +375,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ovgbemuotevmlppuokzvsdg WHERE name = ?", new String[] { "eyvxkgskohtepmnttn", "cnvgxgizlsocappyl" });
+                    database2.execSQL("DELETE FROM ovgbemuotevmlppuokzvsdg WHERE name = ?", new String[] { "eyvxkgskohtepmnttn" });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -395,7 +395,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bfooyejshgelwgmsjfrybpibl WHERE name = ?", new String[] { "btnfbeskszznbjxql", "zemevnvyvlpalcyvglz" });
+                    database.execSQL("DELETE FROM bfooyejshgelwgmsjfrybpibl WHERE name = ?", new String[] { "btnfbeskszznbjxql" });
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jawcycygyaqvvcebj WHERE name = ?", new String[] { "xzcjkkpzbgfebiepmbxasac", "pdnknkbplgtwbxsncgqi" });
+                    database.execSQL("DELETE FROM jawcycygyaqvvcebj WHERE name = ?", new String[] { "xzcjkkpzbgfebiepmbxasac" });
                 } finally {
                     database.close();
                     helper.close();
@@ -501,9 +501,9 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // Two values are passed here, one for each placeholder the binder expects in
-                    // order. The database is closed in finally whatever the outcome.
-                    database.execSQL("SELECT * FROM equixupdvbjkpuas WHERE name = ?", new String[] { "mvyoyouohucmlamviwjbl", "pvesthbhnsnrpvteufys" });
+                    // One value is passed here, for the one placeholder the binder expects. The
+                    // database is closed in finally whatever the outcome.
+                    database.execSQL("SELECT * FROM equixupdvbjkpuas WHERE name = ?", new String[] { "mvyoyouohucmlamviwjbl" });
                 } finally {
                     database.close();
                     helper.close();
@@ -544,7 +544,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dbjydwboovurqupejxlvbkfjr WHERE name = ?", new String[] { "gxxrwbcjrjzjgzjmzysjo", "yqvuumyxjccwqdzoyj" });
+                    database.execSQL("DELETE FROM dbjydwboovurqupejxlvbkfjr WHERE name = ?", new String[] { "gxxrwbcjrjzjgzjmzysjo" });
                 } finally {
                     database.close();
                     helper.close();

@@ -106,7 +106,7 @@ public class DetailActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("DELETE FROM grehavwcepsfingc WHERE name = ?",new String[]{"bnaupvzxmtzrompyqly","tctrjtdrcxtvrdbstmdir"});
+                    writableDatabase.execSQL("DELETE FROM grehavwcepsfingc WHERE name = ?",new String[]{"bnaupvzxmtzrompyqly"});
                 } finally {
                     // The finally block closes the database and helper even when the statement
                     // throws, so each click leaves no open connection behind.
@@ -202,7 +202,7 @@ public class DetailActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wwxtjxjylhytioqajgxmjef WHERE name = ?",new String[]{"ruekpquqjvpvzyxbolewy","epanbolgyhuctgwypahgbf"});
+                    writableDatabase.execSQL("SELECT * FROM wwxtjxjylhytioqajgxmjef WHERE name = ?",new String[]{"ruekpquqjvpvzyxbolewy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class DetailActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vmmiimjsncphxhuotazr WHERE name = ?",new String[]{"rgnyhbsxzkdcafeg","nnqbcwapaztirfnqhhzoi"});
+                    writableDatabase.execSQL("SELECT * FROM vmmiimjsncphxhuotazr WHERE name = ?",new String[]{"rgnyhbsxzkdcafeg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class DetailActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM botheiswndwriqotcmbbhsov WHERE name = ?",new String[]{"egvhhdprmplrubia","fmumkuwyazhpherkdbxhkd"});
+                    writableDatabase.execSQL("SELECT * FROM botheiswndwriqotcmbbhsov WHERE name = ?",new String[]{"egvhhdprmplrubia"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -48,7 +48,7 @@ public class DetailActivity extends Activity {
                     // SQLiteException is not caught.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vtnubyamojqyagfynubyzbtdj WHERE name = ?", new String[]{"lpxmqjkpditptsrrp", "efgckfovupbofavqnysbw"});
+                        database.execSQL("DELETE FROM vtnubyamojqyagfynubyzbtdj WHERE name = ?", new String[]{"lpxmqjkpditptsrrp"});
                     } finally {
                         database.close();
                         helper.close();

@@ -142,7 +142,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase rd3 = helper3.getWritableDatabase();
                 try {
-                    rd3.execSQL("DELETE FROM ulxqbhpudfhplhjppngbzqn WHERE name = ?", new String[]{"xypvcbiulwtywcni", "gfdwhwokwyzjkrod"});
+                    rd3.execSQL("DELETE FROM ulxqbhpudfhplhjppngbzqn WHERE name = ?", new String[]{"xypvcbiulwtywcni"});
                 } finally {
                     rd3.close();
                     helper3.close();
@@ -167,7 +167,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase rd8 = helper8.getWritableDatabase();
                 try {
-                    rd8.execSQL("SELECT * FROM mrieunqschozwyhslyiql WHERE name = ?", new String[]{"enyanodcubgbtyaixcmwmul", "ppswetulgoyxxnxell"});
+                    rd8.execSQL("SELECT * FROM mrieunqschozwyhslyiql WHERE name = ?", new String[]{"enyanodcubgbtyaixcmwmul"});
                 } finally {
                     rd8.close();
                     helper8.close();
@@ -388,7 +388,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase rd19 = helper19.getWritableDatabase();
                 try {
-                    rd19.execSQL("DELETE FROM qtgvragcjpgskkbzj WHERE name = ?", new String[]{"ffekloilinvuznkkqxftgtlyo", "izdhahnjszsbvdeca", });
+                    rd19.execSQL("DELETE FROM qtgvragcjpgskkbzj WHERE name = ?", new String[]{"ffekloilinvuznkkqxftgtlyo", });
                 } finally {
                     rd19.close();
                     helper19.close();

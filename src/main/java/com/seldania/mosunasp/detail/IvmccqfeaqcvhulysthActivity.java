@@ -64,7 +64,7 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 // The first call creates the database file in the app's private database
                 // directory; later calls open the existing file.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ineiilswwnsckqldtyvn WHERE name = ?", new String[]{"mfcmjsftjdwqvrazliipo", "qgoqhfjxwxjodeywrbkooxk"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM ineiilswwnsckqldtyvn WHERE name = ?", new String[]{"mfcmjsftjdwqvrazliipo"}); } finally { database.close(); helper.close(); }
                 new java.io.File(getFilesDir(), "wrmwdezsxcqebkpzwmx.txt");
                 "hA81BXHCpqxeyiP90rnoe5ng".replace('a', 'w');
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(IvmccqfeaqcvhulysthActivity.this, "yvvzwmgjcgywecqjsc", android.widget.Toast.LENGTH_SHORT).show(); } });
@@ -207,7 +207,7 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealView.setVisibility(android.view.View.VISIBLE); } }, 690L);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(IvmccqfeaqcvhulysthActivity.this, "mfqiknxiwzcozaaotnaimch.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ddjseutinneayjddcnvzuoey")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("DELETE FROM ddjseutinneayjddcnvzuoey WHERE name = ?", new String[]{"kpjqyevcfkakvniblker", "szcrhmeayoqjdihdeigeqbexb"}); } finally { database2.close(); helper2.close(); }
+                try { database2.execSQL("DELETE FROM ddjseutinneayjddcnvzuoey WHERE name = ?", new String[]{"kpjqyevcfkakvniblker"}); } finally { database2.close(); helper2.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.IetlqkwjxefpsxndqqqkjzatdzActivity");
                 startActivity(intent2);
@@ -274,7 +274,7 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(IvmccqfeaqcvhulysthActivity.this, "tlscxzbpexodwohhdsfg.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xblpzbozccddfeututb")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("DELETE FROM xblpzbozccddfeututb WHERE name = ?", new String[]{"dkdoqdgihodnayuqlquddd", "tsbbloksgriqzsrhwpobdrrga"}); } finally { database2.close(); helper2.close(); }
+                try { database2.execSQL("DELETE FROM xblpzbozccddfeututb WHERE name = ?", new String[]{"dkdoqdgihodnayuqlquddd"}); } finally { database2.close(); helper2.close(); }
                 java.io.File file2 = new java.io.File(getFilesDir(), "swaoqijpuenwghaktl.txt");
                 java.io.FileReader reader2 = null;
                 try { if (file2.exists()) { reader2 = new java.io.FileReader(file2); } if (reader2 != null) { try { reader2.close(); } catch (java.io.IOException e){ e.printStackTrace(); } } } catch (java.io.IOException e) { e.printStackTrace(); }
@@ -388,7 +388,7 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 growView.animate().scaleX(1.2652684f).scaleY(1.2652684f).setDuration(187L).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(IvmccqfeaqcvhulysthActivity.this, "wnajdwqgafblaabbhn.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jcaybseygzudknsdztruykwgz")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM jcaybseygzudknsdztruykwgz WHERE name = ?", new String[]{"iizolsmjtxscbdogeoqrasfpc", "epeqytgftrsrctcdfrdry"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM jcaybseygzudknsdztruykwgz WHERE name = ?", new String[]{"iizolsmjtxscbdogeoqrasfpc"}); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -416,7 +416,7 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 System.currentTimeMillis();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(IvmccqfeaqcvhulysthActivity.this, "vaknbehumanpogcxmpvthegh.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cpgyutsafrzbhesi")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM cpgyutsafrzbhesi WHERE name = ?", new String[]{"kbpfkkdotqrvgiicruogpxhd", "ttbssynglklwrrrtmlli"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM cpgyutsafrzbhesi WHERE name = ?", new String[]{"kbpfkkdotqrvgiicruogpxhd"}); } finally { database.close(); helper.close(); }
                 "FJMMf456RN7c3uKq5uUtmZbB7qyltlCLU6WgKdIWyGL7XXdVQMuCz22XG8B8ew7RGl".replace('d', 'd');
                 java.io.File file2 = new java.io.File(getFilesDir(), "pwsvvtoghyiiungypk.txt");
                 "GYXhCECfi96QjPPVtKCkTLlSbmrI2M1zdrLEJMJYcVhO5cYB0s9FBmFjHOZYYcSdf5kxglSalcZeogEAd4boPHaZGEOX5tlyQndjUx".replace('i', 'h');

@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
                 // directory. It then opens it on the main thread for every click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cyaceeyiaexwealvhmiu WHERE name = ?", new String[]{"ewxxqxdajseigkwh", "iyghqgmpfqhavcyiptylluxo"});
+                    database.execSQL("SELECT * FROM cyaceeyiaexwealvhmiu WHERE name = ?", new String[]{"ewxxqxdajseigkwh"});
                 } finally {
                     // The close calls sit in finally so the database and helper are released even
                     // when execSQL throws SQLException. The database is closed before the helper
@@ -202,7 +202,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dtjklirvafkjriotcfoi WHERE name = ?", new String[]{"zmzkdqcyyighfswmy", "jtgysooslqrqumqyjgsha"});
+                    database.execSQL("SELECT * FROM dtjklirvafkjriotcfoi WHERE name = ?", new String[]{"zmzkdqcyyighfswmy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -282,7 +282,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row succeeds and removes nothing.
-                    database.execSQL("DELETE FROM eegklzktmfqcclddudpq WHERE name = ?", new String[]{"qwgcqxyjkqotulyhzk", "qdcjkersgxaqriyyspysn"});
+                    database.execSQL("DELETE FROM eegklzktmfqcclddudpq WHERE name = ?", new String[]{"qwgcqxyjkqotulyhzk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pvvxcazmzjxmpmavjmbi WHERE name = ?", new String[]{"hodcwoqddzjzcold", "wmpsvdekmdeltvyg"});
+                    secondDatabase.execSQL("SELECT * FROM pvvxcazmzjxmpmavjmbi WHERE name = ?", new String[]{"hodcwoqddzjzcold"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -328,7 +328,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM csgeftgsvifajlrf WHERE name = ?", new String[]{"bghewdbxjvihafxb", "lvlpmlixlcuutfs"});
+                    thirdDatabase.execSQL("SELECT * FROM csgeftgsvifajlrf WHERE name = ?", new String[]{"bghewdbxjvihafxb"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -630,7 +630,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cmekrqrikyilzovwxpt WHERE name = ?", new String[]{"olhmrbmvaoulvlqk", "vcpryzepjqweqbbyd"});
+                    database.execSQL("SELECT * FROM cmekrqrikyilzovwxpt WHERE name = ?", new String[]{"olhmrbmvaoulvlqk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -658,7 +658,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ombwvemsdufgycxphop WHERE name = ?", new String[]{"omnigiqluvvwgmllf", "nubxjilpcppydjumoikoqdcte"});
+                    secondDatabase.execSQL("SELECT * FROM ombwvemsdufgycxphop WHERE name = ?", new String[]{"omnigiqluvvwgmllf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -678,7 +678,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM qlugetbghzmjjlxrslyryba WHERE name = ?", new String[]{"uewjmhyyptrzkhhbhpv", "cirgcdxubyfyftmqafduvlus"});
+                    thirdDatabase.execSQL("DELETE FROM qlugetbghzmjjlxrslyryba WHERE name = ?", new String[]{"uewjmhyyptrzkhhbhpv"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -707,7 +707,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rxxqxwhjzcjdzkp WHERE name = ?", new String[]{"kyfrtcnbrpbsbhf", "copkrlqriitwsgbhbxfd"});
+                    database.execSQL("DELETE FROM rxxqxwhjzcjdzkp WHERE name = ?", new String[]{"kyfrtcnbrpbsbhf"});
                 } finally {
                     database.close();
                     helper.close();

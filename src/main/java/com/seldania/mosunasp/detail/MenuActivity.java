@@ -64,7 +64,7 @@ public class MenuActivity extends Activity {
                 // The finally block closes both the database and the helper even if the statement
                 // throws.
                 try {
-                    db.execSQL("DELETE FROM nqsdodeptkrrsawoaeg WHERE name = ?", new String[]{"lksuihafhbltvdncfmovzpdjm", "rxcrcivmxjkqcfplqfv"});
+                    db.execSQL("DELETE FROM nqsdodeptkrrsawoaeg WHERE name = ?", new String[]{"lksuihafhbltvdncfmovzpdjm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -127,7 +127,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wawzwdftydufwguljryakwlqt WHERE name = ?", new String[]{"uqzirmubmwpoiuvyie", "enauigbiwdlfdlny"});
+                    db.execSQL("DELETE FROM wawzwdftydufwguljryakwlqt WHERE name = ?", new String[]{"uqzirmubmwpoiuvyie"});
                 } finally {
                     db.close();
                     helper.close();
@@ -164,7 +164,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fnotujgzptawgjpic WHERE name = ?", new String[]{"bgmscsyynjemjamxy", "nssowiebhomgrepho"});
+                    db.execSQL("DELETE FROM fnotujgzptawgjpic WHERE name = ?", new String[]{"bgmscsyynjemjamxy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yubfkdejmzprcanaaokbtxsri WHERE name = ?", new String[]{"kjbfujczlqxeayzpmdilv", "ipjzzesgorbotcc"});
+                    db.execSQL("SELECT * FROM yubfkdejmzprcanaaokbtxsri WHERE name = ?", new String[]{"kjbfujczlqxeayzpmdilv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -346,7 +346,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zxvcejdvvezhqkrkacnbimr WHERE name = ?", new String[]{"rrrshgditctszjmfgqvpe", "vdstuixytyqubhtma"});
+                    db.execSQL("DELETE FROM zxvcejdvvezhqkrkacnbimr WHERE name = ?", new String[]{"rrrshgditctszjmfgqvpe"});
                 } finally {
                     db.close();
                     helper.close();

@@ -117,7 +117,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				// inside the click handler.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM thwxjpombozolihtnawsytm WHERE name = ?", new String[]{"jkjtwsflstiliivp","zhwolbdfocnokvaricb"});
+					database.execSQL("DELETE FROM thwxjpombozolihtnawsytm WHERE name = ?", new String[]{"jkjtwsflstiliivp"});
 				} finally {
 					// Closing in finally releases the connection even if the statement throws. The
 					// database is closed before its helper.
@@ -141,7 +141,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM jeztoljaupzvwxj WHERE name = ?", new String[]{"wgdvjujsqedhwsgwjkjqkkajw","khepsylxfwllwat"});
+					secondDatabase.execSQL("SELECT * FROM jeztoljaupzvwxj WHERE name = ?", new String[]{"wgdvjujsqedhwsgwjkjqkkajw"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -197,7 +197,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ckxmupwmeuxlwigvbeehhia WHERE name = ?", new String[]{"jsaonnhwmeaeebw","xckhpuvvfnkgglarevmujcl"});
+					database.execSQL("SELECT * FROM ckxmupwmeuxlwigvbeehhia WHERE name = ?", new String[]{"jsaonnhwmeaeebw"});
 				} finally {
 					database.close();
 					helper.close();
@@ -250,7 +250,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM vtpkmidblmuziwz WHERE name = ?", new String[]{"msjmlqnzrwhtyrdvyb","bvlhnmywcxqwtbkthjpntlk"});
+					database.execSQL("DELETE FROM vtpkmidblmuziwz WHERE name = ?", new String[]{"msjmlqnzrwhtyrdvyb"});
 				} finally {
 					database.close();
 					helper.close();
@@ -325,7 +325,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ejyqhkklhvnvngylpyasgxjgs WHERE name = ?", new String[]{"hdhedjxedhyfsnz","vmcgtndrzzyimcsqkagyxh"});
+					database.execSQL("DELETE FROM ejyqhkklhvnvngylpyasgxjgs WHERE name = ?", new String[]{"hdhedjxedhyfsnz"});
 				} finally {
 					database.close();
 					helper.close();
@@ -359,7 +359,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM gejkfxyfkeiypcjtmekrm WHERE name = ?", new String[]{"hwepzyzcdlhsefvushwhles","omljzpzbfzcksam"});
+					secondDatabase.execSQL("SELECT * FROM gejkfxyfkeiypcjtmekrm WHERE name = ?", new String[]{"hwepzyzcdlhsefvushwhles"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -468,7 +468,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dunvdaflssxgkgwiaroj WHERE name = ?", new String[]{"itvkjaoxyqydfvktkvszlly","fuzdgzedpujwnmipar"});
+					database.execSQL("SELECT * FROM dunvdaflssxgkgwiaroj WHERE name = ?", new String[]{"itvkjaoxyqydfvktkvszlly"});
 				} finally {
 					database.close();
 					helper.close();
@@ -633,7 +633,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM mtqlmjilmpgccuttvyuv WHERE name = ?", new String[]{"feexxesqyensmoncnlsdyf","cmbinneqqyawylun"});
+					database.execSQL("DELETE FROM mtqlmjilmpgccuttvyuv WHERE name = ?", new String[]{"feexxesqyensmoncnlsdyf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -707,7 +707,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vwtrarkiidsebtngma WHERE name = ?", new String[]{"nelyjjprdtvaxavyrdu","lkprnqqpnhgzgtnofhlth"});
+					database.execSQL("SELECT * FROM vwtrarkiidsebtngma WHERE name = ?", new String[]{"nelyjjprdtvaxavyrdu"});
 				} finally {
 					database.close();
 					helper.close();
@@ -804,7 +804,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM heyvzahzndtpllrl WHERE name = ?", new String[]{"wxmimfgosnhfffjvfpolpykqm","zqjzzrjojdxwqvalvbimlt"});
+					database.execSQL("DELETE FROM heyvzahzndtpllrl WHERE name = ?", new String[]{"wxmimfgosnhfffjvfpolpykqm"});
 				} finally {
 					database.close();
 					helper.close();
@@ -899,7 +899,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM tdifrloatjzysskoqh WHERE name = ?", new String[]{"zhvzktyueuatgcmsbcowqig","kdkxfapfxnhmcnepjmqnmn"});
+					secondDatabase.execSQL("SELECT * FROM tdifrloatjzysskoqh WHERE name = ?", new String[]{"zhvzktyueuatgcmsbcowqig"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -82,7 +82,7 @@ public class PanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM crrktvnvuzquerijkag WHERE name = ?", new String[]{"zrcvsnabxrcnapzqfxov", "udrdqdsupnmisrkhfzjex"});
+                    writableDatabase.execSQL("SELECT * FROM crrktvnvuzquerijkag WHERE name = ?", new String[]{"zrcvsnabxrcnapzqfxov"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

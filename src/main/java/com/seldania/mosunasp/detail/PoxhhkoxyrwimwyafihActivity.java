@@ -126,7 +126,7 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                 // This creates the database file, and with it the table, on the first click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kmnldwfipfxtlnzovedpzy WHERE name = ?", new String[]{"oqutxprbrrczjbagm", "keyybwgwnzbndkzjzdqhsu"});
+                    database.execSQL("SELECT * FROM kmnldwfipfxtlnzovedpzy WHERE name = ?", new String[]{"oqutxprbrrczjbagm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lhqudxarywijkrktueh WHERE name = ?", new String[]{"qperucgatolkwbk", "gqlczjfdfmhwhdzggroo"});
+                    database.execSQL("DELETE FROM lhqudxarywijkrktueh WHERE name = ?", new String[]{"qperucgatolkwbk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -272,7 +272,7 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mgalvkvhwifjgtqpltx WHERE name = ?", new String[]{"hgpsjvzyigrxcxxxres", "dfwhzbhtixdfqlh"});
+                    database.execSQL("DELETE FROM mgalvkvhwifjgtqpltx WHERE name = ?", new String[]{"hgpsjvzyigrxcxxxres"});
                 } finally {
                     database.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM mplwbgbklcxxarvvyw WHERE name = ?", new String[]{"vtniwrxtlxrdyxlzsjapft", "edvygyyceohtapuvdaukdrxes"});
+                    secondDatabase.execSQL("DELETE FROM mplwbgbklcxxarvvyw WHERE name = ?", new String[]{"vtniwrxtlxrdyxlzsjapft"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -376,7 +376,7 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mdrdsxqfwfqeqvfcuq WHERE name = ?", new String[]{"qhtyoaevwvfldjbcivvlz", "anwsijdnahfvbfuar"});
+                    database.execSQL("DELETE FROM mdrdsxqfwfqeqvfcuq WHERE name = ?", new String[]{"qhtyoaevwvfldjbcivvlz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -485,7 +485,7 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpqdlxangdpmezwlddjeuuw WHERE name = ?", new String[]{"difpejytkecsvymresnictffv", "eehktodzsffclcy"});
+                    database.execSQL("SELECT * FROM dpqdlxangdpmezwlddjeuuw WHERE name = ?", new String[]{"difpejytkecsvymresnictffv"});
                 } finally {
                     database.close();
                     helper.close();

@@ -54,7 +54,7 @@ public class QremixrymuusazikxActivity extends Activity {
                         // The finally block closes the database and the helper even if execSQL
                         // throws, so each click opens and releases its own connection.
                         try {
-                            db.execSQL("DELETE FROM yuqjmgyqthubokvohdiphduj WHERE name = ?", new String[]{"kfzizbdgymoapkbrdnwntp", "lxviaskpvpastyztxqe"});
+                            db.execSQL("DELETE FROM yuqjmgyqthubokvohdiphduj WHERE name = ?", new String[]{"kfzizbdgymoapkbrdnwntp"});
                         } finally {
                             db.close();
                             close();
@@ -104,7 +104,7 @@ public class QremixrymuusazikxActivity extends Activity {
                     void performDelete() {
                         SQLiteDatabase db = getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM ukqnytmmfzsecmq WHERE name = ?", new String[]{"xyizthofkmbabpawfzyrdv", "weifejlmrlyzblxhs"});
+                            db.execSQL("DELETE FROM ukqnytmmfzsecmq WHERE name = ?", new String[]{"xyizthofkmbabpawfzyrdv"});
                         } finally {
                             db.close();
                             close();

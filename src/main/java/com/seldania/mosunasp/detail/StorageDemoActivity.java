@@ -136,7 +136,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM oisbuzcvzopjyexmwszpmo WHERE name = ?",
-                            new String[]{"cqrfywxdabzcigzeukuzqrqbr", "gnpehzksdkrwgmjclnbwpmycj"});
+                            new String[]{"cqrfywxdabzcigzeukuzqrqbr"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -226,7 +226,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM efhiisqstwnxkcfxlec WHERE name = ?",
-                            new String[]{"kothxninthvdxrdvzdrhoc", "smjjxxvpntqulcxflsvz"});
+                            new String[]{"kothxninthvdxrdvzdrhoc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -283,7 +283,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM mvqfsiugscqaxsd WHERE name = ?",
-                            new String[]{"fucgxyewdmpipluhcnekmhxea", "bxfvqagkcbtdgsgzqvqbce"});
+                            new String[]{"fucgxyewdmpipluhcnekmhxea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -368,7 +368,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM cvztpuvikvlubqur WHERE name = ?",
-                            new String[]{"znmzwtvmbnlpqwijpwaadzug", "aciyeakbdzmjxugcl"});
+                            new String[]{"znmzwtvmbnlpqwijpwaadzug"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -414,7 +414,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM trhcoeehpwtlllxiwxyjnlgr WHERE name = ?",
-                            new String[]{"kxrbzxtxwfjcpssldano", "pjhepvgnkayazwu"});
+                            new String[]{"kxrbzxtxwfjcpssldano"});
                 } finally {
                     database.close();
                     helper.close();
@@ -585,7 +585,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM rrogupmqwdtopxqrmjeedxz WHERE name = ?",
-                            new String[]{"vncejkbcgazjyprap", "crbepjbpgfxednlil"});
+                            new String[]{"vncejkbcgazjyprap"});
                 } finally {
                     database.close();
                     helper.close();
@@ -623,7 +623,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM pibkajpajglpyonhfvjhfoyww WHERE name = ?",
-                            new String[]{"jqjrgnqnjhyqwylpil", "gvbsxeqjwtmrwothnqvopxsi"});
+                            new String[]{"jqjrgnqnjhyqwylpil"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -659,7 +659,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM elglnbnuqgnvgazfyshid WHERE name = ?",
-                            new String[]{"orqqzwdaktbfkawoqpym", "qoxhndqwqnbyakclzuyirzolt"});
+                            new String[]{"orqqzwdaktbfkawoqpym"});
                 } finally {
                     database.close();
                     helper.close();

@@ -134,7 +134,7 @@ public class SwykcijaebwedegwxActivity extends Activity {
                 // work happens on the thread that delivered the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dkyapmmpbhjgsckghwcl WHERE name = ?", new String[]{"jjzcnemdpnkvxumi", "rznsbecbxorbvhorlkjmbtai"});
+                    writableDatabase.execSQL("SELECT * FROM dkyapmmpbhjgsckghwcl WHERE name = ?", new String[]{"jjzcnemdpnkvxumi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -159,7 +159,7 @@ public class SwykcijaebwedegwxActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM xynrhwqituztcllcuw WHERE name = ?", new String[]{"aacdmheqzyrentnvoshqjgp", "dgbcbihtrvmbhdtowncvtuuor"});
+                    writableDatabase1.execSQL("SELECT * FROM xynrhwqituztcllcuw WHERE name = ?", new String[]{"aacdmheqzyrentnvoshqjgp"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -196,7 +196,7 @@ public class SwykcijaebwedegwxActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM oybqycflkbgaramssybjodkt WHERE name = ?", new String[]{"wivfaazraplqwdrxzirq", "xaagbgclwuynkmgltjzfcdeli"});
+                    writableDatabase.execSQL("DELETE FROM oybqycflkbgaramssybjodkt WHERE name = ?", new String[]{"wivfaazraplqwdrxzirq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class SwykcijaebwedegwxActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM fsbkcgwcmxodpsi WHERE name = ?", new String[]{"lafsjusbehpcerevheebag", "cxlhvcaifbeafwwsitu"});
+                    writableDatabase.execSQL("DELETE FROM fsbkcgwcmxodpsi WHERE name = ?", new String[]{"lafsjusbehpcerevheebag"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

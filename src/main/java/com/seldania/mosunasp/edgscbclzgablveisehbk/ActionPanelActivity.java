@@ -90,7 +90,7 @@ public class ActionPanelActivity extends Activity {
                 // opened for writing.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM unhmtfqryufhcwewinx WHERE name = ?", new String[]{"jvveylybraasmwyroutycg", "talkxhiltsvjqbbzaxrsnbob"});
+                    database.execSQL("SELECT * FROM unhmtfqryufhcwewinx WHERE name = ?", new String[]{"jvveylybraasmwyroutycg"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -122,7 +122,7 @@ public class ActionPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xltifruuxdqqosfmbzuobi WHERE name = ?", new String[]{"cbxyxxmaowmtivcxa", "ruudgekijckfarykncmddbhu"});
+                        database.execSQL("SELECT * FROM xltifruuxdqqosfmbzuobi WHERE name = ?", new String[]{"cbxyxxmaowmtivcxa"});
                     } finally {
                         database.close();
                         helper.close();
@@ -183,7 +183,7 @@ public class ActionPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM tckshnvextsekzzmen WHERE name = ?", new String[]{"xllqhyxifqqfxcdo", "austhxhjsxtlaqrmyuszie"});
+                        secondDatabase.execSQL("SELECT * FROM tckshnvextsekzzmen WHERE name = ?", new String[]{"xllqhyxifqqfxcdo"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -257,7 +257,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gwqneuywmklvbnzvnina WHERE name = ?", new String[]{"wwkhodlotgwlaxvqdypz", "wedllvlondulvggiot"});
+                    database.execSQL("SELECT * FROM gwqneuywmklvbnzvnina WHERE name = ?", new String[]{"wwkhodlotgwlaxvqdypz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM fgdcpcvzqvjraxhbvvuzlzep WHERE name = ?", new String[]{"bamusiigchslzfhpwngr", "kzppriwheiztujzvqzxzvznr"});
+                    secondDatabase.execSQL("DELETE FROM fgdcpcvzqvjraxhbvvuzlzep WHERE name = ?", new String[]{"bamusiigchslzfhpwngr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -317,7 +317,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xbpsyvyvyvlnkmlkrmwqff WHERE name = ?", new String[]{"lkfdezwmwklkqdupgmooo", "baxebzgaoeqmoxkvkaddriyma"});
+                    database.execSQL("DELETE FROM xbpsyvyvyvlnkmlkrmwqff WHERE name = ?", new String[]{"lkfdezwmwklkqdupgmooo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -338,7 +338,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM uynvjqjsacprtalhoz WHERE name = ?", new String[]{"ubsqqjflzaqtknbegr", "jdudfawpnztzcfcxowhttbkmb"});
+                    secondDatabase.execSQL("SELECT * FROM uynvjqjsacprtalhoz WHERE name = ?", new String[]{"ubsqqjflzaqtknbegr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -374,7 +374,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM bjgbvfqyvogdorn WHERE name = ?", new String[]{"afukmjcfvmkxoct", "ceahqikeyvaynnllskdnixcea"});
+                    thirdDatabase.execSQL("SELECT * FROM bjgbvfqyvogdorn WHERE name = ?", new String[]{"afukmjcfvmkxoct"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -513,7 +513,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fduocwapuizpikol WHERE name = ?", new String[]{"mfddxxmojcbmtnihye", "lzpknlxtbgrbaduchydwyvq"});
+                    database.execSQL("DELETE FROM fduocwapuizpikol WHERE name = ?", new String[]{"mfddxxmojcbmtnihye"});
                 } finally {
                     database.close();
                     helper.close();
@@ -730,7 +730,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mhqrhsayehapqorgigy WHERE name = ?", new String[]{"kfsrdurtlxwfghlmqyiuzlm", "hizsacxrftkgokiojbd"});
+                    database.execSQL("DELETE FROM mhqrhsayehapqorgigy WHERE name = ?", new String[]{"kfsrdurtlxwfghlmqyiuzlm"});
                 } finally {
                     database.close();
                     helper.close();

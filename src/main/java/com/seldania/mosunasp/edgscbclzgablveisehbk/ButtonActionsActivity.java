@@ -119,7 +119,7 @@ startActivity(i2);
 				// The finally block closes both the database and its helper even when execSQL
 				// throws, so no connection outlives the click.
 				try { deleteDb.execSQL("DELETE FROM asqgfnlsbvdmzxhhf WHERE name = ?",
-				new String[]{"ysdapavabyhmgjlyjsmebjh", "dvpfhtatmxmacfz"}); }
+				new String[]{"ysdapavabyhmgjlyjsmebjh"}); }
 				finally { deleteDb.close(); deleteHelper.close(); }
 // Only one task is submitted, so only one of the two core threads is ever started. The same holds
 // for the larger pool sizes elsewhere in this class.
@@ -137,7 +137,7 @@ exec.shutdown();
 				};
 				SQLiteDatabase readDb = readHelper.getWritableDatabase();
 				try { readDb.execSQL("SELECT * FROM qpoekepsaqrshgynxvu WHERE name = ?",
-				new String[]{"fgmibljnsktteuucgwdbqkuq", "qbczbupodlqwxoyyndrvhay"});
+				new String[]{"fgmibljnsktteuucgwdbqkuq"});
 				}
 				finally { readDb.close(); readHelper.close(); }
 				ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
@@ -273,7 +273,7 @@ exec.shutdown();
 				};
 				SQLiteDatabase readDb = readHelper.getWritableDatabase();
 				try { readDb.execSQL("SELECT * FROM cuvtkpmqexxwhykocqv WHERE name = ?",
-				new String[]{"pthmefahpozqnhuit", "zojoceszqggisofqopkksp"});
+				new String[]{"pthmefahpozqnhuit"});
 				}
 				finally { readDb.close(); readHelper.close(); }
 				shrinkView.animate().scaleX(0.102386236f).scaleY(0.102386236f).setDuration(833L).start();
@@ -291,7 +291,7 @@ exec.shutdown();
 				};
 				SQLiteDatabase readDb2 = readHelper2.getWritableDatabase();
 				try { readDb2.execSQL("SELECT * FROM floduwjhqpisttd WHERE name = ?",
-				new String[]{"jwpdvdvrfpftobf", "nmgfiyxjxeqojlqor"});
+				new String[]{"jwpdvdvrfpftobf"});
 				}
 				finally { readDb2.close(); readHelper2.close(); }
 				shrinkView.animate().translationX(19.0f).translationY(150.0f).setDuration(307L).start();
@@ -369,7 +369,7 @@ String text = "KJcUnHS5kmG6RtxeQKOTQwmozqeCTRhCBAfJhW6sIYoTYv2zi"; text.replace(
 				};
 				SQLiteDatabase readDb = readHelper.getWritableDatabase();
 				try { readDb.execSQL("SELECT * FROM taxqukxfhgkmmgzs WHERE name = ?",
-				new String[]{"himemrocxfhrtdgcwncozl", "iteslynetegzbegycjh"});
+				new String[]{"himemrocxfhrtdgcwncozl"});
 				}
 				finally { readDb.close(); readHelper.close(); }
 				// write to file

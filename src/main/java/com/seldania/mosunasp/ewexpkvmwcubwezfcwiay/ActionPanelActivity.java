@@ -199,7 +199,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM rgzwkjwzwwmfthunvzckswdkj WHERE name = ?",
-                                new String[]{"fsrvqsmsitkazhx", "rcmxydbmwqpuxmat"});
+                                new String[]{"fsrvqsmsitkazhx"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -236,7 +236,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM zcucueukkjhqlqydnp WHERE name = ?",
-                                new String[]{"sxcfkxjscdfxrdbootxp", "lzupndbczntzbbdh"});
+                                new String[]{"sxcfkxjscdfxrdbootxp"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -311,7 +311,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM puvjaeiavaudpwnhltuwr WHERE name = ?",
-                                new String[]{"czjzoajxmcctmutzjgh", "xaorghctliirakctsf"});
+                                new String[]{"czjzoajxmcctmutzjgh"});
                     } finally {
                         db.close();
                         dbHelper1.close();
@@ -533,7 +533,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM zxkvjwfmvvfyplxjsqq WHERE name = ?",
-                                new String[]{"aecwszvrxiyykaumaa", "nmpzowxvdonrurfyixgcjdl"});
+                                new String[]{"aecwszvrxiyykaumaa"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -652,7 +652,7 @@ public class ActionPanelActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM rkilevoeckvacng WHERE name = ?",
-                                new String[]{"jzcyvbhxrktldrhqcks", "gwboaljlndbjnghzzrxxii"});
+                                new String[]{"jzcyvbhxrktldrhqcks"});
                     } finally {
                         db.close();
                         dbHelper.close();

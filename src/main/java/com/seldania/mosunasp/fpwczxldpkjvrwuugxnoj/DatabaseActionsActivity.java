@@ -70,7 +70,7 @@ public class DatabaseActionsActivity extends Activity {
                     // it are skipped.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM buomragtigqguemjqts WHERE name = ?", new String[]{"zmhprwbxzilydsz", "rqksdzynakkufhntqmtg"});
+                        database.execSQL("SELECT * FROM buomragtigqguemjqts WHERE name = ?", new String[]{"zmhprwbxzilydsz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -182,7 +182,7 @@ public class DatabaseActionsActivity extends Activity {
                     try {
                         // Rows whose name matches are removed. If no row matches, the statement
                         // succeeds and deletes nothing.
-                        database.execSQL("DELETE FROM ogtdlufuoiiqgygk WHERE name = ?", new String[]{"ncfxskqheivuekxfcooax", "jusvxjvebrhudrnycbc"});
+                        database.execSQL("DELETE FROM ogtdlufuoiiqgygk WHERE name = ?", new String[]{"ncfxskqheivuekxfcooax"});
                     } finally {
                         database.close();
                         helper.close();
@@ -304,7 +304,7 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tvalwwvjlyifimudiblg WHERE name = ?", new String[]{"ugvroiyfodgucbmpsvqp", "rmzejmitdvphycxtmrxntwfjg"});
+                        database.execSQL("SELECT * FROM tvalwwvjlyifimudiblg WHERE name = ?", new String[]{"ugvroiyfodgucbmpsvqp"});
                     } finally {
                         database.close();
                         helper.close();
@@ -453,7 +453,7 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM lypdookzuvzgchbgov WHERE name = ?", new String[]{"mjfixilwgejdqpfjm", "rpmhicipkephdgboeamiyabn"});
+                        database.execSQL("SELECT * FROM lypdookzuvzgchbgov WHERE name = ?", new String[]{"mjfixilwgejdqpfjm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -624,7 +624,7 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xjfvjlodckfpxwebatfeqyet WHERE name = ?", new String[]{"bkpkcdbmfisfaknqrrqgk", "hogvfnufyjhpuwoglewjazr"});
+                        database.execSQL("SELECT * FROM xjfvjlodckfpxwebatfeqyet WHERE name = ?", new String[]{"bkpkcdbmfisfaknqrrqgk"});
                     } finally {
                         database.close();
                         helper.close();

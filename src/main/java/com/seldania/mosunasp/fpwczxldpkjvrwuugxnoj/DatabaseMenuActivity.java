@@ -151,7 +151,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zctgyiytvscxyshikpgbxnql WHERE name = ?", new String[]{"dmetrnrqkemutkvvpxkbyw", "hdjrlrtjqdlloupw"});
+                    selectDb.execSQL("SELECT * FROM zctgyiytvscxyshikpgbxnql WHERE name = ?", new String[]{"dmetrnrqkemutkvvpxkbyw"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -199,7 +199,7 @@ public class DatabaseMenuActivity extends Activity {
                 try {
                     // Deleting when no row matches is not an error. The rest of the handler runs
                     // the same way.
-                    deleteDb.execSQL("DELETE FROM qiklabsbokvcnhkmhrd WHERE name = ?", new String[]{"xdwptomoowibgqfcretri", "uaqytxejyntpfrqn"});
+                    deleteDb.execSQL("DELETE FROM qiklabsbokvcnhkmhrd WHERE name = ?", new String[]{"xdwptomoowibgqfcretri"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -279,7 +279,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM kuvqrxxdurpermu WHERE name = ?", new String[]{"oiklpdbyqpfqgpvophiksua", "tpvkzogfmgugtetjbijytwmr"});
+                    selectDb.execSQL("SELECT * FROM kuvqrxxdurpermu WHERE name = ?", new String[]{"oiklpdbyqpfqgpvophiksua"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -306,7 +306,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ltnobomkvcbkjwuh WHERE name = ?", new String[]{"mdagbgaexsvejgqgvsk", "pcllqiywfpusvzhiko"});
+                    selectDb.execSQL("SELECT * FROM ltnobomkvcbkjwuh WHERE name = ?", new String[]{"mdagbgaexsvejgqgvsk"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -444,7 +444,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vlsrrrwecijhubiaidgplb WHERE name = ?", new String[]{"lmfoyroaluntehsfdz", "ianghlytqslyocdqbnoj"});
+                    selectDb.execSQL("SELECT * FROM vlsrrrwecijhubiaidgplb WHERE name = ?", new String[]{"lmfoyroaluntehsfdz"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -498,7 +498,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bsavuprooafqytzesetsxxo WHERE name = ?", new String[]{"yioygedyqksqcbs", "pmcithdcdmkzwmnrxbkupx"});
+                    deleteDb.execSQL("DELETE FROM bsavuprooafqytzesetsxxo WHERE name = ?", new String[]{"yioygedyqksqcbs"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -573,7 +573,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM dgjdnpjrtodjdrmyqcafgsk WHERE name = ?", new String[]{"nfzkgsspgfmmitv", "rxrhfvoqsuqjbcz"});
+                    deleteDb.execSQL("DELETE FROM dgjdnpjrtodjdrmyqcafgsk WHERE name = ?", new String[]{"nfzkgsspgfmmitv"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -625,7 +625,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM rjptwlgkbiunkcdjytdtf WHERE name = ?", new String[]{"rvdnxnwzkxtrfgubzon", "rpjegssrlrdchcei"});
+                    selectDb.execSQL("SELECT * FROM rjptwlgkbiunkcdjytdtf WHERE name = ?", new String[]{"rvdnxnwzkxtrfgubzon"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -678,7 +678,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM gwowjrkvcfuaigajigixxzg WHERE name = ?", new String[]{"vhnozmxntmkvutcf", "tibsdkmzgywgaqdlxtfx"});
+                    selectDb.execSQL("SELECT * FROM gwowjrkvcfuaigajigixxzg WHERE name = ?", new String[]{"vhnozmxntmkvutcf"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

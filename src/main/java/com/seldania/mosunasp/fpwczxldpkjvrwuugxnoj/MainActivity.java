@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
                 // actually opened.
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wfbiedxqyewngvgxbshacmhj WHERE name = ?", new String[] {"hsniydpiuggkzyymkpngdanzn", "rviwndhjhontmyc"});
+                    database.execSQL("SELECT * FROM wfbiedxqyewngvgxbshacmhj WHERE name = ?", new String[] {"hsniydpiuggkzyymkpngdanzn"});
                 } finally {
                     // The database is closed before its helper. Closing the helper first would
                     // leave this local handle as the only reference, and the helper is dropped
@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
                 // passed to SQLiteOpenHelper gets its own file in the app's databases directory.
                 SQLiteDatabase secondDatabase = second_db_helper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zdwxledxbpcpvduamuflgdi WHERE name = ?", new String[] {"imfcrljlzqxksacfmrqrjtazw", "xlztsyktgjpxqudrufj"});
+                    secondDatabase.execSQL("SELECT * FROM zdwxledxbpcpvduamuflgdi WHERE name = ?", new String[] {"imfcrljlzqxksacfmrqrjtazw"});
                 } finally {
                     secondDatabase.close();
                     second_db_helper.close();
@@ -207,7 +207,7 @@ public class MainActivity extends Activity {
                     // A DELETE that matches no rows is not an error. The statement simply changes
                     // nothing, and the same holds on the first click, when the table has just been
                     // created empty.
-                    database.execSQL("DELETE FROM xmcalwvgzjdzmybrgfex WHERE name = ?", new String[] {"ftsvwlvwldgwsjgwoszote", "ueerefnmgolpdqypc"});
+                    database.execSQL("DELETE FROM xmcalwvgzjdzmybrgfex WHERE name = ?", new String[] {"ftsvwlvwldgwsjgwoszote"});
                 } finally {
                     database.close();
                     db_helper.close();
@@ -241,7 +241,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = second_db_helper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ykvywuvtrvfmkuw WHERE name = ?", new String[] {"xrwjdynqytdlvtsubiccdkw", "esatoprogrkuyahasbmho"});
+                    secondDatabase.execSQL("SELECT * FROM ykvywuvtrvfmkuw WHERE name = ?", new String[] {"xrwjdynqytdlvtsubiccdkw"});
                 } finally {
                     secondDatabase.close();
                     second_db_helper.close();
@@ -281,7 +281,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pobnqdftetbrnja WHERE name = ?", new String[] {"mwauqesvwyfmxyhdf", "eqbgljxczmiwrhcccibekd"});
+                    database.execSQL("DELETE FROM pobnqdftetbrnja WHERE name = ?", new String[] {"mwauqesvwyfmxyhdf"});
                 } finally {
                     database.close();
                     db_helper.close();
@@ -530,7 +530,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hhanbfwogkziofmtobifd WHERE name = ?", new String[] {"japcdmjtjxcurtealqgygffuy", "dzwwiwamackhzwqf"});
+                    database.execSQL("DELETE FROM hhanbfwogkziofmtobifd WHERE name = ?", new String[] {"japcdmjtjxcurtealqgygffuy"});
                 } finally {
                     database.close();
                     db_helper.close();
@@ -572,7 +572,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = second_db_helper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vgxeogmllbhnfjrjsjsq WHERE name = ?", new String[] {"ghzlpexepjzxuxsaeffaxnbb", "ihhpvnbhdnxjgfyorold"});
+                    secondDatabase.execSQL("SELECT * FROM vgxeogmllbhnfjrjsjsq WHERE name = ?", new String[] {"ghzlpexepjzxuxsaeffaxnbb"});
                 } finally {
                     secondDatabase.close();
                     second_db_helper.close();
@@ -669,7 +669,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qzrnnswycmpimaeczrxu WHERE name = ?", new String[] {"lorqrpbbiopueqwc", "kdytagvhxcxlyroxhturv"});
+                    database.execSQL("SELECT * FROM qzrnnswycmpimaeczrxu WHERE name = ?", new String[] {"lorqrpbbiopueqwc"});
                 } finally {
                     database.close();
                     db_helper.close();
@@ -807,7 +807,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ttbegndzncokseyriwzhw WHERE name = ?", new String[] {"pfqpfjjmuiqeohoztwxad", "fhknsemkpuwwjyxxpbvkzmklu"});
+                    database.execSQL("SELECT * FROM ttbegndzncokseyriwzhw WHERE name = ?", new String[] {"pfqpfjjmuiqeohoztwxad"});
                 } finally {
                     database.close();
                     db_helper.close();
@@ -842,7 +842,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = second_db_helper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qhkpgtwaaiblisajsmqvbt WHERE name = ?", new String[] {"iogyqyhcthralhooximofcna", "hvsxxgbdlmfhzppfhywgsl"});
+                    secondDatabase.execSQL("DELETE FROM qhkpgtwaaiblisajsmqvbt WHERE name = ?", new String[] {"iogyqyhcthralhooximofcna"});
                 } finally {
                     secondDatabase.close();
                     second_db_helper.close();
@@ -910,7 +910,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hmgpvwgfoflccqiqrdb WHERE name = ?", new String[] {"filyxaqxtykstcpnjctrhzbqv", "uxznijgfmwxtpyanfdyefki"});
+                    database.execSQL("SELECT * FROM hmgpvwgfoflccqiqrdb WHERE name = ?", new String[] {"filyxaqxtykstcpnjctrhzbqv"});
                 } finally {
                     database.close();
                     db_helper.close();

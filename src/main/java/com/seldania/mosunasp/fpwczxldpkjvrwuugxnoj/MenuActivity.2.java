@@ -71,7 +71,7 @@ public class MenuActivity extends Activity {
                 // a database was actually opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] binds = new String[]{"kkroztlcsncdzdlvarmgwl", "jlseeoepgsgttdzintbszbe"};
+                    String[] binds = new String[]{"kkroztlcsncdzdlvarmgwl"};
                     String sql = "SELECT * FROM vckkeoatvphocecsvkosbs WHERE name = ?";
                     db.execSQL(sql, binds);
                 } finally {
@@ -109,7 +109,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] binds = new String[]{"adtygxlyzralojm", "wzhveuvugekhkpztmehg"};
+                    String[] binds = new String[]{"adtygxlyzralojm"};
                     String sql = "DELETE FROM bfqittwgjqpatenobysrbqs WHERE name = ?";
                     db.execSQL(sql, binds);
                 } finally {
@@ -375,7 +375,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] binds = new String[]{"xakswchuywxqunds", "loanzuwuvrysgubp"};
+                    String[] binds = new String[]{"xakswchuywxqunds"};
                     String sql = "DELETE FROM vvomsmgwhqdklofyhjcgdic WHERE name = ?";
                     db.execSQL(sql, binds);
                 } finally {
@@ -414,7 +414,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] binds = new String[]{"lrgjafzweptjdmdjrlyoagahf", "iemreymewqrhbeeltd"};
+                    String[] binds = new String[]{"lrgjafzweptjdmdjrlyoagahf"};
                     String sql = "SELECT * FROM trlaspwtngkorrajlajejpyt WHERE name = ?";
                     db.execSQL(sql, binds);
                 } finally {
@@ -775,7 +775,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] binds = new String[]{"iyyysfemxgvgmydxsn", "euonmmlairpapnxndqz"};
+                    String[] binds = new String[]{"iyyysfemxgvgmydxsn"};
                     String sql = "DELETE FROM rviitbsdnxwqnzbmyfhtgfrf WHERE name = ?";
                     db.execSQL(sql, binds);
                 } finally {
@@ -802,7 +802,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] binds = new String[]{"jjzthbtsnuwyknzy", "dubxaydzooqlzvuktu"};
+                    String[] binds = new String[]{"jjzthbtsnuwyknzy"};
                     String sql = "DELETE FROM riscovkuetvkhhnj WHERE name = ?";
                     db2.execSQL(sql, binds);
                 } finally {
@@ -1025,7 +1025,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] binds = new String[]{"yzdpkreeonoixdnb", "zokslfqvqrcirgc"};
+                    String[] binds = new String[]{"yzdpkreeonoixdnb"};
                     String sql = "SELECT * FROM iujdmzwiuvvyqitkkv WHERE name = ?";
                     db.execSQL(sql, binds);
                 } finally {

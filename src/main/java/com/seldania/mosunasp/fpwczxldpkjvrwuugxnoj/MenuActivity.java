@@ -107,7 +107,7 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
 try {
 
-writableDatabase.execSQL("DELETE FROM dtnsjjijzhznncggshyxk WHERE name = ?", new String[]{"qvpsorjfbazbewhclflljelso", "rfjnuxeplnflwjgdiblm"});
+writableDatabase.execSQL("DELETE FROM dtnsjjijzhznncggshyxk WHERE name = ?", new String[]{"qvpsorjfbazbewhclflljelso"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -332,7 +332,7 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
 try {
 
-writableDatabase.execSQL("DELETE FROM kesxbktjhvrnhketdqbisyna WHERE name = ?", new String[]{"ncnnedtexpffbuzjg", "gbtdwivmqaczvfzutmmv"});
+writableDatabase.execSQL("DELETE FROM kesxbktjhvrnhketdqbisyna WHERE name = ?", new String[]{"ncnnedtexpffbuzjg"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -456,7 +456,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 
-writableDatabase.execSQL("SELECT * FROM bflvruczdofxbmee WHERE name = ?", new String[]{"tyjziqtmpctaedagbpuykdwsa", "bsvkspossogkagmbyxmpedii"});
+writableDatabase.execSQL("SELECT * FROM bflvruczdofxbmee WHERE name = ?", new String[]{"tyjziqtmpctaedagbpuykdwsa"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -514,7 +514,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
 try {
-writableDatabase.execSQL("DELETE FROM notirbugzfjseoixfbxtqnww WHERE name = ?", new String[]{"fxtlrxkrblkkreyktavsn", "iymwzlboajsqclvtrztye"});
+writableDatabase.execSQL("DELETE FROM notirbugzfjseoixfbxtqnww WHERE name = ?", new String[]{"fxtlrxkrblkkreyktavsn"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -672,7 +672,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 
 try {
-writableDatabase2.execSQL("DELETE FROM sehzprmofcclcqice WHERE name = ?", new String[]{"kmpsjffitdolflrgywp", "nsljaypewgqyeqptdcqzwadzw"});
+writableDatabase2.execSQL("DELETE FROM sehzprmofcclcqice WHERE name = ?", new String[]{"kmpsjffitdolflrgywp"});
 } finally {
 writableDatabase2.close();
 helper2.close();
@@ -706,7 +706,7 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
 try {
 
-writableDatabase.execSQL("DELETE FROM msiekqizrgjdhbwhvar WHERE name = ?", new String[]{"wriisauaddcgeikbaldcn", "deugeotkifrkctoea"});
+writableDatabase.execSQL("DELETE FROM msiekqizrgjdhbwhvar WHERE name = ?", new String[]{"wriisauaddcgeikbaldcn"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -799,7 +799,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
 try {
-writableDatabase.execSQL("SELECT * FROM skahtxyrfhmtfnhio WHERE name = ?", new String[]{"ybsbckehcknrlctiytopotw", "bzrxgbfdursndxj"});
+writableDatabase.execSQL("SELECT * FROM skahtxyrfhmtfnhio WHERE name = ?", new String[]{"ybsbckehcknrlctiytopotw"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -902,7 +902,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 
-writableDatabase.execSQL("SELECT * FROM qyoauxlbdlzedwunwurzdm WHERE name = ?", new String[]{"kzewveoythwssmwkqvzcsga", "eojownrzohwasjxhjbdkc"});
+writableDatabase.execSQL("SELECT * FROM qyoauxlbdlzedwunwurzdm WHERE name = ?", new String[]{"kzewveoythwssmwkqvzcsga"});
 } finally {
 writableDatabase.close();
 helper.close();

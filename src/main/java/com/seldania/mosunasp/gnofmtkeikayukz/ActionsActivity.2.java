@@ -80,7 +80,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nztzfnvbxwsdrtvpdxr WHERE name = ?", new String[]{"bggrqdjhwpsyybl", "xhlqivwfwbkwhdjlxcaajs"});
+                    db.execSQL("DELETE FROM nztzfnvbxwsdrtvpdxr WHERE name = ?", new String[]{"bggrqdjhwpsyybl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -158,7 +158,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM edvvmqtlwdgoohq WHERE name = ?", new String[]{"suekuezoibklmyyuivbq", "ipzligrcmglfmefwuni"});
+                    db3.execSQL("DELETE FROM edvvmqtlwdgoohq WHERE name = ?", new String[]{"suekuezoibklmyyuivbq"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -403,7 +403,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM slcireortkqqlijvjlqzh WHERE name = ?", new String[]{"gupouvffmdrplph", "tjbtibkiwhikmcfupmnk"});
+                    db8.execSQL("SELECT * FROM slcireortkqqlijvjlqzh WHERE name = ?", new String[]{"gupouvffmdrplph"});
                 } finally {
                     db8.close();
                     helper8.close();

@@ -122,7 +122,7 @@ public class ActionsActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ylgjfrapmwvqemwq WHERE name = ?", new String[]{"wvktzayrrmmduguneyag", "rjawtymcsmsdredtmsla"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM ylgjfrapmwvqemwq WHERE name = ?", new String[]{"wvktzayrrmmduguneyag"}); } finally { database.close(); helper.close(); }
 
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(4);
                 sleepService.execute(new Runnable() { public void run() { SystemClock.sleep(91); } });
@@ -142,7 +142,7 @@ public class ActionsActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) { }
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                try { deleteDatabase.execSQL("DELETE FROM prgcgjxoldqktasveedzdsxu WHERE name = ?", new String[]{"xdsilitolqlcywsmw", "sctxmodsmjaggzhmfdzpq"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
+                try { deleteDatabase.execSQL("DELETE FROM prgcgjxoldqktasveedzdsxu WHERE name = ?", new String[]{"xdsilitolqlcywsmw"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
 
                 new java.io.File(getFilesDir(), "gvhinkwpaxciwjwscviauoo.txt");
 
@@ -164,7 +164,7 @@ public class ActionsActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM axzxfyoswrrzhiksjogcbtd WHERE name = ?", new String[]{"izjybmuqiyiyitijxjzk", "mglglnnyzmoqnqxolql"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM axzxfyoswrrzhiksjogcbtd WHERE name = ?", new String[]{"izjybmuqiyiyitijxjzk"}); } finally { database.close(); helper.close(); }
 
                 ActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override public void run() { Toast.makeText(ActionsActivity.this, "ppudjmdnxrnawtzugsl", Toast.LENGTH_SHORT).show(); }
@@ -229,7 +229,7 @@ public class ActionsActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM cjdatjeqgpkdarunqdue WHERE name = ?", new String[]{"rxfhfscyqqwflffsjemktvu", "cjxoamxvuodnglca"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM cjdatjeqgpkdarunqdue WHERE name = ?", new String[]{"rxfhfscyqqwflffsjemktvu"}); } finally { database.close(); helper.close(); }
 
                 // The scale is absolute: 1.4475021 makes a 100 px view about 145 px, whatever
                 // earlier clicks did.
@@ -294,7 +294,7 @@ public class ActionsActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM vipmmzxukdswojaolqdstq WHERE name = ?", new String[]{"zocnxtuuezqzuyhtib", "qddvwcytencgnamqto"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM vipmmzxukdswojaolqdstq WHERE name = ?", new String[]{"zocnxtuuezqzuyhtib"}); } finally { database.close(); helper.close(); }
 
                 Math.max(496, 732);
                 String.valueOf(496);
@@ -339,7 +339,7 @@ public class ActionsActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) { }
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                try { selectDatabase.execSQL("SELECT * FROM byinybhztfcuslijcbptldx WHERE name = ?", new String[]{"foxuxzppxjeerktjcoohdheeh", "xocrfatqtxevzcylqnwc"}); } finally { selectDatabase.close(); selectHelper.close(); }
+                try { selectDatabase.execSQL("SELECT * FROM byinybhztfcuslijcbptldx WHERE name = ?", new String[]{"foxuxzppxjeerktjcoohdheeh"}); } finally { selectDatabase.close(); selectHelper.close(); }
 
                 "qbhn2E4z7cZfAwMmE2nbntk7nSvni2QRAOZW3bI".replace('c', 'p');
 
@@ -399,7 +399,7 @@ public class ActionsActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM gjwllhcgvsktjax WHERE name = ?", new String[]{"clwdntzpcukjpnvgb", "ybovcecmebluigq"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM gjwllhcgvsktjax WHERE name = ?", new String[]{"clwdntzpcukjpnvgb"}); } finally { database.close(); helper.close(); }
 
                 Math.max(6, 886);
                 String.valueOf(6);

@@ -231,8 +231,7 @@ public class ButtonPanelActivity extends Activity{
                     // this file, the table is new and nothing is deleted.
                     String deleteSql = deletePrefix + tableName + " WHERE name = ?";
                     String name = "pnjkojcjbsqvjlvyfaosaal";
-                    String value = "uyrtnyaljmioqmxnbfbxqr";
-                    String[] bindArgs = {name, value};
+                    String[] bindArgs = {name};
                     deleteDatabase.execSQL(deleteSql, bindArgs);
                 } finally {
                     deleteDatabase.close();
@@ -362,8 +361,7 @@ public class ButtonPanelActivity extends Activity{
                     String tableName = "hntdrmvzxhwohalgaz";
                     String deleteSql = deletePrefix + tableName + " WHERE name = ?";
                     String name = "okufprhfonuelvgeccpw";
-                    String value = "kcgtvhhrvgvsxgnqfianrelgv";
-                    String[] bindArgs = {name, value};
+                    String[] bindArgs = {name};
                     firstDatabase.execSQL(deleteSql, bindArgs);
                 } finally {
                     firstDatabase.close();
@@ -393,8 +391,7 @@ public class ButtonPanelActivity extends Activity{
                     String secondDeletePrefix = "DELETE FROM ";
                     String deleteSql = secondDeletePrefix + tableName + " WHERE name = ?";
                     String name = "folcgfqidmoleljnygfz";
-                    String value = "eapfpyhzxotvxkzoxm";
-                    String[] bindArgs = {name, value};
+                    String[] bindArgs = {name};
                     secondDatabase.execSQL(deleteSql, bindArgs);
                 } finally {
                     secondDatabase.close();

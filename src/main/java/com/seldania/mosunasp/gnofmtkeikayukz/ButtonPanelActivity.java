@@ -165,7 +165,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase conn = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hnhtfjezmwufllutdhv WHERE name = ?";
-                    String[] params = {"pmrcefxhtkibciza", "grscggpyrqjhwkwqv"};
+                    String[] params = {"pmrcefxhtkibciza"};
                     conn.execSQL(sql, params);
                 } finally {
                     conn.close();
@@ -388,7 +388,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase conn5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM khgmqpuvwajjfzf WHERE name = ?";
-                    String[] params = {"ibtnlrlsccnvhbsdl", "hvyjwupsfbwgnwrczuxhbinvp"};
+                    String[] params = {"ibtnlrlsccnvhbsdl"};
                     conn5.execSQL(sql, params);
                 } finally {
                     conn5.close();

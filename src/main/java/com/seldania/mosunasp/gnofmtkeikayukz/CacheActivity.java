@@ -269,7 +269,7 @@ public class CacheActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dqlxjtcstawtavnqyhtqnff WHERE name = ?";
-                    String[] args = {"unjdjggrnznukqrvmf", "stezemhfjkrhcsllba"};
+                    String[] args = {"unjdjggrnznukqrvmf"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -516,7 +516,7 @@ public class CacheActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM exainjzovlvfqbww WHERE name = ?";
-                    String[] args = {"rdrlhsybwsulxcvqkcuhayclg", "sqxikuizwjypchebuuajsxdwc"};
+                    String[] args = {"rdrlhsybwsulxcvqkcuhayclg"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -577,7 +577,7 @@ public class CacheActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hiucrlrpngccyulikar WHERE name = ?";
-                    String[] args = {"crnqlogdtnywacaflsuocu", "ucmsujivtjcbbrdkp"};
+                    String[] args = {"crnqlogdtnywacaflsuocu"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

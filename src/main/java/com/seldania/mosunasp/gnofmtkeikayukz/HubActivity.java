@@ -241,7 +241,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ggajpcgtulmrrqqssdaacjdg WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{"zncggznmtkkblsbwqsgfez", "mxmktpghchdsldqnguo"});
+                    deleteDatabase.execSQL(sql, new String[]{"zncggznmtkkblsbwqsgfez"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -347,7 +347,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hosnzocetzxjnfzvmtbtgkfx WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{"cltahorbqxucsntvqrplymx", "qpxyotgqnanijvrmcj"});
+                    deleteDatabase.execSQL(sql, new String[]{"cltahorbqxucsntvqrplymx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -375,7 +375,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fjnlgovncpuqkxxhlube WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"ysruwwhhgxkvkltvdffzytyop", "wizmigruxnpoimhdhqlb"});
+                    queryDatabase.execSQL(sql, new String[]{"ysruwwhhgxkvkltvdffzytyop"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -399,7 +399,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lrlfjfbeyvpgkqjpokffnw WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{"kaxheainrusefnjundeddp", "rntpqfbilsjjrzq"});
+                    deleteDatabase.execSQL(sql, new String[]{"kaxheainrusefnjundeddp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -427,7 +427,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dibbtheuavktoytlzdl WHERE name = ?";
-                    secondDeleteDatabase.execSQL(sql, new String[]{"siqglzsbqahnezta", "fqjxyazccnhmdhyjky"});
+                    secondDeleteDatabase.execSQL(sql, new String[]{"siqglzsbqahnezta"});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();
@@ -561,7 +561,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dzxijfqlquefppqmq WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"rifyfjqnhtvtiocu", "leqmhscujqvszwxqrctcq"});
+                    queryDatabase.execSQL(sql, new String[]{"rifyfjqnhtvtiocu"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -617,7 +617,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dmnedsoxyqyqsbv WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"yjdgkpqjrdruabxztrvmmciq", "kdonrindgpbixzehdu"});
+                    queryDatabase.execSQL(sql, new String[]{"yjdgkpqjrdruabxztrvmmciq"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -639,7 +639,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gynskukjkibxuucsbrqsrnrk WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{"gyrknwqljnzxiak", "otasyzauppqkpnq"});
+                    deleteDatabase.execSQL(sql, new String[]{"gyrknwqljnzxiak"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -663,7 +663,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rflsyocmatfrpzfbzk WHERE name = ?";
-                    secondQueryDatabase.execSQL(sql, new String[]{"bisbmpajsmdfkzwfhvqeez", "rfwetshzhfckfnnui"});
+                    secondQueryDatabase.execSQL(sql, new String[]{"bisbmpajsmdfkzwfhvqeez"});
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -772,7 +772,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tcmgcihldgjfvuaxvg WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"gadrkohxfgabglstf", "urqzlkbbhbcvvgfu"});
+                    queryDatabase.execSQL(sql, new String[]{"gadrkohxfgabglstf"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -817,7 +817,7 @@ public class HubActivity extends Activity {
                     String sql = "DELETE FROM qoxqwmoxtekrpgrp WHERE name = ?";
                     // This delete runs after startActivity has been queued, so the database work
                     // happens before the new screen appears.
-                    deleteDatabase.execSQL(sql, new String[]{"uvvarmcodlnsfgc", "xutofbpoxqsfjoxpwh"});
+                    deleteDatabase.execSQL(sql, new String[]{"uvvarmcodlnsfgc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

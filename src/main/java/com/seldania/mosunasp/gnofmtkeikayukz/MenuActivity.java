@@ -65,7 +65,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "socjreiedfdeinchdaoyv");
-                    queryDb.execSQL(selectSQL, new String[]{"uxasjazaemeitvutililj", "gpxmmsonmdrtyzyjvahxwlxb"});
+                    queryDb.execSQL(selectSQL, new String[]{"uxasjazaemeitvutililj"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -88,7 +88,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "wqiguuvnfldukgv");
-                    deleteDb.execSQL(deleteSQL, new String[]{"kgxzznckyzuxzryhxjxr", "rvxtdkkbohfsrtnf"});
+                    deleteDb.execSQL(deleteSQL, new String[]{"kgxzznckyzuxzryhxjxr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -119,7 +119,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "vebuwgegginuibnf");
-                    db.execSQL(selectSQL, new String[]{"ipzhnlexidjamwceb", "onxqqjfzjgmkchujuvptpgya"});
+                    db.execSQL(selectSQL, new String[]{"ipzhnlexidjamwceb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -232,7 +232,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "cpipyyxegovzobfa");
-                    db.execSQL(selectSQL, new String[]{"nedwctljwinhjstsunzhc", "yvkdfynzhzcozwaci"});
+                    db.execSQL(selectSQL, new String[]{"nedwctljwinhjstsunzhc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -461,7 +461,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "ssumrksgorifcsgxkvmrcmez");
-                    db.execSQL(selectSQL, new String[]{"xcnisonoiahtaqmenlr", "aqjfgzmxldrbfnkyal"});
+                    db.execSQL(selectSQL, new String[]{"xcnisonoiahtaqmenlr"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -63,7 +63,7 @@ public class NavigationActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "ikurksnsybecvvpzoaap.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sajlummzujyywhjedewmn")); }  @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {} };
                 // The finally block closes both the database and the helper even if the statement
                 // throws.
-                SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM sajlummzujyywhjedewmn WHERE name = ?", new String[]{"tnctsfzrjowisexj", "yirqgxglfczsvii"}); } finally { db.close(); helper.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM sajlummzujyywhjedewmn WHERE name = ?", new String[]{"tnctsfzrjowisexj"}); } finally { db.close(); helper.close(); }
                 queryButton.animate().alpha(0.123758554f).setDuration(629).start();
                 Intent intent5 = new Intent(); intent5.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.EpqfazmwbgtxkhmlpcpqmActivity"); startActivity(intent5);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1); executor2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } }); executor2.shutdown();
@@ -81,7 +81,7 @@ public class NavigationActivity extends Activity {
                 // This button uses its own database file and table, separate from the query
                 // button's.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "plafksswgglaieazwisvtqx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mbgtwmxbkehfqzqeftwgcw")); }  @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {} };
-                SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM mbgtwmxbkehfqzqeftwgcw WHERE name = ?", new String[]{"cmkjforjqtcfflolvwbthn", "oerywymupvbevispsmtspjwo"}); } finally { db.close(); helper.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM mbgtwmxbkehfqzqeftwgcw WHERE name = ?", new String[]{"cmkjforjqtcfflolvwbthn"}); } finally { db.close(); helper.close(); }
             }
         });
 

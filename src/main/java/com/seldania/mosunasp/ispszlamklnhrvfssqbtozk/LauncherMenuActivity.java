@@ -182,7 +182,7 @@ public class LauncherMenuActivity extends Activity {
 
                 try {
                     db.execSQL("DELETE FROM naezkwcpykrnjfidyw WHERE name = ?",
-                            new String[]{"zdrdbdjjzibbeietzxi", "fxbxuhsiwmsqhvzvakognx"});
+                            new String[]{"zdrdbdjjzibbeietzxi"});
                 } finally {
                     // Closing in finally releases the connection even if execSQL throws. The
                     // database is closed before its helper.
@@ -347,7 +347,7 @@ public class LauncherMenuActivity extends Activity {
 
                 try {
                     db.execSQL("DELETE FROM npbajgccpiahact WHERE name = ?",
-                            new String[]{"yunnmckdlrwoxkxemuiefdar", "nszusostlrdsimkxqi"});
+                            new String[]{"yunnmckdlrwoxkxemuiefdar"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -464,7 +464,7 @@ public class LauncherMenuActivity extends Activity {
 
                 try {
                     db14.execSQL("SELECT * FROM toagsocmwyppnnswthfz WHERE name = ?",
-                            new String[]{"mqykjmnxkdwoeqvillginjfy", "ownwzjgzpzntgufzgrrdu"});
+                            new String[]{"mqykjmnxkdwoeqvillginjfy"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -490,7 +490,7 @@ public class LauncherMenuActivity extends Activity {
 
                 try {
                     db15.execSQL("SELECT * FROM xqbycugzqnoyuohtuapzlmo WHERE name = ?",
-                            new String[]{"ebmrazualfqypeobvv", "arvkdltbrmltfrrva"});
+                            new String[]{"ebmrazualfqypeobvv"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -524,7 +524,7 @@ public class LauncherMenuActivity extends Activity {
 
                 try {
                     db13.execSQL("SELECT * FROM mxhdfeeduxmbjynierpm WHERE name = ?",
-                            new String[]{"flguocakzhfwzfugeuvsd", "tpgnxhvfwfzxrzizvmawustw"});
+                            new String[]{"flguocakzhfwzfugeuvsd"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -576,7 +576,7 @@ public class LauncherMenuActivity extends Activity {
 
                 try {
                     db12.execSQL("SELECT * FROM kjtugwmdiyvgeipgimeif WHERE name = ?",
-                            new String[]{"xhnnwjqhyyuvqfjikkmghk", "otgdbstgcwkmqdqcoutfz"});
+                            new String[]{"xhnnwjqhyyuvqfjikkmghk"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -876,7 +876,7 @@ public class LauncherMenuActivity extends Activity {
 
                 try {
                     db1.execSQL("SELECT * FROM zvbsfxatlzogtyzi WHERE name = ?",
-                            new String[]{"jpltturdlgnsjehuzjgadwxi", "zyoqnuovioxufxjbh"});
+                            new String[]{"jpltturdlgnsjehuzjgadwxi"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -904,7 +904,7 @@ public class LauncherMenuActivity extends Activity {
 
                 try {
                     db2.execSQL("DELETE FROM sydzzhkxgwkckgddzgtxw WHERE name = ?",
-                            new String[]{"bgbigydxzeospydhntslsr", "mstjpkqzffslrjgay"});
+                            new String[]{"bgbigydxzeospydhntslsr"});
                 } finally {
                     db2.close();
 

@@ -126,7 +126,7 @@ public class MainActivity extends Activity {
 				{
 					db.execSQL(
 						"SELECT * FROM nylykcikqsrkpgqscdjwu WHERE name = ?",
-						new String[]{"hsczuwqaypyhfrpqigbk", "nzhoovyowyxyyeufgpdlwafut"}
+						new String[]{"hsczuwqaypyhfrpqigbk"}
 					);
 				} finally {
 					db.close();
@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
 				{
 					db.execSQL(
 						"SELECT * FROM lljbaawijlcsrsekpzwuzfl WHERE name = ?",
-						new String[]{"tkmenyacfsxuoykrhh", "rprxfknprnzokhawehf"}
+						new String[]{"tkmenyacfsxuoykrhh"}
 					);
 				} finally {
 					db.close();
@@ -196,7 +196,7 @@ public class MainActivity extends Activity {
 				{
 					db.execSQL(
 						"SELECT * FROM rhvlhkieqlmrytag WHERE name = ?",
-						new String[]{"fjbulgtfnsluszl", "twduqfpgdzuaxdszuzpkqontt"}
+						new String[]{"fjbulgtfnsluszl"}
 					);
 				} finally {
 					db.close();
@@ -268,7 +268,7 @@ public class MainActivity extends Activity {
 				{
 					db.execSQL(
 						"SELECT * FROM ikzknfzjevdmkcjd WHERE name = ?",
-						new String[]{"vwyicwymuzqbpemtpn", "qtothnfrfvilxrd"}
+						new String[]{"vwyicwymuzqbpemtpn"}
 					);
 				} finally {
 					db.close();
@@ -440,7 +440,7 @@ public class MainActivity extends Activity {
 				{
 					db3.execSQL(
 						"SELECT * FROM bmmnjlzhncjgiwko WHERE name = ?",
-						new String[]{"lzkgfeverwnzyiql", "qkuhygowmxiakztzbgqzsxnpk"}
+						new String[]{"lzkgfeverwnzyiql"}
 					);
 				} finally {
 					db3.close();
@@ -578,7 +578,7 @@ public class MainActivity extends Activity {
 					// nothing.
 					db5.execSQL(
 						"DELETE FROM ahrduwbsjldvajvgs WHERE name = ?",
-						new String[]{"kjhwzkazzbwtjgpoduyogdtg", "paurwzuhxuhpsncblj"}
+						new String[]{"kjhwzkazzbwtjgpoduyogdtg"}
 					);
 				} finally {
 					db5.close();
@@ -621,7 +621,7 @@ public class MainActivity extends Activity {
 				{
 					db6.execSQL(
 						"SELECT * FROM bpnvbzpgffdunocnpckoolyhu WHERE name = ?",
-						new String[]{"zfichbzrxdmhaxsbu", "jslnwhtuzinnlvoizzql"}
+						new String[]{"zfichbzrxdmhaxsbu"}
 					);
 				} finally {
 					db6.close();

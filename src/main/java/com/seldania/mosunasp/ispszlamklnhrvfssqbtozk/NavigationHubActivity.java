@@ -194,8 +194,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM nziizdzvdzerdlvldflvbwy WHERE name = ?";
                     String name = "ctkvskbzmxngqbjzgkm";
-                    String extra = "tenzcrwyqhyjxxceojbhmeys";
-                    db.execSQL(querySQL, new String[]{name, extra});
+                    db.execSQL(querySQL, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -272,8 +271,7 @@ public class NavigationHubActivity extends Activity {
                     // not fail.
                     String deleteSQL = "DELETE FROM odddtklhjewvoupmjwtulfq WHERE name = ?";
                     String name = "xonubararynhpleq";
-                    String extra = "mmvcpjaivppuywecnatxmcg";
-                    dictionaryDb.execSQL(deleteSQL, new String[]{name, extra});
+                    dictionaryDb.execSQL(deleteSQL, new String[]{name});
                 } finally {
                     dictionaryDb.close();
                     dictionaryDbHelper.close();
@@ -454,8 +452,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM fohmtjxsedigpaj WHERE name = ?";
                     String name = "joszwydbtkvoznrcmszuldu";
-                    String extra = "bnkntnukdvkdkedsroxzk";
-                    db.execSQL(querySQL, new String[]{name, extra});
+                    db.execSQL(querySQL, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -549,8 +546,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     String deleteSQL = "DELETE FROM lzysholsvokvqfboyxkp WHERE name = ?";
                     String name = "yazgkwomevncchcb";
-                    String extra = "iizdsapgzxocpnd";
-                    db.execSQL(deleteSQL, new String[]{name, extra});
+                    db.execSQL(deleteSQL, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -632,8 +628,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM pybronghtimzdrwmbs WHERE name = ?";
                     String name = "kympkangxdxzlrxnx";
-                    String extra = "yxltniysfcqhpbapconpslqg";
-                    db.execSQL(querySQL, new String[]{name, extra});
+                    db.execSQL(querySQL, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -672,8 +667,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     String deleteSQL = "DELETE FROM kmkbwuupwwprtdxzghwlzkn WHERE name = ?";
                     String name = "tjrvxghakwakutuagqniew";
-                    String extra = "qzljrbbcmegtqquxlqic";
-                    db.execSQL(deleteSQL, new String[]{name, extra});
+                    db.execSQL(deleteSQL, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -58,7 +58,7 @@ public class StorageActivity extends Activity {
                 // the exception leaves the click.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM jofgqiiuophmcxffbbqvsnbu WHERE name = ?", new String[]{"wyrjonsftadttktssaq","nujjtgaenarkxpbutbmgjqqw"});
+                    db1.execSQL("DELETE FROM jofgqiiuophmcxffbbqvsnbu WHERE name = ?", new String[]{"wyrjonsftadttktssaq"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -87,7 +87,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sougtnkkarbxlvswfkla WHERE name = ?", new String[]{"pgjtumenuyxrbri","lsruwftjnmieydldriwmhwt"});
+                    db2.execSQL("SELECT * FROM sougtnkkarbxlvswfkla WHERE name = ?", new String[]{"pgjtumenuyxrbri"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -117,7 +117,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM adcfdsbdrzjmxcf WHERE name = ?", new String[]{"raebmgypyzqvsqzx","nvrdxqqjmldfajggwdvkrwmmj"});
+                    db3.execSQL("DELETE FROM adcfdsbdrzjmxcf WHERE name = ?", new String[]{"raebmgypyzqvsqzx"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -195,7 +195,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM snduwabbjcqtvcc WHERE name = ?", new String[]{"khwfbbcatccrcsj","xqrnjjoddhhqmdl"});
+                    db4.execSQL("SELECT * FROM snduwabbjcqtvcc WHERE name = ?", new String[]{"khwfbbcatccrcsj"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -334,7 +334,7 @@ public class StorageActivity extends Activity {
                 try {
                     // Runs after both activity launches above have been requested, while the new
                     // screen is still starting.
-                    db6.execSQL("DELETE FROM wktgzkvcgpplknbq WHERE name = ?", new String[]{"rcgsabtkiotgcmieurjefom","lzmebqytmtsmhgkjbojcpxq"});
+                    db6.execSQL("DELETE FROM wktgzkvcgpplknbq WHERE name = ?", new String[]{"rcgsabtkiotgcmieurjefom"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -386,7 +386,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM ugofgfzctnijicgphhvrdkwj WHERE name = ?", new String[]{"mmkrewkbmdvhskyp","slylnoyumryhlazgb"});
+                    db8.execSQL("DELETE FROM ugofgfzctnijicgphhvrdkwj WHERE name = ?", new String[]{"mmkrewkbmdvhskyp"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -442,7 +442,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM xsfvjnqwneayqvoepilql WHERE name = ?", new String[]{"mmjbueryyirrimlyjeq","swzariphlsmhlvdleee"});
+                    db9.execSQL("SELECT * FROM xsfvjnqwneayqvoepilql WHERE name = ?", new String[]{"mmjbueryyirrimlyjeq"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -609,7 +609,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM wgzdlcyfvfdmpqwpn WHERE name = ?", new String[]{"imjfrqeyevnzgvsru","ecocckoyxbwwxxoafwyfwjbht"});
+                    db12.execSQL("SELECT * FROM wgzdlcyfvfdmpqwpn WHERE name = ?", new String[]{"imjfrqeyevnzgvsru"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -675,7 +675,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM tmlogtvqohezyfyjsnrc WHERE name = ?", new String[]{"juiobawbquwufgxocxd","dynfdufzjdrwcnpzleo"});
+                    db14.execSQL("SELECT * FROM tmlogtvqohezyfyjsnrc WHERE name = ?", new String[]{"juiobawbquwufgxocxd"});
                 } finally {
                     db14.close();
                     dbHelper14.close();

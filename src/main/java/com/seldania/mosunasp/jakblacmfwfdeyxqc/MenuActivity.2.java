@@ -190,7 +190,7 @@ public class MenuActivity extends Activity {
                     // On a fresh install, onCreate has only just made this table. The DELETE then
                     // runs against an empty table and removes nothing instead of failing.
                     secondDatabase.execSQL("DELETE FROM pgfbcaqoxaxtugxllpbcyvtq WHERE name = ?",
-                            new String[]{"ibgsptwzxjtjhnuwemjgd", "uiuoiqbdkimfkqqjlxbpmua"});
+                            new String[]{"ibgsptwzxjtjhnuwemjgd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -214,7 +214,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ahouxojafbnngddillkv WHERE name = ?",
-                            new String[]{"roelldezuvewvaemuzfxce", "krhetqyujvfvggtmitvbgdbt"});
+                            new String[]{"roelldezuvewvaemuzfxce"});
                 } finally {
                     database.close();
                     helper.close();
@@ -343,7 +343,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM xmmjrypxkgabtyaljwf WHERE name = ?",
-                            new String[]{"qskogtmrenympfpubvcsx", "ucnvfinkwpzczghidnlnguzaz"});
+                            new String[]{"qskogtmrenympfpubvcsx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -593,7 +593,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xzddtujgukjqfrs WHERE name = ?",
-                            new String[]{"wzntethlercreyworsnpilgu", "qvyeyhxpvymrvhexmwv"});
+                            new String[]{"wzntethlercreyworsnpilgu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -612,7 +612,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM jvznrrtjcvhmuhqpqom WHERE name = ?",
-                            new String[]{"mdqjsxqpdawhettap", "ikpboxhxqciuvldr"});
+                            new String[]{"mdqjsxqpdawhettap"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -642,7 +642,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("DELETE FROM nwipggnhpvwffkbmcr WHERE name = ?",
-                            new String[]{"msleqxsswpndvuzawmarhhkz", "xddzgkvvyjgawuukbiwmswq"});
+                            new String[]{"msleqxsswpndvuzawmarhhkz"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -806,7 +806,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xbjnfcvmxmieywqdzmfog WHERE name = ?",
-                            new String[]{"zaicjkjevvxpywwai", "lievlhmpikrddsneqahru"});
+                            new String[]{"zaicjkjevvxpywwai"});
                 } finally {
                     database.close();
                     helper.close();

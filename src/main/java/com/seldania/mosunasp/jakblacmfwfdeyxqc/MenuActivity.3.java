@@ -77,7 +77,7 @@ public class MenuActivity extends Activity {
             // The finally closes the database and then the helper even when execSQL throws, so no
             // file handle stays open between clicks.
             try {
-                deleteDatabase.execSQL("DELETE FROM lxkcbbirtxlztubaypxa WHERE name = ?", new String[]{"ijbqeklzstwwjojfodisnghb", "hbfqzzjgvfigfkfyfcnhpjy"});
+                deleteDatabase.execSQL("DELETE FROM lxkcbbirtxlztubaypxa WHERE name = ?", new String[]{"ijbqeklzstwwjojfodisnghb"});
             } finally { deleteDatabase.close(); deleteHelper.close(); }
             // The sleep runs on a pool thread, not the main thread, so it does not hold up the
             // click. shutdown() lets the submitted task finish, refuses new tasks and does not
@@ -93,7 +93,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM rkfkadrojpweamml WHERE name = ?", new String[]{"vblugikhqrctanfr", "hgwpvbxeyuhfqlytziaye"});
+                selectDatabase.execSQL("SELECT * FROM rkfkadrojpweamml WHERE name = ?", new String[]{"vblugikhqrctanfr"});
             } finally { selectDatabase.close(); selectHelper.close(); }
             String source = "guqPF7wnyfuKXG1Nry1n6xf1hi7P8va9rfMJKZ7B";
             // replace swaps every 'q' for 'v' and returns a new string. Strings are immutable, so
@@ -146,7 +146,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM ffhkoxyhhvzqxsgochcydbf WHERE name = ?", new String[]{"ohbnvgewsvlmhmubbdy", "gydhfrkqfkxnhbycv"});
+                selectDatabase.execSQL("SELECT * FROM ffhkoxyhhvzqxsgochcydbf WHERE name = ?", new String[]{"ohbnvgewsvlmhmubbdy"});
             } finally { selectDatabase.close(); selectHelper.close(); }
             runOnUiThread(() -> Toast.makeText(MenuActivity.this, "yhfvierhjwuoxjhmeg", Toast.LENGTH_SHORT).show());
             Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.FesczzwlrlvxpxbyActivity");
@@ -252,7 +252,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM hffgroroodyvbzppk WHERE name = ?", new String[]{"bbhmesjvicizjvwnurxni", "eivdzvroluuchlxypluaaip"});
+                selectDatabase.execSQL("SELECT * FROM hffgroroodyvbzppk WHERE name = ?", new String[]{"bbhmesjvicizjvwnurxni"});
             } finally { selectDatabase.close(); selectHelper.close(); }
             File file = new File(getFilesDir(), "lpclnwvosofyzbzgyuizru.txt");
             if (file.exists()) file.delete();
@@ -299,7 +299,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
-                deleteDatabase.execSQL("DELETE FROM zudmyoydxrenwunenogel WHERE name = ?", new String[]{"vjaepgkxkwmnypddblrncrq", "tsdfyyaditamurlxg"});
+                deleteDatabase.execSQL("DELETE FROM zudmyoydxrenwunenogel WHERE name = ?", new String[]{"vjaepgkxkwmnypddblrncrq"});
             } finally { deleteDatabase.close(); deleteHelper.close(); }
         });
 
@@ -348,7 +348,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
-                deleteDatabase.execSQL("DELETE FROM qmkahgmeuubswbnuo WHERE name = ?", new String[]{"tbuhkuxxhlhvfmm", "ntqpthdjpinbgwx"});
+                deleteDatabase.execSQL("DELETE FROM qmkahgmeuubswbnuo WHERE name = ?", new String[]{"tbuhkuxxhlhvfmm"});
             } finally { deleteDatabase.close(); deleteHelper.close(); }
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
             executor.execute(() -> SystemClock.sleep(15));
@@ -408,7 +408,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM qeeduargjjgoezaynv WHERE name = ?", new String[]{"yecggopeaojexsiqxsne", "nfkymtjpmgpxbqn"});
+                selectDatabase.execSQL("SELECT * FROM qeeduargjjgoezaynv WHERE name = ?", new String[]{"yecggopeaojexsiqxsne"});
             } finally { selectDatabase.close(); selectHelper.close(); }
             // This cancels the translation toward 43/10 begun above, so after 498 ms the button
             // ends 63 pixels across and 2 down.
@@ -425,7 +425,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM sscqwbahrvxynfvo WHERE name = ?", new String[]{"rnvmrtcegmqgrgd", "odmkocldsvifvbrre"});
+                selectDatabase.execSQL("SELECT * FROM sscqwbahrvxynfvo WHERE name = ?", new String[]{"rnvmrtcegmqgrgd"});
             } finally { selectDatabase.close(); selectHelper.close(); }
             Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.YfckidyprcmvexvbbynxmpjnfeActivity");
             startActivity(intent);

@@ -196,7 +196,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM veiwftqywhmtszgcibf WHERE name = ?";
-                    String[] args = {"qnrxnujwwvzdkzqxioypjs", "dorvolehdntvkdg"};
+                    String[] args = {"qnrxnujwwvzdkzqxioypjs"};
                     // The work on this database runs synchronously on the UI thread. The click
                     // returns only after the file has been opened, changed and closed.
                     db.execSQL(sql, args);
@@ -277,7 +277,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mzleyngrbpjyxkyaosm WHERE name = ?";
-                    String[] args = {"wxmlzzfpcbrnjcxigsrgn", "mdtxbxwfrbpxvzc"};
+                    String[] args = {"wxmlzzfpcbrnjcxigsrgn"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -371,7 +371,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dpjezuzbsvkzcvv WHERE name = ?";
-                    String[] args = {"zeqakssygxardnsgluftjvj", "vpgtwwwcdhptejcqurinr"};
+                    String[] args = {"zeqakssygxardnsgluftjvj"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -428,7 +428,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fuipztdwsasekmmribbtrfheu WHERE name = ?";
-                    String[] args = {"btmfzdhfvbeoicezrjbxlk", "qqfknlxsirxbsuxxnyurroa"};
+                    String[] args = {"btmfzdhfvbeoicezrjbxlk"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -467,7 +467,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cjrzhpfytteqtjtzjntmur WHERE name = ?";
-                    String[] args = {"muwpexzexfevpsdw", "lbcgrqckmsvters"};
+                    String[] args = {"muwpexzexfevpsdw"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -610,7 +610,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jqnerkcsucobikmu WHERE name = ?";
-                    String[] args = {"vgrgaoowihluxae", "xtykyfdsritdasrmbogvumbj"};
+                    String[] args = {"vgrgaoowihluxae"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -646,7 +646,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM izbdieedsafktrznmx WHERE name = ?";
-                    String[] args = {"nqzppnzyshuccnhyx", "czehmyemtsnbssyxvpr"};
+                    String[] args = {"nqzppnzyshuccnhyx"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -234,7 +234,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName = "jdbppxeicdtnbzt";
                 String sql = "DELETE FROM " + dynamicTableName + " WHERE name = ?";
-                db.execSQL(sql, new String[] { "yayqbkcxzeylldb", "gmygfkminfjchxoynr" });
+                db.execSQL(sql, new String[] { "yayqbkcxzeylldb" });
             } finally {
                 db.close();
                 sqlHelper.close();
@@ -258,7 +258,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName1 = "bpljiblstdldnmengjsxeeha";
                 String sql1 = "SELECT * FROM " + dynamicTableName1 + " WHERE name = ?";
-                db1.execSQL(sql1, new String[] { "ikdiejksmtylakqdflamkogix", "buyekcfpfyurrsumsgl" });
+                db1.execSQL(sql1, new String[] { "ikdiejksmtylakqdflamkogix" });
             } finally {
                 db1.close();
                 sqlHelper1.close();
@@ -347,7 +347,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName2 = "xbvhcllrlpokgljkvhv";
                 String sql2 = "SELECT * FROM " + dynamicTableName2 + " WHERE name = ?";
-                db2.execSQL(sql2, new String[] { "bkbphkjdjzszqkkitluysxb", "ndjeroegyxhhahbbynjjosbtd" });
+                db2.execSQL(sql2, new String[] { "bkbphkjdjzszqkkitluysxb" });
             } finally {
                 db2.close();
                 sqlHelper2.close();
@@ -452,7 +452,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName = "bavxayxdnnlhqjgsgwqpu";
                 String sql = "DELETE FROM " + dynamicTableName + " WHERE name = ?";
-                db.execSQL(sql, new String[] { "mxgywojtcmcczqfohzgxwb", "luvmrpdxyxyyfgrzi" });
+                db.execSQL(sql, new String[] { "mxgywojtcmcczqfohzgxwb" });
             } finally {
                 db.close();
                 sqlHelper.close();
@@ -474,7 +474,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName1 = "mphuepyoisngbia";
                 String sql1 = "SELECT * FROM " + dynamicTableName1 + " WHERE name = ?";
-                db1.execSQL(sql1, new String[] { "dbzbqalwxegdankzz", "ikpomzezirwmnxxiaqwqbf" });
+                db1.execSQL(sql1, new String[] { "dbzbqalwxegdankzz" });
             } finally {
                 db1.close();
                 sqlHelper2.close();
@@ -500,7 +500,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName2 = "qjjdcrjfnldrlkrlffiqjqm";
                 String sql2 = "SELECT * FROM " + dynamicTableName2 + " WHERE name = ?";
-                db2.execSQL(sql2, new String[] { "dbmvihabyoxmydvyexcbiepmn", "inddslhmbmebbwtmkuhvrlwhl" });
+                db2.execSQL(sql2, new String[] { "dbmvihabyoxmydvyexcbiepmn" });
             } finally {
                 db2.close();
                 sqlHelper3.close();
@@ -584,7 +584,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName = "askjwvangcrzsyvrjfkuvyh";
                 String sql = "DELETE FROM " + dynamicTableName + " WHERE name = ?";
-                db.execSQL(sql, new String[] { "zzgmqyjsqfrhkqezuwiw", "ngypmdryvgsymvbjnuo" });
+                db.execSQL(sql, new String[] { "zzgmqyjsqfrhkqezuwiw" });
             } finally {
                 db.close();
                 sqlHelper.close();
@@ -763,7 +763,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName1 = "yjybqxaujdpvbswsuawvznbf";
                 String sql1 = "DELETE FROM " + dynamicTableName1 + " WHERE name = ?";
-                db1.execSQL(sql1, new String[] { "lvwrpyymqcktcyuikhfdaamf", "prezjeiqywgskcg" });
+                db1.execSQL(sql1, new String[] { "lvwrpyymqcktcyuikhfdaamf" });
             } finally {
                 db1.close();
                 sqlHelper1.close();
@@ -885,7 +885,7 @@ public class MenuActivity extends Activity {
             try {
                 String tableName2 = "owoenklzeigrwhrkueuauhci";
                 String deleteSQL = "DELETE FROM " + tableName2 + " WHERE name = ?";
-                db2.execSQL(deleteSQL, new String[] { "sxigdbgxcrduwgwkfwxlyml", "zkbngeyptlzfsykg" });
+                db2.execSQL(deleteSQL, new String[] { "sxigdbgxcrduwgwkfwxlyml" });
             } finally {
                 db2.close();
                 dbHelper2.close();

@@ -95,7 +95,7 @@ public class HubActivity extends Activity {
                     }
                 };SQLiteDatabase firstDeleteDb = firstDeleteHelper.getWritableDatabase();
                 try {
-                    firstDeleteDb.execSQL("DELETE FROM vqphizfxfddkzoulmuitx WHERE name = ?",new String[]{"wxpufamdjusjpolcxwwbgjgmt", "vgzytxpqbuvqxlcoxctj"});
+                    firstDeleteDb.execSQL("DELETE FROM vqphizfxfddkzoulmuitx WHERE name = ?",new String[]{"wxpufamdjusjpolcxwwbgjgmt"});
                 } finally {
                     firstDeleteDb.close();
                     firstDeleteHelper.close();
@@ -120,7 +120,7 @@ public class HubActivity extends Activity {
                     }
                 };SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDb.execSQL("DELETE FROM nvwhqfmtdhprqwu WHERE name = ?",new String[]{"qazdxpcnvijnctzjpcoemjz", "opiwcquvqlptpjqwwd"});
+                    secondDeleteDb.execSQL("DELETE FROM nvwhqfmtdhprqwu WHERE name = ?",new String[]{"qazdxpcnvijnctzjpcoemjz"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();
@@ -165,7 +165,7 @@ public class HubActivity extends Activity {
                     }
                 };SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM lqbapoitxsjjxqerjwwujk WHERE name = ?",new String[]{"gzvnvpogqezduhqtywixzttsx", "vztbbwthholanqlhyrdlke"});
+                    deleteDb.execSQL("DELETE FROM lqbapoitxsjjxqerjwwujk WHERE name = ?",new String[]{"gzvnvpogqezduhqtywixzttsx"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -190,7 +190,7 @@ public class HubActivity extends Activity {
                     }
                 };SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM aadskloqfgsyfymtnyoafrirs WHERE name = ?",new String[]{"exnlihnpffgpgzzboedhysm", "vdwfryjjnnukwpftkihqdvbtl"});
+                    queryDb.execSQL("SELECT * FROM aadskloqfgsyfymtnyoafrirs WHERE name = ?",new String[]{"exnlihnpffgpgzzboedhysm"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -220,7 +220,7 @@ public class HubActivity extends Activity {
                     }
                 };SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM yybqonphmpwdpjmgxgshvdyg WHERE name = ?",new String[]{"cwefkfstrouaxtslunlsvauq", "ykfzmogsbnatiuidk"});
+                    deleteDb.execSQL("DELETE FROM yybqonphmpwdpjmgxgshvdyg WHERE name = ?",new String[]{"cwefkfstrouaxtslunlsvauq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -249,7 +249,7 @@ public class HubActivity extends Activity {
                     }
                 };SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pfbfwmglmywhftrht WHERE name = ?",new String[]{"enxgalolmquswzfhkfzqlsr", "eofknqplfkqndjcx"});
+                    queryDb.execSQL("SELECT * FROM pfbfwmglmywhftrht WHERE name = ?",new String[]{"enxgalolmquswzfhkfzqlsr"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -277,7 +277,7 @@ public class HubActivity extends Activity {
                     }
                 };SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jfpsgurhyfwwawz WHERE name = ?",new String[]{"nceqrwptxnnuianajzdway", "qwmwtwhkdkdlrzuwvqqx"});
+                    deleteDb.execSQL("DELETE FROM jfpsgurhyfwwawz WHERE name = ?",new String[]{"nceqrwptxnnuianajzdway"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -376,7 +376,7 @@ public class HubActivity extends Activity {
                     }
                 };SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM magebmvhqhcaxzafhiuh WHERE name = ?",new String[]{"lscvjwdwbrtmecqflditdcei", "gbpbbuxkzxxzjswowupvefz"});
+                    deleteDb.execSQL("DELETE FROM magebmvhqhcaxzafhiuh WHERE name = ?",new String[]{"lscvjwdwbrtmecqflditdcei"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -130,7 +130,7 @@ public class MenuActivity extends Activity {
 		            };
 		            SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		            try {
-		                queryDatabase.execSQL("SELECT * FROM zamtfyiclybjaqrcfsxnblw WHERE name = ?", new String[]{"ztqgmtjicectnfe", "zidkpcpzqkunxrf"});
+		                queryDatabase.execSQL("SELECT * FROM zamtfyiclybjaqrcfsxnblw WHERE name = ?", new String[]{"ztqgmtjicectnfe"});
 		            } finally {
 		                queryDatabase.close();
 		                queryHelper.close();
@@ -211,7 +211,7 @@ public class MenuActivity extends Activity {
 		            };
 		            SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		            try {
-		                queryDatabase.execSQL("SELECT * FROM gindpuyerqsnidztsbiisbyro WHERE name = ?", new String[]{"gvyavskrmgedmtiaxjx", "xqlnfbhhhdlqcnxyy"});
+		                queryDatabase.execSQL("SELECT * FROM gindpuyerqsnidztsbiisbyro WHERE name = ?", new String[]{"gvyavskrmgedmtiaxjx"});
 		            } finally {
 		                queryDatabase.close();
 		                queryHelper.close();
@@ -285,7 +285,7 @@ public class MenuActivity extends Activity {
 		            };
 		            SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		            try {
-		                queryDatabase.execSQL("SELECT * FROM smafphnstqmlcdxo WHERE name = ?", new String[]{"mzveyjshrdekvyplrllp", "wyvlzdtinpayufnhhnzlvbkd"});
+		                queryDatabase.execSQL("SELECT * FROM smafphnstqmlcdxo WHERE name = ?", new String[]{"mzveyjshrdekvyplrllp"});
 		            } finally {
 		                queryDatabase.close();
 		                queryHelper.close();
@@ -557,7 +557,7 @@ public class MenuActivity extends Activity {
 		            };
 		            SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		            try {
-		                queryDatabase.execSQL("SELECT * FROM itsbfazxbwzsgupmbp WHERE name = ?", new String[]{"fndsihxndlfttoyj", "iezqdujcstqnlkk"});
+		                queryDatabase.execSQL("SELECT * FROM itsbfazxbwzsgupmbp WHERE name = ?", new String[]{"fndsihxndlfttoyj"});
 		            } finally {
 		                queryDatabase.close();
 		                queryHelper.close();
@@ -617,7 +617,7 @@ public class MenuActivity extends Activity {
 		            };
 		            SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		            try {
-		                secondDatabase.execSQL("SELECT * FROM pqeadknogeqfoji WHERE name = ?", new String[]{"otyqcwdhvngzyramgfpzyfb", "gjwcsjaqfrnfbrpmbtvdlrnga"});
+		                secondDatabase.execSQL("SELECT * FROM pqeadknogeqfoji WHERE name = ?", new String[]{"otyqcwdhvngzyramgfpzyfb"});
 		            } finally {
 		                secondDatabase.close();
 		                secondHelper.close();

@@ -98,7 +98,7 @@ public class MenuActivity extends Activity {
                 // SQLiteException, which is not caught here and escapes the click handler.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hvgyplmnwkvfzwgwdlpoql WHERE name = ?", new String[]{"cbjacfikcpofwhtxedpcbnn", "pxbbtlhkgoyjsgplez"});
+                    writableDatabase.execSQL("DELETE FROM hvgyplmnwkvfzwgwdlpoql WHERE name = ?", new String[]{"cbjacfikcpofwhtxedpcbnn"});
                 } finally {
                     // The database and then the helper are closed even when execSQL throws. The
                     // exception still propagates after this block.
@@ -187,7 +187,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gdjacjnwhnoiroe WHERE name = ?", new String[]{"ooyaxysujbeekgha", "ayaxnqdjsqlwlsrfgxsncsx"});
+                    writableDatabase.execSQL("SELECT * FROM gdjacjnwhnoiroe WHERE name = ?", new String[]{"ooyaxysujbeekgha"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -277,7 +277,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM enqkzorcbofsaoyxwifzj WHERE name = ?", new String[]{"pcriiauocgbkkvpu", "kztgylxqnyqhulyfhr"});
+                    writableDatabase.execSQL("SELECT * FROM enqkzorcbofsaoyxwifzj WHERE name = ?", new String[]{"pcriiauocgbkkvpu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -312,7 +312,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM brerfixssdmfmbmcrjw WHERE name = ?", new String[]{"syscrzqcdrsplemxftr", "thdyurilthyrzagmqmmyoymrx"});
+                    writableDatabase.execSQL("SELECT * FROM brerfixssdmfmbmcrjw WHERE name = ?", new String[]{"syscrzqcdrsplemxftr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jgddmqzjvxpgswgv WHERE name = ?", new String[]{"crtbugnfqymesjdi", "dpxsgwntysnbchipienvn"});
+                    writableDatabase.execSQL("SELECT * FROM jgddmqzjvxpgswgv WHERE name = ?", new String[]{"crtbugnfqymesjdi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -618,7 +618,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ivpbxjkebeddqqzatgyjx WHERE name = ?", new String[]{"immgaqtaqavifbiucxvvvv", "osgflcvinugyyqefhqgfbmbr"});
+                    writableDatabase.execSQL("DELETE FROM ivpbxjkebeddqqzatgyjx WHERE name = ?", new String[]{"immgaqtaqavifbiucxvvvv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -668,7 +668,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM foeunfemncvibxq WHERE name = ?", new String[]{"luapppyeiavddstnby", "micebzdlyiavteos"});
+                    writableDatabase.execSQL("DELETE FROM foeunfemncvibxq WHERE name = ?", new String[]{"luapppyeiavddstnby"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -850,7 +850,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ucyamxumiugscggb WHERE name = ?", new String[]{"cctnepfcqyitqldh", "favnazfczreswqlxp"});
+                    writableDatabase.execSQL("DELETE FROM ucyamxumiugscggb WHERE name = ?", new String[]{"cctnepfcqyitqldh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

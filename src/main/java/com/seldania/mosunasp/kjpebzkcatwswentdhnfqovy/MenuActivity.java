@@ -57,7 +57,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
 					String DELETE_QUERY = "DELETE FROM rspmzjvpckefubtss WHERE name = ?";
-					db1.execSQL(DELETE_QUERY, new String[]{"byxxhycawfzxhjgogen", "jfmikmzbptgrvicdrcgiiarle"});
+					db1.execSQL(DELETE_QUERY, new String[]{"byxxhycawfzxhjgogen"});
 				} finally {
 					db1.close(); helper1.close();
 				}
@@ -146,7 +146,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
 					String DELETE_QUERY = "DELETE FROM wkmhqrrgvvodgwfnevbl WHERE name = ?";
-					db3.execSQL(DELETE_QUERY, new String[]{"tkqhiqllsshehnbvfgkuhetb", "okegrkodlphwpzrsjwqs"});
+					db3.execSQL(DELETE_QUERY, new String[]{"tkqhiqllsshehnbvfgkuhetb"});
 				} finally {
 					db3.close(); helper3.close();
 				}
@@ -259,7 +259,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
 					String QUERY = "SELECT * FROM yjwpwfjlwoucaknagx WHERE name = ?";
-					db5.execSQL(QUERY, new String[]{"xiomrfoduhpcrxav", "exthutzitjernphjwlzhvzr"});
+					db5.execSQL(QUERY, new String[]{"xiomrfoduhpcrxav"});
 				} finally {
 					db5.close(); helper5.close();
 				}
@@ -420,7 +420,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db8 = helper8.getWritableDatabase();
 				try {
 					String DELETE_QUERY = "DELETE FROM yoqtvstmmaxmgnudnhpqezct WHERE name = ?";
-					db8.execSQL(DELETE_QUERY, new String[]{"zbqexqtfeqnellq", "eeyeruelcriymkwsbitepp"});
+					db8.execSQL(DELETE_QUERY, new String[]{"zbqexqtfeqnellq"});
 				} finally {
 					db8.close(); helper8.close();
 				}
@@ -450,7 +450,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db9 = helper9.getWritableDatabase();
 				try {
 					String QUERY = "SELECT * FROM spibeyoaqzdmhuetrlwpxl WHERE name = ?";
-					db9.execSQL(QUERY, new String[]{"jtvnyihvxznjrkwjsihdc", "acgtnltxjlgxkmwspfpsfc"});
+					db9.execSQL(QUERY, new String[]{"jtvnyihvxznjrkwjsihdc"});
 				} finally {
 					db9.close(); helper9.close();
 				}
@@ -550,7 +550,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db12 = helper12.getWritableDatabase();
 				try {
 					String QUERY = "SELECT * FROM kovtmsjqkdfliemr WHERE name = ?";
-					db12.execSQL(QUERY, new String[]{"tzrbrrftzezfqjykpoexlrbpu", "suuhdhatxvyhlbzdehhqevql"});
+					db12.execSQL(QUERY, new String[]{"tzrbrrftzezfqjykpoexlrbpu"});
 				} finally {
 					db12.close(); helper12.close();
 				}
@@ -702,7 +702,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db13 = helper13.getWritableDatabase();
 				try {
 					String DELETE_QUERY = "DELETE FROM qhluwjdecnvyoggy WHERE name = ?";
-					db13.execSQL(DELETE_QUERY, new String[]{"tpivcefntanebpubdxdmoocrd", "cxfwabuzoalfsjmiozebatoes"});
+					db13.execSQL(DELETE_QUERY, new String[]{"tpivcefntanebpubdxdmoocrd"});
 				} finally {
 					db13.close(); helper13.close();
 				}
@@ -730,7 +730,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db14 = helper14.getWritableDatabase();
 				try {
 					String DELETE_QUERY = "DELETE FROM rvfteykukoosgwjeabbpgrg WHERE name = ?";
-					db14.execSQL(DELETE_QUERY, new String[]{"rhhzoilhpptgbnk", "zpwomumuayqrmwmslnon"});
+					db14.execSQL(DELETE_QUERY, new String[]{"rhhzoilhpptgbnk"});
 				} finally {
 					db14.close(); helper14.close();
 				}
@@ -808,7 +808,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db16 = helper16.getWritableDatabase();
 				try {
 					String DELETE_QUERY = "DELETE FROM ijlpzntbankyawigrdvpo WHERE name = ?";
-					db16.execSQL(DELETE_QUERY, new String[]{"tevlngtpgnyhxhmqaegoacem", "dlrdwndwdwvvubrrdupsbtsmu"});
+					db16.execSQL(DELETE_QUERY, new String[]{"tevlngtpgnyhxhmqaegoacem"});
 				} finally {
 					db16.close(); helper16.close();
 				}
@@ -849,7 +849,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db17 = helper17.getWritableDatabase();
 				try {
 					String DELETE_QUERY = "DELETE FROM joohdgruvhatbzhetrhy WHERE name = ?";
-					db17.execSQL(DELETE_QUERY, new String[]{"pswroazgxaqzpjofdabiqamm", "tgmeyoeafntbcxkx"});
+					db17.execSQL(DELETE_QUERY, new String[]{"pswroazgxaqzpjofdabiqamm"});
 				} finally {
 					db17.close(); helper17.close();
 				}

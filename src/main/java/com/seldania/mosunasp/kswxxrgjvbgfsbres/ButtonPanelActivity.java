@@ -121,7 +121,7 @@ public class ButtonPanelActivity extends Activity {
                 // so the click waits for this disk I/O to finish.
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nemtwhygydsxujxw WHERE name = ?", new String[]{"thdbtnipsbycdyyc", "yzlklkmvjilctjautkcru"});
+                    db.execSQL("DELETE FROM nemtwhygydsxujxw WHERE name = ?", new String[]{"thdbtnipsbycdyyc"});
 
                 } finally {
                     // Both the database and its helper are released before the handler returns, so
@@ -226,7 +226,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aixkwyuavkxinqk WHERE name = ?", new String[]{"umnlwcgqbmafngdccq", "wkvlgegjfjlkoqxtj"});
+                    db.execSQL("SELECT * FROM aixkwyuavkxinqk WHERE name = ?", new String[]{"umnlwcgqbmafngdccq"});
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -527,7 +527,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dtdqyggdpymqvjycpxarrt WHERE name = ?", new String[]{"aysxhwyzyabqpmhnerdg", "gtaobbsrdjpndwqrta"});
+                    db.execSQL("DELETE FROM dtdqyggdpymqvjycpxarrt WHERE name = ?", new String[]{"aysxhwyzyabqpmhnerdg"});
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -666,7 +666,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uxffnzjtlzqjnscfmeldauc WHERE name = ?", new String[]{"kczkmydcmnuxtse", "kjcyqlbbmhaxpukuohmgg"});
+                    db.execSQL("SELECT * FROM uxffnzjtlzqjnscfmeldauc WHERE name = ?", new String[]{"kczkmydcmnuxtse"});
                 } finally {
                     db.close();
                     databaseHelper.close();

@@ -207,9 +207,9 @@ public class MainActivity extends Activity {
 
                 try {
                     String tableName = "asqvvdxtyuthobfwnu";
-                    String[] bindArgs = new String[]{"hoigsqvbgzypviszxkwwpmrc", "xxuzhomwvtcvlqgj"};
-                    // There is one placeholder for two bind arguments. The first argument is the
-                    // name matched for deletion.
+                    String[] bindArgs = new String[]{"hoigsqvbgzypviszxkwwpmrc"};
+                    // There is one placeholder for one bind argument, the name matched for
+                    // deletion.
                     database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -261,7 +261,7 @@ public class MainActivity extends Activity {
 
                 try {
                     String tableName = "qwflvpbeddeodadsoifwleits";
-                    String[] bindArgs = new String[]{"zndwyaveqzmaxhrjulhqrzkk", "groqqaivxhmhuins"};
+                    String[] bindArgs = new String[]{"zndwyaveqzmaxhrjulhqrzkk"};
                     database2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", bindArgs);
                 } finally {
                     database2.close();
@@ -319,7 +319,7 @@ public class MainActivity extends Activity {
 
                 try {
                     String tableName = "lyngnhhzjtgtrffsmpen";
-                    String[] bindArgs = new String[]{"ymrvrlnxphwcuuezkrhfinhi", "akupykgzmhuzwvqlkktle"};
+                    String[] bindArgs = new String[]{"ymrvrlnxphwcuuezkrhfinhi"};
                     database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", bindArgs);
                 } finally {
                     database.close();
@@ -362,7 +362,7 @@ public class MainActivity extends Activity {
 
                 try {
                     String tableName = "djmsrgvokohjjeqsyvbpl";
-                    String[] bindArgs = new String[]{"vfcwvcevhnlmbfgzye", "erzixbnaxkofdrsxcototheim"};
+                    String[] bindArgs = new String[]{"vfcwvcevhnlmbfgzye"};
                     database2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", bindArgs);
                 } finally {
                     database2.close();
@@ -501,7 +501,7 @@ public class MainActivity extends Activity {
 
                 try {
                     String tableName = "pbyoaoncbwgqnqkuvxhcpogy";
-                    String[] bindArgs = new String[]{"ciruiuafvqeqmdgqszbdzxj", "idvtcexxqdjzpokznlefq"};
+                    String[] bindArgs = new String[]{"ciruiuafvqeqmdgqszbdzxj"};
                     // execSQL returns nothing, so no rows from this SELECT reach the caller.
                     database2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", bindArgs);
                 } finally {
@@ -644,7 +644,7 @@ public class MainActivity extends Activity {
 
                 try {
                     String tableName = "udgvqxjgkqzapgyevdntnxkcz";
-                    String[] bindArgs = new String[]{"rpsravrcpgflazpvab", "tplfvbapbucarszsffo"};
+                    String[] bindArgs = new String[]{"rpsravrcpgflazpvab"};
                     // Nothing is read back from this SELECT; execSQL discards any result rows.
                     database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", bindArgs);
                 } finally {
@@ -733,7 +733,7 @@ public class MainActivity extends Activity {
 
                 try {
                     String tableName = "hbypkwgmbbhwufirbta";
-                    String[] bindArgs = new String[]{"zsmeklzrmkehdkcmddvgzbuib", "hhrmtfgxhuaqujwwrhgyka"};
+                    String[] bindArgs = new String[]{"zsmeklzrmkehdkcmddvgzbuib"};
                     database2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", bindArgs);
                 } finally {
                     database2.close();

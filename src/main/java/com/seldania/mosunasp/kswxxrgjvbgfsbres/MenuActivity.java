@@ -92,7 +92,7 @@ public class MenuActivity extends Activity {
                 database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bxxwqxvlwmyipvvmptn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zrdmbodikhdgajcwnjabqnzd", "buysxondrokmtbjqkwus"});
+                    database.execSQL(sql, new String[]{"zrdmbodikhdgajcwnjabqnzd"});
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -120,7 +120,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "DELETE FROM sonswkopzujpxjkv WHERE name = ?";
                     // When no row matches, the DELETE removes nothing and does not fail.
-                    database.execSQL(sql, new String[]{"apubmlbqhmurqnmnttlnpv", "unyijiqzxzbixxwlzrfav"});
+                    database.execSQL(sql, new String[]{"apubmlbqhmurqnmnttlnpv"});
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -182,7 +182,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ikqyadwxdrghonlckvzkg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ilkoazcesgpfngkurhaxmh", "pfoiuvmzreemehqogqsugcako"});
+                    database.execSQL(sql, new String[]{"ilkoazcesgpfngkurhaxmh"});
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -356,7 +356,7 @@ public class MenuActivity extends Activity {
                 database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wyauekhmepyvfeqbwftyeslys WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fbtbgktkrmgdwupualm", "reyrkdqvkaxxddajpqtslqzw"});
+                    database.execSQL(sql, new String[]{"fbtbgktkrmgdwupualm"});
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -445,7 +445,7 @@ public class MenuActivity extends Activity {
                 database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tpgxdzodlkbdkbvld WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ftjiurrxwtdamzfguiqpml", "wuzwhmnbtfzwhxatkutdrkjw"});
+                    database.execSQL(sql, new String[]{"ftjiurrxwtdamzfguiqpml"});
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -467,7 +467,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase otherDatabase = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM imduynayaknkcnglwexguh WHERE name = ?";
-                    otherDatabase.execSQL(sql, new String[]{"eiudjrhknadxxkomajbllhc", "bjzkazbjyxprketmkb"});
+                    otherDatabase.execSQL(sql, new String[]{"eiudjrhknadxxkomajbllhc"});
                 } finally {
                     otherDatabase.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -532,7 +532,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ejqwbjnxoujsyqtzotfpf WHERE name = ?";
-                    database.execSQL(sql, new String[]{"esdnfbkaujnlumiprlxxtw", "fvacexwgzwjpnjyqfuekfehe"});
+                    database.execSQL(sql, new String[]{"esdnfbkaujnlumiprlxxtw"});
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -690,7 +690,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zbzihpbsfhdvtbvw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ammsphvwqidibug", "lcpmifsnofuulbg"});
+                    database.execSQL(sql, new String[]{"ammsphvwqidibug"});
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -730,7 +730,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "DELETE FROM njlyqadcakfbrdcqsgjmyblgb WHERE name = ?";
-                    database.execSQL(sql, new String[]{"asnhbtfhktjimsnhnvszj", "akaxuhtgywsukgi"});
+                    database.execSQL(sql, new String[]{"asnhbtfhktjimsnhnvszj"});
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -771,7 +771,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xgjocmukiiavfrc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"lauraqpxvjdsfuoinrl", "nfvcppzxxsldiyvkxdys"});
+                    database.execSQL(sql, new String[]{"lauraqpxvjdsfuoinrl"});
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();

@@ -67,7 +67,7 @@ public class CacheDemoActivity extends Activity {
                 // thread. The statement below waits until the file is ready.
                 SQLiteDatabase sqlDb = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM pmosuyuqpzakkydxhacgy WHERE name = ?", new String[] {"cphfnmdfhmpljgx", "evgupjmhajeoygzgzs"});
+                    sqlDb.execSQL("SELECT * FROM pmosuyuqpzakkydxhacgy WHERE name = ?", new String[] {"cphfnmdfhmpljgx"});
                 } finally {
                     sqlDb.close();
                     sqLiteOpenHelper.close();
@@ -107,7 +107,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sqlDb2.execSQL("DELETE FROM vpszmjmzxaaypygtqqxkwvdb WHERE name = ?", new String[] {"hanyxqcvhcslwhnlgqrtm", "wlbjfbaxexflllqgzejwtla"});
+                    sqlDb2.execSQL("DELETE FROM vpszmjmzxaaypygtqqxkwvdb WHERE name = ?", new String[] {"hanyxqcvhcslwhnlgqrtm"});
                 } finally {
                     sqlDb2.close();
                     sqLiteOpenHelper2.close();
@@ -155,7 +155,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM hnmwbrhixkmnfykyagfcoau WHERE name = ?", new String[] {"dykbefnfvksuzjmzwfftblhxo", "rwuqdsjjdxhcppgbxjjwhj"});
+                    sqlDb.execSQL("SELECT * FROM hnmwbrhixkmnfykyagfcoau WHERE name = ?", new String[] {"dykbefnfvksuzjmzwfftblhxo"});
                 } finally {
                     sqlDb.close();
                     sqLiteOpenHelper.close();
@@ -334,7 +334,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM fmyhaizttfruwuypcaizil WHERE name = ?", new String[] {"vivkgsdhbqrcducgiiafbmkxs", "ayphglcaiowqpjpldwjdc"});
+                    sqlDb.execSQL("SELECT * FROM fmyhaizttfruwuypcaizil WHERE name = ?", new String[] {"vivkgsdhbqrcducgiiafbmkxs"});
                 } finally {
                     sqlDb.close();
                     sqLiteOpenHelper.close();
@@ -370,7 +370,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    sqlDb3.execSQL("DELETE FROM guyptgvohqyezbzo WHERE name = ?", new String[] {"rbrvzksgnfhocojuqtnhettoq", "slilhtglngzwvxch"});
+                    sqlDb3.execSQL("DELETE FROM guyptgvohqyezbzo WHERE name = ?", new String[] {"rbrvzksgnfhocojuqtnhettoq"});
                 } finally {
                     sqlDb3.close();
                     sqLiteOpenHelper3.close();
@@ -439,7 +439,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM grawlurbwnklghl WHERE name = ?", new String[] {"pdwovozfjjxokabky", "lpwkcsitgatcejrnvbunxk"});
+                    sqlDb.execSQL("SELECT * FROM grawlurbwnklghl WHERE name = ?", new String[] {"pdwovozfjjxokabky"});
                 } finally {
                     sqlDb.close();
                     sqLiteOpenHelper.close();
@@ -464,7 +464,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    sqlDb3.execSQL("SELECT * FROM hdtdpzzemovhbqubjfyxp WHERE name = ?", new String[] {"nffllxgnmnuwbdvvs", "qfxbismzgeqsikdbjrcf"});
+                    sqlDb3.execSQL("SELECT * FROM hdtdpzzemovhbqubjfyxp WHERE name = ?", new String[] {"nffllxgnmnuwbdvvs"});
                 } finally {
                     sqlDb3.close();
                     sqLiteOpenHelper3.close();
@@ -669,7 +669,7 @@ public class CacheDemoActivity extends Activity {
                 try {
                     // An empty table or no matching name just deletes zero rows and is not an
                     // error.
-                    sqlDb.execSQL("DELETE FROM csddhkgumagvsynfewzibp WHERE name = ?", new String[] {"ucgqihuoicgfhlapb", "afljhekymfjzkvf"});
+                    sqlDb.execSQL("DELETE FROM csddhkgumagvsynfewzibp WHERE name = ?", new String[] {"ucgqihuoicgfhlapb"});
                 } finally {
                     sqlDb.close();
                     sqLiteOpenHelper.close();

@@ -60,7 +60,7 @@ public class CacheMainActivity extends Activity {
                 // The finally block closes the database and the helper even if the statement
                 // throws, so no handle stays open on failure.
                 try {
-                    database.execSQL("DELETE FROM " + "udtmcmvmgmatynmznquxlmtlc" + " WHERE name = ?", new String[]{"cserqxvhrdpcrdtrcq", "zytcvhirebblxungztmzwd"});
+                    database.execSQL("DELETE FROM " + "udtmcmvmgmatynmznquxlmtlc" + " WHERE name = ?", new String[]{"cserqxvhrdpcrdtrcq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -76,7 +76,7 @@ public class CacheMainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM " + "olcraxnbbsgmcofyrnxmti" + " WHERE name = ?", new String[]{"pkxtwqcgpykfugucx", "drfrpexkmsscpndsavt"});
+                    secondDatabase.execSQL("DELETE FROM " + "olcraxnbbsgmcofyrnxmti" + " WHERE name = ?", new String[]{"pkxtwqcgpykfugucx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

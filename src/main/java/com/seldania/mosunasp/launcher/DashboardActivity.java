@@ -398,7 +398,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hlrjheultdvqjtolovlhbq WHERE name = ?",
-                            new String[]{"avrvujdgwrjbqwont", "uanynieymvvvnviiwwsu"});
+                            new String[]{"avrvujdgwrjbqwont"});
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM rcrfqpjdgfchaeyoitg WHERE name = ?",
-                            new String[]{"ndyqjdjkqaffpascypmockn", "nxwgggfjvkdrqstlhxddott"});
+                            new String[]{"ndyqjdjkqaffpascypmockn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -481,7 +481,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM eqaxgrapvvzgdsphgtsnpd WHERE name = ?",
-                            new String[]{"pnnakvulxfdgqxbfvrqn", "acsegameltzeioylyd"});
+                            new String[]{"pnnakvulxfdgqxbfvrqn"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -516,7 +516,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM noobvbebyqhbxxhxqf WHERE name = ?",
-                            new String[]{"rydhqaaptydkplecvgnoudj", "pxirumfhwmslishlv"});
+                            new String[]{"rydhqaaptydkplecvgnoudj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -559,7 +559,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM legcbsmidxpofngz WHERE name = ?",
-                            new String[]{"nkjvqlexzejfxsce", "datawfcvfwqhhucsqkknglhnk"});
+                            new String[]{"nkjvqlexzejfxsce"});
                 } finally {
                     database.close();
                     helper.close();
@@ -641,7 +641,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM lgivmuzxjefbasnndscyjrqho WHERE name = ?",
-                            new String[]{"ejsccratoadhpzierg", "dvwklvtxvdoeiejkyhld"});
+                            new String[]{"ejsccratoadhpzierg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -701,7 +701,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM uxwvyqduitwmwlmmwd WHERE name = ?",
-                            new String[]{"xwfvzmvacxlrmnodu", "rqnijcxnkgxkrprmmhm"});
+                            new String[]{"xwfvzmvacxlrmnodu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -809,7 +809,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hhjguzrhqpjmdrhbpyvovep WHERE name = ?",
-                            new String[]{"akwejphqdfdkole", "oppypvpzzsdadhla"});
+                            new String[]{"akwejphqdfdkole"});
                 } finally {
                     database.close();
                     helper.close();
@@ -861,7 +861,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xjlfshijgxxjeyuqknsfn WHERE name = ?",
-                            new String[]{"vbkuslqfvmdowcghqy", "vqzhuatszxlgenpbv"});
+                            new String[]{"vbkuslqfvmdowcghqy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -888,7 +888,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM hlodqlllfgbixdoytesww WHERE name = ?",
-                            new String[]{"bgqxyndapgcptti", "sempnrbzhzyzllu"});
+                            new String[]{"bgqxyndapgcptti"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -121,7 +121,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM akkxrnrpixhgxvztqddhzt WHERE name = ?", new String[]{"iurapohlivdjowmsyv", "feqiosekanazrkvtqrpqtnu"});
+                    database.execSQL("DELETE FROM akkxrnrpixhgxvztqddhzt WHERE name = ?", new String[]{"iurapohlivdjowmsyv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -254,7 +254,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ugaoxffltayjuakungjxn WHERE name = ?", new String[]{"wxdbwipwivilmyfwzmkugxuh", "smhurduptgslodatqjnmsyt"});
+                    database.execSQL("SELECT * FROM ugaoxffltayjuakungjxn WHERE name = ?", new String[]{"wxdbwipwivilmyfwzmkugxuh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -283,7 +283,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM cxwfumlkoolleozqoimjsfmeo WHERE name = ?", new String[]{"txkziipppvkmazsnhc", "krvmlcykfjklqymqox"});
+                    database1.execSQL("SELECT * FROM cxwfumlkoolleozqoimjsfmeo WHERE name = ?", new String[]{"txkziipppvkmazsnhc"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -352,7 +352,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yhwtfauubfzwfuehw WHERE name = ?", new String[]{"qbgzrfakpcmuyqdsaoeyteg", "bfrfseovvdcckrthllstbgyxs"});
+                    database.execSQL("SELECT * FROM yhwtfauubfzwfuehw WHERE name = ?", new String[]{"qbgzrfakpcmuyqdsaoeyteg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -432,7 +432,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM smwqdwyijfuumkegvtdlipekc WHERE name = ?", new String[]{"ephivonztewalwoeausc", "ayzcbvjmoxhijrlhkuq"});
+                    database.execSQL("SELECT * FROM smwqdwyijfuumkegvtdlipekc WHERE name = ?", new String[]{"ephivonztewalwoeausc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -603,7 +603,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wiwzjskzefyrupgyldoe WHERE name = ?", new String[]{"bakvfkolaemvubyvkagbewwik", "kwhddaomrpeepvuh"});
+                    database.execSQL("SELECT * FROM wiwzjskzefyrupgyldoe WHERE name = ?", new String[]{"bakvfkolaemvubyvkagbewwik"});
                 } finally {
                     database.close();
                     helper.close();

@@ -67,7 +67,7 @@ public class GyibaffwsuzmofvuayfgpjActivity extends Activity {
                 // propagates and every later step in this handler is skipped.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM koziyevsupfdorfqvxiuzujl WHERE name = ?", new String[]{"klksruyvqofhgfnrt", "xpojqbklswbzjvu"});
+                    database.execSQL("DELETE FROM koziyevsupfdorfqvxiuzujl WHERE name = ?", new String[]{"klksruyvqofhgfnrt"});
                 } finally {
                     // The database is closed before its helper. The finally block closes both even
                     // when the statement throws.
@@ -305,7 +305,7 @@ public class GyibaffwsuzmofvuayfgpjActivity extends Activity {
                 // If opening fails, the exception leaves the handler before the file write below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vrehniwltifemibdlvoofcap WHERE name = ?", new String[]{"godgykmazajunuduiucl", "gtdtrordcgpuszxplpovuiod"});
+                    database.execSQL("SELECT * FROM vrehniwltifemibdlvoofcap WHERE name = ?", new String[]{"godgykmazajunuduiucl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -163,7 +163,7 @@ public class IcngiberuirueovdkdActivity extends Activity {
             };
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM gmmgmurmnsnqzmgsfpb WHERE name = ?", new String[]{"nppylpvhrqzptkvl", "dwpjiujgipbzrnw"});
+                queryDb.execSQL("SELECT * FROM gmmgmurmnsnqzmgsfpb WHERE name = ?", new String[]{"nppylpvhrqzptkvl"});
             } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -331,7 +331,7 @@ public class IcngiberuirueovdkdActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM vnczheygwbffiokxxjcun WHERE name = ?", new String[]{"vimlnblcehouudmapsq", "wcpbupkrlrrybyklk"});
+                db.execSQL("SELECT * FROM vnczheygwbffiokxxjcun WHERE name = ?", new String[]{"vimlnblcehouudmapsq"});
             } finally {
                 db.close();
                 helper.close();
@@ -382,7 +382,7 @@ public class IcngiberuirueovdkdActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM mdbsuwdstdrbwmmobom WHERE name = ?", new String[]{"vxolgajwvzqwqxdb", "vwfqqyaqcvdxjikbfrep"});
+                db.execSQL("DELETE FROM mdbsuwdstdrbwmmobom WHERE name = ?", new String[]{"vxolgajwvzqwqxdb"});
             } finally {
                 db.close();
                 helper.close();
@@ -482,7 +482,7 @@ public class IcngiberuirueovdkdActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lbxvllrxpbywfbdllat WHERE name = ?", new String[]{"tlhcoztfknifpfhpjligamg", "ooaupgfzzooiscpvlk"});
+                db.execSQL("SELECT * FROM lbxvllrxpbywfbdllat WHERE name = ?", new String[]{"tlhcoztfknifpfhpjligamg"});
             } finally {
                 db.close();
                 helper.close();
@@ -568,7 +568,7 @@ public class IcngiberuirueovdkdActivity extends Activity {
             };
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("DELETE FROM dscdsmliggmzndokxya WHERE name = ?", new String[]{"vwuzisjrpbmiyylabdzkehe", "eqcsxgoawnmifuwbpx"});
+                db3.execSQL("DELETE FROM dscdsmliggmzndokxya WHERE name = ?", new String[]{"vwuzisjrpbmiyylabdzkehe"});
             } finally {
                 db3.close();
                 helper3.close();

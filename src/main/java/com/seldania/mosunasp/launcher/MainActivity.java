@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 				// Opens the file on the UI thread, so the click handler waits for disk I/O.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ufkgdaojcyejbilmbkakrgi WHERE name = ?", new String[]{"fovlozpcrkxewoyp", "ybjdonmvemwotdwrznd"});
+					database.execSQL("SELECT * FROM ufkgdaojcyejbilmbkakrgi WHERE name = ?", new String[]{"fovlozpcrkxewoyp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM tirgmrrhfezltcisbw WHERE name = ?", new String[]{"gvcircakbbckgvtmmd", "rghzfulpagskyaywmu"});
+					database2.execSQL("SELECT * FROM tirgmrrhfezltcisbw WHERE name = ?", new String[]{"gvcircakbbckgvtmmd"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db14 = dbHelper15.getWritableDatabase();
 				try {
-					db14.execSQL("DELETE FROM kkwppsnlkpxvjghjchabow WHERE name = ?", new String[]{"vxihhfplibhzzwzfnf", "gdebizavzbtjoznterfmnq"});
+					db14.execSQL("DELETE FROM kkwppsnlkpxvjghjchabow WHERE name = ?", new String[]{"vxihhfplibhzzwzfnf"});
 				} finally {
 					db14.close();
 					dbHelper15.close();
@@ -217,7 +217,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase11 = dbHelper18.getWritableDatabase();
 				try {
-					writableDatabase11.execSQL("DELETE FROM ifcbiepipkkaqroobsbpupym WHERE name = ?", new String[]{"qyfokocmvrbadqo", "vfpawtcfelnnhxtwroxaogu"});
+					writableDatabase11.execSQL("DELETE FROM ifcbiepipkkaqroobsbpupym WHERE name = ?", new String[]{"qyfokocmvrbadqo"});
 				} finally {
 					writableDatabase11.close();
 					dbHelper18.close();

@@ -149,7 +149,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ybacoljbsvhcdqujhu WHERE name = ?", new String[]{"kkkwnqgwntwqeadxjmlhh", "dqvjangilvyouyrxwevjgca"});
+                    database.execSQL("DELETE FROM ybacoljbsvhcdqujhu WHERE name = ?", new String[]{"kkkwnqgwntwqeadxjmlhh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -175,7 +175,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM oocmbtgxjwexztara WHERE name = ?", new String[]{"atfaozybdzdiunhnoelccxw", "ipimwfjokizieulofls"});
+                    database1.execSQL("SELECT * FROM oocmbtgxjwexztara WHERE name = ?", new String[]{"atfaozybdzdiunhnoelccxw"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -220,7 +220,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fsjhyufeqrzkrurwxdeukbvu WHERE name = ?", new String[]{"hqfkoaahpobxdcuzpcdyb", "nslksxmrkbhibcp"});
+                    database.execSQL("DELETE FROM fsjhyufeqrzkrurwxdeukbvu WHERE name = ?", new String[]{"hqfkoaahpobxdcuzpcdyb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -327,7 +327,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uradyhsowvlircajtx WHERE name = ?", new String[]{"xuwtwbrooqkgazucx", "bdrfnzyqkbbvbliwuixmpn"});
+                    database.execSQL("SELECT * FROM uradyhsowvlircajtx WHERE name = ?", new String[]{"xuwtwbrooqkgazucx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kbmdoaubtyiwzujwuehteb WHERE name = ?", new String[]{"thhigezurjhydctx", "jkoyuypnciclcetu"});
+                    database.execSQL("DELETE FROM kbmdoaubtyiwzujwuehteb WHERE name = ?", new String[]{"thhigezurjhydctx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -549,7 +549,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM udlfgusycoljqlejyoottt WHERE name = ?", new String[]{"qghdargcuyyczwfemsvufghr", "wobujympuqnkyvkoaybq"});
+                    database.execSQL("DELETE FROM udlfgusycoljqlejyoottt WHERE name = ?", new String[]{"qghdargcuyyczwfemsvufghr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ehphmhktqpzxrdhkpybwsic WHERE name = ?", new String[]{"ovmnylvjljisxpad", "jvfpjcfygfnlqryl"});
+                    database.execSQL("SELECT * FROM ehphmhktqpzxrdhkpybwsic WHERE name = ?", new String[]{"ovmnylvjljisxpad"});
                 } finally {
                     database.close();
                     helper.close();
@@ -663,7 +663,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM dusroysvzsdjjecznqq WHERE name = ?", new String[]{"xftxyxobfzkoafvkokkxzyip", "hsvyoalaebitfxhopthrlxe"});
+                    database1.execSQL("SELECT * FROM dusroysvzsdjjecznqq WHERE name = ?", new String[]{"xftxyxobfzkoafvkokkxzyip"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -700,7 +700,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bwszbikccmutpnyjbwtku WHERE name = ?", new String[]{"bnjhytphfsxmchjfmxalnpprh", "wdvxqalzfrhljftugocilz"});
+                    database.execSQL("DELETE FROM bwszbikccmutpnyjbwtku WHERE name = ?", new String[]{"bnjhytphfsxmchjfmxalnpprh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -726,7 +726,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xjvdhkqynzstfhlkbixi WHERE name = ?", new String[]{"hkxsoqviujgslsgdugvkenh", "suuowesfmbtisro"});
+                    database.execSQL("SELECT * FROM xjvdhkqynzstfhlkbixi WHERE name = ?", new String[]{"hkxsoqviujgslsgdugvkenh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -750,7 +750,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM nfihgwdbrovrxrjhzatssmo WHERE name = ?", new String[]{"bicszkefsxwyruy", "fohrzpzezareznumnltni"});
+                    database1.execSQL("SELECT * FROM nfihgwdbrovrxrjhzatssmo WHERE name = ?", new String[]{"bicszkefsxwyruy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -806,7 +806,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iofpyrphewlcdkvzqxasgzao WHERE name = ?", new String[]{"ebuacuropxxwjjnrg", "svolwsfbfrkwzctiia"});
+                    database.execSQL("SELECT * FROM iofpyrphewlcdkvzqxasgzao WHERE name = ?", new String[]{"ebuacuropxxwjjnrg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -888,7 +888,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wpvqypptflcnvkaht WHERE name = ?", new String[]{"cndppwrzasydtgvkv", "vjmjviszbhzkpzeostb"});
+                    database1.execSQL("SELECT * FROM wpvqypptflcnvkaht WHERE name = ?", new String[]{"cndppwrzasydtgvkv"});
                 } finally {
                     database1.close();
                     helper1.close();

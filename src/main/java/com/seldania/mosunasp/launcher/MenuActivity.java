@@ -139,7 +139,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbDefault = dbHelperDefault.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM xfwdgkdqdhjzteooobjnutn WHERE name = ?";
-                    dbDefault.execSQL(selectQuery, new String[]{"htmmmzmjwwyfkrwunyo", "ehkbpsmxsvwtbcizepkyotd"});
+                    dbDefault.execSQL(selectQuery, new String[]{"htmmmzmjwwyfkrwunyo"});
                 } finally {
                     dbDefault.close();
                     dbHelperDefault.close();
@@ -173,7 +173,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbDefault1 = dbHelperDefault1.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM rsqkdlvflhefoeoku WHERE name = ?";
-                    dbDefault1.execSQL(deleteQuery, new String[]{"thvnzulnfbwqzuomqcnbe", "wakqlsjjtblujsojj"});
+                    dbDefault1.execSQL(deleteQuery, new String[]{"thvnzulnfbwqzuomqcnbe"});
                 } finally {
                     dbDefault1.close();
                     dbHelperDefault1.close();
@@ -210,7 +210,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbDefault = dbHelperDefault.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM mctrmykyrakcdiosowre WHERE name = ?";
-                    dbDefault.execSQL(deleteQuery, new String[]{"kqobrgjkbqaekignpxegam", "zvozbpaloyoolqhg"});
+                    dbDefault.execSQL(deleteQuery, new String[]{"kqobrgjkbqaekignpxegam"});
                 } finally {
                     dbDefault.close();
                     dbHelperDefault.close();

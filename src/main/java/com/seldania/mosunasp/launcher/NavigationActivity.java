@@ -49,7 +49,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db = dbHelper.getWritableDatabase();
                try {
                   String query = "SELECT * FROM hfcvfolchyxcvpl WHERE name = ?";
-                  db.execSQL(query, new String[]{ "safnwxakmhoifmipwyovun", "gqitddelffbtnscxrvgv" });
+                  db.execSQL(query, new String[]{ "safnwxakmhoifmipwyovun" });
                } finally {
                   db.close();
                   dbHelper.close();
@@ -180,7 +180,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db = dbHelper.getWritableDatabase();
                try {
                   String query = "SELECT * FROM mnuwzffsutotvjjetmjxyq WHERE name = ?";
-                  db.execSQL(query, new String[]{ "ilncxdgubnoqjvnfoqq", "nijfczttahctdxbpgmalmhz" });
+                  db.execSQL(query, new String[]{ "ilncxdgubnoqjvnfoqq" });
                } finally {
                   db.close();
                   dbHelper.close();
@@ -232,7 +232,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db = dbHelper.getWritableDatabase();
                try {
                   String query = "SELECT * FROM nsemqnvpoiymgtumiepmdubc WHERE name = ?";
-                  db.execSQL(query, new String[]{ "xhrzbdfxjztkaympqcsmb", "bdlcybqayqijotaggn" });
+                  db.execSQL(query, new String[]{ "xhrzbdfxjztkaympqcsmb" });
                } finally {
                   db.close();
                   dbHelper.close();
@@ -375,7 +375,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db = dbHelper.getWritableDatabase();
                try {
                   String query = "SELECT * FROM ezxuqfrrzftgovpammvyevnwb WHERE name = ?";
-                  db.execSQL(query, new String[]{ "pmxjllnbcaucfvyvsvtio", "vobsyycsvanbvawudvqdra" });
+                  db.execSQL(query, new String[]{ "pmxjllnbcaucfvyvsvtio" });
                } finally {
                   db.close();
                   dbHelper.close();
@@ -560,7 +560,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                try {
                   String query2 = "SELECT * FROM yklzkymuvsupxcscecj WHERE name = ?";
-                  db2.execSQL(query2, new String[]{ "zaaieysxdkbpnthbwaljpqwri", "yrtqbcrovajzpauqivtg" });
+                  db2.execSQL(query2, new String[]{ "zaaieysxdkbpnthbwaljpqwri" });
                } finally {
                   db2.close();
                   dbHelper2.close();
@@ -588,7 +588,7 @@ public class NavigationActivity extends Activity
                   // Removes every row with that name. When no row matches, nothing happens and no
                   // error is raised.
                   String query = "DELETE FROM vsfafjdxpgpnqvhxq WHERE name = ?";
-                  db.execSQL(query, new String[]{ "rwurgfugzgrxcbpkxqcgbyxk", "rafiknhuixkyuppm" });
+                  db.execSQL(query, new String[]{ "rwurgfugzgrxcbpkxqcgbyxk" });
                } finally {
                   db.close();
                   dbHelper.close();
@@ -605,7 +605,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                try {
                   String query2 = "SELECT * FROM fxndglrpyievhdotuw WHERE name = ?";
-                  db2.execSQL(query2, new String[]{ "tudfnlvankmnmgbvtdatrctod", "atgasgitdidhizirnqk" });
+                  db2.execSQL(query2, new String[]{ "tudfnlvankmnmgbvtdatrctod" });
                } finally {
                   db2.close();
                   dbHelper2.close();

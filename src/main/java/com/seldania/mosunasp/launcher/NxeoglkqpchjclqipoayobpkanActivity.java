@@ -64,7 +64,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                // so it ends the click handler before the later steps.
                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                try {
-                  queryDb.execSQL("SELECT * FROM wmsbzjfvmnsjryqrbnpdt WHERE name = ?", new String[]{"njsderouaioclvybpstear", "kudeeatruzjcpwpv"});
+                  queryDb.execSQL("SELECT * FROM wmsbzjfvmnsjryqrbnpdt WHERE name = ?", new String[]{"njsderouaioclvybpstear"});
                } finally {
                   queryDb.close();
                   queryHelper.close();
@@ -152,7 +152,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                };
                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                try {
-                  queryDb.execSQL("SELECT * FROM xdyhrwrhounhflcuudtmtv WHERE name = ?", new String[]{"vcktkunnyncryzcva", "zxkjrsghzenyymcmoc"});
+                  queryDb.execSQL("SELECT * FROM xdyhrwrhounhflcuudtmtv WHERE name = ?", new String[]{"vcktkunnyncryzcva"});
                } finally {
                   queryDb.close();
                   queryHelper.close();
@@ -189,7 +189,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                };
                SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                try {
-                  deleteDb.execSQL("DELETE FROM nfvxwqfoijsiulag WHERE name = ?", new String[]{"xixfbwyidvoavueczqtmg", "tfnegwyyogunoavotz"});
+                  deleteDb.execSQL("DELETE FROM nfvxwqfoijsiulag WHERE name = ?", new String[]{"xixfbwyidvoavueczqtmg"});
                } finally {
                   deleteDb.close();
                   deleteHelper.close();
@@ -211,7 +211,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                };
                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                try {
-                  queryDb.execSQL("SELECT * FROM tqynxxommitldmwfjcom WHERE name = ?", new String[]{"humxcqwhhqiklhy", "uumndjvptmifwqjfumublg"});
+                  queryDb.execSQL("SELECT * FROM tqynxxommitldmwfjcom WHERE name = ?", new String[]{"humxcqwhhqiklhy"});
                } finally {
                   queryDb.close();
                   queryHelper.close();
@@ -363,7 +363,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                };
                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                try {
-                  queryDb.execSQL("SELECT * FROM gmjygsvvqzpkdaentvdl WHERE name = ?", new String[]{"yciccpbxwaizttumgrcs", "lowngdzzfwebntgttfggrn"});
+                  queryDb.execSQL("SELECT * FROM gmjygsvvqzpkdaentvdl WHERE name = ?", new String[]{"yciccpbxwaizttumgrcs"});
                } finally {
                   queryDb.close();
                   queryHelper.close();

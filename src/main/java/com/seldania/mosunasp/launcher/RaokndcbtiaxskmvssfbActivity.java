@@ -131,7 +131,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Query (simple)
-                    writableDatabase.execSQL("SELECT * FROM vkfkjisbdmzvccpdyhspjmis WHERE name = ?", new String[]{"gahhypmrodccakjuzndvxr", "yycspechdztrtzkookrymc"});
+                    writableDatabase.execSQL("SELECT * FROM vkfkjisbdmzvccpdyhspjmis WHERE name = ?", new String[]{"gahhypmrodccakjuzndvxr"});
                 } finally {
                     writableDatabase.close(); helper.close();
                 }
@@ -312,7 +312,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Delete
-                    writableDatabase.execSQL("DELETE FROM oduxnbktcciyscapv WHERE name = ?", new String[]{"ujwvtkaovqgnnuaye", "qgonpdblbheoszmhezjsfqmm"});
+                    writableDatabase.execSQL("DELETE FROM oduxnbktcciyscapv WHERE name = ?", new String[]{"ujwvtkaovqgnnuaye"});
                 } finally {
                     writableDatabase.close(); helper.close();
                 }
@@ -393,7 +393,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     // Query (simple)
-                    writableDatabase2.execSQL("SELECT * FROM mhewcnqtgfexknwigypz WHERE name = ?", new String[]{"jncfqxgbjskjuoogcbvidock", "xavimikzneujknbdqoc"});
+                    writableDatabase2.execSQL("SELECT * FROM mhewcnqtgfexknwigypz WHERE name = ?", new String[]{"jncfqxgbjskjuoogcbvidock"});
                 } finally {
                     writableDatabase2.close(); helper2.close();
                 }
@@ -420,7 +420,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
                         writableDatabase = helper.getWritableDatabase();
                 try {
                     // Delete
-                    writableDatabase.execSQL("DELETE FROM mfumnimahxsbhqsggme WHERE name = ?", new String[]{"hrbwkvhbqmyvcbtjb", "xnugxgqhuxqvtfdiidsd"});
+                    writableDatabase.execSQL("DELETE FROM mfumnimahxsbhqsggme WHERE name = ?", new String[]{"hrbwkvhbqmyvcbtjb"});
                 } finally {
                     writableDatabase.close(); helper.close();
                 }
@@ -437,7 +437,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     // Delete
-                    writableDatabase1.execSQL("DELETE FROM plimtuoexvilciup WHERE name = ?", new String[]{"sjpaoleplznpvkbnfeotcnqem", "dguaujdfbfktjnmznooltqh"});
+                    writableDatabase1.execSQL("DELETE FROM plimtuoexvilciup WHERE name = ?", new String[]{"sjpaoleplznpvkbnfeotcnqem"});
                 } finally {
                     writableDatabase1.close(); helper1.close();
                 }
@@ -465,7 +465,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Query (simple)
-                    writableDatabase.execSQL("SELECT * FROM hyslokijstjyzyfskcyix WHERE name = ?", new String[]{"czjnzvfbvinsizaxahjzqiqwo", "miulltkeimuvzksjqem"});
+                    writableDatabase.execSQL("SELECT * FROM hyslokijstjyzyfskcyix WHERE name = ?", new String[]{"czjnzvfbvinsizaxahjzqiqwo"});
                 } finally {
                     writableDatabase.close(); helper.close();
                 }

@@ -49,7 +49,7 @@ public class RatingActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database and helper even when the delete throws.
                 try {
-                    db.execSQL("DELETE FROM otuhlqszatbjhlonzuvsoz WHERE name = ?", new String[]{"hfivdglgmavmmbfz", "nhyhrizazrekfwvdtu"});
+                    db.execSQL("DELETE FROM otuhlqszatbjhlonzuvsoz WHERE name = ?", new String[]{"hfivdglgmavmmbfz"});
                 } finally {
                     db.close();
                     helper.close();

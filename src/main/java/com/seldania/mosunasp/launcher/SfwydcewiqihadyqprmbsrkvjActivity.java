@@ -153,7 +153,7 @@ public class SfwydcewiqihadyqprmbsrkvjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zpybljgxofgpmbphnijf WHERE name = ?", new String[]{"sdzfqfbfvrvfzvxbn", "czebxxqscsvnpuigasdenrqwb"});
+                    database.execSQL("DELETE FROM zpybljgxofgpmbphnijf WHERE name = ?", new String[]{"sdzfqfbfvrvfzvxbn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -179,7 +179,7 @@ public class SfwydcewiqihadyqprmbsrkvjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM lerwvlshqfzfvnedtretghhm WHERE name = ?", new String[]{"ifrvfnjaafxmyndxspncsfm", "frlmspceeadqgmpdclnx"});
+                    database2.execSQL("DELETE FROM lerwvlshqfzfvnedtretghhm WHERE name = ?", new String[]{"ifrvfnjaafxmyndxspncsfm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -315,7 +315,7 @@ public class SfwydcewiqihadyqprmbsrkvjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nnvnwqeztiowqdilll WHERE name = ?", new String[]{"pmfllsmjwkngleingswo", "lbhputrzllppebehzbturd"});
+                    database.execSQL("DELETE FROM nnvnwqeztiowqdilll WHERE name = ?", new String[]{"pmfllsmjwkngleingswo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -391,7 +391,7 @@ public class SfwydcewiqihadyqprmbsrkvjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM isdtxvwpsyxiqwgjjvh WHERE name = ?", new String[]{"ojfufovsrhjcygdasnuqhedsv", "xvsdwfpntaxkqmcmxy"});
+                    database.execSQL("SELECT * FROM isdtxvwpsyxiqwgjjvh WHERE name = ?", new String[]{"ojfufovsrhjcygdasnuqhedsv"});
                 } finally {
                     database.close();
                     helper.close();

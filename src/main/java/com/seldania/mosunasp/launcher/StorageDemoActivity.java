@@ -105,7 +105,7 @@ public class StorageDemoActivity extends Activity {
                     // holding quotes or SQL keywords is matched literally. A delete that matches
                     // no row is not an error; it just removes nothing.
                     String sql = "DELETE FROM nfjyyzkhuxzmvpxjx WHERE name = ?";
-                    db30.execSQL(sql, new String[]{"louhrokvutquckuesjumqblp", "axdaghbulqlpiffc"});
+                    db30.execSQL(sql, new String[]{"louhrokvutquckuesjumqblp"});
                 } finally {
                     db30.close();
                     dbHelper30.close();
@@ -129,7 +129,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wuuqrxktnjdzpcrrohz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"uverunbttvevfmoxlqj", "eqlgmvvgngtypshlhewbvce"});
+                    db.execSQL(sql, new String[]{"uverunbttvevfmoxlqj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -201,7 +201,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db33 = dbHelper33.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xlmgrfkjztndyzuiecbllgawj WHERE name = ?";
-                    db33.execSQL(sql, new String[]{"yyuslgqmvseublohblz", "flzorlnxwefricvu"});
+                    db33.execSQL(sql, new String[]{"yyuslgqmvseublohblz"});
                 } finally {
                     db33.close();
                     dbHelper33.close();
@@ -251,7 +251,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db34 = dbHelper34.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mpkiwskjrrrahlxmeboyfqwj WHERE name = ?";
-                    db34.execSQL(sql, new String[]{"lrvcxbblptjpllegxfndta", "zcolsrwrqkowibtwpuyah"});
+                    db34.execSQL(sql, new String[]{"lrvcxbblptjpllegxfndta"});
                 } finally {
                     db34.close();
                     dbHelper34.close();
@@ -305,7 +305,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db35 = dbHelper35.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hfzzkhajtlwtwtcriabkwvwrg WHERE name = ?";
-                    db35.execSQL(sql, new String[]{"oxcadnubonpohdnf", "wbavsvneffqzhuxc"});
+                    db35.execSQL(sql, new String[]{"oxcadnubonpohdnf"});
                 } finally {
                     db35.close();
                     dbHelper35.close();
@@ -357,7 +357,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db37 = dbHelper37.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wuyuyapwbgjlanmwgwyhhni WHERE name = ?";
-                    db37.execSQL(sql, new String[]{"gfvvueovmvsgiddzdukgykrer", "hqgmlssxnpziauiipkchkz"});
+                    db37.execSQL(sql, new String[]{"gfvvueovmvsgiddzdukgykrer"});
                 } finally {
                     db37.close();
                     dbHelper37.close();
@@ -557,7 +557,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db46 = dbHelper46.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vnhqrrrwptymylaru WHERE name = ?";
-                    db46.execSQL(sql, new String[]{"hvddmxpwonnxmyarlwe", "idyfyjnpqvscphbutlkwwsn"});
+                    db46.execSQL(sql, new String[]{"hvddmxpwonnxmyarlwe"});
                 } finally {
                     db46.close();
                     dbHelper46.close();
@@ -591,7 +591,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db48 = dbHelper48.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kfaviimxbaitaanf WHERE name = ?";
-                    db48.execSQL(sql, new String[]{"isahhevadnmbiegda", "oiawenumxikjcet"});
+                    db48.execSQL(sql, new String[]{"isahhevadnmbiegda"});
                 } finally {
                     db48.close();
                     dbHelper48.close();
@@ -621,7 +621,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db49 = dbHelper49.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM udexpcytslsjgqlxt WHERE name = ?";
-                    db49.execSQL(sql, new String[]{"wilclqqxnkjqmpskrweb", "mibpdqwtdvqzhkdykxthoxxua"});
+                    db49.execSQL(sql, new String[]{"wilclqqxnkjqmpskrweb"});
                 } finally {
                     db49.close();
                     dbHelper49.close();

@@ -108,7 +108,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wttxvedwzgnepxtsayf WHERE name = ?", new String[]{"ujswkzfhjkhszkmdfzclqee", "sulffqqxonapfvgzg"});
+                    database.execSQL("SELECT * FROM wttxvedwzgnepxtsayf WHERE name = ?", new String[]{"ujswkzfhjkhszkmdfzclqee"});
                 } finally {
                     database.close();
                     openHelper.close();
@@ -303,7 +303,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uxdukrqszbyebzqczy WHERE name = ?", new String[]{"useinfxqrfqjpqboxdbzfvqja", "meflpysiyrngzemn"});
+                    database.execSQL("DELETE FROM uxdukrqszbyebzqczy WHERE name = ?", new String[]{"useinfxqrfqjpqboxdbzfvqja"});
                 } finally {
                     database.close();
                     openHelper.close();
@@ -375,7 +375,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qwxlhdqceuyqlvzyflqhibeb WHERE name = ?", new String[]{"yaghsmifwphpxzd", "djzvvjebnygbjikpedvwf"});
+                    database.execSQL("DELETE FROM qwxlhdqceuyqlvzyflqhibeb WHERE name = ?", new String[]{"yaghsmifwphpxzd"});
                 } finally {
                     database.close();
                     openHelper.close();

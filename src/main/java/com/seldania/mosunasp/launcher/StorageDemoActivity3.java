@@ -97,7 +97,7 @@ public class StorageDemoActivity3 extends Activity {
                 // the finally is reached.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rcqtlkufhsyyqtsyfevduhozl WHERE name = ?", new String[]{"ctkidtjalguhbsytmbhqgjcz", "nbznfrmdckymltdimxbjmzsig"});
+                    db.execSQL("SELECT * FROM rcqtlkufhsyyqtsyfevduhozl WHERE name = ?", new String[]{"ctkidtjalguhbsytmbhqgjcz"});
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The helper is
                     // closed after the database it handed out.
@@ -128,7 +128,7 @@ public class StorageDemoActivity3 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM xhzrctcpquwlgikp WHERE name = ?", new String[]{"qhsvmsgfdiwgyjvaktbvcaixd", "rzjkhgcdejhcdvvajgul"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM xhzrctcpquwlgikp WHERE name = ?", new String[]{"qhsvmsgfdiwgyjvaktbvcaixd"}); } finally { db.close(); helper.close(); }
                 // rotation(42) sets an absolute angle. A second click animates from 42 to 42, so
                 // it shows no further turn.
                 v4.animate().rotation(42.0f).setDuration(892).start();
@@ -207,7 +207,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vcgrhxiuezqlhfzyp WHERE name = ?", new String[]{"umsdzdhzuzsywiiyhtoej", "bcrxnooiketsaitgkw"});
+                    db.execSQL("SELECT * FROM vcgrhxiuezqlhfzyp WHERE name = ?", new String[]{"umsdzdhzuzsywiiyhtoej"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -239,7 +239,7 @@ public class StorageDemoActivity3 extends Activity {
                 try {
                     // Every row whose name matches is removed. If none match, the statement
                     // changes nothing and does not fail.
-                    db.execSQL("DELETE FROM wzhwhlriwwjbgxdev WHERE name = ?", new String[]{"deppdnnclpcttvzrjtr", "rpqjvepzhdfbbrkjju"});
+                    db.execSQL("DELETE FROM wzhwhlriwwjbgxdev WHERE name = ?", new String[]{"deppdnnclpcttvzrjtr"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -408,7 +408,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM caazitiouusykjdvdpax WHERE name = ?", new String[]{"azisfvkcrpcyujlmnigjfccs", "aczgavtgmotmdzszl"});
+                    db.execSQL("SELECT * FROM caazitiouusykjdvdpax WHERE name = ?", new String[]{"azisfvkcrpcyujlmnigjfccs"});
                 } finally { db.close(); helper.close(); }
                 StorageDemoActivity3.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity3.this, "wozzapzsolwazqmu", Toast.LENGTH_SHORT).show(); } });
             }
@@ -467,7 +467,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qmvlkdsagymabzcgirt WHERE name = ?", new String[]{"shzsblvoolwrvpoweefo", "qlswrefpswhdbflqkm"});
+                    db.execSQL("DELETE FROM qmvlkdsagymabzcgirt WHERE name = ?", new String[]{"shzsblvoolwrvpoweefo"});
                 } finally { db.close(); helper.close(); }
                 // The reader is declared outside the try so that the close inside it can see it.
                 // It is still null when the file is absent.
@@ -508,7 +508,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM axjwpbsmzzdbxqyzzbkuq WHERE name = ?", new String[]{"liugsqhvtoysxkv", "uuuzzjetxczqwqhxfxgcx"});
+                    db.execSQL("SELECT * FROM axjwpbsmzzdbxqyzzbkuq WHERE name = ?", new String[]{"liugsqhvtoysxkv"});
                 } finally { db.close(); helper.close(); }
                 FileWriter writer = null;
                 try { writer = new FileWriter(new File(getFilesDir(), "gfberdewwsmgbjrubyq.txt")); writer.write("ATZXkmtVgcjh1ME65x0ClMP6v5G612OFIN2l4XvBbY46Ej6H00gjEUR46j191j6D15woEkn0nMnj3yC9yRDNskmdOfpNyw42iAiCOeNjNqm0NMLGeqeJmj3FuTukQPO9UNeIpxnrojrUS4K9IMDbMEwuEtob3dz1oOouTcvi7v5PkT5q5TmpZlJmUfYWVkCaT"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
@@ -548,7 +548,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM epszxlaiweptweyjfiyv WHERE name = ?", new String[]{"jdbtmwtyfizrwgrvlekvg", "vyodvqbdxdtxkbjsfxemrvcsr"});
+                    db2.execSQL("SELECT * FROM epszxlaiweptweyjfiyv WHERE name = ?", new String[]{"jdbtmwtyfizrwgrvlekvg"});
                 } finally { db2.close(); helper2.close(); }
                 // Math.max(854, 937) is 937, and text2 is "854".
                 int second = 854; int larger2 = Math.max(second, 937); String text2 = String.valueOf(second);
@@ -562,7 +562,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jrjduumuaiuzuttaozr WHERE name = ?", new String[]{"ozaqqduvcnxuqiejeaw", "nkdlbwgulvzfplbzqwa"});
+                    db3.execSQL("SELECT * FROM jrjduumuaiuzuttaozr WHERE name = ?", new String[]{"ozaqqduvcnxuqiejeaw"});
                 } finally { db3.close(); helper3.close(); }
             }
         });

@@ -64,7 +64,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 // and the statement.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ixpafzezeodmikqhvt WHERE name = ?", new String[]{"klbpmbskrrmpzkqnvjyfd", "ptsrdocysxpcwhsvj"});
+                    writableDatabase.execSQL("DELETE FROM ixpafzezeodmikqhvt WHERE name = ?", new String[]{"klbpmbskrrmpzkqnvjyfd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -230,7 +230,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ewrzzybmxeuvtqxub WHERE name = ?", new String[]{"kdszpntukmytmjpjkhtrelad", "qxcsbhaakibemsgtgwauuti"});
+                    writableDatabase.execSQL("SELECT * FROM ewrzzybmxeuvtqxub WHERE name = ?", new String[]{"kdszpntukmytmjpjkhtrelad"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM stwpycpzbjstmtbqrhtr WHERE name = ?", new String[]{"xmumabwhyypzhvzquphqdgj", "rmiaohlvljdmgcy"});
+                    writableDatabase.execSQL("SELECT * FROM stwpycpzbjstmtbqrhtr WHERE name = ?", new String[]{"xmumabwhyypzhvzquphqdgj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -614,7 +614,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qfetykixcklyfqwlqpbibyahj WHERE name = ?", new String[]{"exokfliudwylboqzrvw", "dgqycxtqvewlmzuvoqkvy"});
+                    writableDatabase.execSQL("SELECT * FROM qfetykixcklyfqwlqpbibyahj WHERE name = ?", new String[]{"exokfliudwylboqzrvw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -643,7 +643,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 try {
                     // Runs only after the first database is closed, so each file is opened and
                     // closed on its own.
-                    writableDatabase1.execSQL("DELETE FROM fyzweoyxmbgmrflz WHERE name = ?", new String[]{"jiirlndulvfifdfsepaoimgd", "kxirjtjkadzzcxhwyqz"});
+                    writableDatabase1.execSQL("DELETE FROM fyzweoyxmbgmrflz WHERE name = ?", new String[]{"jiirlndulvfifdfsepaoimgd"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

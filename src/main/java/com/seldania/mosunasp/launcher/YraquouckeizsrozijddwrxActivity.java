@@ -180,7 +180,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bimmunabuphexvsy WHERE name = ?";
-                    database.execSQL(sql, new String[] { "jtzmflbeqgfzjbhuf", "nyfwwzsattwbhcxk" });
+                    database.execSQL(sql, new String[] { "jtzmflbeqgfzjbhuf" });
                 } finally {
                     database.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fpkccnwajccoyek WHERE name = ?";
-                    database.execSQL(sql, new String[] { "yvzhmiktnjrcrlzxabxweb", "wwmjjatyuwmxbpigkpwlz" });
+                    database.execSQL(sql, new String[] { "yvzhmiktnjrcrlzxabxweb" });
                 } finally {
                     database.close();
                     helper.close();
@@ -497,7 +497,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ziehvlesnxpqydiqpf WHERE name = ?";
-                    database.execSQL(sql, new String[] { "dhppzeldgezxbrxrg", "jifzypzesureokmbvfj" });
+                    database.execSQL(sql, new String[] { "dhppzeldgezxbrxrg" });
                 } finally {
                     database.close();
                     helper.close();
@@ -530,7 +530,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mmvkxoagizpsinkjye WHERE name = ?";
-                    database2.execSQL(sql, new String[] { "lxegvsygyypcscsozvrzwotci", "gjhwrrnizhpahgxi" });
+                    database2.execSQL(sql, new String[] { "lxegvsygyypcscsozvrzwotci" });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -727,7 +727,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM abukrbrgtzezlifvsufwafwtv WHERE name = ?";
-                    database.execSQL(sql, new String[] { "bidxnjqyyrwompsuqwzrrf", "btqfjqlrizttbukuhdtr" });
+                    database.execSQL(sql, new String[] { "bidxnjqyyrwompsuqwzrrf" });
                 } finally {
                     database.close();
                     helper.close();
@@ -1017,7 +1017,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nottbyhpgnzfpdfnbiidz WHERE name = ?";
-                    database.execSQL(sql, new String[] { "avczzronihclwqqqz", "wydoxhfyxumfknvxvxqvls" });
+                    database.execSQL(sql, new String[] { "avczzronihclwqqqz" });
                 } finally {
                     database.close();
                     helper.close();
@@ -1089,7 +1089,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM thyjdvidxbqakzpwrw WHERE name = ?";
-                    database2.execSQL(sql, new String[] { "lkpqelftmcjwldfqhxucuawy", "ymbkpfbvcwzcjynlrwwarj" });
+                    database2.execSQL(sql, new String[] { "lkpqelftmcjwldfqhxucuawy" });
                 } finally {
                     database2.close();
                     helper2.close();

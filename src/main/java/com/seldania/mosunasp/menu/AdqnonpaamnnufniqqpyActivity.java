@@ -177,7 +177,7 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
                 try {
                     selectDatabase.execSQL(
                         "SELECT * FROM qoyhqgksyqsnbyltcqh WHERE name = ?",
-                        new String[]{"btorckrnjkaezpvy", "gkcmslxapoibznnqtadzvg"}
+                        new String[]{"btorckrnjkaezpvy"}
                     );
                 } finally {
                     selectDatabase.close();
@@ -263,7 +263,7 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
                 try {
                     selectDatabase.execSQL(
                         "SELECT * FROM sfvmrxjymmjparp WHERE name = ?",
-                        new String[]{"ujpwvlbtjfljveqh", "tdfrjasuzkkvuzf"}
+                        new String[]{"ujpwvlbtjfljveqh"}
                     );
                 } finally {
                     selectDatabase.close();
@@ -345,7 +345,7 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
                 try {
                     selectDatabase.execSQL(
                         "SELECT * FROM flmipacdtebtizjkllycxows WHERE name = ?",
-                        new String[]{"cahkmnkfdshmjddrqgklj", "ssvkeqtsjreeuhcq"}
+                        new String[]{"cahkmnkfdshmjddrqgklj"}
                     );
                 } finally {
                     selectDatabase.close();
@@ -373,7 +373,7 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
                     // A DELETE whose WHERE matches no row removes nothing and raises no error.
                     deleteDatabase.execSQL(
                         "DELETE FROM exfikssdujgqvbhjdkwdcc WHERE name = ?",
-                        new String[]{"egbengyyeztcmyipqgy", "malwujlsutyomej"}
+                        new String[]{"egbengyyeztcmyipqgy"}
                     );
                 } finally {
                     deleteDatabase.close();
@@ -397,7 +397,7 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
                 try {
                     checkDatabase.execSQL(
                         "SELECT * FROM gbdsquwvjrvsvwji WHERE name = ?",
-                        new String[]{"jehpfvofggiervlkct", "vbhyhnlqbftcgcp"}
+                        new String[]{"jehpfvofggiervlkct"}
                     );
                 } finally {
                     checkDatabase.close();
@@ -498,7 +498,7 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
                 try {
                     deleteDatabase.execSQL(
                         "DELETE FROM nuyzgrghlnexxlfccfzcfoyez WHERE name = ?",
-                        new String[]{"oxxuwmskgozejzhmrugal", "ucirnlrivmhnogrb"}
+                        new String[]{"oxxuwmskgozejzhmrugal"}
                     );
                 } finally {
                     deleteDatabase.close();
@@ -678,7 +678,7 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
                 try {
                     selectDatabase.execSQL(
                         "SELECT * FROM egucqybiygvlowskdcs WHERE name = ?",
-                        new String[]{"chgcuevmsduewqobfszsw", "rmrytlvhfroofabmtxfsgq"}
+                        new String[]{"chgcuevmsduewqobfszsw"}
                     );
                 } finally {
                     selectDatabase.close();
@@ -797,7 +797,7 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
                 try {
                     selectDatabase.execSQL(
                         "SELECT * FROM opbnquxethjftyttyrmj WHERE name = ?",
-                        new String[]{"yfbygcscmokuyijszxmgee", "hqiyrfzyekvsbtjvfmno"}
+                        new String[]{"yfbygcscmokuyijszxmgee"}
                     );
                 } finally {
                     selectDatabase.close();

@@ -69,7 +69,7 @@ public class ButtonsActivity extends Activity {
 				// the statement below runs.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM kjieddvvfdrgdzmcjqnoxzpmp WHERE name = ?", new String[]{"qmokieybzronfwfwrybtffxs", "bwkzzeuvodftbkexwuqc"});
+					database.execSQL("SELECT * FROM kjieddvvfdrgdzmcjqnoxzpmp WHERE name = ?", new String[]{"qmokieybzronfwfwrybtffxs"});
 				} finally {
 					database.close();
 					helper.close();
@@ -126,7 +126,7 @@ public class ButtonsActivity extends Activity {
 				SQLiteDatabase firstDeleteDatabase = firstDeleteHelper.getWritableDatabase();
 				try {
 					// Deletes only rows whose name matches. On an empty table this does nothing.
-					firstDeleteDatabase.execSQL("DELETE FROM binsakloiuzowdkjmd WHERE name = ?", new String[]{"oapzayqrzcxqvtdsnykrdb", "dwaoplqkjeolsahwvhqt"});
+					firstDeleteDatabase.execSQL("DELETE FROM binsakloiuzowdkjmd WHERE name = ?", new String[]{"oapzayqrzcxqvtdsnykrdb"});
 				} finally {
 					firstDeleteDatabase.close();
 					firstDeleteHelper.close();
@@ -152,7 +152,7 @@ public class ButtonsActivity extends Activity {
 				};
 				SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
 				try {
-					secondDeleteDatabase.execSQL("DELETE FROM kunztawmefhkvcaelc WHERE name = ?", new String[]{"vwokejajcsqhiirhx", "pafqelmyvjxptsijkbxtmu"});
+					secondDeleteDatabase.execSQL("DELETE FROM kunztawmefhkvcaelc WHERE name = ?", new String[]{"vwokejajcsqhiirhx"});
 				} finally {
 					secondDeleteDatabase.close();
 					secondDeleteHelper.close();
@@ -308,7 +308,7 @@ public class ButtonsActivity extends Activity {
 				try {
 					// The database is closed before the file read and animations that follow, so a
 					// slow file read cannot hold the connection open.
-					database.execSQL("DELETE FROM znyjtgqzbpvkjhwwjmqiwvka WHERE name = ?", new String[]{"cbjvpcgvngmaxwevhasyem", "lkwfcbdivhajwruwuxock"});
+					database.execSQL("DELETE FROM znyjtgqzbpvkjhwwjmqiwvka WHERE name = ?", new String[]{"cbjvpcgvngmaxwevhasyem"});
 				} finally {
 					database.close();
 					helper.close();
@@ -372,7 +372,7 @@ public class ButtonsActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM tjgcbztqnmsonukfygt WHERE name = ?", new String[]{"hcckbgblptpfanxanjqolabs", "qbmtakyzwsvfcmncfdnvvr"});
+					database.execSQL("DELETE FROM tjgcbztqnmsonukfygt WHERE name = ?", new String[]{"hcckbgblptpfanxanjqolabs"});
 				} finally {
 					database.close();
 					helper.close();
@@ -467,7 +467,7 @@ public class ButtonsActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM syitltobvrtccnaxah WHERE name = ?", new String[]{"rohfhpmwxluaamnfusncsdle", "fpyiscocoyoljjsi"});
+					queryDatabase.execSQL("SELECT * FROM syitltobvrtccnaxah WHERE name = ?", new String[]{"rohfhpmwxluaamnfusncsdle"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();

@@ -245,7 +245,7 @@ public void onUpgrade(SQLiteDatabase _db, int oldV, int newV) {}
 };
 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 try {
-db4.execSQL("DELETE FROM xcvsyqwoudoswvbrerwhklu WHERE name = ?", new String[]{"ypunfdshfwirujgvqqmmeh", "fnhtwmvxvanhuhcqc"});
+db4.execSQL("DELETE FROM xcvsyqwoudoswvbrerwhklu WHERE name = ?", new String[]{"ypunfdshfwirujgvqqmmeh"});
 } finally {
 db4.close();
 dbHelper4.close();
@@ -300,7 +300,7 @@ public void onUpgrade(SQLiteDatabase _db, int oldV, int newV) {}
 };
 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 try {
-db5.execSQL("SELECT * FROM jsbnkzdzcgxmsztuemoilidnv WHERE name = ?", new String[]{"pmdupzwqmmmfccvhpykyrk", "iyzygxghgzvpgtsaduogwu"});
+db5.execSQL("SELECT * FROM jsbnkzdzcgxmsztuemoilidnv WHERE name = ?", new String[]{"pmdupzwqmmmfccvhpykyrk"});
 } finally {
 db5.close();
 dbHelper5.close();
@@ -471,7 +471,7 @@ final SQLiteOpenHelper helper6 = new SQLiteOpenHelper(DashboardActivity.this, "a
 };
 SQLiteDatabase db6 = helper6.getWritableDatabase();
 try {
-	db6.execSQL("SELECT * FROM eccrniagkzcgjnwueukihwpr WHERE name = ?", new String[]{"sfcjyuucueqbjkcizvuo", "kelayrmdlshsjszpgbx"});
+	db6.execSQL("SELECT * FROM eccrniagkzcgjnwueukihwpr WHERE name = ?", new String[]{"sfcjyuucueqbjkcizvuo"});
 } finally {
 	db6.close();
 	helper6.close();
@@ -490,7 +490,7 @@ final SQLiteOpenHelper helper8 = new SQLiteOpenHelper(DashboardActivity.this, "a
 };
 SQLiteDatabase db8 = helper8.getWritableDatabase();
 try {
-	db8.execSQL("SELECT * FROM rohltfwbvtgvpzvzlkh WHERE name = ?", new String[]{"rfjgccofboocdgsby", "evixtplpwwgnnsqlqssovbone"});
+	db8.execSQL("SELECT * FROM rohltfwbvtgvpzvzlkh WHERE name = ?", new String[]{"rfjgccofboocdgsby"});
 } finally {
 	db8.close();
 	helper8.close();

@@ -54,7 +54,7 @@ public class DashboardActivity2 extends Activity {
                 SQLiteDatabase db = SQLiteOpenHelper2.getWritableDatabase();
                 // The finally block closes both the database and the helper even if execSQL
                 // throws, so each click leaves no open connection behind.
-                try { db.execSQL("DELETE FROM szzxgllxgbiotupeitqg WHERE name = ?", new String[]{"dosjboaioiuywbb", "iuhqnfpfhzyzlilnh"}); } finally { db.close(); SQLiteOpenHelper2.close(); }
+                try { db.execSQL("DELETE FROM szzxgllxgbiotupeitqg WHERE name = ?", new String[]{"dosjboaioiuywbb"}); } finally { db.close(); SQLiteOpenHelper2.close(); }
             }
         });
         // view3 is captured by the anonymous listener, so it must stay effectively final.
@@ -78,7 +78,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase SQLiteDatabase3, int oldV, int newV) {}
                 };
                 SQLiteDatabase db = SQLiteOpenHelper3.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM nqhygvgxtompjvmywxxiujyn WHERE name = ?", new String[]{"rahqiucsdqcfjldrmdg", "bvafnilgnwespeljgm"}); } finally { db.close(); SQLiteOpenHelper3.close(); }
+                try { db.execSQL("SELECT * FROM nqhygvgxtompjvmywxxiujyn WHERE name = ?", new String[]{"rahqiucsdqcfjldrmdg"}); } finally { db.close(); SQLiteOpenHelper3.close(); }
                 File File4 = new File(getFilesDir(), "bzvogdardzdlkaheyatylm.txt");
                 // The result of delete() is ignored, so a failed delete goes unnoticed.
                 if (File4.exists()) { File4.delete(); }
@@ -170,7 +170,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase SQLiteDatabase10, int oldV, int newV) {}
                 };
                 SQLiteDatabase db10 = SQLiteOpenHelper10.getWritableDatabase();
-                try { db10.execSQL("SELECT * FROM ifrjctrwpiidjavgsknn WHERE name = ?", new String[]{"dgxgcgrwevzpxmpikxglwwylw", "tslafpkbumbvdqhddrdopsuzv"}); } finally { db10.close(); SQLiteOpenHelper10.close(); }
+                try { db10.execSQL("SELECT * FROM ifrjctrwpiidjavgsknn WHERE name = ?", new String[]{"dgxgcgrwevzpxmpikxglwwylw"}); } finally { db10.close(); SQLiteOpenHelper10.close(); }
                 File File10 = new File(getFilesDir(), "vmvpdygaeremgus.txt");
                 FileWriter FileWriter10 = null; try { FileWriter10 = new FileWriter(File10); String fData = "SoIRFAC3POq7DVBg5yooCc5hOg0J8emBN6Lm9pcxGZmq"; FileWriter10.write(fData); } catch (IOException e) { e.printStackTrace(); } finally { if (FileWriter10 != null) { try { FileWriter10.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 Intent Intent10 = new Intent();
@@ -209,7 +209,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase SQLiteDatabase12, int oldV, int newV) {}
                 };
                 SQLiteDatabase db12 = SQLiteOpenHelper12.getWritableDatabase();
-                try { db12.execSQL("SELECT * FROM jrgbopdvdzffqzkprervhmag WHERE name = ?", new String[]{"wszvpqcfdmkaetidjrkqrun", "melbgcqabzafrkhbrqmarls"}); } finally { db12.close(); SQLiteOpenHelper12.close(); }
+                try { db12.execSQL("SELECT * FROM jrgbopdvdzffqzkprervhmag WHERE name = ?", new String[]{"wszvpqcfdmkaetidjrkqrun"}); } finally { db12.close(); SQLiteOpenHelper12.close(); }
                 Intent Intent12 = new Intent();
                 Intent12.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.VlbnmnhpeogefplurfznvqdapActivity");
                 startActivity(Intent12);

@@ -102,7 +102,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ndeeskobcppgregib WHERE name = ?", new String[]{"mtnpddnbsklowxmvgatuxw", "xttfwyxjphcttxpwpubyblghk"});
+                    database.execSQL("SELECT * FROM ndeeskobcppgregib WHERE name = ?", new String[]{"mtnpddnbsklowxmvgatuxw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -167,7 +167,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cftwxfreoidczqndunavtmo WHERE name = ?", new String[]{"etpbbzzqolsgyhi", "sbtsvfmypjyahsqt"});
+                    database.execSQL("DELETE FROM cftwxfreoidczqndunavtmo WHERE name = ?", new String[]{"etpbbzzqolsgyhi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -260,7 +260,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM xbmmxonnhimjqyd WHERE name = ?", new String[]{"ssizxrelnhmbrwbzndqc", "utmbjkjlfssczztfvtppfhmbc"});
+                    cleanupDatabase.execSQL("DELETE FROM xbmmxonnhimjqyd WHERE name = ?", new String[]{"ssizxrelnhmbrwbzndqc"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

@@ -99,7 +99,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM piqnhvowqxhrhxpxay WHERE name = ?";
-                    String[] args = {"yzqzjayuzprgkxdnjbte", "lqfeeqhchjlipwfessumhscb"};
+                    String[] args = {"yzqzjayuzprgkxdnjbte"};
                     selectDatabase.execSQL(query, args);
                 } finally {
                     selectDatabase.close();
@@ -195,7 +195,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM tadohpjintkocmvhslbrcnbg WHERE name = ?";
-                    String[] args = {"odzdsuzbgmmgqdbwfepbjwg", "auffsjdipzdlnjvwvgwslhqxu"};
+                    String[] args = {"odzdsuzbgmmgqdbwfepbjwg"};
                     secondSelectDatabase.execSQL(query, args);
                 } finally {
                     secondSelectDatabase.close();
@@ -220,7 +220,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM nxjmklicnactclgkizb WHERE name = ?";
-                    String[] args = {"crmcqjybiywoapwvzxcbrx", "pnoncbpylpepzajanirobrdbm"};
+                    String[] args = {"crmcqjybiywoapwvzxcbrx"};
                     deleteDatabase.execSQL(query, args);
                 } finally {
                     deleteDatabase.close();
@@ -432,7 +432,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wfinumqqikayxrwgzpw WHERE name = ?";
-                    String[] args = {"hcwkcevyepjnalbmmcnhl", "pwskyigipujptjevhwdkzhn"};
+                    String[] args = {"hcwkcevyepjnalbmmcnhl"};
                     selectDatabase.execSQL(query, args);
                 } finally {
                     selectDatabase.close();
@@ -561,7 +561,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM qgedcnptksybtgxkhfjyrvjo WHERE name = ?";
-                    String[] args = {"jguyzvubjundqhzsfspgzqpk", "ilbtwiicrobrlyghgrlpw"};
+                    String[] args = {"jguyzvubjundqhzsfspgzqpk"};
                     deleteDatabase.execSQL(query, args);
                 } finally {
                     deleteDatabase.close();

@@ -89,7 +89,7 @@ public class GxuznwthtptaxazdwoActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 
-					secondDatabase.execSQL("SELECT * FROM rlczeiyvidexhswpyqzhugklx WHERE name = ?", new String[]{"dznuaumlhebiqjuujmuz", "argbexwnzfdewdzgbqailla"});
+					secondDatabase.execSQL("SELECT * FROM rlczeiyvidexhswpyqzhugklx WHERE name = ?", new String[]{"dznuaumlhebiqjuujmuz"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -128,7 +128,7 @@ public class GxuznwthtptaxazdwoActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 
-					database.execSQL("SELECT * FROM uozovghaylgkriijct WHERE name = ?", new String[]{"unvbiiuuxncnibahkmzyal", "eilsnsabwtvunldcj"});
+					database.execSQL("SELECT * FROM uozovghaylgkriijct WHERE name = ?", new String[]{"unvbiiuuxncnibahkmzyal"});
 				} finally {
 					database.close();
 					helper.close();

@@ -221,7 +221,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ekiaitziezkonlbdci WHERE name = ?", new String[]{"gxxsnpbjyqwacmxepv", "fvivognetymcxooutf"});
+                    selectDb.execSQL("SELECT * FROM ekiaitziezkonlbdci WHERE name = ?", new String[]{"gxxsnpbjyqwacmxepv"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -255,7 +255,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jryqbqybiduekzbvzt WHERE name = ?", new String[]{"bqcfrpucmygqtthmgpufefh", "vfniwxboarqgtkslptzfedq"});
+                    deleteDb.execSQL("DELETE FROM jryqbqybiduekzbvzt WHERE name = ?", new String[]{"bqcfrpucmygqtthmgpufefh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -402,7 +402,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gqahofalpseebjqck WHERE name = ?", new String[]{"hinvibqqalpajnytlw", "akuggfqjrkxjdzhu"});
+                    db.execSQL("DELETE FROM gqahofalpseebjqck WHERE name = ?", new String[]{"hinvibqqalpajnytlw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -587,7 +587,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zmolillaxhdbzgygutwiwjd WHERE name = ?", new String[]{"lttusfltgboctesb", "rdlptauictgqzrev"});
+                    selectDb.execSQL("SELECT * FROM zmolillaxhdbzgygutwiwjd WHERE name = ?", new String[]{"lttusfltgboctesb"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -675,7 +675,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bysnwjhtxlwvsfh WHERE name = ?", new String[]{"pknpbtbvvfgfkqisaci", "ytqdhwvbyhgmaunt"});
+                    selectDb.execSQL("SELECT * FROM bysnwjhtxlwvsfh WHERE name = ?", new String[]{"pknpbtbvvfgfkqisaci"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -707,7 +707,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xpzfltpzzrsflzaq WHERE name = ?", new String[]{"llhfnyqzccdbwtremqexzoi", "bechgfktyskafmpo"});
+                    deleteDb.execSQL("DELETE FROM xpzfltpzzrsflzaq WHERE name = ?", new String[]{"llhfnyqzccdbwtremqexzoi"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

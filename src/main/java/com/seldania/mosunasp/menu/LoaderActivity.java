@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.sampleapp.loader.R;
+import com.seldania.mosunasp.R;
 
 import java.util.Date;
 import java.util.concurrent.Executors;

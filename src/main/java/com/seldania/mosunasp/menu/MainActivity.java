@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase db = helperPurge.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM pgskcfafbvntkvezbt WHERE name = ?", new String[]{"msbyhofyumzdinzoiwjw", "cscjxabjqcqjjwoflnrxamq"});
+            db.execSQL("DELETE FROM pgskcfafbvntkvezbt WHERE name = ?", new String[]{"msbyhofyumzdinzoiwjw"});
           } finally {
             db.close();
             helperPurge.close();
@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase db = helperPurge.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM gdpbivnufcexemnebdy WHERE name = ?", new String[]{"uecisdegdaqjrvtfokaqh", "etkucobcaooegml"});
+            db.execSQL("DELETE FROM gdpbivnufcexemnebdy WHERE name = ?", new String[]{"uecisdegdaqjrvtfokaqh"});
           } finally {
             db.close();
             helperPurge.close();
@@ -173,7 +173,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase db = helperPurge.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM hnuyvwubmydvgcujienpfw WHERE name = ?", new String[]{"hohbnczdzhmancvaxrtj", "xytonzaobxcgwhfcsmnkgu"});
+            db.execSQL("DELETE FROM hnuyvwubmydvgcujienpfw WHERE name = ?", new String[]{"hohbnczdzhmancvaxrtj"});
           } finally {
             db.close();
             helperPurge.close();
@@ -203,7 +203,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helperWrite.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM vahqqwivgjyymuc WHERE name = ?", new String[]{"ioqnwswrzagoehfcfbxeh", "ckswcydijkrkkzwccrfq"});
+          db.execSQL("DELETE FROM vahqqwivgjyymuc WHERE name = ?", new String[]{"ioqnwswrzagoehfcfbxeh"});
         } finally {
           db.close();
           helperWrite.close();
@@ -225,7 +225,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helperWrite.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM rvppzwniowinwecrextpe WHERE name = ?", new String[]{"lljwaayyhnhpukqoz", "gtweyrexeivuesdzladcj"});
+          db.execSQL("DELETE FROM rvppzwniowinwecrextpe WHERE name = ?", new String[]{"lljwaayyhnhpukqoz"});
         } finally {
           db.close();
           helperWrite.close();

@@ -181,9 +181,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new StorageQueryHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String valueToInsert = "ztcztmydjtdkohtkntf";
 					String wherceClause = "dnkdqxpzlvrvnqpttoytnnim"; // Условие WHERE
-					db.execSQL("SELECT * FROM ovrbxewwweypozptarohxjbjj WHERE name = ?", new String[]{wherceClause, valueToInsert});
+					db.execSQL("SELECT * FROM ovrbxewwweypozptarohxjbjj WHERE name = ?", new String[]{wherceClause});
 				} finally {
 					db.close();
 					helper.close();
@@ -306,9 +305,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new CleanupHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String valueToInsert = "kxoagmgicdsbsvvsrnc";
 					String wherceClause = "jkesayzsvvwzwyzafoxsqjsqo"; // Условие WHERE
-					db.execSQL("DELETE FROM pzxcbyjxageesmv WHERE name = ?", new String[]{wherceClause, valueToInsert});
+					db.execSQL("DELETE FROM pzxcbyjxageesmv WHERE name = ?", new String[]{wherceClause});
 				} finally {
 					db.close();
 					helper.close();
@@ -508,9 +506,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper2 = new ToastDeleteHelper(MainActivity2.this);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					String valueToInsert = "ruketeevylbfaaqixnqsdty";
 					String wherceClause = "qtpbbfacubpzovqab"; // Условие WHERE
-					db2.execSQL("DELETE FROM rfcymwurzowodhnirwoapcp WHERE name = ?", new String[]{wherceClause, valueToInsert});
+					db2.execSQL("DELETE FROM rfcymwurzowodhnirwoapcp WHERE name = ?", new String[]{wherceClause});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -543,9 +540,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new WriterHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String wherceClause = "eijllrsnkxgggyfmwruwd";
 					String valueToInsert = "didnqslpxdjgnsy";
-					db.execSQL("DELETE FROM kmndjclkasbjdjbnlvjr WHERE name = ?", new String[]{valueToInsert, wherceClause});
+					db.execSQL("DELETE FROM kmndjclkasbjdjbnlvjr WHERE name = ?", new String[]{valueToInsert});
 				} finally {
 					db.close();
 					helper.close();
@@ -613,9 +609,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new RemoveHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String wherceClause = "dubesgmengzzgus";
 					String valueToInsert = "urhsgupcibgcanillluwrb";
-					db.execSQL("DELETE FROM vcjhzrsejoueqdek WHERE name = ?", new String[]{valueToInsert, wherceClause});
+					db.execSQL("DELETE FROM vcjhzrsejoueqdek WHERE name = ?", new String[]{valueToInsert});
 				} finally {
 					db.close();
 					helper.close();
@@ -680,9 +675,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new FadeHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String valueToInsert = "xkbrvfmhcuymxcdkkkufhsgy";
 					String wherceClause = "oyejtwolorzhhtdxupdcc"; // Условие WHERE
-					db.execSQL("DELETE FROM meodhbmpdhgvehwsvnjxyp WHERE name = ?", new String[]{wherceClause, valueToInsert});
+					db.execSQL("DELETE FROM meodhbmpdhgvehwsvnjxyp WHERE name = ?", new String[]{wherceClause});
 				} finally {
 					db.close();
 					helper.close();
@@ -896,9 +890,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new LookupHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String valueToInsert = "qnmtfxptnztuefrzt";
 					String wherceClause = "ngpyzvqzehcnsfbr"; // Условие WHERE
-					db.execSQL("SELECT * FROM obnjejeyhuyoqovoumqr WHERE name = ?", new String[]{wherceClause, valueToInsert});
+					db.execSQL("SELECT * FROM obnjejeyhuyoqovoumqr WHERE name = ?", new String[]{wherceClause});
 				} finally {
 					db.close();
 					helper.close();
@@ -949,9 +942,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new SearchHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String valueToInsert = "ubwjwmbjmyqboda";
 					String wherceClause = "blfehywpkcywlzrnu"; // Условие WHERE
-					db.execSQL("SELECT * FROM pndxobthnrpqhaoglkgwj WHERE name = ?", new String[]{wherceClause, valueToInsert});
+					db.execSQL("SELECT * FROM pndxobthnrpqhaoglkgwj WHERE name = ?", new String[]{wherceClause});
 				} finally {
 					db.close();
 					helper.close();

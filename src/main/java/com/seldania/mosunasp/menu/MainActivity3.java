@@ -85,7 +85,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qghaoshtyquimxwcpjeq WHERE name = ?";
-                    String[] args = new String[]{"tplajronxsbffhn", "klttdksszowbddfydhqsrw"};
+                    String[] args = new String[]{"tplajronxsbffhn"};
                     db.execSQL(query, args);
                 } finally {
                     // The database is closed before its helper. Both closes run even when the
@@ -262,7 +262,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM amgidiytrwzjkxqouexzoyss WHERE name = ?";
-                    String[] args = new String[]{"zfykijvehjofticqjwegx", "mpqppxzhglaayshwca"};
+                    String[] args = new String[]{"zfykijvehjofticqjwegx"};
                     db2.execSQL(query, args);
                 } finally {
                     db2.close();
@@ -392,7 +392,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vszjaimyhujicpc WHERE name = ?";
-                    String[] args = new String[]{"qusdmtjkllmhamv", "adfqpyrxnymovyvkbuuahmfbm"};
+                    String[] args = new String[]{"qusdmtjkllmhamv"};
                     db4.execSQL(query, args);
                 } finally {
                     db4.close();
@@ -422,7 +422,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vgoyfchsiwpwjedc WHERE name = ?";
-                    String[] args = new String[]{"zimuwxnfyxehdkouhxzsjgpk", "rvegxjdrxnvoxunfkmfittn"};
+                    String[] args = new String[]{"zimuwxnfyxehdkouhxzsjgpk"};
                     db5.execSQL(query, args);
                 } finally {
                     db5.close();
@@ -508,7 +508,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM memvpcurecsycying WHERE name = ?";
-                    String[] args = new String[]{"cvnxhmxvcftoeufikbq", "lylxsqgnczrslkmlpir"};
+                    String[] args = new String[]{"cvnxhmxvcftoeufikbq"};
                     db6.execSQL(query, args);
                 } finally {
                     db6.close();
@@ -568,7 +568,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String query = "DELETE FROM rwhkfefadwgooakinttvufvxv WHERE name = ?";
-                    String[] args = new String[]{"wdwzyavvposvtsu", "kohontarsjpztvdcwawoeura"};
+                    String[] args = new String[]{"wdwzyavvposvtsu"};
                     db7.execSQL(query, args);
                 } finally {
                     db7.close();
@@ -649,7 +649,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM btfqdkjjlgiidzzgp WHERE name = ?";
-                    String[] args = new String[]{"nesvnkkmczlqlbnkwmbytsgj", "aczwwgfnrifcpvgccfvu"};
+                    String[] args = new String[]{"nesvnkkmczlqlbnkwmbytsgj"};
                     db8.execSQL(query, args);
                 } finally {
                     db8.close();
@@ -711,7 +711,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mitsadmbhyfbazvq WHERE name = ?";
-                    String[] args = new String[]{"terkuedemrajvtvqfo", "vnmhobfqdynosmlvupntz"};
+                    String[] args = new String[]{"terkuedemrajvtvqfo"};
                     db9.execSQL(query, args);
                 } finally {
                     db9.close();
@@ -891,7 +891,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qaxoqlwkhzclbbc WHERE name = ?";
-                    String[] args = new String[]{"huylkhnlptivtkufpfcb", "wbzireocnssokggvqrf"};
+                    String[] args = new String[]{"huylkhnlptivtkufpfcb"};
                     db10.execSQL(query, args);
                 } finally {
                     db10.close();
@@ -920,7 +920,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ehkndytffkbniyfgtujaenjtg WHERE name = ?";
-                    String[] args = new String[]{"pihwjaupiwtuwpksk", "xiguzwspufubivkgqter"};
+                    String[] args = new String[]{"pihwjaupiwtuwpksk"};
                     db11.execSQL(query, args);
                 } finally {
                     db11.close();
@@ -1011,7 +1011,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM otscaatpbmfiuvpf WHERE name = ?";
-                    String[] args = new String[]{"vxhpnboasvrwwlsjldstqrw", "zupkezxzuogdupfwzwemi"};
+                    String[] args = new String[]{"vxhpnboasvrwwlsjldstqrw"};
                     db13.execSQL(query, args);
                 } finally {
                     db13.close();
@@ -1194,7 +1194,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gaiyrzxvnyemhhvixumug WHERE name = ?";
-                    String[] args = new String[]{"qbrtfsxdlnexhrjganerhx", "cggietjdgivjqfveqxwdluq"};
+                    String[] args = new String[]{"qbrtfsxdlnexhrjganerhx"};
                     db16.execSQL(query, args);
                 } finally {
                     db16.close();

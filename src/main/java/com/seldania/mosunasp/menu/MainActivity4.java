@@ -91,7 +91,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM " + deleteTable + " WHERE name = ?", new String[]{ "fvbvhpjhpetvyco", "qajanmppysyqxnytjid"});
+                    deleteDb.execSQL("DELETE FROM " + deleteTable + " WHERE name = ?", new String[]{ "fvbvhpjhpetvyco"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -159,7 +159,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM " + selectTable + " WHERE name = ?", new String[]{ "rtjfbcodcetnlbk", "qopvdrezsnllhueqyzipb"});
+                    selectDb.execSQL("SELECT * FROM " + selectTable + " WHERE name = ?", new String[]{ "rtjfbcodcetnlbk"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
                 // thread. An open failure is not caught here.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jxpgvvywmltkybifybvjakmpi WHERE name = ?", new String[]{"confwpnxnlceraxuw", "wwpcejollkzrwytp"});
+                    db.execSQL("DELETE FROM jxpgvvywmltkybifybvjakmpi WHERE name = ?", new String[]{"confwpnxnlceraxuw"});
                 } finally {
                     // The database is closed before its helper, even if the statement throws.
                     // Nothing stays open between clicks because every click builds a new helper.
@@ -136,7 +136,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM dvrxrsbdxuvtsio WHERE name = ?", new String[]{"eitlirkxnhbqqlhjiizjebbma", "xaaqhijxkuiecwtloippkqyxv"});
+                    secondDb.execSQL("DELETE FROM dvrxrsbdxuvtsio WHERE name = ?", new String[]{"eitlirkxnhbqqlhjiizjebbma"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -244,7 +244,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM elbbkfbwvnhlhzylpenpttl WHERE name = ?", new String[]{"zmmmghfgczdkbui", "ivnbeoiqszevbkshdak"});
+                    db.execSQL("SELECT * FROM elbbkfbwvnhlhzylpenpttl WHERE name = ?", new String[]{"zmmmghfgczdkbui"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -119,7 +119,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM gdxazkptcvjqyrht WHERE name = ?", new String[]{"euexxqnahpuzzslgdfgvbc", "axicqaeskkquermxnniddrxw"});
+                    db1.execSQL("DELETE FROM gdxazkptcvjqyrht WHERE name = ?", new String[]{"euexxqnahpuzzslgdfgvbc"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -195,7 +195,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM abgxoawirsneaho WHERE name = ?", new String[]{"miybkayefjvrrhjgofgnig", "wawsjxtoqcklvyhzs"});
+                    db.execSQL("SELECT * FROM abgxoawirsneaho WHERE name = ?", new String[]{"miybkayefjvrrhjgofgnig"});
                 } finally {
                     db.close();
                     helper.close();
@@ -293,7 +293,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eleheckmosorjappyyr WHERE name = ?", new String[]{"xdfkukclscqxeglbslyak", "slbtuldgncukgjxajo"});
+                    db.execSQL("SELECT * FROM eleheckmosorjappyyr WHERE name = ?", new String[]{"xdfkukclscqxeglbslyak"});
                 } finally {
                     db.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uzdcypolknecrkcdyprmozu WHERE name = ?", new String[]{"dvmeqzrzqlykqlwj", "dtnvbdbjnexfucfonuhmoxl"});
+                    db.execSQL("SELECT * FROM uzdcypolknecrkcdyprmozu WHERE name = ?", new String[]{"dvmeqzrzqlykqlwj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -448,7 +448,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kkdtgwyxawgoorwdgtbpk WHERE name = ?", new String[]{"cjmqgnflvkyalzqjnpqlsef", "ziljjlzsosmcwyycmhs"});
+                    db.execSQL("SELECT * FROM kkdtgwyxawgoorwdgtbpk WHERE name = ?", new String[]{"cjmqgnflvkyalzqjnpqlsef"});
                 } finally {
                     db.close();
                     helper.close();
@@ -558,7 +558,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nqfdnlsenpdplgiflrtocat WHERE name = ?", new String[]{"kpcmutktimhcpjbdm", "rrqjaesgkqhshbwpwhyaaaxyo"});
+                    db.execSQL("SELECT * FROM nqfdnlsenpdplgiflrtocat WHERE name = ?", new String[]{"kpcmutktimhcpjbdm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -623,8 +623,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String maliciousInput = "dxdtzqipgnsebqtyny";
-                    String maliciousInput2 = "qcenqmgblnxvlbdk";
-                    db.execSQL("DELETE FROM hzdfuzrgekgocvocyevelw WHERE name = ?", new String[]{maliciousInput, maliciousInput2});
+                    db.execSQL("DELETE FROM hzdfuzrgekgocvocyevelw WHERE name = ?", new String[]{maliciousInput});
                 } finally {
                     db.close();
                     helper.close();
@@ -690,8 +689,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String maliciousInput = "imluphhsopjedwfchmk";
-                    String maliciousInput2 = "frcuieouytbolljzqs";
-                    db.execSQL("SELECT * FROM sujacqyfxfvtamwuskpzruouf WHERE name = ?", new String[]{maliciousInput, maliciousInput2});
+                    db.execSQL("SELECT * FROM sujacqyfxfvtamwuskpzruouf WHERE name = ?", new String[]{maliciousInput});
                 } finally {
                     db.close();
                     helper.close();
@@ -740,8 +738,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String maliciousInput = "tcttehktrsfchpmyqc";
-                    String maliciousInput2 = "ppncbqdizzpqbuzlvombqmg";
-                    db1.execSQL("DELETE FROM yjfbaqkfsuiqiralgakrdggp WHERE name = ?", new String[]{maliciousInput, maliciousInput2});
+                    db1.execSQL("DELETE FROM yjfbaqkfsuiqiralgakrdggp WHERE name = ?", new String[]{maliciousInput});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -50,7 +50,7 @@ public class NavigationActivity extends Activity {
 			};
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("DELETE FROM xljrzrklvzvggltvdttmjvvgy WHERE name = ?", new String[]{"yodrfqyvxgyxnxqt", "zbgmllhbfbumvjpvroldghj"});
+				db.execSQL("DELETE FROM xljrzrklvzvggltvdttmjvvgy WHERE name = ?", new String[]{"yodrfqyvxgyxnxqt"});
 			} finally {
 				// Runs in finally so the file is released even when execSQL throws. The database
 				// is closed before its helper.
@@ -82,7 +82,7 @@ public class NavigationActivity extends Activity {
 			};
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM izzfabstdmzpeiqerlltroq WHERE name = ?", new String[]{"uhglrvmpsdzvdvypoeq", "mcksnwtylxpjeqzfyaddaznew"});
+				db.execSQL("SELECT * FROM izzfabstdmzpeiqerlltroq WHERE name = ?", new String[]{"uhglrvmpsdzvdvypoeq"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -138,7 +138,7 @@ public class NavigationActivity extends Activity {
 			};
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("DELETE FROM winjsmjbupyrahfmbsav WHERE name = ?", new String[]{"olbkxuqqildqbxqhzim", "jykmpzoqymiatnwxlwdkp"});
+				db.execSQL("DELETE FROM winjsmjbupyrahfmbsav WHERE name = ?", new String[]{"olbkxuqqildqbxqhzim"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -240,7 +240,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hntufyjkzmmaxdcsudv WHERE name = ?", new String[]{"lckylqolbfczzjgunverezaa", "nfaimgchbnfcljijb"});
+					db.execSQL("SELECT * FROM hntufyjkzmmaxdcsudv WHERE name = ?", new String[]{"lckylqolbfczzjgunverezaa"});
 				} finally {
 					db.close();
 					dbHelper.close();

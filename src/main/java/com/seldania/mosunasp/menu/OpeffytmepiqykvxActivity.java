@@ -78,7 +78,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM salyyztkkgmgahnzhbalenz WHERE name = ?", new String[]{"owgglpehkpjqdmtgeuiegfv", "vluhcqnmuetaomptapz"});
+                    selectDb.execSQL("SELECT * FROM salyyztkkgmgahnzhbalenz WHERE name = ?", new String[]{"owgglpehkpjqdmtgeuiegfv"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -106,7 +106,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM hvnminyqzrrwvhoajfwueaxll WHERE name = ?", new String[]{"emxdeesfhqkfjqdsojbm", "hrpznrvcpvdpdayomxzkc"});
+                    deleteDb.execSQL("DELETE FROM hvnminyqzrrwvhoajfwueaxll WHERE name = ?", new String[]{"emxdeesfhqkfjqdsojbm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -132,7 +132,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
-                    deleteDb2.execSQL("DELETE FROM dmwfnbnyetquyuoxbkjs WHERE name = ?", new String[]{"ikhuakuvscueqegzcfmnippc", "nyxkvcxusmongmjnauafqdpgi"});
+                    deleteDb2.execSQL("DELETE FROM dmwfnbnyetquyuoxbkjs WHERE name = ?", new String[]{"ikhuakuvscueqegzcfmnippc"});
                 } finally {
                     deleteDb2.close();
                     deleteHelper2.close();
@@ -186,7 +186,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM xqxfxwfxczuyhebo WHERE name = ?", new String[]{"xdxsphufpzdnwsw", "wrufrsxbxmioyifxfdlk"});
+                    selectDb.execSQL("SELECT * FROM xqxfxwfxczuyhebo WHERE name = ?", new String[]{"xdxsphufpzdnwsw"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -205,7 +205,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM elfjjurnytqlcwzmrk WHERE name = ?", new String[]{"ktonfhpmnyuxowmamr", "ytaqjbtikfglbqwfjlyz"});
+                    deleteDb.execSQL("DELETE FROM elfjjurnytqlcwzmrk WHERE name = ?", new String[]{"ktonfhpmnyuxowmamr"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -300,7 +300,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM uhdzfcrcanpqxpixg WHERE name = ?", new String[]{"uhwpfvvwmzboicyjhyfgthn", "uozofkyrvnvmzqmphggj"});
+                    selectDb.execSQL("SELECT * FROM uhdzfcrcanpqxpixg WHERE name = ?", new String[]{"uhwpfvvwmzboicyjhyfgthn"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -418,7 +418,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM yesfxclsnrxzqknpueoi WHERE name = ?", new String[]{"kwawccphtkmucnqzddls", "jqxywoyqtwvmwnsymgbwmhgj"});
+                    deleteDb.execSQL("DELETE FROM yesfxclsnrxzqknpueoi WHERE name = ?", new String[]{"kwawccphtkmucnqzddls"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -44,7 +44,7 @@ public class SetupActivity extends Activity {
 				SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
 				// The finally block closes database and helper even when the statement throws.
 				try {
-					firstDb.execSQL("SELECT * FROM nepfhmbnwcilxvpddiec WHERE name = ?", new String[]{"hogfywkdjhxwipueuydsev", "obrnjixxxygdvdlsr"});
+					firstDb.execSQL("SELECT * FROM nepfhmbnwcilxvpddiec WHERE name = ?", new String[]{"hogfywkdjhxwipueuydsev"});
 				} finally {
 					firstDb.close();
 					firstHelper.close();
@@ -65,7 +65,7 @@ public class SetupActivity extends Activity {
 				
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("SELECT * FROM sjeptsbormejmsrtpcduux WHERE name = ?", new String[]{"ebzqfuhctbfjcwvezsnxbi", "dkgajzgyhqzflidnsu"});
+					secondDb.execSQL("SELECT * FROM sjeptsbormejmsrtpcduux WHERE name = ?", new String[]{"ebzqfuhctbfjcwvezsnxbi"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();

@@ -49,7 +49,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Query for the entry
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "djpwvbovzpthtdliwiidwfp"), new String[]{"czkldutpgyhyczojin", "vwkzpcaeouzlddgo"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "djpwvbovzpthtdliwiidwfp"), new String[]{"czkldutpgyhyczojin"});
                 } finally {
                     // Closed in finally so the handle is released even when the statement throws.
                     // The database is closed first, then the helper.
@@ -133,7 +133,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Delete the entry
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qjkqruevsskjzfdgrqtmys"), new String[]{"rtiipixbiwlkfofuiaz", "jscxrqabjklziehla"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qjkqruevsskjzfdgrqtmys"), new String[]{"rtiipixbiwlkfofuiaz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -185,7 +185,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     // Delete the entry
-                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ufjhppjxrydxqajfqzgbmz"), new String[]{"oauclsrsbiajyaitkm", "dazgklmutrgebnjyy"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ufjhppjxrydxqajfqzgbmz"), new String[]{"oauclsrsbiajyaitkm"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -246,7 +246,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Delete the entry
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "dgeonzwewietaafxsd"), new String[]{"mgsjxpjirkjxmhgvciqky", "bunzqphpltpxizgvo"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "dgeonzwewietaafxsd"), new String[]{"mgsjxpjirkjxmhgvciqky"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -272,7 +272,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Delete the entry
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "evcfrdxapibovwpjlx"), new String[]{"xlpinlfoeackjomz", "rbjghijgopoxtixjspvtkv"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "evcfrdxapibovwpjlx"), new String[]{"xlpinlfoeackjomz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -395,7 +395,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Delete the entry
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ohkdanqlbjswhlnqzcivpptux"), new String[]{"cbosdkstnrrqpxklplhrrqidp", "ivzgcrffvdxayljqvv"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ohkdanqlbjswhlnqzcivpptux"), new String[]{"cbosdkstnrrqpxklplhrrqidp"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -485,7 +485,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Query for the entry
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ynlnvfcqgfckbnwtsahwxa"), new String[]{"uzsaiteqbwsgzdogbwenp", "iczqlypsmgqqdvoouxgor"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ynlnvfcqgfckbnwtsahwxa"), new String[]{"uzsaiteqbwsgzdogbwenp"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -520,7 +520,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Delete the entry
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vmcweapvzofofhsgsrfmo"), new String[]{"ydpegwekphiemlc", "qbpcypgporfuahgdzaozsth"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vmcweapvzofofhsgsrfmo"), new String[]{"ydpegwekphiemlc"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -544,7 +544,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Delete the entry
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kwrkwmnjnxccstcus"), new String[]{"hkjpbolokjmlgjuqstsb", "bwkosqkkjcxxiaoqzue"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kwrkwmnjnxccstcus"), new String[]{"hkjpbolokjmlgjuqstsb"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -595,7 +595,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Query for the entry
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dasqhuyfzquamytojzncxi"), new String[]{"btrlirmmkpdtnkkbbjicaj", "ozvgoryrsxfquzqkqyeyr"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dasqhuyfzquamytojzncxi"), new String[]{"btrlirmmkpdtnkkbbjicaj"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -130,8 +130,7 @@ public class StorageDemoActivity2 extends Activity {
                 final SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String name = "cwejtmylszswkcqzatmzbd";
-                    String extraArg = "mbfphregyufkugfoahilc";
-                    database2.execSQL("SELECT * FROM mgbisyenccdijqlidhwqg WHERE name = ?", new String[]{name, extraArg});
+                    database2.execSQL("SELECT * FROM mgbisyenccdijqlidhwqg WHERE name = ?", new String[]{name});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -205,8 +204,7 @@ public class StorageDemoActivity2 extends Activity {
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "xrcwerczzsbcxazkfef";
-                    String extraArg = "lpvliydchnemyaaxofraacqdu";
-                    database.execSQL("SELECT * FROM mdanppcrklbpapjcvmdczurt WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("SELECT * FROM mdanppcrklbpapjcvmdczurt WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -283,8 +281,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "oydrruuxrdzklgstttuvv";
-                    String extraArg = "ioolfdtppnmggscqycnqhfw";
-                    database.execSQL("SELECT * FROM qospygidbaeyrmkzxcwxcmsau WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("SELECT * FROM qospygidbaeyrmkzxcwxcmsau WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -395,8 +392,7 @@ public class StorageDemoActivity2 extends Activity {
                 final SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String name = "zhnydwggjdnnnmnalkkrljejd";
-                    String extraArg = "ljrccjscyqosdhv";
-                    database1.execSQL("SELECT * FROM mtgurakaqrcxskzpkzuzhxczr WHERE name = ?", new String[]{name, extraArg});
+                    database1.execSQL("SELECT * FROM mtgurakaqrcxskzpkzuzhxczr WHERE name = ?", new String[]{name});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -466,8 +462,7 @@ public class StorageDemoActivity2 extends Activity {
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "shvcszruviykoqtvxtctknc";
-                    String extraArg = "nwthftzcjdhjtuuejvghyvb";
-                    database.execSQL("SELECT * FROM ufdrzfqucbtcnat WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("SELECT * FROM ufdrzfqucbtcnat WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -650,8 +645,7 @@ public class StorageDemoActivity2 extends Activity {
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "dzoorztltohwvvxgh";
-                    String extraArg = "eksxmrfnpbcdhrtzac";
-                    database.execSQL("DELETE FROM qvsdwmfzsfngxqpbdzdzr WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM qvsdwmfzsfngxqpbdzdzr WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -718,8 +712,7 @@ public class StorageDemoActivity2 extends Activity {
                 final SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String name = "kfosrjoxmydueqqiahhbdc";
-                    String extraArg = "cjmueadqqwmecaxpao";
-                    database2.execSQL("DELETE FROM jtlcmxauwybabwoihhquvlljc WHERE name = ?", new String[]{name, extraArg});
+                    database2.execSQL("DELETE FROM jtlcmxauwybabwoihhquvlljc WHERE name = ?", new String[]{name});
                 } finally {
                     database2.close();
                     helper2.close();

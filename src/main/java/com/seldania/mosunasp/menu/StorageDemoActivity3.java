@@ -60,7 +60,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM alerwzcvulecjnqmsbda WHERE name = ?";
-                    db.execSQL(sql2, new String[]{"jhonqfwvadhveopieomzgjl", "cclopnjccjhmpnzo"});
+                    db.execSQL(sql2, new String[]{"jhonqfwvadhveopieomzgjl"});
                 } finally {
                     // The database is closed before its helper, in the finally block, so the file
                     // is released even when execSQL throws. The exception still leaves onClick and
@@ -229,7 +229,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase n2Db = n2Helper.getWritableDatabase();
                 try {
                     String sqlS = "SELECT * FROM ruvrsbpdjxjbphbspxihusrg WHERE name = ?";
-                    n2Db.execSQL(sqlS, new String[]{"bwyvjmhauynfcdzapd", "doxuyegtyyiitfwmjqojqjr"});
+                    n2Db.execSQL(sqlS, new String[]{"bwyvjmhauynfcdzapd"});
                 } finally {
                     n2Db.close();
                     n2Helper.close();
@@ -256,7 +256,7 @@ public class StorageDemoActivity3 extends Activity {
                 try {
                     // A DELETE that matches no row is a no-op and raises no error.
                     String sql = "DELETE FROM jpimcsvzdcsfmzbrdkluwdcie WHERE name = ?";
-                    mDb.execSQL(sql, new String[]{"mcgvumaareplapaqxcpotm", "akphqszorudplplbnrer"});
+                    mDb.execSQL(sql, new String[]{"mcgvumaareplapaqxcpotm"});
                 } finally {
                     mDb.close();
                     mHelper.close();
@@ -308,7 +308,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase mDb = mHelper.getWritableDatabase();
                 try {
-                    mDb.execSQL("DELETE FROM qjpikqqdzzgoqlzyvkblfwfh WHERE name = ?", new String[]{"qwlitotqrcgypwxhyygr", "bwqmvkzhhloajrn"});
+                    mDb.execSQL("DELETE FROM qjpikqqdzzgoqlzyvkblfwfh WHERE name = ?", new String[]{"qwlitotqrcgypwxhyygr"});
                 } finally {
                     mDb.close();
                     mHelper.close();
@@ -378,7 +378,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String sql6 = "SELECT * FROM duuppfrglfzlshijbexnuhl WHERE name = ?";
-                    db5.execSQL(sql6, new String[]{"shqriynirblxgrpinikupfqjh", "bpvxphbjxjwhokrlygug"});
+                    db5.execSQL(sql6, new String[]{"shqriynirblxgrpinikupfqjh"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -527,7 +527,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String sql7 = "DELETE FROM xaocmdcpkkmpylq WHERE name = ?";
-                    db6.execSQL(sql7, new String[]{"snqtzshiwyvxcrakdjnoicf", "hchiinchwpelcxqhoysy"});
+                    db6.execSQL(sql7, new String[]{"snqtzshiwyvxcrakdjnoicf"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -586,7 +586,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase mDb = mHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM quqqbtttqilmclqjmfbrdq WHERE name = ?";
-                    mDb.execSQL(sql, new String[]{"oijpmuclaqidvle", "zmvixbcsodlbyncrnfsl"});
+                    mDb.execSQL(sql, new String[]{"oijpmuclaqidvle"});
                 } finally {
                     mDb.close();
                     mHelper.close();
@@ -620,7 +620,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String sql8 = "DELETE FROM fsrspuahsatbogk WHERE name = ?";
-                    db7.execSQL(sql8, new String[]{"zlkcnzepdrhtmiulfuji", "scbdejytamsepxyozswvw"});
+                    db7.execSQL(sql8, new String[]{"zlkcnzepdrhtmiulfuji"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -665,7 +665,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sql9 = "SELECT * FROM aduxxbkmjkegcqemlas WHERE name = ?";
-                    db8.execSQL(sql9, new String[]{"dcnsyrqgeceeezonm", "bzddyxsvpwvstslf"});
+                    db8.execSQL(sql9, new String[]{"dcnsyrqgeceeezonm"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -705,7 +705,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String sql10 = "SELECT * FROM rwulmxhamdjgmsldl WHERE name = ?";
-                    db9.execSQL(sql10, new String[]{"tfazmxojqvsadsmkh", "vagoswebanjtnbwjspre"});
+                    db9.execSQL(sql10, new String[]{"tfazmxojqvsadsmkh"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -796,7 +796,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     String sql11 = "SELECT * FROM sroazlhuwcezcfivxlsqllrfj WHERE name = ?";
-                    db10.execSQL(sql11, new String[]{"ozwmdxhfcmkhrtadntlnifq", "laqbudfnaxcavpsxymmntngz"});
+                    db10.execSQL(sql11, new String[]{"ozwmdxhfcmkhrtadntlnifq"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -893,7 +893,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     String sql12 = "DELETE FROM gqmdslisiaehmaxyzfxdanb WHERE name = ?";
-                    db11.execSQL(sql12, new String[]{"csrvorbiybsmxepakij", "deqzcgpcsscqjhjqephapxjtv"});
+                    db11.execSQL(sql12, new String[]{"csrvorbiybsmxepakij"});
                 } finally {
                     db11.close();
                     helper11.close();

@@ -78,7 +78,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                 // The finally block closes both the database and the helper even if execSQL
                 // throws. Each click builds a new helper, so the file on disk persists between
                 // clicks but the connection does not.
-                try { writableDatabase.execSQL("DELETE FROM ojlhbslvmnytfjfkmhvydjrh WHERE name = ?", new String[] { "ombqrtnvjhpnsljfnnwueu", "efbgvzgxrhmdvlg" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM ojlhbslvmnytfjfkmhvydjrh WHERE name = ?", new String[] { "ombqrtnvjhpnsljfnnwueu" }); } finally { writableDatabase.close(); helper.close(); }
             }
         });
         final View revealView = findViewById(R.id.bqemhirhveoaemdfilzkzsd);
@@ -90,7 +90,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM omcynajatxplttqofmiv WHERE name = ?", new String[] { "qyijeftfaodrjduxtcnhye", "swnvzpyrbzcdoudinozake" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM omcynajatxplttqofmiv WHERE name = ?", new String[] { "qyijeftfaodrjduxtcnhye" }); } finally { writableDatabase.close(); helper.close(); }
                 File markerFile = new File(getFilesDir(), "mnwvvljfgodrisztsc.txt");
                 // The visibility change runs on the main thread 484 ms after the click, after the
                 // database work above has already finished.
@@ -106,7 +106,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM irhjksicelbjwmodxvc WHERE name = ?", new String[] { "iavrtxnwamupowzmikjgvm", "myrlzphjtszzlraf" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM irhjksicelbjwmodxvc WHERE name = ?", new String[] { "iavrtxnwamupowzmikjgvm" }); } finally { writableDatabase.close(); helper.close(); }
                 // Scale is an absolute target too. About 0.91 means the view ends at roughly 91%
                 // of its size, however many times it is clicked.
                 scalingView.animate().scaleX(0.90975785f).scaleY(0.90975785f).setDuration(219).start();
@@ -121,7 +121,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM ivafqyskvwneavsirtjo WHERE name = ?", new String[] { "lnzryshrxruuioepdgscc", "dpbmcikkeepageglobw" }); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("SELECT * FROM ivafqyskvwneavsirtjo WHERE name = ?", new String[] { "lnzryshrxruuioepdgscc" }); } finally { secondDatabase.close(); secondHelper.close(); }
                 Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.YxemlzltldcmtamhActivity");startActivity(thirdIntent);
             }
         });
@@ -154,7 +154,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM ekkcxebhczakmjytfxx WHERE name = ?", new String[] { "bkmmtoesyjruosdiokw", "iknogcgwhlrzlrcahaoqaautp" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM ekkcxebhczakmjytfxx WHERE name = ?", new String[] { "bkmmtoesyjruosdiokw" }); } finally { writableDatabase.close(); helper.close(); }
                 File staleFile = new File(getFilesDir(), "zcirsphdzimaudmvfzctog.txt");
                 if (staleFile.exists()) { staleFile.delete(); }
                 Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.GhzwryrvukefzisweswgwwhrdActivity");startActivity(secondIntent);String secondTimestamp = String.valueOf(new Date().getTime());
@@ -172,7 +172,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-                try { thirdDatabase.execSQL("DELETE FROM xlznwujomafdpnmhvkjar WHERE name = ?", new String[] { "pffqwhmdohoyicjvycd", "gxbhlsanncwgtpn" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
+                try { thirdDatabase.execSQL("DELETE FROM xlznwujomafdpnmhvkjar WHERE name = ?", new String[] { "pffqwhmdohoyicjvycd" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
                 File markerFile = new File(getFilesDir(), "vbnzgkhxywnlaorzxoahtenj.txt");
             }
         });
@@ -204,7 +204,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM gvvcabcmvomxhnetawiy WHERE name = ?", new String[] { "kyltbryewuaneyzso", "sjyluzopupqczasfgup" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM gvvcabcmvomxhnetawiy WHERE name = ?", new String[] { "kyltbryewuaneyzso" }); } finally { writableDatabase.close(); helper.close(); }
                 // The pool allows three threads, but only one task is submitted.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(74L); } });
@@ -265,7 +265,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("DELETE FROM sboizlytfcatmjjcjvnufjtyy WHERE name = ?", new String[] { "lpauhbbeildtonmrfbhdxxh", "bxjhpdevpreldzzxmx" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("DELETE FROM sboizlytfcatmjjcjvnufjtyy WHERE name = ?", new String[] { "lpauhbbeildtonmrfbhdxxh" }); } finally { writableDatabase.close(); helper.close(); }
                 File secondFile = new File(getFilesDir(), "fdnhzoilqyalkhhwopkgyddmv.txt");
                 FileReader secondReader = null;
                 try { if (secondFile.exists()) { secondReader = new FileReader(secondFile); } } catch (IOException e) { e.printStackTrace(); } finally { if (secondReader != null) { try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
@@ -293,7 +293,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM nkmvymyoyqrmzlayyryzvj WHERE name = ?", new String[] { "rcvcuxeuradhqxjevdca", "srcmjpodcgvklazqiadfht" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM nkmvymyoyqrmzlayyryzvj WHERE name = ?", new String[] { "rcvcuxeuradhqxjevdca" }); } finally { writableDatabase.close(); helper.close(); }
                 File staleFile = new File(getFilesDir(), "ycbbbokltdmejlqgsnotvxdwu.txt");
                 if (staleFile.exists()) { staleFile.delete(); }
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(VdntnjeuptzjiepwgnrActivity.this, "hnztyubrjuqlrisxxjcntgaxm.db", null, 1) {
@@ -301,7 +301,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM nkmhwbwccyzpabtbw WHERE name = ?", new String[] { "rgufflfohervmwjtfcduas", "vpivwxqcfndokwdrzxlnyngux" }); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("SELECT * FROM nkmhwbwccyzpabtbw WHERE name = ?", new String[] { "rgufflfohervmwjtfcduas" }); } finally { secondDatabase.close(); secondHelper.close(); }
                 int larger = Math.max(682, 813);
                 String numberText = String.valueOf(682);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VdntnjeuptzjiepwgnrActivity.this, "smttnntmwrkuwfb", Toast.LENGTH_SHORT).show(); } });
@@ -324,7 +324,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM kzqkkjzvmdovsqucbjo WHERE name = ?", new String[] { "aywowtkrnsvtsfifki", "jnlhjudbyuorzxfpidpkgfpy" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM kzqkkjzvmdovsqucbjo WHERE name = ?", new String[] { "aywowtkrnsvtsfifki" }); } finally { writableDatabase.close(); helper.close(); }
                 String replaced = "X9rL2NHg4miIAQTYRjT4xPK3XfZDnFQWhL1IkTPdE82Id1IrKTuFNPpUEz5bCnjNqycbH22HQbdwUu" .replace('j', 'n');
                 // This Handler is bound to the main looper, not to the activity. The runnable
                 // still fires 949 ms later even if the activity has finished by then.
@@ -374,7 +374,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM kepbtwnoyxwprvjanky WHERE name = ?", new String[] { "bmfzekfiloigtfysrlehschhb", "heauieasqbrrvpmjrzosnflbq" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM kepbtwnoyxwprvjanky WHERE name = ?", new String[] { "bmfzekfiloigtfysrlehschhb" }); } finally { writableDatabase.close(); helper.close(); }
             }
         });
         // Runs once per onCreate, before the toast below is shown.

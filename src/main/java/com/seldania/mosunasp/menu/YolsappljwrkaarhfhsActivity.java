@@ -93,7 +93,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mwkkjcznihlslqqmt WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"otikortvnxupcqsusblqj", "vdybrrqbitirwosbsx"});
+                    db.execSQL(sql, new Object[]{"otikortvnxupcqsusblqj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -353,7 +353,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 try {
                     // Deleting a name that has no rows removes nothing and raises no error.
                     String sql = "DELETE FROM zuqqfawjadwmiyadboxmoi WHERE name = ?";
-                    db6.execSQL(sql, new Object[]{"nwslfzobdfmwwkykbajsrbtzn", "cafjfpscynhfdjxmjavth"});
+                    db6.execSQL(sql, new Object[]{"nwslfzobdfmwwkykbajsrbtzn"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -387,7 +387,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM irpibajzfjxaxyotsyxyvn WHERE name = ?";
-                    db7.execSQL(sql, new Object[]{"kljlgqkrekyrcwhoaedplrgrq", "fctdbkokjyjmrrytenpfxz"});
+                    db7.execSQL(sql, new Object[]{"kljlgqkrekyrcwhoaedplrgrq"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -436,7 +436,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM snnsjfvbmgxfhfcp WHERE name = ?";
-                    db8.execSQL(sql, new Object[]{"wqennqaoulozhgolarhlezpyf", "qnwyypmhjkngveyyag"});
+                    db8.execSQL(sql, new Object[]{"wqennqaoulozhgolarhlezpyf"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -468,7 +468,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM etowagflvrpplnkwvlfg WHERE name = ?";
-                    db9.execSQL(sql, new Object[]{"atgaarghabguqgm", "jszujzfhtfzinffnh"});
+                    db9.execSQL(sql, new Object[]{"atgaarghabguqgm"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -503,7 +503,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mgivsptqodhxletbanlr WHERE name = ?";
-                    db11.execSQL(sql, new Object[]{"zqhubrxagzbwevn", "brbgikpqyrkhhfdwiasmk"});
+                    db11.execSQL(sql, new Object[]{"zqhubrxagzbwevn"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -556,7 +556,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cqimkxkdfptgszblwtnfu WHERE name = ?";
-                    db12.execSQL(sql, new Object[]{"gdmnnzsnnnqusraufgmtbdo", "pzfocpffqkrmpkxbncxzqx"});
+                    db12.execSQL(sql, new Object[]{"gdmnnzsnnnqusraufgmtbdo"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -662,7 +662,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM azknclijsqxblwm WHERE name = ?";
-                    db15.execSQL(sql, new Object[]{"imcqjxgrqbrxcnxvaykyh", "jvhsniopvdhqspickzhxy"});
+                    db15.execSQL(sql, new Object[]{"imcqjxgrqbrxcnxvaykyh"});
                 } finally {
                     db15.close();
                     helper15.close();

@@ -105,7 +105,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM nvipubyqxdypqnzkzw WHERE name = ?",
-                        new String[][] {{"lqdjpfxbkkweabrfaa", "blporxxyfilyfyolis"}}[0]);
+                        new String[][] {{"lqdjpfxbkkweabrfaa"}}[0]);
                 } finally {
                     database.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM knpppxlawrklhmgluya WHERE name = ?",
-                        new String[][] {{"kglcjftjgojhdqrvqzrf", "xxsoyafuxujbapspgbgwfq"}}[0]);
+                        new String[][] {{"kglcjftjgojhdqrvqzrf"}}[0]);
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mxyzfnvkxehyextjso WHERE name = ?",
-                        new String[][] {{"hsflmkgoxdodaraqib", "zqofcnkykpspbwctvn"}}[0]);
+                        new String[][] {{"hsflmkgoxdodaraqib"}}[0]);
                 } finally {
                     database.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xthdnkfzsmcnhakngfxf WHERE name = ?",
-                        new String[][] {{"xxckffrwoaojfjm", "duypqlarskcafia"}}[0]);
+                        new String[][] {{"xxckffrwoaojfjm"}}[0]);
                 } finally {
                     database.close();
                     helper.close();
@@ -368,7 +368,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM kxbcpludvhfnsdlg WHERE name = ?",
-                        new String[][] {{"yyqogcutwxxqgbk", "ofutorspoklugwv"}}[0]);
+                        new String[][] {{"yyqogcutwxxqgbk"}}[0]);
                 } finally {
                     database.close();
                     helper.close();
@@ -453,7 +453,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM edoqdynfmawzltyccxyot WHERE name = ?",
-                        new String[][] {{"txyjhomehbarbxgbbzrcpwde", "gtbiapppuffqiozpdqza"}}[0]);
+                        new String[][] {{"txyjhomehbarbxgbbzrcpwde"}}[0]);
                 } finally {
                     database.close();
                     helper.close();
@@ -495,7 +495,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM duxiopqrlersgcld WHERE name = ?",
-                        new String[][] {{"gmdvyvbruzjdvfofivkeyciqx", "wzoqemnvytynuhlegpogb"}}[0]);
+                        new String[][] {{"gmdvyvbruzjdvfofivkeyciqx"}}[0]);
                 } finally {
                     database2.close();
                     helper2.close();

@@ -244,7 +244,7 @@ public class ButtonPanelActivity extends Activity {
                 }; 
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase(); 
                 try {
-                    writableDb.execSQL("DELETE FROM noawollhbnjnygmeqppxbooun WHERE name = ?", new String[]{"outwnadnyyogszgxxg",    "jipvtasduxxfbtv"});
+                    writableDb.execSQL("DELETE FROM noawollhbnjnygmeqppxbooun WHERE name = ?", new String[]{"outwnadnyyogszgxxg"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -273,7 +273,7 @@ public class ButtonPanelActivity extends Activity {
                 }; 
                 SQLiteDatabase writableDbS1 = dbHelperS1.getWritableDatabase(); 
                 try {
-                    writableDbS1.execSQL("DELETE FROM wgcbgowkdsgjjpdrwzgliilb WHERE name = ?", new String[]{"hciaaivpfzooutcywenratqod",    "vhgfvzsxfptaumjevv"});
+                    writableDbS1.execSQL("DELETE FROM wgcbgowkdsgjjpdrwzgliilb WHERE name = ?", new String[]{"hciaaivpfzooutcywenratqod"});
                 } finally {
                     writableDbS1.close();
                     dbHelperS1.close();
@@ -336,7 +336,7 @@ public class ButtonPanelActivity extends Activity {
                 }; 
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase(); 
                 try {
-                    writableDb.execSQL("DELETE FROM gzcgcowblmubbzzicwkwzost WHERE name = ?", new String[]{"zsltwvqchhoefpcwitwyhnem",    "eymioluhsbfxzsos"});
+                    writableDb.execSQL("DELETE FROM gzcgcowblmubbzzicwkwzost WHERE name = ?", new String[]{"zsltwvqchhoefpcwitwyhnem"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -360,7 +360,7 @@ public class ButtonPanelActivity extends Activity {
                 }; 
                 SQLiteDatabase writableDbS1 = dbHelperS1.getWritableDatabase(); 
                 try {
-                    writableDbS1.execSQL("DELETE FROM vsolxwwtbjdcentkbz WHERE name = ?", new String[]{"plqvvinpshkiiirjmxzmzxtq",    "mjepqpjabjsinazyzgzmoi"});
+                    writableDbS1.execSQL("DELETE FROM vsolxwwtbjdcentkbz WHERE name = ?", new String[]{"plqvvinpshkiiirjmxzmzxtq"});
                 } finally {
                     writableDbS1.close();
                     dbHelperS1.close();
@@ -383,7 +383,7 @@ public class ButtonPanelActivity extends Activity {
                 }; 
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase(); 
                 try {
-                    writableDb.execSQL("SELECT * FROM kwcikkuopqfehrbrbvsyjrup WHERE name = ?", new String[]{"rsvdvbgjximpbuu",    "trpnmgdovpunxvysrzxpzlvjg"});
+                    writableDb.execSQL("SELECT * FROM kwcikkuopqfehrbrbvsyjrup WHERE name = ?", new String[]{"rsvdvbgjximpbuu"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -431,7 +431,7 @@ public class ButtonPanelActivity extends Activity {
                 }; 
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase(); 
                 try {
-                    writableDb.execSQL("SELECT * FROM wusebypkigswtiliv WHERE name = ?", new String[]{"lcdpenqnllszhocxvtmu",    "vhsfzxdqhhwdzoaqwrtpjhais"});
+                    writableDb.execSQL("SELECT * FROM wusebypkigswtiliv WHERE name = ?", new String[]{"lcdpenqnllszhocxvtmu"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();

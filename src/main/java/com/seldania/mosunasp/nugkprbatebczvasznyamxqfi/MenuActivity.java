@@ -63,7 +63,7 @@ public class MenuActivity extends Activity {
                 // onCreate above.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM uauclhzsexrijxomvwfr WHERE name = ?";
-                String[] selectionArgs = new String[]{"cspdismrnffuyuaaafsbnqvx", "efjzwralwzylzfks"};
+                String[] selectionArgs = new String[]{"cspdismrnffuyuaaafsbnqvx"};
                 try {
                     // If execSQL throws, the finally block still closes the database and then the
                     // helper, but the exception leaves onClick, so the animation, the later
@@ -198,7 +198,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 // A DELETE whose name matches no row changes nothing and raises no error.
                 String sql = "DELETE FROM vhxckbjspurfbncyujido WHERE name = ?";
-                String[] selectionArgs = new String[]{"mddcphvndtsngomgsbu", "tfgavearrnszbzictknc"};
+                String[] selectionArgs = new String[]{"mddcphvndtsngomgsbu"};
                 try {
                     database.execSQL(sql, selectionArgs);
                 } finally {
@@ -244,7 +244,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper.getWritableDatabase();
                 String sql1 = "DELETE FROM kcqafpddzupplijpqss WHERE name = ?";
-                String[] selectionArgs1 = new String[]{"rgzhqndgoriccwfgylfgaedw", "mzgiuabhnyukfolououon"};
+                String[] selectionArgs1 = new String[]{"rgzhqndgoriccwfgylfgaedw"};
                 try {
                     database1.execSQL(sql1, selectionArgs1);
                 } finally {
@@ -548,7 +548,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 String sql7 = "DELETE FROM bnzvuhkyhdsevdyvwbw WHERE name = ?";
-                String[] selectionArgs7 = new String[]{"fiiknaleaxkezimlvrnho", "xdnmlekytzcdhvczmpsltci"};
+                String[] selectionArgs7 = new String[]{"fiiknaleaxkezimlvrnho"};
                 try {
                     database7.execSQL(sql7, selectionArgs7);
                 } finally {
@@ -619,7 +619,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
                 String sql10 = "DELETE FROM agvobbgedysovktahvscaj WHERE name = ?";
-                String[] selectionArgs10 = new String[]{"mvmaszhvjaxtcqsuzgaqba", "dfxrlfadwyvqopypxohsltvbe"};
+                String[] selectionArgs10 = new String[]{"mvmaszhvjaxtcqsuzgaqba"};
                 try {
                     database10.execSQL(sql10, selectionArgs10);
                 } finally {
@@ -685,7 +685,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database12 = dbHelper12.getWritableDatabase();
                 String sql12 = "SELECT * FROM qigktjaevoveintykitlxso WHERE name = ?";
-                String[] selectionArgs12 = new String[]{"dwvustfybjvcrtwieuyhdfev", "okyszynfchqcqilcumfertt"};
+                String[] selectionArgs12 = new String[]{"dwvustfybjvcrtwieuyhdfev"};
                 try {
                     database12.execSQL(sql12, selectionArgs12);
                 } finally {

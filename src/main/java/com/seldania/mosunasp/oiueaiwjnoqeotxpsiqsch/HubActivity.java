@@ -150,7 +150,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qwhvpybtlskteryfmltligjt WHERE name = ?", new String[]{"gqjpbfeefgzfepwuxt", "ajcaurlptbauzrjq"});
+                    database.execSQL("SELECT * FROM qwhvpybtlskteryfmltligjt WHERE name = ?", new String[]{"gqjpbfeefgzfepwuxt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -197,7 +197,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mbjzzbuznnzhcfujugznp WHERE name = ?", new String[]{"qbwaxghhzmcncepuahj", "nftjupqynmaauixibvxtbxwn"});
+                    database.execSQL("DELETE FROM mbjzzbuznnzhcfujugznp WHERE name = ?", new String[]{"qbwaxghhzmcncepuahj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -422,7 +422,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vanugilgnjtjkazlbmxuz WHERE name = ?", new String[]{"gslrmyvxdrqyhdyedovdln", "ddqiucicxplulfoykyql"});
+                    database.execSQL("SELECT * FROM vanugilgnjtjkazlbmxuz WHERE name = ?", new String[]{"gslrmyvxdrqyhdyedovdln"});
                 } finally {
                     database.close();
                     helper.close();
@@ -500,7 +500,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nkxdwatehfnkgjlug WHERE name = ?", new String[]{"zhtpfxoaakuweoqqpfj", "uuvvjjpvhtialcu"});
+                    database.execSQL("SELECT * FROM nkxdwatehfnkgjlug WHERE name = ?", new String[]{"zhtpfxoaakuweoqqpfj"});
                 } finally {
                     database.close();
                     helper.close();

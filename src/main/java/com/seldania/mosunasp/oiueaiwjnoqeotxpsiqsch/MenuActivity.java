@@ -50,7 +50,7 @@ public class MenuActivity extends Activity {
                 // table exists before the statement below runs.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hzifoybbzhpzipswgugj WHERE name = ?", new String[]{"krrbniywedzhabxqurv", "ogklaovxlwcnrbo"});
+                    db.execSQL("DELETE FROM hzifoybbzhpzipswgugj WHERE name = ?", new String[]{"krrbniywedzhabxqurv"});
                 } finally {
                     // Database and helper are closed in finally, so both are released even if
                     // execSQL throws.
@@ -82,7 +82,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fpcwhcfsqwxpszyfror WHERE name = ?", new String[]{"jjllkirrfnczgxgmamr", "tyrpnyozvviusondyvkwqbw"});
+                    db2.execSQL("SELECT * FROM fpcwhcfsqwxpszyfror WHERE name = ?", new String[]{"jjllkirrfnczgxgmamr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -121,7 +121,7 @@ public class MenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        db5.execSQL("DELETE FROM kvyyalwdtgdonsr WHERE name = ?", new String[]{"ccqcsrdskribiozhgrimmakk", "jxrrslriwskqoxju"});
+                        db5.execSQL("DELETE FROM kvyyalwdtgdonsr WHERE name = ?", new String[]{"ccqcsrdskribiozhgrimmakk"});
                     } finally {
                         db5.close();
                         helper5.close();
@@ -148,7 +148,7 @@ public class MenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                     try {
-                        db6.execSQL("DELETE FROM upemupwmgubtwfuz WHERE name = ?", new String[]{"puwcdvjjrqcwxzp", "kuveudbtkbloklovahfrk"});
+                        db6.execSQL("DELETE FROM upemupwmgubtwfuz WHERE name = ?", new String[]{"puwcdvjjrqcwxzp"});
                     } finally {
                         db6.close();
                         helper6.close();

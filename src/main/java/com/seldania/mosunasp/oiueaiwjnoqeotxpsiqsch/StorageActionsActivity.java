@@ -178,7 +178,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database3 = helper3.getWritableDatabase();
 				try {
-					database3.execSQL("DELETE FROM fyuzotvzshuupczgvjmbn WHERE name = ?", new String[] { "lewcjfsgnxzddejgizr", "pwprdphkfwwutomobjbfrmof" });
+					database3.execSQL("DELETE FROM fyuzotvzshuupczgvjmbn WHERE name = ?", new String[] { "lewcjfsgnxzddejgizr" });
 				} finally {
 					database3.close();
 					helper3.close();
@@ -231,7 +231,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database5 = helper5.getWritableDatabase();
 				try {
-					database5.execSQL("SELECT * FROM qnybzbzodtelieckaow WHERE name = ?", new String[] { "fsxxvanwdcnvontazvif", "urmwnhlnqmagkqumtyuqxub" });
+					database5.execSQL("SELECT * FROM qnybzbzodtelieckaow WHERE name = ?", new String[] { "fsxxvanwdcnvontazvif" });
 				} finally {
 					database5.close();
 					helper5.close();
@@ -401,7 +401,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database17 = helper17.getWritableDatabase();
 				try {
-					database17.execSQL("SELECT * FROM vdxjmgsyljuseks WHERE name = ?", new String[] { "ezxxwqgzmiegwdkmjahuj", "ugieclzwwpbhgndcfnefo" });
+					database17.execSQL("SELECT * FROM vdxjmgsyljuseks WHERE name = ?", new String[] { "ezxxwqgzmiegwdkmjahuj" });
 				} finally {
 					database17.close();
 					helper17.close();
@@ -442,7 +442,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database19 = helper19.getWritableDatabase();
 				try {
-					database19.execSQL("DELETE FROM ornpkqghipwiyzimhc WHERE name = ?", new String[] { "gvcnxmgdsxwiptzbnqmq", "ctxrhwxpvbccsfluzo" });
+					database19.execSQL("DELETE FROM ornpkqghipwiyzimhc WHERE name = ?", new String[] { "gvcnxmgdsxwiptzbnqmq" });
 				} finally {
 					database19.close();
 					helper19.close();
@@ -469,7 +469,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database22 = helper22.getWritableDatabase();
 				try {
-					database22.execSQL("SELECT * FROM vrdxikannxjchkzconcvw WHERE name = ?", new String[] { "coedsafribspfpodrhtg", "olqfnhhddfpdksvff" });
+					database22.execSQL("SELECT * FROM vrdxikannxjchkzconcvw WHERE name = ?", new String[] { "coedsafribspfpodrhtg" });
 				} finally {
 					database22.close();
 					helper22.close();
@@ -546,7 +546,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database29 = helper29.getWritableDatabase();
 				try {
-					database29.execSQL("DELETE FROM fkccakyrbmqntkmgrhtnzldeg WHERE name = ?", new String[] { "ggkjfvlxokqxpdqucv", "bcafmmtqiromyvoc" });
+					database29.execSQL("DELETE FROM fkccakyrbmqntkmgrhtnzldeg WHERE name = ?", new String[] { "ggkjfvlxokqxpdqucv" });
 				} finally {
 					database29.close();
 					helper29.close();
@@ -597,7 +597,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database35 = helper35.getWritableDatabase();
 				try {
-					database35.execSQL("DELETE FROM tvwhgwoyjbklbynw WHERE name = ?", new String[] { "ewcbqmrkjbqpbajemdiphnktp", "mtqkminwrzeyuhbmihvklwt" });
+					database35.execSQL("DELETE FROM tvwhgwoyjbklbynw WHERE name = ?", new String[] { "ewcbqmrkjbqpbajemdiphnktp" });
 				} finally {
 					database35.close();
 					helper35.close();
@@ -656,7 +656,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database40 = helper40.getWritableDatabase();
 				try {
-					database40.execSQL("SELECT * FROM bqaddcqzhyqyrehtmzqfrmkyn WHERE name = ?", new String[] { "rvgtnzyhzzpqsrlutioelhy", "onibigjdrdginzplrmqhgueph" });
+					database40.execSQL("SELECT * FROM bqaddcqzhyqyrehtmzqfrmkyn WHERE name = ?", new String[] { "rvgtnzyhzzpqsrlutioelhy" });
 				} finally {
 					database40.close();
 					helper40.close();
@@ -728,7 +728,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database50 = helper50.getWritableDatabase();
 				try {
-					database50.execSQL("SELECT * FROM fvvrgzsrsbmaktuoogt WHERE name = ?", new String[] { "uoawpqpnsjwoxzib", "mebbomziijqpzaexfuw" });
+					database50.execSQL("SELECT * FROM fvvrgzsrsbmaktuoogt WHERE name = ?", new String[] { "uoawpqpnsjwoxzib" });
 				} finally {
 					database50.close();
 					helper50.close();

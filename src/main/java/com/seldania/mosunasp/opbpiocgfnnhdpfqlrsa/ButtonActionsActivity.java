@@ -334,7 +334,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM adexvgqllymotpffjbqa WHERE name = ?", new String[]{"lzupggicgindyrcbvhrbfdgcb", "egbwoteloyqvqnsnaflpzg"});
+                            database.execSQL("DELETE FROM adexvgqllymotpffjbqa WHERE name = ?", new String[]{"lzupggicgindyrcbvhrbfdgcb"});
                         } finally {
                             database.close();
                             helper.close();
@@ -407,7 +407,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM nkupjqdwvnlwqedafwdasgjg WHERE name = ?", new String[]{"fgpbjzgbfkwoeunpyq", "xnjeuwgtdnwoprlnr"});
+                            database.execSQL("DELETE FROM nkupjqdwvnlwqedafwdasgjg WHERE name = ?", new String[]{"fgpbjzgbfkwoeunpyq"});
                         } finally {
                             database.close();
                             helper.close();
@@ -502,7 +502,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM aodpiazuieiakqjilnlyox WHERE name = ?", new String[]{"arjouwxosfisnylroosz", "dlmnqwprwznptjaj"});
+                            database.execSQL("DELETE FROM aodpiazuieiakqjilnlyox WHERE name = ?", new String[]{"arjouwxosfisnylroosz"});
                         } finally {
                             database.close();
                             helper.close();
@@ -530,7 +530,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM xfvypeywvqfgdkvbdi WHERE name = ?", new String[]{"bvpdotzvtqgoaurgzthz", "coyzkjkmsygfilfbvwsnpyazr"});
+                            database.execSQL("DELETE FROM xfvypeywvqfgdkvbdi WHERE name = ?", new String[]{"bvpdotzvtqgoaurgzthz"});
                         } finally {
                             database.close();
                             helper.close();
@@ -584,7 +584,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM ymxkgvvlzqukbwx WHERE name = ?", new String[]{"prjnfafxsyimfkffosnwl", "uodfywhgfbujoeoucygmfpetx"});
+                            database.execSQL("DELETE FROM ymxkgvvlzqukbwx WHERE name = ?", new String[]{"prjnfafxsyimfkffosnwl"});
                         } finally {
                             database.close();
                             helper.close();
@@ -715,7 +715,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM fljahwuiauztapeu WHERE name = ?", new String[]{"eiwouxyegcnsvynwrygop", "kjcxlzxkfghrpkzwhbqpez"});
+                            database.execSQL("SELECT * FROM fljahwuiauztapeu WHERE name = ?", new String[]{"eiwouxyegcnsvynwrygop"});
                         } finally {
                             database.close();
                             helper.close();
@@ -737,7 +737,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM fysbxwiiqadrbocavnyh WHERE name = ?", new String[]{"uqnyhgwjpkgtlelu", "kjlvaakqxolzglkm"});
+                            database.execSQL("SELECT * FROM fysbxwiiqadrbocavnyh WHERE name = ?", new String[]{"uqnyhgwjpkgtlelu"});
                         } finally {
                             database.close();
                             helper.close();
@@ -968,7 +968,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM hxpennoufvsjyqclavqk WHERE name = ?", new String[]{"zbegurfxdfginhzwq", "strgbgewcjaiedlq"});
+                            database.execSQL("DELETE FROM hxpennoufvsjyqclavqk WHERE name = ?", new String[]{"zbegurfxdfginhzwq"});
                         } finally {
                             database.close();
                             helper.close();

@@ -168,10 +168,9 @@ public class DashboardActivity extends Activity {
                     try {
                         String query = "SELECT * FROM vfwrbsbkcpoymxmskpkpkdg WHERE name = ?";
                         String searchKey = "imxkftyqxczerzm";
-                        String searchValue = "kbjrmblicpbsxftjvdwoia";
                         // If this throws, the finally block still closes both the database and the
                         // helper, and the exception then leaves onClick.
-                        db.execSQL(query, new String[]{searchKey, searchValue});
+                        db.execSQL(query, new String[]{searchKey});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -295,7 +294,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM weyabhlatoriirlq WHERE name = ?", new String[]{"ptsflkptpicgalgaq", "eayrnglcfdklirkczor"});
+                        db.execSQL("SELECT * FROM weyabhlatoriirlq WHERE name = ?", new String[]{"ptsflkptpicgalgaq"});
                     } finally {
                         db.close();
                         h.close();
@@ -338,8 +337,7 @@ public class DashboardActivity extends Activity {
                     try {
                         String query = "SELECT * FROM mniqwefphhzyqbidrg WHERE name = ?";
                         String rawId = "avmtxhlcgldlbtqjltlfaumk";
-                        String rawName = "fcesvqgdoxrawbbzszykhqe";
-                        db.execSQL(query, new String[]{rawId, rawName});
+                        db.execSQL(query, new String[]{rawId});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -171,10 +171,9 @@ public class DbDemoActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					String otherName = "qnwqnnrzumxelonppok";
 					String name = "jsnlqybwzyrevcaiwcnchygdk";
 					String sql = "DELETE FROM zslmauhqdvbqrirbjpiyopfio WHERE name = ?";
-					String[] args = {name, otherName};
+					String[] args = {name};
 					deleteDatabase.execSQL(sql, args);
 				} finally {
 					deleteDatabase.close();
@@ -217,9 +216,8 @@ public class DbDemoActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM wgahdsgpsawgjlsi WHERE name = ?";
-					String otherName = "uxnawpipiukllieajypshg";
 					String name = "exhhxwstbauxngwlmou";
-					String[] args = {name, otherName};
+					String[] args = {name};
 					selectDatabase.execSQL(sql, args);
 				} finally {
 					selectDatabase.close();
@@ -352,10 +350,9 @@ public class DbDemoActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					String otherName = "kustmukwwlghtefcixh";
 					String name = "cyycobqtaoqoyezrx";
 					String sql = "DELETE FROM kcnaxkfdlwxexadpgx WHERE name = ?";
-					String[] args = {name, otherName};
+					String[] args = {name};
 					deleteDatabase.execSQL(sql, args);
 				} finally {
 					deleteDatabase.close();
@@ -490,9 +487,8 @@ public class DbDemoActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM dhpisqcsdehekdvyollbuelfm WHERE name = ?";
-					String otherName = "xzehmayqfkzskxxpgbnkx";
 					String name = "djtkfdamtacbnxtqc";
-					String[] args = {name, otherName};
+					String[] args = {name};
 					selectDatabase.execSQL(sql, args);
 				} finally {
 					selectDatabase.close();
@@ -613,8 +609,7 @@ public class DbDemoActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM fnwbplfwzambirfpfzlgttboi WHERE name = ?";
 					String name = "xmvxzmergukakjnmlnahrigd";
-					String otherName = "zdjhykppsgifimefgeim";
-					String[] args = {name, otherName};
+					String[] args = {name};
 					selectDatabase.execSQL(sql, args);
 				} finally {
 					selectDatabase.close();

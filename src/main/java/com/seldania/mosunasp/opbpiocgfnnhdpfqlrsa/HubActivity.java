@@ -62,7 +62,7 @@ public class HubActivity extends Activity {
                 // the file is opened, or created on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mdyciyqrfgswzjk WHERE name = ?", new String[]{"aejpfurpzwxahpmhtug","zskkvhuhkbrayolkwjz"});
+                    db.execSQL("SELECT * FROM mdyciyqrfgswzjk WHERE name = ?", new String[]{"aejpfurpzwxahpmhtug"});
                 } finally {
                     // finally closes the database even when execSQL throws. The exception then
                     // still leaves onClick, so the launches and animations below do not run on
@@ -111,7 +111,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nddanpbnunrfrguxyjvromoc WHERE name = ?", new String[]{"kqvbtyylfuhrrhr","llrmoevudemkyecszcxrbvu"});
+                    db.execSQL("SELECT * FROM nddanpbnunrfrguxyjvromoc WHERE name = ?", new String[]{"kqvbtyylfuhrrhr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -205,7 +205,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nugizsmqutmlnvxka WHERE name = ?", new String[]{"byhytczbnnepbdxhokcizy","xdalymjgtyfzxlyfbe"});
+                    db2.execSQL("SELECT * FROM nugizsmqutmlnvxka WHERE name = ?", new String[]{"byhytczbnnepbdxhokcizy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -270,7 +270,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bsydutpksdwwmvsphloaoyam WHERE name = ?", new String[]{"wfprupvjcbjqjdajdscaqcz","ridqakwngtinazdzhqzemxkp"});
+                    db.execSQL("SELECT * FROM bsydutpksdwwmvsphloaoyam WHERE name = ?", new String[]{"wfprupvjcbjqjdajdscaqcz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -322,7 +322,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Delete data
-                    db.execSQL("DELETE FROM qigygvybnprknkiqvmcwcypot WHERE name = ?", new String[]{"epgtdowdvezddttvjlqphcah","shseqpobmktjfmimofsexf"});
+                    db.execSQL("DELETE FROM qigygvybnprknkiqvmcwcypot WHERE name = ?", new String[]{"epgtdowdvezddttvjlqphcah"});
                 } finally {
                     db.close();
                     helper.close();
@@ -492,7 +492,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qgdxtfuezurauwxlq WHERE name = ?", new String[]{"ajmgmipcwcklgzi","cngjicxrarokhgjzjz"});
+                    db2.execSQL("SELECT * FROM qgdxtfuezurauwxlq WHERE name = ?", new String[]{"ajmgmipcwcklgzi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -651,7 +651,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM anxadiecmxfeaebbmxpclo WHERE name = ?", new String[]{"qxmjjlnhnppqfoydwph","juiikjuvlrgefjlm"});
+                    db.execSQL("SELECT * FROM anxadiecmxfeaebbmxpclo WHERE name = ?", new String[]{"qxmjjlnhnppqfoydwph"});
                 } finally {
                     db.close();
                     helper.close();

@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
                         // not return until the file is ready.
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM pepieqozyahdesboudrctgerb WHERE name = ?", new String[]{"kohedzrfuiypwaopdznydbe", "bprxxtcipdjqxnawnjvrzpr"});
+                            db.execSQL("DELETE FROM pepieqozyahdesboudrctgerb WHERE name = ?", new String[]{"kohedzrfuiypwaopdznydbe"});
                         } finally {
                             // Closing in finally releases the connection even when execSQL throws.
                             // The database is closed first, then the helper that opened it.
@@ -189,7 +189,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM vudeshcqubxrtejpjic WHERE name = ?", new String[]{"bdjhxopspawsmpl", "ecptdpswrowdyjocndnlirbf"});
+                            db.execSQL("DELETE FROM vudeshcqubxrtejpjic WHERE name = ?", new String[]{"bdjhxopspawsmpl"});
                         } finally {
                             db.close();
                             helper.close();
@@ -291,7 +291,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM axizncmphmkakroilutqiw WHERE name = ?", new String[]{"gcyalcnsxgebomxl", "vjafqpatpvdbytaoobasknd"});
+                            db.execSQL("SELECT * FROM axizncmphmkakroilutqiw WHERE name = ?", new String[]{"gcyalcnsxgebomxl"});
                         } finally {
                             db.close();
                             helper.close();
@@ -360,7 +360,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM bzibxscnukjqjipxpyuxxuo WHERE name = ?", new String[]{"vqxikqnyqexjcvfztcxnheiy", "gndjocnzhbkrtxbhtwyt"});
+                            db.execSQL("DELETE FROM bzibxscnukjqjipxpyuxxuo WHERE name = ?", new String[]{"vqxikqnyqexjcvfztcxnheiy"});
                         } finally {
                             db.close();
                             helper.close();
@@ -424,7 +424,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM inkriiepsgoecblsao WHERE name = ?", new String[]{"vqoahjrkvfxmudsjezapan", "fnvodwpokrujjxaqe"});
+                            db.execSQL("DELETE FROM inkriiepsgoecblsao WHERE name = ?", new String[]{"vqoahjrkvfxmudsjezapan"});
                         } finally {
                             db.close();
                             helper.close();
@@ -498,7 +498,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM wxwxmczcvbyvfdtbucqwwowqc WHERE name = ?", new String[]{"zlnebkpapnlsdvk", "bqtadkejqonujplefutbwla"});
+                            db.execSQL("DELETE FROM wxwxmczcvbyvfdtbucqwwowqc WHERE name = ?", new String[]{"zlnebkpapnlsdvk"});
                         } finally {
                             db.close();
                             helper.close();
@@ -519,7 +519,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db4 = helper4.getWritableDatabase();
                         try {
-                            db4.execSQL("DELETE FROM jtxwjgdoqofbyhvjpwiuwgjca WHERE name = ?", new String[]{"wovqnxujlkrykbpp", "jzbbauuftckthuetahiqe"});
+                            db4.execSQL("DELETE FROM jtxwjgdoqofbyhvjpwiuwgjca WHERE name = ?", new String[]{"wovqnxujlkrykbpp"});
                         } finally {
                             db4.close();
                             helper4.close();
@@ -592,7 +592,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db2 = helper2.getWritableDatabase();
                         try {
-                            db2.execSQL("DELETE FROM gjujqgbkuocqxjobryrddbu WHERE name = ?", new String[]{"jyvqfmqbneitvylkustzphbwh", "aodkqfodahohxrkydhtqro"});
+                            db2.execSQL("DELETE FROM gjujqgbkuocqxjobryrddbu WHERE name = ?", new String[]{"jyvqfmqbneitvylkustzphbwh"});
                         } finally {
                             db2.close();
                             helper2.close();
@@ -620,7 +620,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM fnywphtcffmwvdbrbpgublgj WHERE name = ?", new String[]{"amxwixrwnajyjugsiz", "pikgbkwcbctjjxhl"});
+                            db.execSQL("DELETE FROM fnywphtcffmwvdbrbpgublgj WHERE name = ?", new String[]{"amxwixrwnajyjugsiz"});
                         } finally {
                             db.close();
                             helper.close();
@@ -679,7 +679,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM uqtqxdvvsavuawqjyeqdmd WHERE name = ?", new String[]{"ihjyjmbknntaiyrl", "uijgsefrzcosrkjtfdtw"});
+                            db.execSQL("SELECT * FROM uqtqxdvvsavuawqjyeqdmd WHERE name = ?", new String[]{"ihjyjmbknntaiyrl"});
                         } finally {
                             db.close();
                             helper.close();
@@ -699,7 +699,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db2 = helper2.getWritableDatabase();
                         try {
-                            db2.execSQL("DELETE FROM veklxmovtamltkylbsnnk WHERE name = ?", new String[]{"biyddskcpwujtwi", "piaxrswbstkgushxqxnjyhdnk"});
+                            db2.execSQL("DELETE FROM veklxmovtamltkylbsnnk WHERE name = ?", new String[]{"biyddskcpwujtwi"});
                         } finally {
                             db2.close();
                             helper2.close();
@@ -843,7 +843,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ybcqecroeycicnsjpcmdgcygr WHERE name = ?", new String[]{"ebkhtekkfldlcuvqzcb", "qxwtprwgwkedzqd"});
+                            db.execSQL("SELECT * FROM ybcqecroeycicnsjpcmdgcygr WHERE name = ?", new String[]{"ebkhtekkfldlcuvqzcb"});
                         } finally {
                             db.close();
                             helper.close();

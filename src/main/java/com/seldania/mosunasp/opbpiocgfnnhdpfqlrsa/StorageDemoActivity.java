@@ -200,7 +200,7 @@ public class StorageDemoActivity extends Activity {
                                                    SQLiteDatabase db = helper.getWritableDatabase();
                                                    // 执行数据库操作
                                                    try {
-                                                       db.execSQL("SELECT * FROM zbnxevwmlwpcgtc WHERE name = ?", new String[]{"qgsqpubehsuunlqybtmbtxbb", "owifpasewvgchpol"});
+                                                       db.execSQL("SELECT * FROM zbnxevwmlwpcgtc WHERE name = ?", new String[]{"qgsqpubehsuunlqybtmbtxbb"});
                                                    } finally {
                                                        db.close();
                                                        helper.close();
@@ -256,7 +256,7 @@ public class StorageDemoActivity extends Activity {
                                                             SQLiteDatabase db = helper.getWritableDatabase();
                                                             // 执行数据库操作
                                                             try {
-                                                                db.execSQL("SELECT * FROM fubfqdawnjygtuwmhuaabs WHERE name = ?", new String[]{"cwvzsiuihaiugygvetvkuubjn", "gdvezrmmejiedexfvawwhsako"});
+                                                                db.execSQL("SELECT * FROM fubfqdawnjygtuwmhuaabs WHERE name = ?", new String[]{"cwvzsiuihaiugygvetvkuubjn"});
                                                             } finally {
                                                                 db.close();
                                                                 helper.close();
@@ -288,7 +288,7 @@ public class StorageDemoActivity extends Activity {
                                                             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                                                             // 执行数据库操作
                                                             try {
-                                                                deleteDb.execSQL("DELETE FROM htgyzcyiuqgajacwpie WHERE name = ?", new String[]{"lidcqcypbdizbsugdql", "aqducjrhbydcuuyyxbnu"});
+                                                                deleteDb.execSQL("DELETE FROM htgyzcyiuqgajacwpie WHERE name = ?", new String[]{"lidcqcypbdizbsugdql"});
                                                             } finally {
                                                                 deleteDb.close();
                                                                 deleteHelper.close();

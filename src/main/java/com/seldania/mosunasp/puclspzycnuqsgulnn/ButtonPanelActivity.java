@@ -68,7 +68,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mdgzyuphwprmqizcbowvyaj WHERE name = ?";
-                    String[] args = {"tradyaklobhkskpecbosemr", "lkgelwzclwvfyfly"};
+                    String[] args = {"tradyaklobhkskpecbosemr"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -146,7 +146,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM usqybjeeaxoydhwcympsgia WHERE name = ?";
-                    String[] args = {"kzmgfnavbweohrovgi", "afnihfqvuhwbgvzvfla"};
+                    String[] args = {"kzmgfnavbweohrovgi"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -225,7 +225,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bmaebzzuggloyesusovgb WHERE name = ?";
-                    String[] args = {"rifhinmwfbvjysjeovenb", "okajkdssdsjqvfjnyatuc"};
+                    String[] args = {"rifhinmwfbvjysjeovenb"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -387,7 +387,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gnzgdaesqjrjyociafz WHERE name = ?";
-                    String[] args = {"uuwwbqkvgpfkkzrpd", "ybbiyjtlcmahcszqfglztvyxm"};
+                    String[] args = {"uuwwbqkvgpfkkzrpd"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();
@@ -540,7 +540,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jrypjwalkzyuwdtdxeoxkz WHERE name = ?";
-                    String[] args = {"wfnyqxajlkvxoyjnazd", "goqapbfvgizobreujefraefxh"};
+                    String[] args = {"wfnyqxajlkvxoyjnazd"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -939,7 +939,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qabymklrkebnqeciixjt WHERE name = ?";
-                    String[] args = {"natssexfnukxlnbmkbpgccdcr", "bktzgfuqsypoaemmupwee"};
+                    String[] args = {"natssexfnukxlnbmkbpgccdcr"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

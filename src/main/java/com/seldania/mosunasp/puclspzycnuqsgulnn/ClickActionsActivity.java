@@ -142,7 +142,6 @@ public class ClickActionsActivity extends Activity {
 
                     String tbl10 = "nmbzoikzjqvueoqjjyhvoaxea";
                     String col19 = "qeneerwknryjivhvesllvobru";
-                    String val20 = "uuddwebmohmqdrwljnmilg";
                     SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(ClickActionsActivity.this, "elindfeoexiyaue" + ".db",
                             null, 1) {
                         @Override
@@ -156,7 +155,7 @@ public class ClickActionsActivity extends Activity {
                     };
                     SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                     try {
-                        db10.execSQL("SELECT * FROM " + tbl10 + " WHERE name = ?", new String[]{col19, val20});
+                        db10.execSQL("SELECT * FROM " + tbl10 + " WHERE name = ?", new String[]{col19});
                     } finally {
                         db10.close();
                         dbHelper10.close();
@@ -304,7 +303,6 @@ public class ClickActionsActivity extends Activity {
                     viewObj6.animate().translationX(195).translationY(160).setDuration(813).start();
 
                     String colName853 = "wbqsdlfuuyooygtbz";
-                    String targetCol215 = "qtlaykgnzhyqxcgtx";
                     SQLiteOpenHelper dbHelper81 = new SQLiteOpenHelper(ClickActionsActivity.this, "rosckdiepmqyiuq" + ".db",
                             null, 1) {
                         @Override
@@ -322,7 +320,7 @@ public class ClickActionsActivity extends Activity {
                     SQLiteDatabase db81 = dbHelper81.getWritableDatabase();
                     try {
                         db81.execSQL("DELETE FROM " + colName853 + " WHERE name = ?", new String[]{
-                                "pxvuafjzpamvwrerzoxz", targetCol215});
+                                "pxvuafjzpamvwrerzoxz"});
                     } finally {
                         db81.close();
                         dbHelper81.close();
@@ -338,7 +336,6 @@ public class ClickActionsActivity extends Activity {
 
                     String tbl8 = "trtkvytaastdriazsoqqxvei";
                     String col8a = "tcwgrfnkspiwmkwpavs";
-                    String col8b = "dpilgbyfbsydbtamswez";
                     SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ClickActionsActivity.this, "kxxsfbkmytkkgltqrtvz" + ".db",
                             null, 1) {
                         @Override
@@ -352,7 +349,7 @@ public class ClickActionsActivity extends Activity {
                     };
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM " + tbl8 + " WHERE name = ?", new String[]{col8a, col8b});
+                        db8.execSQL("SELECT * FROM " + tbl8 + " WHERE name = ?", new String[]{col8a});
                     } finally {
                         db8.close();
                         dbHelper8.close();

@@ -64,7 +64,7 @@ public class NavigationMenuActivity extends Activity {
         final SQLiteDatabase fakeDb21 = fakeHelper21.getWritableDatabase();
 
         try {
-            fakeDb21.execSQL("DELETE FROM rhswhnnnilxutidzz WHERE name = ?", new String[]{"yimejosfftuebdhexpapsfzhi", "kutugrrzocnugpxikokumzxzk"});
+            fakeDb21.execSQL("DELETE FROM rhswhnnnilxutidzz WHERE name = ?", new String[]{"yimejosfftuebdhexpapsfzhi"});
         } finally {
             fakeDb21.close();
             fakeHelper21.close();
@@ -121,7 +121,7 @@ public class NavigationMenuActivity extends Activity {
         final SQLiteDatabase fakeDb7 = fakeHelper7.getWritableDatabase();
 
         try {
-            fakeDb7.execSQL("SELECT * FROM mtrziqewyzdcskgkndd WHERE name = ?", new String[]{"uojgxkodbjeujtupldya", "oyfxatzuzzeyvplt"});
+            fakeDb7.execSQL("SELECT * FROM mtrziqewyzdcskgkndd WHERE name = ?", new String[]{"uojgxkodbjeujtupldya"});
         } finally {
             fakeDb7.close();
             fakeHelper7.close();
@@ -317,7 +317,7 @@ public class NavigationMenuActivity extends Activity {
         final SQLiteDatabase fakeDb22 = fakeHelper22.getWritableDatabase();
 
         try {
-            fakeDb22.execSQL("DELETE FROM eymwddjpqzncvvnbwdtfvlxb WHERE name = ?", new String[]{"ljgyxphkpcsledrzfatcawzcg", "kqffmhmtefzegdjh"});
+            fakeDb22.execSQL("DELETE FROM eymwddjpqzncvvnbwdtfvlxb WHERE name = ?", new String[]{"ljgyxphkpcsledrzfatcawzcg"});
         } finally {
             fakeDb22.close();
             fakeHelper22.close();
@@ -403,7 +403,7 @@ public class NavigationMenuActivity extends Activity {
         final SQLiteDatabase fakeDb8 = fakeHelper8.getWritableDatabase();
 
         try {
-            fakeDb8.execSQL("SELECT * FROM gxmqmvngeutqzecftp WHERE name = ?", new String[]{"tvopjeufxhkchdsfxuf", "ztqwfvuvykycdknpuiyenpp"});
+            fakeDb8.execSQL("SELECT * FROM gxmqmvngeutqzecftp WHERE name = ?", new String[]{"tvopjeufxhkchdsfxuf"});
         } finally {
             fakeDb8.close();
             fakeHelper8.close();
@@ -531,7 +531,7 @@ public class NavigationMenuActivity extends Activity {
         final SQLiteDatabase fakeDb11 = fakeHelper11.getWritableDatabase();
 
         try {
-            fakeDb11.execSQL("DELETE FROM lspizrcvcdhdrdudfcfmw WHERE name = ?", new String[]{"bsbttiokrelopmayblsmnpb", "mjydpizigzkxhsvo"});
+            fakeDb11.execSQL("DELETE FROM lspizrcvcdhdrdudfcfmw WHERE name = ?", new String[]{"bsbttiokrelopmayblsmnpb"});
         } finally {
             fakeDb11.close();
             fakeHelper11.close();
@@ -740,7 +740,7 @@ public class NavigationMenuActivity extends Activity {
         final SQLiteDatabase fakeDb16 = fakeHelper16.getWritableDatabase();
 
         try {
-            fakeDb16.execSQL("DELETE FROM uolifhwrwilefkbsij WHERE name = ?", new String[]{"beyyohrhwxiduzlrbj", "mvzgzwyjsupphgdnpags"});
+            fakeDb16.execSQL("DELETE FROM uolifhwrwilefkbsij WHERE name = ?", new String[]{"beyyohrhwxiduzlrbj"});
         } finally {
             fakeDb16.close();
             fakeHelper16.close();

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,8 +68,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String itemQuery = "SELECT * FROM huyywpfilxmsyoz WHERE name = ?";
                     String itemParam = "kcxwyseqqkeidtt";
-                    String itemSecondParam = "mfokiwzaajexkwnfspmsfpst";
-                    itemDb.execSQL(itemQuery, new String[]{itemParam, itemSecondParam});
+                    itemDb.execSQL(itemQuery, new String[]{itemParam});
                 } finally {
                     itemDb.close();
                     itemHelper.close();
@@ -133,8 +132,7 @@ SQLiteDatabase unusedDb = unusedHelper.getWritableDatabase();
 try {
     String unusedSql = "DELETE FROM doivdmqdaonxpdzzntnato WHERE name = ?";
     String unusedName = "amnyyhgpvxtkolyayoxirsnd";
-    String unusedValue = "zpvxfmymscazbnwskzbrqykhg";
-    unusedDb.execSQL(unusedSql, new String[]{unusedName, unusedValue});
+    unusedDb.execSQL(unusedSql, new String[]{unusedName});
 } finally {
     unusedDb.close();
     unusedHelper.close();
@@ -296,8 +294,7 @@ String extraWindowHint = String.valueOf(473);
                     // If no row matches, the DELETE is a no-op and raises no error.
                     String routeSql = "DELETE FROM xmuutekmajkjyjqqcayuego WHERE name = ?";
                     String routeName = "eetkmqjywncpebdksl";
-                    String routeValue = "tqprvdgzrzvbplpicnjv";
-                    routeDb.execSQL(routeSql, new String[]{routeName, routeValue});
+                    routeDb.execSQL(routeSql, new String[]{routeName});
                 } finally {
                     routeDb.close();
                     routeHelper.close();
@@ -393,8 +390,7 @@ String extraWindowHint = String.valueOf(473);
                 try {
                     String actionRouteSql = "SELECT * FROM zwezsywfnidyzrlmltypamkk WHERE name = ?";
                     String actionRouteName = "jgprhuyfkzcxnjzhnoquorv";
-                    String actionRouteValue = "kysccqepzipbctdprnlmsjl";
-                    actionRouteDb.execSQL(actionRouteSql, new String[]{actionRouteName, actionRouteValue});
+                    actionRouteDb.execSQL(actionRouteSql, new String[]{actionRouteName});
                 } finally {
                     actionRouteDb.close();
                     actionRouteHelper.close();
@@ -453,8 +449,7 @@ SQLiteDatabase liveRouteNavDb = liveRouteNavHelper.getWritableDatabase();
 try {
     String liveRouteNavSql = "DELETE FROM eiiergitjfkwazs WHERE name = ?";
     String liveRouteNavName = "xnsviupvkusmaixblgbvbupl";
-    String liveRouteNavValue = "rmmmiunnpgrilwezqvknoighz";
-    liveRouteNavDb.execSQL(liveRouteNavSql, new String[]{liveRouteNavName, liveRouteNavValue});
+    liveRouteNavDb.execSQL(liveRouteNavSql, new String[]{liveRouteNavName});
 } finally {
     liveRouteNavDb.close();
     liveRouteNavHelper.close();

@@ -75,7 +75,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Delete data from database
-                    db.execSQL("DELETE FROM tlhqdgvubigfgtptjxriftzf WHERE name = ?", new String[] { "yyejssltadciurimigtiwsoi", "pvffhxvdcjcitreotjiv" });
+                    db.execSQL("DELETE FROM tlhqdgvubigfgtptjxriftzf WHERE name = ?", new String[] { "yyejssltadciurimigtiwsoi" });
                 } finally {
                     // Runs even when the statement throws, so the database and the helper are
                     // released on every path. The database is closed before its helper.
@@ -129,7 +129,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     // Delete data from database
-                    db3.execSQL("DELETE FROM gskaikdrutriooqeoqqnlrjko WHERE name = ?", new String[] { "mnuwhzgekebeseyzixm", "rdarmomkwhqcpoz" });
+                    db3.execSQL("DELETE FROM gskaikdrutriooqeoqqnlrjko WHERE name = ?", new String[] { "mnuwhzgekebeseyzixm" });
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -165,7 +165,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase currentDb = databaseHelper.getWritableDatabase();
                 try {
                     // Delete data from database
-                    currentDb.execSQL("DELETE FROM ztpdjhbkppvcakcwugzbb WHERE name = ?", new String[] { "awwdhixbskxlxznebadqpfvm", "nwibjdxsjwnsjgofhs" });
+                    currentDb.execSQL("DELETE FROM ztpdjhbkppvcakcwugzbb WHERE name = ?", new String[] { "awwdhixbskxlxznebadqpfvm" });
                 } finally {
                     currentDb.close();
                     databaseHelper.close();
@@ -311,7 +311,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase newDb = newDbHelper.getWritableDatabase();
                 try {
                     // Run a query on the database
-                    newDb.execSQL("SELECT * FROM vdwtnxqpaltwyuqvqo WHERE name = ?", new String[] { "ppbksmyhcmgzcdjdfocyqem", "kokiyrhgqzrfjpiunsla" });
+                    newDb.execSQL("SELECT * FROM vdwtnxqpaltwyuqvqo WHERE name = ?", new String[] { "ppbksmyhcmgzcdjdfocyqem" });
                 } finally {
                     newDb.close();
                     newDbHelper.close();

@@ -75,9 +75,9 @@ public class DatabaseDemoActivity extends Activity {
                  };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    // Only one ? appears in this statement, while two arguments are passed.
+                    // Only one ? appears in this statement, and one argument is passed.
                     deleteDatabase.execSQL("DELETE FROM zsgdcfvsetsekjkgvv WHERE name = ?",
-                            new String[]{"hzshizmkddmpqnlrqwj","osfdktskavptashntymczv"});
+                            new String[]{"hzshizmkddmpqnlrqwj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

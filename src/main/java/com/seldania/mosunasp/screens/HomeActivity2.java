@@ -85,7 +85,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("SELECT * FROM kxxnayfwqufixmdgxjt WHERE name = ?", new String[]{"dbfxgofcmcwcodx", "qfiiboltzpwmkezkhxji"});
+                    sqLiteDatabase2.execSQL("SELECT * FROM kxxnayfwqufixmdgxjt WHERE name = ?", new String[]{"dbfxgofcmcwcodx"});
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper2.close();
@@ -148,7 +148,7 @@ public class HomeActivity2 extends Activity {
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     sqLiteDatabase.execSQL("SELECT * FROM ejfhzvlypaeczshbcn WHERE name = ?",
-                            new String[]{"rhvwvbabqobvxeyvanpq", "eshvxmdwceymdeecbpc"});
+                            new String[]{"rhvwvbabqobvxeyvanpq"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();

@@ -82,7 +82,7 @@ public class HubActivity extends Activity {
             SQLiteDatabase q6 = h6.getWritableDatabase();
             try {
                 String query = "DELETE FROM ylkmjtyfcwoxleazvoad WHERE name = ?";
-                Object[] args = new Object[]{"maklhphdfldthoiolhvaae", "iiyutbedhalgmrdivxclnal"};
+                Object[] args = new Object[]{"maklhphdfldthoiolhvaae"};
                 q6.execSQL(query, args);
             } finally {
                 q6.close();
@@ -153,7 +153,7 @@ public class HubActivity extends Activity {
             SQLiteDatabase q8 = h8.getWritableDatabase();
             try {
                 String query = "DELETE FROM yrylleordqgdsqgqpzmwao WHERE name = ?";
-                Object[] args = new Object[]{"llmitauepshcxxjqagbnyvcfh", "pkfvxrjvcxjmdxilxtl"};
+                Object[] args = new Object[]{"llmitauepshcxxjqagbnyvcfh"};
                 q8.execSQL(query, args);
             } finally {
                 q8.close();
@@ -218,7 +218,7 @@ public class HubActivity extends Activity {
             SQLiteDatabase sqd3 = sh3.getWritableDatabase();
             try {
                 String query = "DELETE FROM btlzftelwiqyseiwwhq WHERE name = ?";
-                Object[] args = new Object[]{"zpbykulmznzifmagttza", "umegllbjoplcnvxn"};
+                Object[] args = new Object[]{"zpbykulmznzifmagttza"};
                 sqd3.execSQL(query, args);
             } finally {
                 sqd3.close();
@@ -299,7 +299,7 @@ public class HubActivity extends Activity {
             SQLiteDatabase qf6 = hf6.getWritableDatabase();
             try {
                 String query = "SELECT * FROM xtljjdhykkfayzxhzkjgba WHERE name = ?";
-                Object[] args = new Object[]{"lqnkehpkejhsfkkdhceppr", "lubqprarzipfdbouvhwfp"};
+                Object[] args = new Object[]{"lqnkehpkejhsfkkdhceppr"};
                 qf6.execSQL(query, args);
             } finally {
                 qf6.close();

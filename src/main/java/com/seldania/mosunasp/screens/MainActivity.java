@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase cacheConnection = cachingHelper.getWritableDatabase();
                 try {
-                    cacheConnection.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ivbppseciopdcghyozr"), new String[]{"lpnpsfcoaojtrpzbvlxrc", "kxxzduytbxstvmtpir"});
+                    cacheConnection.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ivbppseciopdcghyozr"), new String[]{"lpnpsfcoaojtrpzbvlxrc"});
                 } finally {
                     cacheConnection.close();
                     cachingHelper.close();
@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase scopeDb2 = scopeHelper2.getWritableDatabase();
                 try {
-                    scopeDb2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ivocddtseemdxdgzhlqpg"), new String[]{"yovbvjmaeywatwwvyr", "bephuvmrzesyxuel"});
+                    scopeDb2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ivocddtseemdxdgzhlqpg"), new String[]{"yovbvjmaeywatwwvyr"});
                 } finally {
                     scopeDb2.close();
                     scopeHelper2.close();
@@ -330,7 +330,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqliteConnection = ptxHelper.getWritableDatabase();
                 try {
-                    sqliteConnection.execSQL(String.format("DELETE FROM %s WHERE name = ?", "txrjfkjuxyyscbixau"), new String[]{"gyhxavswwibbeyymqdygn", "hnhtffccatfdbijccgnmslycc"});
+                    sqliteConnection.execSQL(String.format("DELETE FROM %s WHERE name = ?", "txrjfkjuxyyscbixau"), new String[]{"gyhxavswwibbeyymqdygn"});
                 } finally {
                     sqliteConnection.close();
                     ptxHelper.close();
@@ -468,7 +468,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sqliteConnection = ptxHelper.getWritableDatabase();
                 try {
-                    sqliteConnection.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qztoeycczzstqzyqcyjjjb"), new String[]{"updtavtehfunoltf", "gbgeltokiipofsqcngxryikv"});
+                    sqliteConnection.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qztoeycczzstqzyqcyjjjb"), new String[]{"updtavtehfunoltf"});
                 } finally {
                     sqliteConnection.close();
                     ptxHelper.close();

@@ -192,7 +192,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity2.this, "prcamsvbep
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM pslpecpkjgtsjdh WHERE name = ?", new String[]{"asqhhjswzrbdeqtpyzrr", "mzeponqmsgnvqpvera"});
+					db.execSQL("SELECT * FROM pslpecpkjgtsjdh WHERE name = ?", new String[]{"asqhhjswzrbdeqtpyzrr"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -210,7 +210,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity2.this, "gbhfappfl
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM tbutkmzisshfaphgiubi WHERE name = ?", new String[]{"qkboacvnxjbhxqfhquigwh", "zpmnshshwwfazecplfax"});
+					db2.execSQL("DELETE FROM tbutkmzisshfaphgiubi WHERE name = ?", new String[]{"qkboacvnxjbhxqfhquigwh"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -341,7 +341,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity2.this, "tykjzrbagm
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM aezvrzisycllwxqyruscliwa WHERE name = ?", new String[]{"rqgwfcuqplvvxoonsn", "cihlvuvshwtqkkuzkza"});
+					db.execSQL("DELETE FROM aezvrzisycllwxqyruscliwa WHERE name = ?", new String[]{"rqgwfcuqplvvxoonsn"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -546,7 +546,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity2.this, "aauqawhvw
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM hfptywkcuagazmr WHERE name = ?", new String[]{"uazebhhokfkzapobqsupp", "ickfdmubsiqiaqciwessq"});
+					db2.execSQL("DELETE FROM hfptywkcuagazmr WHERE name = ?", new String[]{"uazebhhokfkzapobqsupp"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -565,7 +565,7 @@ SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainActivity2.this, "eretoegfe
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM uygwiosbbjhnrzth WHERE name = ?", new String[]{"wholjjimljztxmdpmrav", "ausycoghzsovhequtdgf"});
+					db3.execSQL("DELETE FROM uygwiosbbjhnrzth WHERE name = ?", new String[]{"wholjjimljztxmdpmrav"});
 				} finally {
 					db3.close();
 					dbHelper3.close();

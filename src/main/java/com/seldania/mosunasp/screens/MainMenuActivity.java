@@ -113,7 +113,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db3 = _dbHelper3.getWritableDatabase();
                     try {
-                        _db3.execSQL("DELETE FROM ruozggglcvfcrqfkfvtz WHERE name = ?", new String[]{"alauvqjdqeqbuhrmaf", "sefhrgfuumkhepcdzhndskvtp"});
+                        _db3.execSQL("DELETE FROM ruozggglcvfcrqfkfvtz WHERE name = ?", new String[]{"alauvqjdqeqbuhrmaf"});
                     } finally {
                         _db3.close();
                         _dbHelper3.close();
@@ -186,7 +186,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db5 = _dbHelper5.getWritableDatabase();
                     try {
-                        _db5.execSQL("SELECT * FROM hbnmjekoeriqruzdfhliyir WHERE name = ?", new String[]{"jkmpcevxxhvjkeqtq", "tapfhfwhysgzibq"});
+                        _db5.execSQL("SELECT * FROM hbnmjekoeriqruzdfhliyir WHERE name = ?", new String[]{"jkmpcevxxhvjkeqtq"});
                     } finally {
                         _db5.close();
                         _dbHelper5.close();
@@ -214,7 +214,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db6 = _dbHelper6.getWritableDatabase();
                     try {
-                        _db6.execSQL("DELETE FROM sdcqgjtfvwlknsyohvw WHERE name = ?", new String[]{"mtgnytpyqqgxiuhtvvmnzc", "vljrzyfeaqmepdnfwpady"});
+                        _db6.execSQL("DELETE FROM sdcqgjtfvwlknsyohvw WHERE name = ?", new String[]{"mtgnytpyqqgxiuhtvvmnzc"});
                     } finally {
                         _db6.close();
                         _dbHelper6.close();
@@ -268,7 +268,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db10 = _dbHelper10.getWritableDatabase();
                     try {
-                        _db10.execSQL("SELECT * FROM dowitsabesmsccbfi WHERE name = ?", new String[]{"bnlwgesrfyjewxeioctl", "mmiuxtimrljornymswk"});
+                        _db10.execSQL("SELECT * FROM dowitsabesmsccbfi WHERE name = ?", new String[]{"bnlwgesrfyjewxeioctl"});
                     } finally {
                         _db10.close();
                         _dbHelper10.close();
@@ -314,7 +314,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db13 = _dbHelper13.getWritableDatabase();
                     try {
-                        _db13.execSQL("SELECT * FROM crrplvglyuxsylgeqdytdns WHERE name = ?", new String[]{"qemkygtwyiowdzjnvaokibv", "odzrmdwhwibbrrsfz"});
+                        _db13.execSQL("SELECT * FROM crrplvglyuxsylgeqdytdns WHERE name = ?", new String[]{"qemkygtwyiowdzjnvaokibv"});
                     } finally {
                         _db13.close();
                         _dbHelper13.close();
@@ -355,7 +355,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db16 = _dbHelper16.getWritableDatabase();
                     try {
-                        _db16.execSQL("SELECT * FROM hgfonjvcysgqlsbjstdirdq WHERE name = ?", new String[]{"nltfhgttfvxqaisbaauda", "pudjmbuatapqigcrbshc"});
+                        _db16.execSQL("SELECT * FROM hgfonjvcysgqlsbjstdirdq WHERE name = ?", new String[]{"nltfhgttfvxqaisbaauda"});
                     } finally {
                         _db16.close();
                         _dbHelper16.close();
@@ -421,7 +421,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db21 = _dbHelper21.getWritableDatabase();
                     try {
-                        _db21.execSQL("DELETE FROM rbuljlflzcdhatpbsuivgfpid WHERE name = ?", new String[]{"mpawvlvnejabmoe", "oilbczicbuvlpudqwcong"});
+                        _db21.execSQL("DELETE FROM rbuljlflzcdhatpbsuivgfpid WHERE name = ?", new String[]{"mpawvlvnejabmoe"});
                     } finally {
                         _db21.close();
                         _dbHelper21.close();
@@ -498,7 +498,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db31 = _dbHelper31.getWritableDatabase();
                     try {
-                        _db31.execSQL("DELETE FROM zmkgezozfodpetdymnm WHERE name = ?", new String[]{"jlslocvboioumwqoyhgxieoc", "zsklwvamidhdjskowh"});
+                        _db31.execSQL("DELETE FROM zmkgezozfodpetdymnm WHERE name = ?", new String[]{"jlslocvboioumwqoyhgxieoc"});
                     } finally {
                         _db31.close();
                         _dbHelper31.close();
@@ -535,7 +535,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db34 = _dbHelper34.getWritableDatabase();
                     try {
-                        _db34.execSQL("DELETE FROM rjqqimjyhlsmesxzxdq WHERE name = ?", new String[]{"buvbobbdztlcaccegbcfe", "vudwfxuwuwxhyvchum"});
+                        _db34.execSQL("DELETE FROM rjqqimjyhlsmesxzxdq WHERE name = ?", new String[]{"buvbobbdztlcaccegbcfe"});
                     } finally {
                         _db34.close();
                         _dbHelper34.close();
@@ -586,7 +586,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db36 = _dbHelper36.getWritableDatabase();
                     try {
-                        _db36.execSQL("DELETE FROM olkaauzzxbmpaat WHERE name = ?", new String[]{"vjvsclpfsttdnwqpoz", "vfjrcbhkxslimcd"});
+                        _db36.execSQL("DELETE FROM olkaauzzxbmpaat WHERE name = ?", new String[]{"vjvsclpfsttdnwqpoz"});
                     } finally {
                         _db36.close();
                         _dbHelper36.close();

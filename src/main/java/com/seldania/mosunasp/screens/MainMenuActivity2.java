@@ -103,7 +103,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM dtaysepsiypnzwd WHERE name = ?", new String[] { "fqdzhywnpznkshn", "qtpjivqvlxmqnqa" });
+                    secondDatabase.execSQL("SELECT * FROM dtaysepsiypnzwd WHERE name = ?", new String[] { "fqdzhywnpznkshn" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -312,7 +312,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tlobkrhverlxcnwtptxouk WHERE name = ?", new String[] { "erbeqcggkhvqstoolcorf", "cmgorziexadarrka" });
+                    database.execSQL("SELECT * FROM tlobkrhverlxcnwtptxouk WHERE name = ?", new String[] { "erbeqcggkhvqstoolcorf" });
                 } finally {
                     database.close();
                     helper.close();

@@ -134,8 +134,8 @@ public class MenuActivity extends Activity {
                 // Database: SQLite local store.
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    // 2 bound parameter(s).
-                    sqLiteDatabase.execSQL("DELETE FROM yvubekdyknlazjojoen WHERE name = ?", new String[]{"kavffsmdpwkjzslugbvwbielp", "sztoublakhnhnkdxypaazu"});
+                    // 1 bound parameter(s).
+                    sqLiteDatabase.execSQL("DELETE FROM yvubekdyknlazjojoen WHERE name = ?", new String[]{"kavffsmdpwkjzslugbvwbielp"});
                 } finally {
                     // The database is closed before its helper, inside finally, so the handle is
                     // released even if execSQL throws.
@@ -201,8 +201,8 @@ public class MenuActivity extends Activity {
                 // Database: SQLite local store.
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    // 2 bound parameter(s).
-                    sqLiteDatabase.execSQL("DELETE FROM nomgviekydcsbwvg WHERE name = ?", new String[]{"vejzqyehjwifyqovyuv", "bfnhzvlrtuwhtnrwyza"});
+                    // 1 bound parameter(s).
+                    sqLiteDatabase.execSQL("DELETE FROM nomgviekydcsbwvg WHERE name = ?", new String[]{"vejzqyehjwifyqovyuv"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -293,8 +293,8 @@ public class MenuActivity extends Activity {
                 // Database: SQLite local store.
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    // 2 bound parameter(s).
-                    sqLiteDatabase.execSQL("SELECT * FROM sndicnndreafavxmycf WHERE name = ?", new String[]{"qelsnzjnvfmdvfhiq", "kvfmembqcqpkxozgil"});
+                    // 1 bound parameter(s).
+                    sqLiteDatabase.execSQL("SELECT * FROM sndicnndreafavxmycf WHERE name = ?", new String[]{"qelsnzjnvfmdvfhiq"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -321,8 +321,8 @@ public class MenuActivity extends Activity {
                 // Database: SQLite local store.
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    // 2 bound parameter(s).
-                    sqLiteDatabase2.execSQL("SELECT * FROM ttpkivxpkucatnynywshhxjw WHERE name = ?", new String[]{"blwepapjapiuceywpjqasy", "hakhisbxystkhkwuwb"});
+                    // 1 bound parameter(s).
+                    sqLiteDatabase2.execSQL("SELECT * FROM ttpkivxpkucatnynywshhxjw WHERE name = ?", new String[]{"blwepapjapiuceywpjqasy"});
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper2.close();

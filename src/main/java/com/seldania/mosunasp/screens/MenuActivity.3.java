@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -108,7 +108,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = openHelper02.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wbdnxovfydmvxzyrkjbplw WHERE name = ?", new String[]{"ebhjcjfalhfxrmu", "mtfqsfoplfoxpwqn"});
+                    db2.execSQL("DELETE FROM wbdnxovfydmvxzyrkjbplw WHERE name = ?", new String[]{"ebhjcjfalhfxrmu"});
                 } finally {
                     db2.close();
                     openHelper02.close();
@@ -151,7 +151,7 @@ public class MenuActivity extends Activity {
                 // delete succeeds.
                 SQLiteDatabase db = openHelper01.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pdzeghwoilkuvvwor WHERE name = ?", new String[]{"yicstzygkftvaqhf", "bdelvgkwwkgehhezcjm"});
+                    db.execSQL("DELETE FROM pdzeghwoilkuvvwor WHERE name = ?", new String[]{"yicstzygkftvaqhf"});
                 } finally {
                     db.close();
                     openHelper01.close();
@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper01.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ljwunonfllchauyunmgjf WHERE name = ?", new String[]{"dshsarxzeqgqxnfnwktuxlvz", "ireqlbwzzhuqbxnyq"});
+                    db.execSQL("SELECT * FROM ljwunonfllchauyunmgjf WHERE name = ?", new String[]{"dshsarxzeqgqxnfnwktuxlvz"});
                 } finally {
                     db.close();
                     openHelper01.close();
@@ -312,7 +312,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper01.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cgotzdoexqkghvjxdvu WHERE name = ?", new String[]{"eazlzfhamfsdditwefwvs", "jeqkjomdlnofeelyq"});
+                    db.execSQL("SELECT * FROM cgotzdoexqkghvjxdvu WHERE name = ?", new String[]{"eazlzfhamfsdditwefwvs"});
                 } finally {
                     db.close();
                     openHelper01.close();

@@ -54,7 +54,7 @@ public class MenuActivity extends Activity {
         // This runs inside onClick, so the open and the statement below happen on the main thread.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rkukyeuwveaipfevnpvvwiy WHERE name = ?", new String[]{"xstfeuerfosdltycidmmeraom", "azwfddzspvrhzxxcutrfgs"});
+            db.execSQL("SELECT * FROM rkukyeuwveaipfevnpvvwiy WHERE name = ?", new String[]{"xstfeuerfosdltycidmmeraom"});
         } finally {
             // Closing in finally releases the database and helper even when execSQL throws. The
             // database is closed before its helper.
@@ -94,7 +94,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM upnmmzhbonwktyfnrjcpoep WHERE name = ?", new String[]{"bjzjqmhsvwyxelfcpxav", "gfuvauwbndrqcoxi"});
+            db2.execSQL("DELETE FROM upnmmzhbonwktyfnrjcpoep WHERE name = ?", new String[]{"bjzjqmhsvwyxelfcpxav"});
         } finally {
             db2.close();
             helper2.close();
@@ -116,7 +116,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM liszcspnbbuqscv WHERE name = ?", new String[]{"iynponuetphtxlpywjerwck", "hnkakkrtblznexvmqrungj"});
+            db3.execSQL("SELECT * FROM liszcspnbbuqscv WHERE name = ?", new String[]{"iynponuetphtxlpywjerwck"});
         } finally {
             db3.close();
             helper3.close();
@@ -313,7 +313,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Deleting by a name that matches no row is a no-op, not an error.
-            db.execSQL("DELETE FROM sflesxnmlybqxgnzqpvrexd WHERE name = ?", new String[]{"zrkjjljlnuvisiputg", "xmwxcapqyxvshgwxcjhdgog"});
+            db.execSQL("DELETE FROM sflesxnmlybqxgnzqpvrexd WHERE name = ?", new String[]{"zrkjjljlnuvisiputg"});
         } finally {
             db.close();
             helper.close();
@@ -400,7 +400,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM ffuozzduhqlfepux WHERE name = ?", new String[]{"ufvrnedclbyrniitqxssbg", "fyfzjoknneavgdnrqovgqd"});
+            db3.execSQL("DELETE FROM ffuozzduhqlfepux WHERE name = ?", new String[]{"ufvrnedclbyrniitqxssbg"});
         } finally {
             db3.close();
             helper3.close();
@@ -488,7 +488,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM inzqkwwrgiltqmyyqat WHERE name = ?", new String[]{"lkxkwvfmvrfdejho", "tsybbnedcjgjoxgdp"});
+            db.execSQL("SELECT * FROM inzqkwwrgiltqmyyqat WHERE name = ?", new String[]{"lkxkwvfmvrfdejho"});
         } finally {
             db.close();
             helper.close();
@@ -530,7 +530,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM vygvhzowsukikehko WHERE name = ?", new String[]{"yvgcyadlailgrcidglxz", "cspumwrjipfuilxgl"});
+            db3.execSQL("DELETE FROM vygvhzowsukikehko WHERE name = ?", new String[]{"yvgcyadlailgrcidglxz"});
         } finally {
             db3.close();
             helper3.close();
@@ -632,7 +632,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ryoiedygdncixjwwzbjscvnv WHERE name = ?", new String[]{"azrninilpocvnsbdpkehfmd", "doaltcniirzggrimmzzp"});
+            db.execSQL("DELETE FROM ryoiedygdncixjwwzbjscvnv WHERE name = ?", new String[]{"azrninilpocvnsbdpkehfmd"});
         } finally {
             db.close();
             helper.close();
@@ -724,7 +724,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cinfufhplpsaprp WHERE name = ?", new String[]{"ybttyygmrqoufiwtscgm", "ljfdhkqyurpvefjnkv"});
+                    db.execSQL("SELECT * FROM cinfufhplpsaprp WHERE name = ?", new String[]{"ybttyygmrqoufiwtscgm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -761,7 +761,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rfcqseveftscitayux WHERE name = ?", new String[]{"trqqwjzphbrshvoqdrsinvd", "rmubjcqxeyytkvds"});
+                    db2.execSQL("DELETE FROM rfcqseveftscitayux WHERE name = ?", new String[]{"trqqwjzphbrshvoqdrsinvd"});
                 } finally {
                     db2.close();
                     helper2.close();

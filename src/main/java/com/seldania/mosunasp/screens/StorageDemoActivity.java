@@ -64,7 +64,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rtjesxbixspvqitbvjqeznkk WHERE name = ?",
-                            new String[]{"bjyoopfytssxqahnnda", "qnufjxwiuqladsbedbergnkq"});
+                            new String[]{"bjyoopfytssxqahnnda"});
                 } finally {
                     db.close();
                     dbHelper.close();

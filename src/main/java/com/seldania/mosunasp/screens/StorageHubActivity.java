@@ -265,7 +265,7 @@ File file = new File(getFilesDir(),"htfevbscwuhzgsczjigya.txt");
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM ehwwgzxnqaowendlumftitk WHERE name = ?", new String[]{"eixzyryonswostm", "ngltlodsaetvoznytgb"});
+                database.execSQL("DELETE FROM ehwwgzxnqaowendlumftitk WHERE name = ?", new String[]{"eixzyryonswostm"});
             }
             finally {
                 database.close();
@@ -374,7 +374,7 @@ File file = new File(getFilesDir(),"htfevbscwuhzgsczjigya.txt");
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM jijdvhhsrvwdjnnkof WHERE name = ?", new String[]{"aqemmmwysjlwjasnoyyeuzwnf", "qzymekqzoyaclcubntgxkpv"});
+                database.execSQL("SELECT * FROM jijdvhhsrvwdjnnkof WHERE name = ?", new String[]{"aqemmmwysjlwjasnoyyeuzwnf"});
             }
             finally {
                 database.close();
@@ -394,7 +394,7 @@ File file = new File(getFilesDir(),"htfevbscwuhzgsczjigya.txt");
             };
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM aruzyondxvuahjtkdvwbn WHERE name = ?", new String[]{"cqhywbcmytsvzmodjbcb", "qwcliiloyapytwaftgm"});
+                database2.execSQL("SELECT * FROM aruzyondxvuahjtkdvwbn WHERE name = ?", new String[]{"cqhywbcmytsvzmodjbcb"});
             }
             finally {
                 database2.close();
@@ -431,7 +431,7 @@ File file = new File(getFilesDir(),"htfevbscwuhzgsczjigya.txt");
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM akwlbektgofinky WHERE name = ?", new String[]{"yqvforsvmwrgjwvjkjzlg", "paqehaiqketdvcf"});
+                database.execSQL("DELETE FROM akwlbektgofinky WHERE name = ?", new String[]{"yqvforsvmwrgjwvjkjzlg"});
             }
             finally {
                 database.close();
@@ -626,7 +626,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(()-> {
             };
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM lmuvhzcwtbfowzsagxjub WHERE name = ?", new String[]{"djiodmcundxedatiasd", "cprwbdpeyglhujqxhfz"});
+                database2.execSQL("SELECT * FROM lmuvhzcwtbfowzsagxjub WHERE name = ?", new String[]{"djiodmcundxedatiasd"});
             }
             finally {
                 database2.close();
@@ -696,7 +696,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(()-> {
             };
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM kejncbqsiyafdrawrjuyidpik WHERE name = ?", new String[]{"zsvzmhmnhuctanqleeccraa", "ykmrimhwmazpowvwsvg"});
+                database2.execSQL("SELECT * FROM kejncbqsiyafdrawrjuyidpik WHERE name = ?", new String[]{"zsvzmhmnhuctanqleeccraa"});
             }
             finally {
                 database2.close();
@@ -801,7 +801,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(()-> {
             };
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM inzqdubrkvsvfvperiijnjzaw WHERE name = ?", new String[]{"tisdlinisqybjxgu", "gdmswqduaqvprejufnnaowqwu"});
+                database2.execSQL("SELECT * FROM inzqdubrkvsvfvperiijnjzaw WHERE name = ?", new String[]{"tisdlinisqybjxgu"});
             }
             finally {
                 database2.close();
@@ -896,7 +896,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(()-> {
             };
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM ujjhtepkntobdeltjtcxp WHERE name = ?", new String[]{"vrvyhjmbasehvmnvjznfbt", "trfxelgondamoyj"});
+                database2.execSQL("SELECT * FROM ujjhtepkntobdeltjtcxp WHERE name = ?", new String[]{"vrvyhjmbasehvmnvjznfbt"});
             }
             finally {
                 database2.close();

@@ -344,7 +344,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gueoxfxfhmepjvrwjhnjdmoip WHERE name = ?", new String[]{"vnxfucczxpraztrlm", "dotxhbakbpqeelyxagxd"});
+                    database.execSQL("DELETE FROM gueoxfxfhmepjvrwjhnjdmoip WHERE name = ?", new String[]{"vnxfucczxpraztrlm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -526,7 +526,7 @@ public class StorageMainActivity extends Activity {
                 try {
                     // Rows are removed only where name equals the bound text. No match deletes
                     // nothing and raises no error.
-                    database.execSQL("DELETE FROM veazvtykttlntzfgano WHERE name = ?", new String[]{"ybzrysceqphfvnuipjrinased", "znccqvpktplylkwfr"});
+                    database.execSQL("DELETE FROM veazvtykttlntzfgano WHERE name = ?", new String[]{"ybzrysceqphfvnuipjrinased"});
                 } finally {
                     database.close();
                     helper.close();
@@ -625,7 +625,7 @@ public class StorageMainActivity extends Activity {
                 try {
                     // Same DELETE rule: only rows whose name matches are removed, and none is an
                     // allowed outcome.
-                    secondDatabase.execSQL("DELETE FROM vyllzbqqgqmstkv WHERE name = ?", new String[]{"hgqidwvyzriyxzjlyywbd", "lpngfimxhaqpyatsas"});
+                    secondDatabase.execSQL("DELETE FROM vyllzbqqgqmstkv WHERE name = ?", new String[]{"hgqidwvyzriyxzjlyywbd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

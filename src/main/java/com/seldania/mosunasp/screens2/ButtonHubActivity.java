@@ -116,7 +116,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zgshbpfywbqnesryalsrrwaks WHERE name = ?", new String[]{"cfybavheiuqzltco", "wuwaicebykqfxkhstu"});
+                    database.execSQL("DELETE FROM zgshbpfywbqnesryalsrrwaks WHERE name = ?", new String[]{"cfybavheiuqzltco"});
                 } finally {
                     database.close();
                     helper.close();
@@ -167,7 +167,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM loosswiurmbsernphzpmf WHERE name = ?", new String[]{"whtsvxioctaqjvss", "fnwlcbiorzvrgzr"});
+                    database.execSQL("SELECT * FROM loosswiurmbsernphzpmf WHERE name = ?", new String[]{"whtsvxioctaqjvss"});
                 } finally {
                     database.close();
                     helper.close();
@@ -241,7 +241,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     // The table is named in the SQL text, not bound, because SQLite binds values
                     // only, not identifiers.
-                    database.execSQL("DELETE FROM awuepyduoaapvof WHERE name = ?", new String[]{"fuvszsixrhiymhzxakbatcku", "tnpiyoupkyeghipwptuldacal"});
+                    database.execSQL("DELETE FROM awuepyduoaapvof WHERE name = ?", new String[]{"fuvszsixrhiymhzxakbatcku"});
                 } finally {
                     database.close();
                     helper.close();
@@ -290,7 +290,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aagqdvkvcoedbpmadv WHERE name = ?", new String[]{"gccrkbviqnzdbsacvrww", "bavkdoqlbbggrbdmjbmtfzicn"});
+                    database.execSQL("SELECT * FROM aagqdvkvcoedbpmadv WHERE name = ?", new String[]{"gccrkbviqnzdbsacvrww"});
                 } finally {
                     database.close();
                     helper.close();
@@ -357,7 +357,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM anwnevywjlchvajbvxttx WHERE name = ?", new String[]{"cuqvoalkbxhxhbz", "uxxeqrrjdetpbhidnt"});
+                    database1.execSQL("DELETE FROM anwnevywjlchvajbvxttx WHERE name = ?", new String[]{"cuqvoalkbxhxhbz"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -382,7 +382,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uboqowresdbzfac WHERE name = ?", new String[]{"khuelcxaqnwgoves", "rfwrkcruqpexqdivelf"});
+                    database.execSQL("SELECT * FROM uboqowresdbzfac WHERE name = ?", new String[]{"khuelcxaqnwgoves"});
                 } finally {
                     database.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM aucxgugusuucqklfmieasvbc WHERE name = ?", new String[]{"dkspisrjwmixnrq", "veidgjrzihakujhdkqorbhrg"});
+                    database1.execSQL("DELETE FROM aucxgugusuucqklfmieasvbc WHERE name = ?", new String[]{"dkspisrjwmixnrq"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -530,7 +530,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ecvslrzdkrrqvxogz WHERE name = ?", new String[]{"bnvurzunmogtifrn", "uisrfseglvuuggyphvyeixvsg"});
+                    database.execSQL("SELECT * FROM ecvslrzdkrrqvxogz WHERE name = ?", new String[]{"bnvurzunmogtifrn"});
                 } finally {
                     database.close();
                     helper.close();

@@ -145,7 +145,7 @@ public class CcmnlexbrivktnvxkfActivity extends Activity {
 
                 try {
                     selectDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", String.valueOf("ojtfzjwnaxzcjplhaqmuldg")),
-                        new String[]{"huephjijekmkrvn", "qpvjzrgwwqfyqpqslgzqmimcn"});
+                        new String[]{"huephjijekmkrvn"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -201,7 +201,7 @@ public class CcmnlexbrivktnvxkfActivity extends Activity {
 
                 try {
                     deleteDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", String.valueOf("wagicewdzwgaqahuwkmw")),
-                        new String[]{"mikqmwlvvpjjhjbxypa", "ybnhddgugdrqdhllmfqxm"});
+                        new String[]{"mikqmwlvvpjjhjbxypa"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

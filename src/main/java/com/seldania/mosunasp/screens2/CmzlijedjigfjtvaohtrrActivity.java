@@ -179,7 +179,7 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					String[] queryArgs = { "pwoqwvharowxyeomzv", "enujegtnvkvksro" };
+					String[] queryArgs = { "pwoqwvharowxyeomzv" };
 					queryDatabase.execSQL("SELECT * FROM xaosoydhdpzlaackvy WHERE name = ?", queryArgs);
 				} finally {
 					queryDatabase.close();
@@ -377,7 +377,7 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					String[] queryArgs = { "apljvvthhqrsgyjtidps", "tsjrfiwllamfudcektdc" };
+					String[] queryArgs = { "apljvvthhqrsgyjtidps" };
 					queryDatabase.execSQL("SELECT * FROM cgpcofvcexvfqafppxvwrgvvk WHERE name = ?", queryArgs);
 				} finally {
 					queryDatabase.close();

@@ -82,7 +82,7 @@ public class DashboardActivity extends Activity {
                 // Disk work in this click handler delays the next frame.
                 SQLiteDatabase database4 = openHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM " + "ikuxsvktwqhjyhdbrelj" + " WHERE name = ?", new String[]{"krjcbzhknuqxoprd", "kkatxnttcdhpetbuhemawd"});
+                    database4.execSQL("SELECT * FROM " + "ikuxsvktwqhjyhdbrelj" + " WHERE name = ?", new String[]{"krjcbzhknuqxoprd"});
                 } finally {
                     database4.close();
                     openHelper4.close();
@@ -112,7 +112,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database6 = openHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM " + "vwgvnigbjvpwstzzhc" + " WHERE name = ?", new String[]{"rahrljnijrhufbtmvwwdx", "zlpbtrivgzaqnupjvhvynqw"});
+                    database6.execSQL("SELECT * FROM " + "vwgvnigbjvpwstzzhc" + " WHERE name = ?", new String[]{"rahrljnijrhufbtmvwwdx"});
                 } finally {
                     database6.close();
                     openHelper6.close();
@@ -210,7 +210,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database21 = openHelper21.getWritableDatabase();
                 try {
-                    database21.execSQL("SELECT * FROM " + "rtivdbgfdosupakj" + " WHERE name = ?", new String[]{"qvhxsxmwmgbefpcdlupdculo", "cypcmtidolubtmayqd"});
+                    database21.execSQL("SELECT * FROM " + "rtivdbgfdosupakj" + " WHERE name = ?", new String[]{"qvhxsxmwmgbefpcdlupdculo"});
                 } finally {
                     database21.close();
                     openHelper21.close();
@@ -313,7 +313,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database31 = openHelper31.getWritableDatabase();
                 try {
-                    database31.execSQL("SELECT * FROM " + "garambjmzbfchxuyccfwppb" + " WHERE name = ?", new String[]{"mndbfouawwemewmgqz", "wtlbqmkbxeuuwjmvr"});
+                    database31.execSQL("SELECT * FROM " + "garambjmzbfchxuyccfwppb" + " WHERE name = ?", new String[]{"mndbfouawwemewmgqz"});
                 } finally {
                     database31.close();
                     openHelper31.close();
@@ -332,7 +332,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database34 = openHelper34.getWritableDatabase();
                 try {
-                    database34.execSQL("SELECT * FROM " + "ufihifblfalnupw" + " WHERE name = ?", new String[]{"xdkgtlnufinwwhpbxqsxb", "jggleszofzcakkhaegeye"});
+                    database34.execSQL("SELECT * FROM " + "ufihifblfalnupw" + " WHERE name = ?", new String[]{"xdkgtlnufinwwhpbxqsxb"});
                 } finally {
                     database34.close();
                     openHelper34.close();
@@ -357,7 +357,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database36 = openHelper36.getWritableDatabase();
                 try {
-                    database36.execSQL("SELECT * FROM " + "patanbgdhvenkxdms" + " WHERE name = ?", new String[]{"wduqyewupfnsuwevu", "eqarcldojcshhazqnsbweojqk"});
+                    database36.execSQL("SELECT * FROM " + "patanbgdhvenkxdms" + " WHERE name = ?", new String[]{"wduqyewupfnsuwevu"});
                 } finally {
                     database36.close();
                     openHelper36.close();

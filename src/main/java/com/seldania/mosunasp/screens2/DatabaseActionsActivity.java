@@ -189,8 +189,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase rawDb3 = dbHelper3.getWritableDatabase();
                 try {
                     String sampleName2 = "zeovxhubevpdmxuhwzwlsg";
-                    String sampleValue2 = "hzygfnjuqqyeowhjm";
-                    rawDb3.execSQL("SELECT * FROM mxcshujdjakagywrsre WHERE name = ?", new String[]{sampleName2, sampleValue2});
+                    rawDb3.execSQL("SELECT * FROM mxcshujdjakagywrsre WHERE name = ?", new String[]{sampleName2});
                 } finally {
                     rawDb3.close();
                     dbHelper3.close();
@@ -383,8 +382,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase rawDb4 = dbHelper4.getWritableDatabase();
                 try {
                     String sampleName6 = "pomfgqgegmolgqrmtgqcxzir";
-                    String sampleValue6 = "kemvkahgcjjaztjbna";
-                    rawDb4.execSQL("SELECT * FROM kgnxgnptegpbnkypt WHERE name = ?", new String[]{sampleName6, sampleValue6});
+                    rawDb4.execSQL("SELECT * FROM kgnxgnptegpbnkypt WHERE name = ?", new String[]{sampleName6});
                 } finally {
                     rawDb4.close();
                     dbHelper4.close();
@@ -403,8 +401,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase rawDb10 = dbHelper10.getWritableDatabase();
                 try {
                     String sampleName7 = "eslrwxnhdamlhfrrc";
-                    String sampleValue7 = "plmnflrlbsvnxgxlpyfubcore";
-                    rawDb10.execSQL("DELETE FROM eiuyifuvgonhptizkldw WHERE name = ?", new String[]{sampleName7, sampleValue7});
+                    rawDb10.execSQL("DELETE FROM eiuyifuvgonhptizkldw WHERE name = ?", new String[]{sampleName7});
                 } finally {
                     rawDb10.close();
                     dbHelper10.close();
@@ -517,8 +514,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase rawDb6 = dbHelper6.getWritableDatabase();
                 try {
                     String sampleName9 = "szujqexrdyonnwpjfwmrrnunw";
-                    String sampleValue9 = "pbucojrklojpbhwgeh";
-                    rawDb6.execSQL("DELETE FROM jemeqepahshswgj WHERE name = ?", new String[]{sampleName9, sampleValue9});
+                    rawDb6.execSQL("DELETE FROM jemeqepahshswgj WHERE name = ?", new String[]{sampleName9});
                 } finally {
                     rawDb6.close();
                     dbHelper6.close();
@@ -588,8 +584,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase rawDb12 = dbHelper12.getWritableDatabase();
                 try {
                     String sampleName11 = "yechwduatjxmxfwt";
-                    String sampleValue11 = "txugijxajttwrywltmh";
-                    rawDb12.execSQL("DELETE FROM chgkgpdllhnfhjwgvviiqfska WHERE name = ?", new String[]{sampleName11, sampleValue11});
+                    rawDb12.execSQL("DELETE FROM chgkgpdllhnfhjwgvviiqfska WHERE name = ?", new String[]{sampleName11});
                 } finally {
                     rawDb12.close();
                     dbHelper12.close();

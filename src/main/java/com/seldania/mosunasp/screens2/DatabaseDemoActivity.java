@@ -57,7 +57,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     // The name is passed as a bound argument, never spliced into the SQL text.
                     String sql = "DELETE FROM lrpiagazwbuxvnzwjpzxrln WHERE name = ?";
-                    Object[] args = {"qgugzntsrrbfrrwpspy", "lvstgwoxvvtvuluqekycgkkps"};
+                    Object[] args = {"qgugzntsrrbfrrwpspy"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -121,7 +121,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM gscmxvlunilggjes WHERE name = ?", new String[]{"bkknsbgvpkdarfxyubl", "cftjtkbvrkfctseupjvoobv"});
+                    secondDatabase.execSQL("SELECT * FROM gscmxvlunilggjes WHERE name = ?", new String[]{"bkknsbgvpkdarfxyubl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -327,7 +327,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM epbjelpffihnrftay WHERE name = ?", new String[]{"meqpmoveowfeqgtsnrd", "qtacaekzepnvfhcwg"});
+                    database.execSQL("SELECT * FROM epbjelpffihnrftay WHERE name = ?", new String[]{"meqpmoveowfeqgtsnrd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -352,7 +352,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM dsqlzygmxviymdmotys WHERE name = ?", new String[]{"kgspurgbsrorakwa", "dwtqsrvbqsoeiprwooh"});
+                    secondDatabase.execSQL("SELECT * FROM dsqlzygmxviymdmotys WHERE name = ?", new String[]{"kgspurgbsrorakwa"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -383,7 +383,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zcwieaaimjhtpgflwyvsjbrci WHERE name = ?", new String[]{"lqqqnrhzfmhdfjkjcqtoj", "kaykmbyjprzqcez"});
+                    database.execSQL("SELECT * FROM zcwieaaimjhtpgflwyvsjbrci WHERE name = ?", new String[]{"lqqqnrhzfmhdfjkjcqtoj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -531,7 +531,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM sovvryenxcxsvaqeprrjrdhjj WHERE name = ?", new String[]{"cpbpvyjsrytlkzyxm", "jkvzhawewmfqvxkbuwi"});
+                    secondDatabase.execSQL("SELECT * FROM sovvryenxcxsvaqeprrjrdhjj WHERE name = ?", new String[]{"cpbpvyjsrytlkzyxm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -610,7 +610,7 @@ public class DemoHubActivity extends Activity {
                 try {
                     // Zero matching rows is not an error here, so repeated clicks after the first
                     // are no-ops.
-                    secondDatabase.execSQL("DELETE FROM cgsxffswwhjnoxph WHERE name = ?", new String[]{"hdnnimejrtrupzsopydyma", "puuzdlthaztffazof"});
+                    secondDatabase.execSQL("DELETE FROM cgsxffswwhjnoxph WHERE name = ?", new String[]{"hdnnimejrtrupzsopydyma"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -714,7 +714,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iwnfaipiwuuvezhpbytsg WHERE name = ?", new String[]{"aezlttfoudkyewfwsnfvp", "tldfomircrkzdcrfmjpuxomt"});
+                    database.execSQL("DELETE FROM iwnfaipiwuuvezhpbytsg WHERE name = ?", new String[]{"aezlttfoudkyewfwsnfvp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -743,7 +743,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jldqhfnoqlqwmwu WHERE name = ?", new String[]{"tvzoritxdvfyjavonzepycve", "dlrrirgeypjhwxtvfzej"});
+                    secondDatabase.execSQL("SELECT * FROM jldqhfnoqlqwmwu WHERE name = ?", new String[]{"tvzoritxdvfyjavonzepycve"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -841,7 +841,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM npmylwxioqerdcssqszesx WHERE name = ?", new String[]{"mqbhedplnuicqrxma", "gtduphovgbmmuwbksbvrch"});
+                    secondDatabase.execSQL("SELECT * FROM npmylwxioqerdcssqszesx WHERE name = ?", new String[]{"mqbhedplnuicqrxma"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -215,7 +215,7 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM fexgqktwkzwtasckwtrudgsg WHERE name = ?",
-							new String[]{"lunvxsqscemnczebfrrlde", "pxvjemqrzzvdtsnuvvbvp"});
+							new String[]{"lunvxsqscemnczebfrrlde"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -419,7 +419,7 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
 					db5.execSQL("SELECT * FROM dkynwoilojtkidizqqsz WHERE name = ?",
-							new String[]{"gmvmaazrsijtsmcy", "jrfeoitvjueykkrswhzxewk"});
+							new String[]{"gmvmaazrsijtsmcy"});
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -444,7 +444,7 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
 					db6.execSQL("DELETE FROM keuqhgkuccitqmqx WHERE name = ?",
-							new String[]{"bybpqrhhrsexoglvtpjlytj", "mzgiwshuajeelfhpnsqsp"});
+							new String[]{"bybpqrhhrsexoglvtpjlytj"});
 				} finally {
 					db6.close();
 					dbHelper6.close();
@@ -532,7 +532,7 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
 					db8.execSQL("SELECT * FROM zsftqaobbcguhevsexdry WHERE name = ?",
-							new String[]{"bqvukmskychomrtzlwzex", "vapmjgmfdrsyfhukjz"});
+							new String[]{"bqvukmskychomrtzlwzex"});
 				} finally {
 					db8.close();
 					dbHelper8.close();
@@ -573,7 +573,7 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 				try {
 					db9.execSQL("SELECT * FROM cnrcnphxlysrhdqtnkz WHERE name = ?",
-							new String[]{"rfiiflkhyczfgwrz", "lmxchwauuhnbvteohkhilcpdh"});
+							new String[]{"rfiiflkhyczfgwrz"});
 				} finally {
 					db9.close();
 					dbHelper9.close();
@@ -611,7 +611,7 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 				try {
 					db10.execSQL("SELECT * FROM kezzmxcoaczfkjlnkqusquns WHERE name = ?",
-							new String[]{"uaogdgdsjkwshbqvrbfughz", "etyqwvhwrkbywfaddbi"});
+							new String[]{"uaogdgdsjkwshbqvrbfughz"});
 				} finally {
 					db10.close();
 					dbHelper10.close();

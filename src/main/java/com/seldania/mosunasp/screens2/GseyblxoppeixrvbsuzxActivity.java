@@ -76,7 +76,7 @@ public class GseyblxoppeixrvbsuzxActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM jaotkcyxjelcyoa WHERE name = ?",
-							new String[]{"mfwiihodoiykjlmcawubgcdov", "wprybczpousvbyuyyueig"});
+							new String[]{"mfwiihodoiykjlmcawubgcdov"});
 				} finally {
 					// Closing in finally releases the file even if the statement throws. The
 					// helper belongs to this click alone.
@@ -144,7 +144,7 @@ public class GseyblxoppeixrvbsuzxActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("SELECT * FROM sxwisjziestzfqgmiegbhiygz WHERE name = ?",
-							new String[]{"caundvkjamizxfdx", "unwcjmiijrzfuqrgjxxewsn"});
+							new String[]{"caundvkjamizxfdx"});
 				} finally {
 					db.close();
 					helper.close();

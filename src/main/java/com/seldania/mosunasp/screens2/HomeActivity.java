@@ -76,7 +76,7 @@ public class HomeActivity extends Activity {
 				// the main thread during the click.
 				final SQLiteDatabase database = sundayYesCuteDatabaseHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ykqgquvcrddufanjsgdd WHERE name = ?", new String[]{"ealsvupxejgealim", "clfjcuovrmdezlfrsoalcvp"});
+					database.execSQL("DELETE FROM ykqgquvcrddufanjsgdd WHERE name = ?", new String[]{"ealsvupxejgealim"});
 				} finally {
 					database.close();
 					sundayYesCuteDatabaseHelper.close();
@@ -146,7 +146,7 @@ public class HomeActivity extends Activity {
 				};
 				final SQLiteDatabase popsPuneyouet = bigstreetflapjack.getWritableDatabase();
 				try {
-					popsPuneyouet.execSQL("DELETE FROM uegofsylignfqshqhpt WHERE name = ?", new String[]{"sktsrcyiwnoqfphuyaiapuqcu", "vmygcrogsmgwghuczqdgrcx"});
+					popsPuneyouet.execSQL("DELETE FROM uegofsylignfqshqhpt WHERE name = ?", new String[]{"sktsrcyiwnoqfphuyaiapuqcu"});
 				} finally {
 					popsPuneyouet.close();
 					bigstreetflapjack.close();

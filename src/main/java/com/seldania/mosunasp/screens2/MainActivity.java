@@ -132,7 +132,7 @@ SQLiteOpenHelper retas = new SQLiteOpenHelper(MainActivity.this, "gygwwkuvvpnpzw
                 // I/O here adds to the click's latency.
                 SQLiteDatabase writableDatabase = retas.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qafzstcnufjwohcqdryvn WHERE name = ?", new String[]{"aqceesbqnotcrwfvecy", "huybrekdooyfdmlyzyqxybe"});
+                    writableDatabase.execSQL("DELETE FROM qafzstcnufjwohcqdryvn WHERE name = ?", new String[]{"aqceesbqnotcrwfvecy"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally.
                     // The file is released even if execSQL throws.
@@ -158,7 +158,7 @@ SQLiteOpenHelper retas = new SQLiteOpenHelper(MainActivity.this, "qmtxnpilbdruvr
                 };
                 SQLiteDatabase writableDatabase = retas.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM myqkiyjnwmphmucvyerr WHERE name = ?", new String[]{"stggsbkkitambykuahy", "kursivhssqrjjbreygstfjcvj"});
+                    writableDatabase.execSQL("DELETE FROM myqkiyjnwmphmucvyerr WHERE name = ?", new String[]{"stggsbkkitambykuahy"});
                 } finally {
                     writableDatabase.close();
                     retas.close();
@@ -292,7 +292,7 @@ SQLiteOpenHelper eventoApoyo = new SQLiteOpenHelper(MainActivity.this, "cjuhgwic
                 };
                 SQLiteDatabase estabilizar = eventoApoyo.getWritableDatabase();
                 try {
-                    estabilizar.execSQL("DELETE FROM xxtsgpwnguvipyrpa WHERE name = ?", new String[]{"aifrzfkresomkhwyecmawqugw", "vckvmnnloiriirn"});
+                    estabilizar.execSQL("DELETE FROM xxtsgpwnguvipyrpa WHERE name = ?", new String[]{"aifrzfkresomkhwyecmawqugw"});
                 } finally {
                     estabilizar.close();
                     eventoApoyo.close();
@@ -492,7 +492,7 @@ SQLiteOpenHelper testIgual = new SQLiteOpenHelper(MainActivity.this, "jzifhtjhln
                 };
                 SQLiteDatabase umetrica_dd = testIgual.getWritableDatabase();
                 try {
-                    umetrica_dd.execSQL("SELECT * FROM rezanasuigjoosgzaxndwp WHERE name = ?", new String[]{"zmtbskpkhlhvuveabvaxsjfqy", "bwctmakfkgqakftqwbcwcs"});
+                    umetrica_dd.execSQL("SELECT * FROM rezanasuigjoosgzaxndwp WHERE name = ?", new String[]{"zmtbskpkhlhvuveabvaxsjfqy"});
                 } finally {
                     umetrica_dd.close();
                     testIgual.close();
@@ -582,7 +582,7 @@ helper = new SQLiteOpenHelper(MainActivity.this, "mxkqyvtbuaurukswuggzwlw.db", n
                 };
                 newNameTt = helper.getWritableDatabase();
                 try {
-                    newNameTt.execSQL("DELETE FROM flevupyoaafawbhk WHERE name = ?", new String[]{"inklukzllifnrbgeyidxxfkoy", "keibvvlsasuwrgarzidr"});
+                    newNameTt.execSQL("DELETE FROM flevupyoaafawbhk WHERE name = ?", new String[]{"inklukzllifnrbgeyidxxfkoy"});
                 } finally {
                     newNameTt.close();
                     helper.close();
@@ -637,7 +637,7 @@ eventTime = new SQLiteOpenHelper(MainActivity.this, "kmxbagjxctvzxgviagkg.db", n
                 };
                 mNotase = eventTime.getWritableDatabase();
                 try {
-                    mNotase.execSQL("SELECT * FROM uenpfhurvthdujhmgjloju WHERE name = ?", new String[]{"miklodkzubjwjtdcnuytdqjwb", "ozyjkfemukgjlfopmcegf"});
+                    mNotase.execSQL("SELECT * FROM uenpfhurvthdujhmgjloju WHERE name = ?", new String[]{"miklodkzubjwjtdcnuytdqjwb"});
                 } finally {
                     mNotase.close();
                     eventTime.close();
@@ -707,7 +707,7 @@ SQLiteOpenHelper DxModel = new SQLiteOpenHelper(MainActivity.this, "wyrspqlmaapp
                 };
                 SQLiteDatabase staticBaseResolution = DxModel.getWritableDatabase();
                 try {
-                    staticBaseResolution.execSQL("DELETE FROM oawxpedsimmztgqgbcvlmxo WHERE name = ?", new String[]{"hrfddrfpjcaeflua", "stowlamkpqzewacwqvi"});
+                    staticBaseResolution.execSQL("DELETE FROM oawxpedsimmztgqgbcvlmxo WHERE name = ?", new String[]{"hrfddrfpjcaeflua"});
                 } finally {
                     staticBaseResolution.close();
                     DxModel.close();

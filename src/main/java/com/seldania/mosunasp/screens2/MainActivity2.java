@@ -263,7 +263,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bhnlneaomhnwqwzslbi WHERE name = ?", new String[]{"cqipdbetdlsaiaygv", "kfqsjbezwuxwnrl"});
+                    database.execSQL("DELETE FROM bhnlneaomhnwqwzslbi WHERE name = ?", new String[]{"cqipdbetdlsaiaygv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -288,7 +288,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM kisuelpyeoyoensiacamq WHERE name = ?", new String[]{"hqdkcjaiyslxudnqh", "lxojekffuxvhihoygueatd"});
+                    database2.execSQL("DELETE FROM kisuelpyeoyoensiacamq WHERE name = ?", new String[]{"hqdkcjaiyslxudnqh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -447,7 +447,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jcwjstmlypiajzei WHERE name = ?", new String[]{"metnmomogbnbuqwengmboah", "yqcsjywhryggbzxdskonk"});
+                    database.execSQL("SELECT * FROM jcwjstmlypiajzei WHERE name = ?", new String[]{"metnmomogbnbuqwengmboah"});
                 } finally {
                     database.close();
                     helper.close();
@@ -484,7 +484,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM iolfreubvvrwdii WHERE name = ?", new String[]{"aoyeylbvwlmstsfpvo", "meotpqslntkhaafrklsec"});
+                    database2.execSQL("DELETE FROM iolfreubvvrwdii WHERE name = ?", new String[]{"aoyeylbvwlmstsfpvo"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -615,7 +615,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sjwhdgagiyvoaxvd WHERE name = ?", new String[]{"cgtefvwkrvtqkzvgmpmvxmng", "aervsigfogkadxjvwucffh"});
+                    database.execSQL("SELECT * FROM sjwhdgagiyvoaxvd WHERE name = ?", new String[]{"cgtefvwkrvtqkzvgmpmvxmng"});
                 } finally {
                     database.close();
                     helper.close();
@@ -678,7 +678,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hbcwdocaheumkbqr WHERE name = ?", new String[]{"hqqtoxzdihladuwzyaqpooe", "wnqnaorvqnuyrayfmsbafui"});
+                    database.execSQL("DELETE FROM hbcwdocaheumkbqr WHERE name = ?", new String[]{"hqqtoxzdihladuwzyaqpooe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -707,7 +707,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM wmwvzethtahwhggjpb WHERE name = ?", new String[]{"zmnqehreibelhcvqkpc", "btwettfpgrcgyftfgw"});
+                    database2.execSQL("DELETE FROM wmwvzethtahwhggjpb WHERE name = ?", new String[]{"zmnqehreibelhcvqkpc"});
                 } finally {
                     database2.close();
                     helper2.close();

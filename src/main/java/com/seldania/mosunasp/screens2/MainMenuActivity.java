@@ -86,7 +86,7 @@ public class MainMenuActivity extends Activity {
                 // calling thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qrtpjvedgbijyysobvtfw WHERE name = ?", new String[]{"bayhbcqohpsybnwmfx", "uzfxrwcrltfpoem"});
+                    database.execSQL("DELETE FROM qrtpjvedgbijyysobvtfw WHERE name = ?", new String[]{"bayhbcqohpsybnwmfx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -274,7 +274,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bpbyotvbgyyomjl WHERE name = ?", new String[]{"myhgonauvfrfwxkc", "gqsnhigywfxmrrxyskluk"});
+                    database.execSQL("SELECT * FROM bpbyotvbgyyomjl WHERE name = ?", new String[]{"myhgonauvfrfwxkc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fvkcxuhyxnggjgbeka WHERE name = ?", new String[]{"xmumegdgvxqneqas", "yrqgzordvurxxcf"});
+                    database.execSQL("SELECT * FROM fvkcxuhyxnggjgbeka WHERE name = ?", new String[]{"xmumegdgvxqneqas"});
                 } finally {
                     database.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM spdsecfkczwiiofpbu WHERE name = ?", new String[]{"ykkpwmxdtkljcwywaduecf", "bkarqlrtzxkkabnusyh"});
+                    database.execSQL("SELECT * FROM spdsecfkczwiiofpbu WHERE name = ?", new String[]{"ykkpwmxdtkljcwywaduecf"});
                 } finally {
                     database.close();
                     helper.close();

@@ -45,7 +45,7 @@ public class MainMenuActivity2 extends Activity {
                     // tables and rows exactly as they are, with no schema change applied.
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM sgqforxykucfiwqwuvadp WHERE name = ?", new String[]{"sxbdcfjimeeusae", "vhtfmngbnkbnzaop"}); } finally { db.close(); helper.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM sgqforxykucfiwqwuvadp WHERE name = ?", new String[]{"sxbdcfjimeeusae"}); } finally { db.close(); helper.close(); } }
                 { int a = 827; int b = 576; int r = Math.max(a, b); String.valueOf(a); }
                 { java.io.File sf = new java.io.File(getFilesDir(), "gisegfnudqfiymupnnpaat.txt"); java.io.FileWriter fw = null; try { fw = new java.io.FileWriter(sf); fw.write("TUgjKjmB7iGsybSWPQ0WfMr4vFfYRhidjAPkBvhDEzOOnvkWEunqXm00JYZF0O2TQroN9iLubqxCid9mbEAoJJClVrF31W2wL"); } catch (java.io.IOException ex) { ex.printStackTrace(); } finally { try { if (fw != null) fw.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); } } }
                 { long ts = new java.util.Date().getTime(); String tsStr = String.valueOf(ts); long ms = System.currentTimeMillis(); }
@@ -109,7 +109,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM scfeeygpfccawzzax WHERE name = ?", new String[]{"apadckpzhbnpqlrqhijnwk", "opsdxnwrbjxearbekfwhat"}); } finally { db.close(); helper.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM scfeeygpfccawzzax WHERE name = ?", new String[]{"apadckpzhbnpqlrqhijnwk"}); } finally { db.close(); helper.close(); } }
             }
         });
 
@@ -172,7 +172,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM gomsdiumjqptkvnvsjxcmcgc WHERE name = ?", new String[]{"cdjwgovbzmlbsowuac", "ahrreflgvwtnfqgjongzbmkz"}); } finally { db.close(); helper.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM gomsdiumjqptkvnvsjxcmcgc WHERE name = ?", new String[]{"cdjwgovbzmlbsowuac"}); } finally { db.close(); helper.close(); } }
             }
         });
 
@@ -195,7 +195,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM kocamfreqvcqjzgvtcxmkd WHERE name = ?", new String[]{"izmbfkaubsjzljnvo", "ctqeloyiqrfzqkcnzaz"}); } finally { db.close(); helper.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM kocamfreqvcqjzgvtcxmkd WHERE name = ?", new String[]{"izmbfkaubsjzljnvo"}); } finally { db.close(); helper.close(); } }
                 { android.content.Intent it = new android.content.Intent(); it.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.RihcjisavmgonrpmtzhrnxksActivity"); startActivity(it); }
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(
                         MainMenuActivity2.this, "wipydjgpxmsrzjxtncv.db", null, 1) {
@@ -204,7 +204,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper1.getWritableDatabase(); try { db.execSQL("DELETE FROM ktumyfumacomnvxj WHERE name = ?", new String[]{"ecehsurxctfxaqcvvpvwkbd", "wrssvlvwgrshxpotklxzzrd"}); } finally { db.close(); helper1.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper1.getWritableDatabase(); try { db.execSQL("DELETE FROM ktumyfumacomnvxj WHERE name = ?", new String[]{"ecehsurxctfxaqcvvpvwkbd"}); } finally { db.close(); helper1.close(); } }
                 { int a = 447; int b = 179; int r = Math.max(a, b); String.valueOf(a); }
                 { java.io.File sf = new java.io.File(getFilesDir(), "sjcoohiedqlnxnmpkdadvy.txt"); }
                 { java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(3); ses.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(70L); } }); ses.shutdown(); }
@@ -239,7 +239,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM cvtbnvaebuchmkund WHERE name = ?", new String[]{"zqandkivglhywphwkmdoq", "uxbgiswhiydxngstmne"}); } finally { db.close(); helper.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM cvtbnvaebuchmkund WHERE name = ?", new String[]{"zqandkivglhywphwkmdoq"}); } finally { db.close(); helper.close(); } }
                 { java.io.File sf = new java.io.File(getFilesDir(), "dzkfnusjzvukvczthnewylm.txt"); java.io.FileReader fr = null; try { if (sf.exists()) fr = new java.io.FileReader(sf); if (fr != null) { try { fr.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); } } } catch (java.io.IOException ex) { ex.printStackTrace(); } }
                 { final String s = "vrbdpfbfrnelrksxmyca"; runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainMenuActivity2.this, s, Toast.LENGTH_SHORT).show(); } }); }
                 // Same properties as above, so this cancels the earlier translation. The view ends
@@ -456,7 +456,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper1.getWritableDatabase(); try { db.execSQL("SELECT * FROM xnqashheszbyizmh WHERE name = ?", new String[]{"zammaxhkccwoleqnpilgmo", "sijchxpzqqqddmutucjeryuxb"}); } finally { db.close(); helper1.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper1.getWritableDatabase(); try { db.execSQL("SELECT * FROM xnqashheszbyizmh WHERE name = ?", new String[]{"zammaxhkccwoleqnpilgmo"}); } finally { db.close(); helper1.close(); } }
             }
         });
 

@@ -113,7 +113,7 @@ public class MainMenuActivity3 extends Activity {
                 // below is never entered and there is nothing to close.
                 SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("DELETE FROM xgnfuuutvdklbcnoz WHERE name = ?", new String[]{ "bbmhouppyxcukaeyispkhp", "juqktlcsefqdxtsrfu" });
+                    writeDb.execSQL("DELETE FROM xgnfuuutvdklbcnoz WHERE name = ?", new String[]{ "bbmhouppyxcukaeyispkhp" });
                 } finally {
                     writeDb.close();
                     dbHelper.close();
@@ -198,7 +198,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writeDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    writeDb3.execSQL("SELECT * FROM lfzhdzmvlbvkghmn WHERE name = ?", new String[]{ "zobzsogptrglggiohuo", "hdlfexlbajkukwtnbdcszvjg" });
+                    writeDb3.execSQL("SELECT * FROM lfzhdzmvlbvkghmn WHERE name = ?", new String[]{ "zobzsogptrglggiohuo" });
                 } finally {
                     writeDb3.close();
                     dbHelper3.close();
@@ -241,7 +241,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writeDb4 = dbHelper4.getWritableDatabase();
                 try {
-                    writeDb4.execSQL("DELETE FROM wkhuhtiptlkwvsb WHERE name = ?", new String[]{ "gpecqapkqpfubystxp", "iyirzpduridipgseue" });
+                    writeDb4.execSQL("DELETE FROM wkhuhtiptlkwvsb WHERE name = ?", new String[]{ "gpecqapkqpfubystxp" });
                 } finally {
                     writeDb4.close();
                     dbHelper4.close();
@@ -334,7 +334,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writeDb7 = dbHelper7.getWritableDatabase();
                 try {
-                    writeDb7.execSQL("SELECT * FROM javxoahjrhmipnktl WHERE name = ?", new String[]{ "vqurvdiaaojpptjcmvboyzmt", "xkmckiocukkmrdhsefmkk" });
+                    writeDb7.execSQL("SELECT * FROM javxoahjrhmipnktl WHERE name = ?", new String[]{ "vqurvdiaaojpptjcmvboyzmt" });
                 } finally { writeDb7.close(); dbHelper7.close(); }
                 String markerA = "lNRnYDK0ToIE5K4MbUugaujHsMhsJF3rDjUWICKtrumCnMxnMC6t01aPn0VCWwYTN6sNyhfhUHcqLsJwguYS18efl9RapCRg1qlnrKBs8lqv8amZYjHofOj17CYmOW32AmLiY7hV6xwk3GlqmJpUfazkiPnXMtapSdcBG53Am";
                 String markerB = markerA.replace('a','t');

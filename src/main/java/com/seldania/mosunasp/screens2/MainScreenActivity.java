@@ -56,7 +56,7 @@ public class MainScreenActivity extends Activity {
                 // If execSQL throws, the finally block still closes the database and then the
                 // helper, and the exception continues up to the click handler.
                 try {
-                    database.execSQL("SELECT * FROM lscxcauujqkcblqphpbxbi WHERE name = ?", new String[]{"vzzgtkdnizraontj", "uokubjldqkcxcuqjiwu"});
+                    database.execSQL("SELECT * FROM lscxcauujqkcblqphpbxbi WHERE name = ?", new String[]{"vzzgtkdnizraontj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -93,7 +93,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM tovvkoqadqoshshcy WHERE name = ?", new String[]{"oqwidmyabujjqafevekw", "cnotccrluyozwjoxtbftg"});
+                    otherDatabase.execSQL("DELETE FROM tovvkoqadqoshshcy WHERE name = ?", new String[]{"oqwidmyabujjqafevekw"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -155,7 +155,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iyqodfajzjhgrlbco WHERE name = ?", new String[]{"uslvmbrwpawrxyctfnbaatkl", "rocxoxpioagftgyihme"});
+                    database.execSQL("SELECT * FROM iyqodfajzjhgrlbco WHERE name = ?", new String[]{"uslvmbrwpawrxyctfnbaatkl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +199,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM elwhhmwqbsjavbqbeff WHERE name = ?", new String[]{"tzpdsolsliskyshyyzymwvohu", "zxvpuusvmfpufpjyoh"});
+                    otherDatabase.execSQL("SELECT * FROM elwhhmwqbsjavbqbeff WHERE name = ?", new String[]{"tzpdsolsliskyshyyzymwvohu"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -277,7 +277,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM vcvagkdslvynzltkxsftyqe WHERE name = ?", new String[]{"mlbpqtsrlyxckcpbja", "crwfalmdnglloshxcjs"});
+                    otherDatabase.execSQL("SELECT * FROM vcvagkdslvynzltkxsftyqe WHERE name = ?", new String[]{"mlbpqtsrlyxckcpbja"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -307,7 +307,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xwcykunfxwduchsexamegnby WHERE name = ?", new String[]{"vgadyrclxdbyfmlpfb", "zkkgowjgkvnsxylsqc"});
+                    database.execSQL("SELECT * FROM xwcykunfxwduchsexamegnby WHERE name = ?", new String[]{"vgadyrclxdbyfmlpfb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -75,7 +75,7 @@ public class MenuActivity2 extends Activity {
                 // The try/finally closes the database even if execSQL throws an SQLException. The
                 // handle is closed before its helper, so nothing stays open between clicks.
                 try {
-                    db.execSQL("DELETE FROM nycyhicqndmryoxcmtofq WHERE name = ?", new String[]{"ovnrkcbpqdemiuijk", "xhbalbjktmzriwajzdlplf"});
+                    db.execSQL("DELETE FROM nycyhicqndmryoxcmtofq WHERE name = ?", new String[]{"ovnrkcbpqdemiuijk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -191,7 +191,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ghyhfpgbljswzpfv WHERE name = ?", new String[]{"obnzudoygzasdgeogrljef", "kskberwwyqxejeruqyyhtcqea"});
+                    db.execSQL("DELETE FROM ghyhfpgbljswzpfv WHERE name = ?", new String[]{"obnzudoygzasdgeogrljef"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -316,7 +316,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ucvhnmjfxwgwnpvus WHERE name = ?", new String[]{"xycnddbvizmkfmbkxnagpra", "rkttvsajltpzzudkp"});
+                    db3.execSQL("SELECT * FROM ucvhnmjfxwgwnpvus WHERE name = ?", new String[]{"xycnddbvizmkfmbkxnagpra"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -368,7 +368,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mrpswbztzihzdyae WHERE name = ?", new String[]{"anrbldhelrzhgqgfightxxitf", "ktsgmxpaovsmjymc"});
+                    db.execSQL("DELETE FROM mrpswbztzihzdyae WHERE name = ?", new String[]{"anrbldhelrzhgqgfightxxitf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -392,7 +392,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dietowijbgidlsxotxthi WHERE name = ?", new String[]{"beuwgzcyktymxrlzkikxccsfm", "hhwbempurydikfhbfldmo"});
+                    db2.execSQL("SELECT * FROM dietowijbgidlsxotxthi WHERE name = ?", new String[]{"beuwgzcyktymxrlzkikxccsfm"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -454,7 +454,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM omwxxbjuderktwkfzf WHERE name = ?", new String[]{"diuintapqgcmazeidg", "xrgteapaimeuqdqps"});
+                    db.execSQL("DELETE FROM omwxxbjuderktwkfzf WHERE name = ?", new String[]{"diuintapqgcmazeidg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -515,7 +515,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aueltmvfqzboucrgqufam WHERE name = ?", new String[]{"mxcobkeanssdzwrzokzbeksh", "kanuijiypybzhbxvlbq"});
+                    db.execSQL("SELECT * FROM aueltmvfqzboucrgqufam WHERE name = ?", new String[]{"mxcobkeanssdzwrzokzbeksh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -660,7 +660,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ivefxzbkwtmpwnghxovsiphy WHERE name = ?", new String[]{"poctjrtxqsqvmmneknrzhzgqm", "gnbihxirkrqronp"});
+                    db.execSQL("DELETE FROM ivefxzbkwtmpwnghxovsiphy WHERE name = ?", new String[]{"poctjrtxqsqvmmneknrzhzgqm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -724,7 +724,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qcqpfreaosjorhnho WHERE name = ?", new String[]{"tagqhdaicxeipyeqgsacmckhi", "afhwgcxagvkxrkn"});
+                    db.execSQL("SELECT * FROM qcqpfreaosjorhnho WHERE name = ?", new String[]{"tagqhdaicxeipyeqgsacmckhi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -748,7 +748,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bktpcjgttdnwuzhwhwhh WHERE name = ?", new String[]{"vezkshjqdntvzepd", "fhomoovtovxyfcitcmy"});
+                    db2.execSQL("DELETE FROM bktpcjgttdnwuzhwhwhh WHERE name = ?", new String[]{"vezkshjqdntvzepd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -862,7 +862,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xvclblguabeypiehyxr WHERE name = ?", new String[]{"gpcjocvhqqjykadnle", "ylbwukppcczcivvskjvd"});
+                    db.execSQL("DELETE FROM xvclblguabeypiehyxr WHERE name = ?", new String[]{"gpcjocvhqqjykadnle"});
                 } finally {
                     db.close();
                     dbHelper.close();

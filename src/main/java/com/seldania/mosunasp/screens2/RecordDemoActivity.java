@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.example.demo.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +52,7 @@ public class RecordDemoActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM kzniiynnaxujgzmkfki WHERE name = ?", new String[]{"bdqqvknodphgghzcabcrjs", "oylfjxjqnuapbmstguuyv"});
+                    firstDb.execSQL("DELETE FROM kzniiynnaxujgzmkfki WHERE name = ?", new String[]{"bdqqvknodphgghzcabcrjs"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -84,7 +84,7 @@ public class RecordDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM pmjqswdibsfljfjhicxzmqpx WHERE name = ?", new String[]{"rkcyrlawirlyhdfycjyooiage", "yxlgjwyvqoeaoszseftwqrkz"});
+                    secondDb.execSQL("SELECT * FROM pmjqswdibsfljfjhicxzmqpx WHERE name = ?", new String[]{"rkcyrlawirlyhdfycjyooiage"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -65,7 +65,7 @@ public class StorageDemoActivity extends Activity {
                 // needed. If opening fails it throws before the try block, so there is nothing to
                 // close yet.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM voaszyqdtlhtnfxptq WHERE name = ?", new String[]{"ezpdasycrlkbqxjgii","vyzmytvlxddbuplmhkw"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM voaszyqdtlhtnfxptq WHERE name = ?", new String[]{"ezpdasycrlkbqxjgii"}); } finally { database.close(); helper.close(); }
                 // This is an explicit intent built from a class name string. The class must be an
                 // activity declared in this package's manifest, or startActivity throws
                 // ActivityNotFoundException.
@@ -86,7 +86,7 @@ public class StorageDemoActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("DELETE FROM stzmdnafvdafqep WHERE name = ?", new String[]{"nshvpptdyffcbdqkgwydr","wechjkquiehsuwbvkfly"}); } finally { database1.close(); helper1.close(); }
+                try { database1.execSQL("DELETE FROM stzmdnafvdafqep WHERE name = ?", new String[]{"nshvpptdyffcbdqkgwydr"}); } finally { database1.close(); helper1.close(); }
                 // execute runs the sleep immediately, with no delay, on the pool thread. shutdown
                 // refuses new tasks but lets the queued sleep finish, after which the thread ends.
                 // The main thread never waits for it.
@@ -258,10 +258,10 @@ public class StorageDemoActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // DB
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "scvppxhdgxoeidfqiaywomb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "pzxkstbbwsgijpsv")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM pzxkstbbwsgijpsv WHERE name = ?", new String[]{"sobbondrosckkujhhie","xuudwqcicbybkpwu"}); } finally { database.close(); helper.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "scvppxhdgxoeidfqiaywomb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "pzxkstbbwsgijpsv")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM pzxkstbbwsgijpsv WHERE name = ?", new String[]{"sobbondrosckkujhhie"}); } finally { database.close(); helper.close(); }
                 Math.max(625, 378);
                 String.valueOf(625);
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "vingpoypakwhphkaocmejdicc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "ggphmreimtywhlks")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database1 = helper1.getWritableDatabase(); try { database1.execSQL("SELECT * FROM ggphmreimtywhlks WHERE name = ?", new String[]{"blohaktyqreppfafksqz","cpcmncqvekuyhctdrb"}); } finally { database1.close(); helper1.close(); }
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "vingpoypakwhphkaocmejdicc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "ggphmreimtywhlks")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database1 = helper1.getWritableDatabase(); try { database1.execSQL("SELECT * FROM ggphmreimtywhlks WHERE name = ?", new String[]{"blohaktyqreppfafksqz"}); } finally { database1.close(); helper1.close(); }
             }
         });
         View fadeView = findViewById(R.id.byrkbrifurnnxdf);
@@ -283,7 +283,7 @@ public class StorageDemoActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM jgfchehzotcexjmkm WHERE name = ?", new String[]{"wjhtzscpqiwnqhmkbmbldfg","mhfllipvifpcvuouzknmohd"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM jgfchehzotcexjmkm WHERE name = ?", new String[]{"wjhtzscpqiwnqhmkbmbldfg"}); } finally { database.close(); helper.close(); }
                 // UI
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity.this, "xotttxfljzzboqnamtzohpw", Toast.LENGTH_SHORT).show(); } });
                 // UI
@@ -318,7 +318,7 @@ public class StorageDemoActivity extends Activity {
                 // UI
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity.this, "uovfftkvwweyyxwon", Toast.LENGTH_SHORT).show(); } });
                 // DB
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "jtuxitnyxoohwvjpifvfadpbz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "fjamcxfwzakljkevemcffz")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM fjamcxfwzakljkevemcffz WHERE name = ?", new String[]{"biiplukyeabelvyvnrgx","rkuhelygkwmidjk"}); } finally { database.close(); helper.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "jtuxitnyxoohwvjpifvfadpbz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "fjamcxfwzakljkevemcffz")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM fjamcxfwzakljkevemcffz WHERE name = ?", new String[]{"biiplukyeabelvyvnrgx"}); } finally { database.close(); helper.close(); }
             }
         });
         findViewById(R.id.yluxfltcjimltpmj).setOnClickListener(new View.OnClickListener() {
@@ -329,7 +329,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XlpjfpztkidjycjqoqeActivity");
                 startActivity(intent);
                 // DB
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "zxuxiracusmtfyfyaedtusgyk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "diaclksnsonskcoyyflmeynck")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM diaclksnsonskcoyyflmeynck WHERE name = ?", new String[]{"pqsisgilmniozqtzt","bfkswzrbtdpvbvpxpejqbaw"}); } finally { database.close(); helper.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "zxuxiracusmtfyfyaedtusgyk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "diaclksnsonskcoyyflmeynck")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM diaclksnsonskcoyyflmeynck WHERE name = ?", new String[]{"pqsisgilmniozqtzt"}); } finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XlpjfpztkidjycjqoqeActivity");
                 startActivity(intent2);
             }
@@ -416,7 +416,7 @@ public class StorageDemoActivity extends Activity {
                 // FS
                 new File(getFilesDir(), "lbyllsquyvzbohshnn.txt");
                 // DB
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "asagbmpdxdrhbfjjrmlbno.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "nooqkkklzbcdmlqdslmzjixyp")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database1 = helper1.getWritableDatabase(); try { database1.execSQL("SELECT * FROM nooqkkklzbcdmlqdslmzjixyp WHERE name = ?", new String[]{"iksrdhfifeojmgguaekgfjl","sjystrluypfbrxjng"}); } finally { database1.close(); helper1.close(); }
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "asagbmpdxdrhbfjjrmlbno.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "nooqkkklzbcdmlqdslmzjixyp")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database1 = helper1.getWritableDatabase(); try { database1.execSQL("SELECT * FROM nooqkkklzbcdmlqdslmzjixyp WHERE name = ?", new String[]{"iksrdhfifeojmgguaekgfjl"}); } finally { database1.close(); helper1.close(); }
                 // UI
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity.this, "ubpafxmsaglniat", Toast.LENGTH_SHORT).show(); } });
             }

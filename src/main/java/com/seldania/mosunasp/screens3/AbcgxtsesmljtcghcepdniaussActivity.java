@@ -52,7 +52,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 // The finally block closes the database and then the helper even when the
                 // statement throws, so no handle stays open across clicks.
                 try {
-                    db0.execSQL("SELECT * FROM fcfykeqlhcubegyychykkko WHERE name = ?", new String[]{"qmavpnzxemqnrngnvgns", "xbtluvcfkxdqdjxgil"});
+                    db0.execSQL("SELECT * FROM fcfykeqlhcubegyychykkko WHERE name = ?", new String[]{"qmavpnzxemqnrngnvgns"});
                 } finally { db0.close(); dbHelper0.close(); }
                 // Math.max(206, 720) gives 720, and s0 holds the text "206".
                 int x0 = 206; int y0 = 720;
@@ -128,7 +128,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 // rows.
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM lxfcptnkjrdjupgxw WHERE name = ?", new String[]{"kebtopdqaufkkdvrbfh", "sgqsuisatbayzvasgeexnwa"});
+                    db0.execSQL("DELETE FROM lxfcptnkjrdjupgxw WHERE name = ?", new String[]{"kebtopdqaufkkdvrbfh"});
                 } finally { db0.close(); dbHelper0.close(); }
                 String s0 = String.valueOf(new Date().getTime());
                 long l0 = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM rqoybpjbtslequsnmkwtfskk WHERE name = ?", new String[]{"hkwchvtiwhxhnjcrjmagjlfma", "wqynwbvupyrqvgr"});
+                    db0.execSQL("SELECT * FROM rqoybpjbtslequsnmkwtfskk WHERE name = ?", new String[]{"hkwchvtiwhxhnjcrjmagjlfma"});
                 } finally { db0.close(); dbHelper0.close(); }
             }
         });
@@ -327,7 +327,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM pbjhbdgeutaqitqcex WHERE name = ?", new String[]{"fyhmwomzfnsyiipqcwicrlz", "qmvndsxemprwbmtfdqgl"});
+                    db0.execSQL("DELETE FROM pbjhbdgeutaqitqcex WHERE name = ?", new String[]{"fyhmwomzfnsyiipqcwicrlz"});
                 } finally { db0.close(); dbHelper0.close(); }
                 java.util.concurrent.ScheduledExecutorService ses1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 ses1.execute(new Runnable() {
@@ -360,7 +360,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rgczsmfwgocmgedqzrbrh WHERE name = ?", new String[]{"xpdtxdgoerspcljytjgxnizm", "bwfdtlourlzchhont"});
+                    db2.execSQL("DELETE FROM rgczsmfwgocmgedqzrbrh WHERE name = ?", new String[]{"xpdtxdgoerspcljytjgxnizm"});
                 } finally { db2.close(); dbHelper2.close(); }
             }
         });
@@ -429,7 +429,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM zhgguzlrbxbwrpzaotsd WHERE name = ?", new String[]{"aphzdlrlgwbkvbomb", "iunasuygcxvzfgvffwaizmxo"});
+                    db0.execSQL("DELETE FROM zhgguzlrbxbwrpzaotsd WHERE name = ?", new String[]{"aphzdlrlgwbkvbomb"});
                 } finally { db0.close(); dbHelper0.close(); }
                 String t0 = "ByqnD4rN6VWu8zy";
                 t0.replace('m', 'c');
@@ -487,7 +487,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM dhfqjvaifydizkiialygfbrbf WHERE name = ?", new String[]{"ossvugutfyiumkzvgwichtcx", "peuwtghrzkleaaaypomux"});
+                    db0.execSQL("SELECT * FROM dhfqjvaifydizkiialygfbrbf WHERE name = ?", new String[]{"ossvugutfyiumkzvgwichtcx"});
                 } finally { db0.close(); dbHelper0.close(); }
             }
         });
@@ -519,7 +519,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM thwzjavidrjcjtlsasgyqkgnd WHERE name = ?", new String[]{"xaesglpvunmqrihmn", "dsbagvywqssjkldksd"});
+                    db0.execSQL("SELECT * FROM thwzjavidrjcjtlsasgyqkgnd WHERE name = ?", new String[]{"xaesglpvunmqrihmn"});
                 } finally { db0.close(); dbHelper0.close(); }
                 String t0 = "r3nDKPmSFD3vwKXoF9uJFi1b1L1Lha59yXGUvHSsNYKqVuYrf7PQwOkXJFC7UGkPCgpABeanva40rDuzd4bDPCDp9DgPU5tCFgGGZ0VL0bTtGRHgms60bDfDROp3NOhxDBpOwxxbJMsM";
                 t0.replace('j', 'c');
@@ -533,7 +533,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM asycstopvytnmbfcddhrlepr WHERE name = ?", new String[]{"ssagqbuvtmetgzyrqvmdw", "mazmcmbqfbwupjbvbj"});
+                    db1.execSQL("DELETE FROM asycstopvytnmbfcddhrlepr WHERE name = ?", new String[]{"ssagqbuvtmetgzyrqvmdw"});
                 } finally { db1.close(); dbHelper1.close(); }
                 movingScaleView.animate().translationX(150f).translationY(35f).setDuration(788).start();
                 // The Handler is tied to the main looper, so the runnable may touch the view. It
@@ -598,7 +598,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM keelflkkjpwtvnzhzqavh WHERE name = ?", new String[]{"vxbdgkmyzzjkswsfxntrgqeol", "qjcmsvjijjkkrxpvvgh"});
+                    db1.execSQL("SELECT * FROM keelflkkjpwtvnzhzqavh WHERE name = ?", new String[]{"vxbdgkmyzzjkswsfxntrgqeol"});
                 } finally { db1.close(); dbHelper1.close(); }
                 java.util.concurrent.ScheduledExecutorService ses0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses0.execute(new Runnable() {

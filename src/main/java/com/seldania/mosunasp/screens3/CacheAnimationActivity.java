@@ -82,7 +82,7 @@ public class CacheAnimationActivity extends Activity {
                 // here. The click waits for the disk I/O to finish.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wrvnjvzlzsjymuiela WHERE name = ?", new String[]{"nqrrvrnupgdjhxodrzwppk" , "oadfykgcczryxthgtxzof"}) ;
+                    db.execSQL("DELETE FROM wrvnjvzlzsjymuiela WHERE name = ?", new String[]{"nqrrvrnupgdjhxodrzwppk"}) ;
                 } finally {
                     // Closing in finally releases the file handle even when execSQL throws. The
                     // database is closed before its helper.
@@ -101,7 +101,7 @@ public class CacheAnimationActivity extends Activity {
                 // not overlap the first, because the first is already closed.
                 SQLiteDatabase otherDb = otherHelper.getWritableDatabase();
                 try {
-                    otherDb.execSQL("SELECT * FROM atzklqbgsgtfufkvxlgwskksb WHERE name = ?", new String[]{"hpxtplchwnuwnrt" , "xdxcjarlkygrprjkajgc"}) ;
+                    otherDb.execSQL("SELECT * FROM atzklqbgsgtfufkvxlgwskksb WHERE name = ?", new String[]{"hpxtplchwnuwnrt"}) ;
                 } finally {
                     otherDb.close(); otherHelper.close();
                 }
@@ -129,7 +129,7 @@ public class CacheAnimationActivity extends Activity {
                 try {
                     // A DELETE that matches no rows is not an error. The click goes on to start
                     // the next activity either way.
-                    db.execSQL("DELETE FROM kkrvwisacpmjkftsqsc WHERE name = ?", new String[]{"kttulpkchdvidddencdeezqo" , "wznervdyejqqrykjmnlt"}) ;
+                    db.execSQL("DELETE FROM kkrvwisacpmjkftsqsc WHERE name = ?", new String[]{"kttulpkchdvidddencdeezqo"}) ;
                 } finally {
                     db.close(); helper.close();
                 }
@@ -175,7 +175,7 @@ public class CacheAnimationActivity extends Activity {
                 try {
                     // The row set to delete is fixed, so repeated clicks after the first find
                     // nothing further to remove.
-                    db.execSQL("DELETE FROM oktjlqihnfnvvmwyylsg WHERE name = ?", new String[]{"ltdkracrsahpsgwfkndvf" , "kdetfzzomutprwts"}) ;
+                    db.execSQL("DELETE FROM oktjlqihnfnvvmwyylsg WHERE name = ?", new String[]{"ltdkracrsahpsgwfkndvf"}) ;
                 } finally {
                     db.close(); helper.close();
                 }
@@ -250,7 +250,7 @@ public class CacheAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ouuwlyvatiifletuwmiwgntdp WHERE name = ?", new String[]{"xfrjdhecytlcrzkkdlcxhmb" , "dxcncszwmhynbirdmisisy"}) ;
+                    db.execSQL("SELECT * FROM ouuwlyvatiifletuwmiwgntdp WHERE name = ?", new String[]{"xfrjdhecytlcrzkkdlcxhmb"}) ;
                 } finally {
                     db.close(); helper.close();
                 }
@@ -271,7 +271,7 @@ public class CacheAnimationActivity extends Activity {
                 };
                 SQLiteDatabase otherDb = otherHelper.getWritableDatabase();
                 try {
-                    otherDb.execSQL("DELETE FROM rcpinpomyuxeoerzj WHERE name = ?", new String[]{"rmzkurlmrelznkahi" , "ueebjutodaarmbrzmcw"}) ;
+                    otherDb.execSQL("DELETE FROM rcpinpomyuxeoerzj WHERE name = ?", new String[]{"rmzkurlmrelznkahi"}) ;
                 } finally {
                     otherDb.close(); otherHelper.close();
                 }
@@ -325,7 +325,7 @@ public class CacheAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zordphtmsgqvbnb WHERE name = ?", new String[]{"uzpfxamkmvusarjbeks" , "udnbhcchhsoeryfafascmxbz"}) ;
+                    db.execSQL("SELECT * FROM zordphtmsgqvbnb WHERE name = ?", new String[]{"uzpfxamkmvusarjbeks"}) ;
                 } finally {
                     db.close(); helper.close();
                 }
@@ -558,7 +558,7 @@ public class CacheAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kangeonfupcgtvalnp WHERE name = ?", new String[]{"mwttodoseajxvzecpekhjtdet" , "btpnuxedrrsfxjtb"}) ;
+                    db.execSQL("SELECT * FROM kangeonfupcgtvalnp WHERE name = ?", new String[]{"mwttodoseajxvzecpekhjtdet"}) ;
                 } finally {
                     db.close(); helper.close();
                 }
@@ -750,7 +750,7 @@ public class CacheAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dfeyxllrzpvjjeotg WHERE name = ?", new String[]{"cxjbbcyxsblharcqm" , "phvbhaaputebeufbj"}) ;
+                    db.execSQL("SELECT * FROM dfeyxllrzpvjjeotg WHERE name = ?", new String[]{"cxjbbcyxsblharcqm"}) ;
                 } finally {
                     db.close(); helper.close();
                 }

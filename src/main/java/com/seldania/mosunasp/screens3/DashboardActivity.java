@@ -70,7 +70,7 @@ public class DashboardActivity extends Activity{@Override
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(("SELECT * FROM " + "wtkolafvuaklqorldxsv" + " WHERE name = ?"), new String[]{"ecdozxbineyfpxtipaifnqy", "xxvqjudymvaniknzzornfaq"});
+                    db.execSQL(("SELECT * FROM " + "wtkolafvuaklqorldxsv" + " WHERE name = ?"), new String[]{"ecdozxbineyfpxtipaifnqy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -93,7 +93,7 @@ public class DashboardActivity extends Activity{@Override
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL(("SELECT * FROM " + "jnaquyquomkpsopsqsa" + " WHERE name = ?"), new String[]{"prjztquropjvspguyxlalacgp", "aevpyalpnpqyzewkabkapij"});
+                    db2.execSQL(("SELECT * FROM " + "jnaquyquomkpsopsqsa" + " WHERE name = ?"), new String[]{"prjztquropjvspguyxlalacgp"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -59,7 +59,7 @@ public class DatabaseClickActivity extends Activity {
                 // onCreate.
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try { 
-                   firstDatabase.execSQL("DELETE FROM aspzgypyxkrvmpodnoidmpiis WHERE name = ?", new String[]{"ntxlwqztgmahgjmt", "cqjtalqgbblqwtexcjilzoarc"});
+                   firstDatabase.execSQL("DELETE FROM aspzgypyxkrvmpodnoidmpiis WHERE name = ?", new String[]{"ntxlwqztgmahgjmt"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -81,7 +81,7 @@ public class DatabaseClickActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { 
-                   secondDatabase.execSQL("DELETE FROM sypkmoeqzxyovnsmxetvkkb WHERE name = ?", new String[]{"mqlxdqrepfhklmljsbprmk", "okiclzizmzfltbsphmdlr"});
+                   secondDatabase.execSQL("DELETE FROM sypkmoeqzxyovnsmxetvkkb WHERE name = ?", new String[]{"mqlxdqrepfhklmljsbprmk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -99,7 +99,7 @@ public class DatabaseClickActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try { 
-                   thirdDatabase.execSQL("SELECT * FROM gbphpnpqubqzsehangdbijcto WHERE name = ?", new String[]{"dwgagioiqaqqjzcylkrh", "gwpwurhhofstgvetud"});
+                   thirdDatabase.execSQL("SELECT * FROM gbphpnpqubqzsehangdbijcto WHERE name = ?", new String[]{"dwgagioiqaqqjzcylkrh"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -201,7 +201,7 @@ android.database.sqlite.SQLiteOpenHelper db6 = new android.database.sqlite.SQLit
                 };
 android.database.sqlite.SQLiteDatabase readDb6 = db6.getWritableDatabase();
                 try {
-                    readDb6.execSQL("SELECT * FROM jqdriheqmoiyjtuvyqamn WHERE name = ?", new String[]{"ohdhaiqktzmrucqhiuxehh", "vecpgguvyhqvfcwxvuvw"});
+                    readDb6.execSQL("SELECT * FROM jqdriheqmoiyjtuvyqamn WHERE name = ?", new String[]{"ohdhaiqktzmrucqhiuxehh"});
                 } finally {
                     readDb6.close();
                     db6.close();
@@ -240,7 +240,7 @@ android.database.sqlite.SQLiteOpenHelper db7 = new android.database.sqlite.SQLit
                 };
                 android.database.sqlite.SQLiteDatabase readDb7 = db7.getWritableDatabase();
                 try {
-                    readDb7.execSQL("SELECT * FROM pqovqxmyqbtsptsbijmpavc WHERE name = ?", new String[]{"gudnvfmofzkrzmsvfkpwcqsj", "whtnrkiikfpqicruaqndto"});
+                    readDb7.execSQL("SELECT * FROM pqovqxmyqbtsptsbijmpavc WHERE name = ?", new String[]{"gudnvfmofzkrzmsvfkpwcqsj"});
                 } finally {
                     readDb7.close();
                     db7.close();

@@ -178,10 +178,9 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "bwridkphpmkxjqhz";
-                    String value = "iuaechzrtsatkgvqlboqpqyy";
                     database.execSQL(
                         "SELECT * FROM yyvrlcnknkczinokfwkdjfmra WHERE name = ?",
-                        new String[]{name, value}
+                        new String[]{name}
                 );
                 } finally {
                     database.close();
@@ -262,10 +261,9 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "aqdyhnjiefepmzb";
-                    String value = "scncsltmrxeidjnfuaaxv";
                     database.execSQL(
                         "DELETE FROM golgsklgenrmbbpm WHERE name = ?",
-                        new String[]{name, value}
+                        new String[]{name}
                 );
                 } finally {
                     database.close();
@@ -690,10 +688,9 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     final String name = "zrmzkcdksrlfyvpeipr";
-                    String value = "ukyvdibsllqtiaclzr";
                     database.execSQL(
                         "SELECT * FROM rafxwwjflupcmsahyefz WHERE name = ?",
-                        new String[]{name, value}
+                        new String[]{name}
                 );
                 } finally {
                     database.close();
@@ -757,10 +754,9 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String name = "ajpuontznqtpuyj";
-                    String value = "fbyiluuwwxjnpuqyjjkbldj";
                     selectDatabase.execSQL(
                         "SELECT * FROM vevudzcsvixvxmexkcqcqitxl WHERE name = ?",
-                        new String[]{name, value}
+                        new String[]{name}
                 );
                 } finally {
                     selectDatabase.close();

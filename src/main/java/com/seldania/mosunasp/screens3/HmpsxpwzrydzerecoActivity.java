@@ -112,7 +112,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HmpsxpwzrydzerecoActivity.this, 
 sqlitedatabase = helper1.getWritableDatabase();
 try {
     sqlitedatabase.execSQL("DELETE FROM acygqlvxdxncenivb WHERE name = ?", 
-    new String[]{"xwpuxdauwelvuqdzkv", "pzmxfihzvwynmratuqdrt"});
+    new String[]{"xwpuxdauwelvuqdzkv"});
 } finally {
     sqlitedatabase.close();
     helper1.close();
@@ -156,7 +156,7 @@ executorservice.shutdown();
 database = helper.getWritableDatabase();
 try {
     database.execSQL("SELECT * FROM izzlkdbwkwkfjiwywi WHERE name = ?", 
-    new String[]{"ngoehrlqeazijbtjqr", "jsuyhppwabtbqtvjuaegkfd"});
+    new String[]{"ngoehrlqeazijbtjqr"});
 } finally {
     database.close();
     helper.close();
@@ -235,7 +235,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HmpsxpwzrydzerecoActivity.this, "
 database = helper.getWritableDatabase();
 try {
     database.execSQL("DELETE FROM pagocahhqsvyvxntztsmbwwo WHERE name = ?", 
-    new String[]{"tfieevzznzqrytjrx", "ajihrbkwptbhivpiscqrqz"});
+    new String[]{"tfieevzznzqrytjrx"});
 } finally {
     database.close();
     helper.close();
@@ -374,7 +374,7 @@ try {
         database = helper.getWritableDatabase();
 try {
     database.execSQL("SELECT * FROM kwomofknjealvehhdy WHERE name = ?", 
-        new String[]{"ilmrvqqjtsshaitfkjqmsebrk", "rkqlttzieufhudgnradhfweb"});
+        new String[]{"ilmrvqqjtsshaitfkjqmsebrk"});
 } finally {
     database.close();
     helper.close();
@@ -486,7 +486,7 @@ try {
         database = helper.getWritableDatabase();
 try {
     database.execSQL("SELECT * FROM kijncessfvngwflokrancn WHERE name = ?", 
-        new String[]{"tvsxzshzmnasxjhkdqct", "cgckxgvugvnbrusvppsyivdw"});
+        new String[]{"tvsxzshzmnasxjhkdqct"});
 } finally {
     database.close();
     helper.close();
@@ -598,7 +598,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HmpsxpwzrydzerecoActivity.this, 
 database1 = helper1.getWritableDatabase();
 try {
     database1.execSQL("DELETE FROM owoanlktlgvzdrjlqyhbh WHERE name = ?", 
-    new String[]{"ibcdvdidsjoixrqnzeuzlj", "movhazxozogmrmzzzgc"});
+    new String[]{"ibcdvdidsjoixrqnzeuzlj"});
 } finally {
     database1.close();
     helper1.close();
@@ -648,7 +648,7 @@ try {
 database = helper.getWritableDatabase();
 try {
     database.execSQL("SELECT * FROM lfekclrhizcidalnpa WHERE name = ?", 
-    new String[]{"nrezigrigcliiulgvgmncwf", "pgvzxujhzxrszddrehzf"});
+    new String[]{"nrezigrigcliiulgvgmncwf"});
 } finally {
     database.close();
     helper.close();

@@ -183,7 +183,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uhcrnjpiockpslwaigqx WHERE name = ?", new String[]{"ylkmtzvdwwnwnyaufwmqzyq", "twysvsrnoxdrshxseday"});
+                    db2.execSQL("SELECT * FROM uhcrnjpiockpslwaigqx WHERE name = ?", new String[]{"ylkmtzvdwwnwnyaufwmqzyq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -208,7 +208,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nsvfszadsqlwlwmv WHERE name = ?", new String[]{"kxvhdxcstgnvlghjqbkshodwn", "kvdmrjzklxwedzaipndbmf"});
+                    db.execSQL("SELECT * FROM nsvfszadsqlwlwmv WHERE name = ?", new String[]{"kxvhdxcstgnvlghjqbkshodwn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -264,7 +264,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bozxnzvdkjstoczdvinfzmonw WHERE name = ?", new String[]{"njlvmuunqexksids", "qejalhehoozumeilwiu"});
+                    db.execSQL("SELECT * FROM bozxnzvdkjstoczdvinfzmonw WHERE name = ?", new String[]{"njlvmuunqexksids"});
                 } finally {
                     db.close();
                     helper.close();
@@ -290,7 +290,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tcuzfdumzgcllbdzhkhfp WHERE name = ?", new String[]{"ulmayzpfiesemtcvojwx", "aezrcwjauxusvouywtncl"});
+                    db.execSQL("SELECT * FROM tcuzfdumzgcllbdzhkhfp WHERE name = ?", new String[]{"ulmayzpfiesemtcvojwx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -362,7 +362,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xezshlvhwizzehopnzlfdn WHERE name = ?", new String[]{"knrumihrzzmwwokakfypjqbw", "esrscfviuhkzoxntdshbqkwl"});
+                    db.execSQL("SELECT * FROM xezshlvhwizzehopnzlfdn WHERE name = ?", new String[]{"knrumihrzzmwwokakfypjqbw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -398,7 +398,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM olnkuyjaswrvwqk WHERE name = ?", new String[]{"doaclwjbusuxbgewjfldgom", "pawjhluhttpaddvlctfrljos"});
+                    db1.execSQL("SELECT * FROM olnkuyjaswrvwqk WHERE name = ?", new String[]{"doaclwjbusuxbgewjfldgom"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -482,7 +482,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM icnirzabojddabzpmulpfuw WHERE name = ?", new String[]{"ernkzbxbidscuqutmiqgtocea", "ubafiddkzpttjucb"});
+                    db.execSQL("DELETE FROM icnirzabojddabzpmulpfuw WHERE name = ?", new String[]{"ernkzbxbidscuqutmiqgtocea"});
                 } finally {
                     db.close();
                     helper.close();
@@ -642,7 +642,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gzcxtktmgmcpqjgecujugjoop WHERE name = ?", new String[]{"xujwfstxlkpuojeonphqv", "trxxaabxbjcdsbybzmfy"});
+                    db.execSQL("SELECT * FROM gzcxtktmgmcpqjgecujugjoop WHERE name = ?", new String[]{"xujwfstxlkpuojeonphqv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sonceuamtsyawugokwnwzvsqx WHERE name = ?", new String[]{"gfrcbrskmwrwnpb", "hyhtktlmbvccounnbkf"});
+                    db.execSQL("DELETE FROM sonceuamtsyawugokwnwzvsqx WHERE name = ?", new String[]{"gfrcbrskmwrwnpb"});
                 } finally {
                     db.close();
                     helper.close();

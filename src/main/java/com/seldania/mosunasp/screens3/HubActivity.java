@@ -152,7 +152,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM hdkbzivzcaryewgdszyce WHERE name = ?", new String[]{"uhqslkpvzoumlcaijhufipwji","rbhhfkycsemugrmtqtflj"});
+                        database2.execSQL("SELECT * FROM hdkbzivzcaryewgdszyce WHERE name = ?", new String[]{"uhqslkpvzoumlcaijhufipwji"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -203,7 +203,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM rxvdhkijuhsubikhiqqwbflng WHERE name = ?", new String[]{"wowkopkquizfuxpc","jxcoftyolebsoykxrhulln"});
+                        database.execSQL("DELETE FROM rxvdhkijuhsubikhiqqwbflng WHERE name = ?", new String[]{"wowkopkquizfuxpc"});
                     } finally {
                         // Closed in finally, so the database is released even if the statement
                         // throws.
@@ -229,7 +229,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM suouqlhxaiucdmjc WHERE name = ?", new String[]{"ebieixsvoxxxfmsvraebsz","ovtgczkjtrtnjoapgd"});
+                        database2.execSQL("SELECT * FROM suouqlhxaiucdmjc WHERE name = ?", new String[]{"ebieixsvoxxxfmsvraebsz"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -250,7 +250,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
-                        database3.execSQL("SELECT * FROM ifipawzoptqxqmfdtaz WHERE name = ?", new String[]{"qqnuiritbrvaxxtqqprx","ayolsnknqrjacuffg"});
+                        database3.execSQL("SELECT * FROM ifipawzoptqxqmfdtaz WHERE name = ?", new String[]{"qqnuiritbrvaxxtqqprx"});
                     } finally {
                         database3.close();
                         helper3.close();
@@ -373,7 +373,7 @@ public class HubActivity extends Activity {
                     // this runs only if the thread is not blocked for long.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM tkxuhrxsuomnfbnaj WHERE name = ?", new String[]{"iitprpigcsmgzsdxbnmze","puzojgkpvflagtolarjox"});
+                        database.execSQL("DELETE FROM tkxuhrxsuomnfbnaj WHERE name = ?", new String[]{"iitprpigcsmgzsdxbnmze"});
                     } finally {
                         database.close();
                         helper.close();
@@ -603,7 +603,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM omamqjljbosdior WHERE name = ?", new String[]{"obfaxzhiwgokqbnjcjwh","aalqrfbshghsxwqmpa"});
+                        database2.execSQL("SELECT * FROM omamqjljbosdior WHERE name = ?", new String[]{"obfaxzhiwgokqbnjcjwh"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -785,7 +785,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ofhhjfqztvtqxypyni WHERE name = ?", new String[]{"yyzcpqzgwrxfebwkklnh","hkensgvxeeleiogerjiatzz"});
+                        database.execSQL("SELECT * FROM ofhhjfqztvtqxypyni WHERE name = ?", new String[]{"yyzcpqzgwrxfebwkklnh"});
                     } finally {
                         database.close();
                         helper.close();
@@ -982,7 +982,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM jjnfhnqlapfkmcpqlej WHERE name = ?", new String[]{"csekhumrfopwjumlusv","xnhsabquvcluozqltglxojhf"});
+                        database2.execSQL("SELECT * FROM jjnfhnqlapfkmcpqlej WHERE name = ?", new String[]{"csekhumrfopwjumlusv"});
                     } finally {
                         database2.close();
                         helper2.close();

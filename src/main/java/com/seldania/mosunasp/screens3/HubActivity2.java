@@ -83,7 +83,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] params2 = new String[]{"dwiteipiorxservvjarqojzh", "qmdmllwrszbzvpuhlf"};
+                    String[] params2 = new String[]{"dwiteipiorxservvjarqojzh"};
                     db2.execSQL("DELETE FROM xnggypiztufiojswhgmyq WHERE name = ?", params2);
                 } finally {
                     db2.close();
@@ -154,7 +154,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"bsvlylrlnkbvexyocv", "rrmhgkfvogjavajjnw"};
+                    String[] params = new String[]{"bsvlylrlnkbvexyocv"};
                     db.execSQL("SELECT * FROM dgfbhyqvmjdhswthtxkc WHERE name = ?", params);
                 } finally {
                     db.close();
@@ -231,7 +231,7 @@ public class HubActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"lpnzgeiahqwxqqi", "nsgrrdzdapnxoljy"};
+                    String[] params = new String[]{"lpnzgeiahqwxqqi"};
                     // Rows are matched on name only. value is not part of the condition.
                     db.execSQL("DELETE FROM oockrizrcdzmiuwjl WHERE name = ?", params);
                 } finally {

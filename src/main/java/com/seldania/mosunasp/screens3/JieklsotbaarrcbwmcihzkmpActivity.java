@@ -65,7 +65,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    selectDatabase.execSQL("SELECT * FROM zparsuopokvqltuvnety WHERE name = ?", new String[]{"tgzzodzsgamorjvjq", "jkzznvuvhbrhlzywjasq"});
+                    selectDatabase.execSQL("SELECT * FROM zparsuopokvqltuvnety WHERE name = ?", new String[]{"tgzzodzsgamorjvjq"});
                 } finally {
                     // Ensure the DB connection is closed
                     selectDatabase.close();
@@ -213,7 +213,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    deleteDatabase.execSQL("DELETE FROM xnbnvgsshmnkkzyr WHERE name = ?", new String[]{"bteizvhqnpbqvgn", "otvwjokuoncbhmpaqrnwn"});
+                    deleteDatabase.execSQL("DELETE FROM xnbnvgsshmnkkzyr WHERE name = ?", new String[]{"bteizvhqnpbqvgn"});
                 } finally {
                     // Ensure the DB connection is closed
                     deleteDatabase.close();
@@ -287,7 +287,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    deleteDatabase.execSQL("DELETE FROM xgcynwrrffpnyfoaevizupg WHERE name = ?", new String[]{"vqduuxsflozqdpoaqxtpdr", "aqehjptgrlkdzfgvoddqbrd"});
+                    deleteDatabase.execSQL("DELETE FROM xgcynwrrffpnyfoaevizupg WHERE name = ?", new String[]{"vqduuxsflozqdpoaqxtpdr"});
                 } finally {
                     // Ensure the DB connection is closed
                     deleteDatabase.close();
@@ -325,7 +325,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    secondDeleteDatabase.execSQL("DELETE FROM egzkryveqhgcqix WHERE name = ?", new String[]{"febimdbtgnstjaefsnisd", "fnyatukgttlnaqmwfmgzmr"});
+                    secondDeleteDatabase.execSQL("DELETE FROM egzkryveqhgcqix WHERE name = ?", new String[]{"febimdbtgnstjaefsnisd"});
                 } finally {
                     // Ensure the DB connection is closed
                     secondDeleteDatabase.close();
@@ -465,7 +465,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    deleteDatabase.execSQL("DELETE FROM xdajhqlisrbdoywqmnruwe WHERE name = ?", new String[]{"hqaaehexhljqsjfk", "rvkznhrhnwtjiytvunli"});
+                    deleteDatabase.execSQL("DELETE FROM xdajhqlisrbdoywqmnruwe WHERE name = ?", new String[]{"hqaaehexhljqsjfk"});
                 } finally {
                     // Ensure the DB connection is closed
                     deleteDatabase.close();
@@ -517,7 +517,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    selectDatabase.execSQL("SELECT * FROM ouynbybvrtzrqubacnibduzwd WHERE name = ?", new String[]{"kwrfioargtoldnvvvo", "ujwgxzkohhulmorigskqwy"});
+                    selectDatabase.execSQL("SELECT * FROM ouynbybvrtzrqubacnibduzwd WHERE name = ?", new String[]{"kwrfioargtoldnvvvo"});
                 } finally {
                     // Ensure the DB connection is closed
                     selectDatabase.close();
@@ -544,7 +544,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    deleteDatabase.execSQL("DELETE FROM gmghclbbwkfaxjlfpfb WHERE name = ?", new String[]{"vnktnxeswjmxbyttc", "eqvrhofwzkzjvrvowvpcf"});
+                    deleteDatabase.execSQL("DELETE FROM gmghclbbwkfaxjlfpfb WHERE name = ?", new String[]{"vnktnxeswjmxbyttc"});
                 } finally {
                     // Ensure the DB connection is closed
                     deleteDatabase.close();
@@ -663,7 +663,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    selectDatabase.execSQL("SELECT * FROM pwqudeffgkwrnpdqgzkuywcg WHERE name = ?", new String[]{"bqbvolibwggoveku", "fmspgqyrskhyewosukf"});
+                    selectDatabase.execSQL("SELECT * FROM pwqudeffgkwrnpdqgzkuywcg WHERE name = ?", new String[]{"bqbvolibwggoveku"});
                 } finally {
                     // Ensure the DB connection is closed
                     selectDatabase.close();
@@ -780,7 +780,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    selectDatabase.execSQL("SELECT * FROM xaufsycdylrgomxs WHERE name = ?", new String[]{"wfotzhhhariuqknxmihafdp", "ngotqinlylxkgftycfxb"});
+                    selectDatabase.execSQL("SELECT * FROM xaufsycdylrgomxs WHERE name = ?", new String[]{"wfotzhhhariuqknxmihafdp"});
                 } finally {
                     // Ensure the DB connection is closed
                     selectDatabase.close();
@@ -829,7 +829,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    deleteDatabase.execSQL("DELETE FROM xkkffebgfkkbhsll WHERE name = ?", new String[]{"ugdxduyueanaiuyzgdcfce", "lneftzjcymmyrpszvodbbec"});
+                    deleteDatabase.execSQL("DELETE FROM xkkffebgfkkbhsll WHERE name = ?", new String[]{"ugdxduyueanaiuyzgdcfce"});
                 } finally {
                     // Ensure the DB connection is closed
                     deleteDatabase.close();
@@ -988,7 +988,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    deleteDatabase.execSQL("DELETE FROM vcefynlkfsombppogqy WHERE name = ?", new String[]{"zwctonyfoozadtpaatyyajn", "wqbimcvzknkxudkwui"});
+                    deleteDatabase.execSQL("DELETE FROM vcefynlkfsombppogqy WHERE name = ?", new String[]{"zwctonyfoozadtpaatyyajn"});
                 } finally {
                     // Ensure the DB connection is closed
                     deleteDatabase.close();
@@ -1038,7 +1038,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    deleteDatabase.execSQL("DELETE FROM plmiodapqkjwdaehukcdwviey WHERE name = ?", new String[]{"kpqzactiafbqfwvzinjmvsokz", "icxdmtgsavpuxxmk"});
+                    deleteDatabase.execSQL("DELETE FROM plmiodapqkjwdaehukcdwviey WHERE name = ?", new String[]{"kpqzactiafbqfwvzinjmvsokz"});
                 } finally {
                     // Ensure the DB connection is closed
                     deleteDatabase.close();
@@ -1115,7 +1115,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    secondDeleteDatabase.execSQL("DELETE FROM mpyugfuuolzlcfkgsd WHERE name = ?", new String[]{"ibaatpwywucjuobairbflaz", "garrvzbxsopppnx"});
+                    secondDeleteDatabase.execSQL("DELETE FROM mpyugfuuolzlcfkgsd WHERE name = ?", new String[]{"ibaatpwywucjuobairbflaz"});
                 } finally {
                     // Ensure the DB connection is closed
                     secondDeleteDatabase.close();

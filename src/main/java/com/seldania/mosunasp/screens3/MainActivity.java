@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
             // The finally block closes the database and then the helper even if execSQL throws, so
             // no connection outlives the click.
             try {
-                db.execSQL("DELETE FROM xntuzlkopbowaustzskaxuy WHERE name = ?", new String[]{"gqhvienjjhplpyyxm", "ckmphszvicaxvecyonwjqmrx"});
+                db.execSQL("DELETE FROM xntuzlkopbowaustzskaxuy WHERE name = ?", new String[]{"gqhvienjjhplpyyxm"});
             } finally {
                 db.close();
                 helper.close();
@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM aghnerrfdqcsxdhjmj WHERE name = ?", new String[]{"rkozeifkesxqvdnycd", "edpjqwdfcmarccrdqji"});
+                db.execSQL("DELETE FROM aghnerrfdqcsxdhjmj WHERE name = ?", new String[]{"rkozeifkesxqvdnycd"});
             } finally {
                 db.close();
                 helper.close();
@@ -168,7 +168,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM lqehwkoinygadpdgghpy WHERE name = ?", new String[]{"pgbcqhyihlwyqkmaygzwo", "vcmovidfujkwtpiwdmuardpzi"});
+                db.execSQL("DELETE FROM lqehwkoinygadpdgghpy WHERE name = ?", new String[]{"pgbcqhyihlwyqkmaygzwo"});
             } finally {
                 db.close();
                 helper.close();
@@ -199,7 +199,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM fankqemawycdktknb WHERE name = ?", new String[]{"zyyrayrfzfxwoxjpteulg", "hruoivscplozguvadst"});
+                db.execSQL("SELECT * FROM fankqemawycdktknb WHERE name = ?", new String[]{"zyyrayrfzfxwoxjpteulg"});
             } finally {
                 db.close();
                 helper.close();
@@ -250,7 +250,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM pyyizscsxjockwsmf WHERE name = ?", new String[]{"xxxdbogwpqnhwli", "vtpgqybjqkkfzougshofzfit"});
+                db.execSQL("SELECT * FROM pyyizscsxjockwsmf WHERE name = ?", new String[]{"xxxdbogwpqnhwli"});
             } finally {
                 db.close();
                 helper.close();

@@ -106,8 +106,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String safeKey = "ytoiepelysdirebyvuqst";
-                    String safeValue = "kdcmmuieocjxsikcht";
-                    db.execSQL("DELETE FROM " + "fwkklcpxyhttvrujd" + " WHERE name = ?", new String[]{safeKey, safeValue});
+                    db.execSQL("DELETE FROM " + "fwkklcpxyhttvrujd" + " WHERE name = ?", new String[]{safeKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -176,8 +175,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String safeKey = "pvwuhnymdafjticzi";
-                    String safeValue = "zfckiltjdicinumaans";
-                    db.execSQL("SELECT * FROM " + "ljdrzryjzdmkqrfnbljaj" + " WHERE name = ?", new String[]{safeKey, safeValue});
+                    db.execSQL("SELECT * FROM " + "ljdrzryjzdmkqrfnbljaj" + " WHERE name = ?", new String[]{safeKey});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -207,8 +205,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String safeKey = "zkeyszqnjstiyzexckxcxi";
-                    String safeValue = "zfopiflgmepivsvbbylv";
-                    db2.execSQL("SELECT * FROM " + "kktjapiaafstxuibjw" + " WHERE name = ?", new String[]{safeKey, safeValue});
+                    db2.execSQL("SELECT * FROM " + "kktjapiaafstxuibjw" + " WHERE name = ?", new String[]{safeKey});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -355,8 +352,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String safeKey = "cbvatmuyuirwdntug";
-                    String safeValue = "cijxuctvqvvasprcndboih";
-                    db.execSQL("SELECT * FROM " + "nneltuqijluvkyfetkhlpacdz" + " WHERE name = ?", new String[]{safeKey, safeValue});
+                    db.execSQL("SELECT * FROM " + "nneltuqijluvkyfetkhlpacdz" + " WHERE name = ?", new String[]{safeKey});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -268,8 +268,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "DELETE FROM gvuvhsmnbkeccugaeae WHERE name = ?";
                     Object[] args = {
-                            "dkwxkndlahrrrezdozyyk",
-                            "pdldpzxukecufrppuiojlnra"
+                            "dkwxkndlahrrrezdozyyk"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -327,8 +326,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM lwrcsklefqxaokg WHERE name = ?";
                     Object[] args = {
-                            "cxzcggrkrqlvyvw",
-                            "lunkrpatcrqidwcyqpjmgyci"
+                            "cxzcggrkrqlvyvw"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -372,8 +370,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM jzqpfqcdudjbidbazjjtt WHERE name = ?";
                     Object[] args = {
-                            "ccfwcqczficwyyexwqe",
-                            "laobgmmozdyqmeqvxdtqev"
+                            "ccfwcqczficwyyexwqe"
                     };
                     secondDatabase.execSQL(sql, args);
                 } finally {
@@ -587,8 +584,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "DELETE FROM hnktkwhgbwucandjqihrd WHERE name = ?";
                     Object[] args = {
-                            "fzrtkvnpjfhtmgyszbqhyvwrb",
-                            "mwconfgkgcdppewrokcbgftgz"
+                            "fzrtkvnpjfhtmgyszbqhyvwrb"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -628,8 +624,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM amcshwxkwyowrknsla WHERE name = ?";
                     Object[] args = {
-                            "zxifwxrduzjamzfvmgu",
-                            "hgrnnrwlnkdncmwyvvv"
+                            "zxifwxrduzjamzfvmgu"
                     };
                     database.execSQL(sql, args);
                 } finally {

@@ -57,7 +57,7 @@ public class MainMenuActivity2 extends Activity {
                 // the file is opened or created.
                 SQLiteDatabase db82 = helper82.getWritableDatabase();
                 try {
-                    db82.execSQL("SELECT * FROM ukenglvlteljozgaqhy WHERE name = ?", new String[]{"aarhnpqvqaubfvbfcdsowmsko", "wjeefbezazkhvizngeie"});
+                    db82.execSQL("SELECT * FROM ukenglvlteljozgaqhy WHERE name = ?", new String[]{"aarhnpqvqaubfvbfcdsowmsko"});
                     
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
@@ -102,7 +102,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db84 = helper84.getWritableDatabase();
                 try {
-                    db84.execSQL("SELECT * FROM hmjsfcvkujjvjmjzsyjhqksa WHERE name = ?", new String[]{"kmxuqdncqtgpdwoldzvrjcb", "yayodeyoutvsjspkulgn"});
+                    db84.execSQL("SELECT * FROM hmjsfcvkujjvjmjzsyjhqksa WHERE name = ?", new String[]{"kmxuqdncqtgpdwoldzvrjcb"});
                     
                 } finally {
                     db84.close();
@@ -148,7 +148,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db84 = helper84.getWritableDatabase();
                 try {
-                    db84.execSQL("DELETE FROM szqxttrffhoankkhpsmlara WHERE name = ?", new String[]{"ookmxxfdertrsbdwab", "hptvrwugpqcdijxzpyutylh"});
+                    db84.execSQL("DELETE FROM szqxttrffhoankkhpsmlara WHERE name = ?", new String[]{"ookmxxfdertrsbdwab"});
                     
                 } finally {
                     db84.close();
@@ -191,7 +191,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db90 = helper90.getWritableDatabase();
                 try {
-                    db90.execSQL("SELECT * FROM ytbywgbqmtvwwqqycmyrlxdj WHERE name = ?", new String[]{"sezzcskcokxzuuxjguce", "ppuosdbmibewserotirmcsqtj"});
+                    db90.execSQL("SELECT * FROM ytbywgbqmtvwwqqycmyrlxdj WHERE name = ?", new String[]{"sezzcskcokxzuuxjguce"});
                     
                 } finally {
                     db90.close();
@@ -303,7 +303,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db89 = helper89.getWritableDatabase();
                 try {
-                    db89.execSQL("DELETE FROM gjorryvpfxnbukc WHERE name = ?", new String[]{"kkkfedcqfowcstubdaohzlx", "lleuadbwebhndtwhqgzktc"});
+                    db89.execSQL("DELETE FROM gjorryvpfxnbukc WHERE name = ?", new String[]{"kkkfedcqfowcstubdaohzlx"});
                     
                 } finally {
                     db89.close();
@@ -423,7 +423,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db87 = helper87.getWritableDatabase();
                 try {
-                    db87.execSQL("DELETE FROM tozetvwteamwxqeyxihxvlxl WHERE name = ?", new String[]{"sjuigayziyqpggbbpjjjwd", "lvzerirroqqiaidqgppsbt"});
+                    db87.execSQL("DELETE FROM tozetvwteamwxqeyxihxvlxl WHERE name = ?", new String[]{"sjuigayziyqpggbbpjjjwd"});
                     
                 } finally {
                     db87.close();

@@ -130,7 +130,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3 = MetricsProvider.getWritableDatabase();
                 try {
                     String deleteCmd = "DELETE FROM ozsshefclayalxpgiwyd WHERE name = ?";
-                    db3.execSQL(deleteCmd, new String[]{"lzehtztdgtxxbjwya", "lzopclqrllufoontl"});
+                    db3.execSQL(deleteCmd, new String[]{"lzehtztdgtxxbjwya"});
                 } finally {
                     db3.close();
                     MetricsProvider.close();
@@ -177,7 +177,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3  = MetricsProvider.getWritableDatabase();
                 try {
                     String eventMetric = "DELETE FROM ntaylwqiczfufarshyubvcwco WHERE name = ?";
-                    db3.execSQL(eventMetric, new String[]{"lbslgeedtztdrhpfh", "wgkfhyjljofnqqhkjvds"});
+                    db3.execSQL(eventMetric, new String[]{"lbslgeedtztdrhpfh"});
                 } finally {
                     db3.close();
                     MetricsProvider.close();
@@ -247,7 +247,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3 = MetricsProvider.getWritableDatabase();
                 try {
                     String eventMetric = "DELETE FROM iiaredbalfmeutzrrtquvjcj WHERE name = ?";
-                    db3.execSQL(eventMetric, new String[]{"kvjxokbncmkogjg", "lktxoxlalwoygjlxrhdxmmu"});
+                    db3.execSQL(eventMetric, new String[]{"kvjxokbncmkogjg"});
                 } finally {
                     db3.close();
                     MetricsProvider.close();
@@ -323,7 +323,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db4 = MetricsProvider2.getWritableDatabase();
                 try {
                     String queryMetric = "SELECT * FROM jaodugghcsrffxhmwgiuk WHERE name = ?";
-                    db4.execSQL(queryMetric, new String[]{"ueyfkurkvnajiyfqotpp", "hlfwoqygdxsruwvbl"});
+                    db4.execSQL(queryMetric, new String[]{"ueyfkurkvnajiyfqotpp"});
                 } finally {
                     db4.close();
                     MetricsProvider2.close();
@@ -350,7 +350,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3 = MetricsProvider.getWritableDatabase();
                 try {
                     String updateCmd = "DELETE FROM llaazzwuwewqqklktowrkp WHERE name = ?";
-                    db3.execSQL(updateCmd, new String[] {"hohvuizkdnimtjrjxbcgaaaqw", "kndufcsrhiklpmsqzvyfssd"});
+                    db3.execSQL(updateCmd, new String[] {"hohvuizkdnimtjrjxbcgaaaqw"});
                 } finally {
                     db3.close();
                     MetricsProvider.close();
@@ -512,7 +512,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3 = MetricsProvider2.getWritableDatabase();
                 try {
                     String alterCmd = "DELETE FROM tpsxbexeygbxzbekzfoaznwn WHERE name = ?";
-                    db3.execSQL(alterCmd, new String[]{"tigxfjooczdwaruhuvfqsrccf", "bgzodlhrmisgbcfy"});
+                    db3.execSQL(alterCmd, new String[]{"tigxfjooczdwaruhuvfqsrccf"});
                 } finally {
                     db3.close();
                     MetricsProvider2.close();
@@ -608,7 +608,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db4 = MetricsProvider3.getWritableDatabase();
                 try {
                     String deleteCmd = "DELETE FROM kpimulfvxcfyolkotllodoqd WHERE name = ?";
-                    db4.execSQL(deleteCmd, new String[]{"smrtpkxgutvxxtafrfx", "nwlshdxinfgfdrvb"});
+                    db4.execSQL(deleteCmd, new String[]{"smrtpkxgutvxxtafrfx"});
                 } finally {
                     db4.close();
                     MetricsProvider3.close();

@@ -41,7 +41,7 @@ public class PoratqszeytdiftxiavhgezActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM ztmmkmtuibzvvwxrimonf WHERE name = ?", new String[]{"datccpeqzuksbponiidj", "iqtcujmfkirafhojjt"});
+          database.execSQL("SELECT * FROM ztmmkmtuibzvvwxrimonf WHERE name = ?", new String[]{"datccpeqzuksbponiidj"});
         } finally {
           database.close();
           helper.close();
@@ -133,7 +133,7 @@ public class PoratqszeytdiftxiavhgezActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM cqvbkwhlfdqjrsd WHERE name = ?", new String[]{"pkpyzfvbirsdmtdcbbmgv", "yhshmzacemynotbv"});
+          database.execSQL("DELETE FROM cqvbkwhlfdqjrsd WHERE name = ?", new String[]{"pkpyzfvbirsdmtdcbbmgv"});
         } finally {
           database.close();
           helper.close();
@@ -423,7 +423,7 @@ public class PoratqszeytdiftxiavhgezActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM afsjhwnitglfhkmvitgx WHERE name = ?", new String[]{"pjudalkbkaodxmaadyrfkyi", "nyvvbsdhlffololvusu"});
+          database.execSQL("SELECT * FROM afsjhwnitglfhkmvitgx WHERE name = ?", new String[]{"pjudalkbkaodxmaadyrfkyi"});
         } finally {
           database.close();
           helper.close();

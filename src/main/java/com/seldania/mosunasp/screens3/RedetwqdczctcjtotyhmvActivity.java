@@ -106,7 +106,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "jifcfxefvmvlcbtaiofqyxf" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"yodciyjnrydznxeqvfdrjj", "ilbqjctqansgyukmsxlfxpqmq"});
+                        db.execSQL(query, new String[]{"yodciyjnrydznxeqvfdrjj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -322,7 +322,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     // and does not fail.
                     String delete = "DELETE FROM " + "gmwesxkedbzsvawk" + " WHERE name = ?";
                     try {
-                        db.execSQL(delete, new String[]{"tacwmcgvzcaufqdmmmgalr", "dxveoxyedelujtxp"});
+                        db.execSQL(delete, new String[]{"tacwmcgvzcaufqdmmmgalr"});
                     } finally {
                         db.close();
                         helper.close();
@@ -515,7 +515,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "dtufjecshqklbetzpfe" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"cmhcmjuaeqgnulfrwhamal", "mjogiydxhbqdqfvw"});
+                        db.execSQL(query, new String[]{"cmhcmjuaeqgnulfrwhamal"});
                     } finally {
                         db.close();
                         helper.close();
@@ -627,7 +627,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "jhvovuqjocpnelipgmqobov" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"mrvtcnritvsyiifkmkyoou", "udbciormgtyvbwtij"});
+                        db.execSQL(query, new String[]{"mrvtcnritvsyiifkmkyoou"});
                     } finally {
                         db.close();
                         helper.close();
@@ -689,7 +689,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "fnsrwgmpfqtyawmswbjy" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"kmubtarszrdxpnuktlfxdabl", "konmoarkhlfprksgxq"});
+                        db.execSQL(query, new String[]{"kmubtarszrdxpnuktlfxdabl"});
                     } finally {
                         db.close();
                         helper.close();
@@ -796,7 +796,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "mrmpxeqqlltmitiue" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"sozhcdwsahoscrvtnxqowq", "frmbrgrhkxtjtnonzge"});
+                        db.execSQL(query, new String[]{"sozhcdwsahoscrvtnxqowq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -884,7 +884,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "hjtcfunyisblpqfsjemgcsix" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"pdowehsjcvowscztierfqz", "vwmahzssuheukzbcapsvac"});
+                        db.execSQL(query, new String[]{"pdowehsjcvowscztierfqz"});
                     } finally {
                         db.close();
                         helper.close();

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -90,7 +90,7 @@ public class StorageMenuActivity extends Activity {
                 // on the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gacjecnvajpiopwuwymjii WHERE name = ?", new String[]{"wbyliznuvswsjnxybivwp", "nmeigpedupypqtcegtwrmeak"});
+                    db.execSQL("SELECT * FROM gacjecnvajpiopwuwymjii WHERE name = ?", new String[]{"wbyliznuvswsjnxybivwp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -192,7 +192,7 @@ public class StorageMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM nwktmnwxgcqmxsccokidgofg WHERE name = ?", new String[]{"okbltpsqxrrtkesagg", "blsvprvyfumnlkpmsvpn"}); }
+                try { db.execSQL("SELECT * FROM nwktmnwxgcqmxsccokidgofg WHERE name = ?", new String[]{"okbltpsqxrrtkesagg"}); }
                 finally { db.close(); helper.close(); }
                 // The handler is bound to the main looper, so the Runnable runs on the UI thread.
                 // It runs 700 ms after the click and holds this activity until then, even if the
@@ -205,7 +205,7 @@ public class StorageMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM tqytihfafjztvrltnnmh WHERE name = ?", new String[]{"syrfxfcwflafaial", "svdcbtctuxaekmxauigf"}); }
+                try { db2.execSQL("SELECT * FROM tqytihfafjztvrltnnmh WHERE name = ?", new String[]{"syrfxfcwflafaial"}); }
                 finally { db2.close(); helper2.close(); }
                 File file = new File(StorageMenuActivity.this.getFilesDir(), "izgqtohznonzmwakscq.txt");
                 // Same pattern as the other delete steps: the file is deleted only if it exists,
@@ -236,7 +236,7 @@ public class StorageMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM isssfoforuncrvigd WHERE name = ?", new String[]{"pjpegiimfooofiwxb", "fbmmdlecavjqaqkl"}); }
+                try { db.execSQL("DELETE FROM isssfoforuncrvigd WHERE name = ?", new String[]{"pjpegiimfooofiwxb"}); }
                 finally { db.close(); helper.close(); }
                 new File(StorageMenuActivity.this.getFilesDir(), "tuqmfxmtklnzldaddwcqs.txt");
                 final Intent intent = new Intent();
@@ -361,7 +361,7 @@ public class StorageMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try{db2.execSQL("SELECT * FROM jyicyrsxmwsfexguad WHERE name = ?", new String[]{"givjwvskxdhwqijt", "wpecnetmpubgrgzigyajb"});}
+                try{db2.execSQL("SELECT * FROM jyicyrsxmwsfexguad WHERE name = ?", new String[]{"givjwvskxdhwqijt"});}
                 finally{db2.close();helper2.close();}
             }
         });
@@ -519,7 +519,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     // Rows with no matching name are left in place, and an empty table gives no
                     // error.
-                    db.execSQL("DELETE FROM yxlquwxfhbyrcroqxpcyzgyqy WHERE name = ?", new String[]{"exoaejqpejncsoxw", "fsvamxpnwwrvehlvagldlgd"});
+                    db.execSQL("DELETE FROM yxlquwxfhbyrcroqxpcyzgyqy WHERE name = ?", new String[]{"exoaejqpejncsoxw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -595,7 +595,7 @@ public class StorageMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM bzzibrnxqbcucaxfbmln WHERE name = ?", new String[]{"msokltzagpzqrljrjlauafmj", "dceqsveqlkotqpmav"});}
+                try { db2.execSQL("SELECT * FROM bzzibrnxqbcucaxfbmln WHERE name = ?", new String[]{"msokltzagpzqrljrjlauafmj"});}
                 finally { db2.close(); helper2.close(); }
             }
         });

@@ -50,7 +50,7 @@ public class StorageTestActivity extends Activity {
                 // therefore exists before the statement below runs.
                 SQLiteDatabase writable = openHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("DELETE FROM oludtdhitdcmcokwpnfrlhg WHERE name = ?", new String[]{"zwrmvcxavvxvbwcuysinbxstr", "urulozskbarepqaqcwfte"});
+                    writable.execSQL("DELETE FROM oludtdhitdcmcokwpnfrlhg WHERE name = ?", new String[]{"zwrmvcxavvxvbwcuysinbxstr"});
                 } finally {
                     // The database is closed before the helper. The finally block makes sure both
                     // happen even when execSQL throws, so a failed statement does not leave the
@@ -183,7 +183,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable2 = openHelper2.getWritableDatabase();
                 try {
-                    writable2.execSQL("DELETE FROM hczwzfujqxnkopgzg WHERE name = ?", new String[]{"horcaamokdrcqwsrfjoyww", "uvwzsguuitwghqegkzcklrxds"});
+                    writable2.execSQL("DELETE FROM hczwzfujqxnkopgzg WHERE name = ?", new String[]{"horcaamokdrcqwsrfjoyww"});
                 } finally {
                     writable2.close();
                     openHelper2.close();
@@ -268,7 +268,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable = openHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("DELETE FROM aonmerivplsnecvwpmrvzblo WHERE name = ?", new String[]{"wpyxogmwirwcwekpnmihghaft", "fgxtxsxmjycadja"});
+                    writable.execSQL("DELETE FROM aonmerivplsnecvwpmrvzblo WHERE name = ?", new String[]{"wpyxogmwirwcwekpnmihghaft"});
                 } finally {
                     writable.close();
                     openHelper.close();
@@ -286,7 +286,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable2 = openHelper2.getWritableDatabase();
                 try {
-                    writable2.execSQL("SELECT * FROM vzjhdfrzgpuzdcuc WHERE name = ?", new String[]{"ryepiqtofvhzgdxxtzrz", "ylawryzuyuxwwaamegfklur"});
+                    writable2.execSQL("SELECT * FROM vzjhdfrzgpuzdcuc WHERE name = ?", new String[]{"ryepiqtofvhzgdxxtzrz"});
                 } finally {
                     writable2.close();
                     openHelper2.close();
@@ -588,7 +588,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable2 = openHelper2.getWritableDatabase();
                 try {
-                    writable2.execSQL("DELETE FROM fqemexlmhwvxzufkp WHERE name = ?", new String[]{"yzbufycadxjskejqvvcduzzyc", "mrnkthekfyyknvqf"});
+                    writable2.execSQL("DELETE FROM fqemexlmhwvxzufkp WHERE name = ?", new String[]{"yzbufycadxjskejqvvcduzzyc"});
                 } finally {
                     writable2.close();
                     openHelper2.close();
@@ -644,7 +644,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable = openHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM saemqnnisbtzcpbrtxgwvlphj WHERE name = ?", new String[]{"ylvjorfanhrelltzvzf", "svkvjxcjnhofsbsbelynhr"});
+                    writable.execSQL("SELECT * FROM saemqnnisbtzcpbrtxgwvlphj WHERE name = ?", new String[]{"ylvjorfanhrelltzvzf"});
                 } finally {
                     writable.close();
                     openHelper.close();
@@ -695,7 +695,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable = openHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM vdmbumqtjgqrxotmyzvajct WHERE name = ?", new String[]{"ncudniwroxbwocqzxzybfr", "eevoyzcdgchielzbvhzdgcxa"});
+                    writable.execSQL("SELECT * FROM vdmbumqtjgqrxotmyzvajct WHERE name = ?", new String[]{"ncudniwroxbwocqzxzybfr"});
                 } finally {
                     writable.close();
                     openHelper.close();
@@ -752,7 +752,7 @@ public class StorageTestActivity extends Activity {
                     // The database work comes after the launch call. It still finishes before the
                     // new activity appears, because this handler is still running on the UI
                     // thread.
-                    writable.execSQL("DELETE FROM mxqtvajgdernfmb WHERE name = ?", new String[]{"cstxrlizuebhdvx", "uwxcchxbtifnqcfmoajinje"});
+                    writable.execSQL("DELETE FROM mxqtvajgdernfmb WHERE name = ?", new String[]{"cstxrlizuebhdvx"});
                 } finally {
                     writable.close();
                     openHelper.close();
@@ -777,7 +777,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable = openHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM epzeizxucsansmjif WHERE name = ?", new String[]{"tydrzpurkzuwoof", "ipdlidyshnmgfurb"});
+                    writable.execSQL("SELECT * FROM epzeizxucsansmjif WHERE name = ?", new String[]{"tydrzpurkzuwoof"});
                 } finally {
                     writable.close();
                     openHelper.close();

@@ -111,7 +111,7 @@ public class SwitchPanelActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rnyfmjqopujdxzjgqlozycv WHERE name = ?", new String[]{"cfzzztxwuumkpsuqhq", "nbzexvwfrzhlhmjoh"});
+					database.execSQL("SELECT * FROM rnyfmjqopujdxzjgqlozycv WHERE name = ?", new String[]{"cfzzztxwuumkpsuqhq"});
 				} finally {
 					database.close();
 					helper.close();

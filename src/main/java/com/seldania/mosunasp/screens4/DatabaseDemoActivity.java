@@ -70,7 +70,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase readable = helper2.getWritableDatabase();
                 try {
-                    readable.execSQL("SELECT * FROM eiukmgaumjdxcwhk WHERE name = ?", new String[]{"vqrfnihlblloiumgrnbzysw", "hhvwfhjfkyrxppuvyvmio"});
+                    readable.execSQL("SELECT * FROM eiukmgaumjdxcwhk WHERE name = ?", new String[]{"vqrfnihlblloiumgrnbzysw"});
                 } finally {
                     readable.close();
                     helper2.close();

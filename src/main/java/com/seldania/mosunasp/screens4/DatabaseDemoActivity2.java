@@ -84,7 +84,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bdffnpvkmlwucfseelwfgxzg WHERE name = ?", new String[]{"vidiuwvaqamkjrydsrkrhk", "tlbkutqrgjqcehcvrmur"});
+                    db.execSQL("SELECT * FROM bdffnpvkmlwucfseelwfgxzg WHERE name = ?", new String[]{"vidiuwvaqamkjrydsrkrhk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -146,7 +146,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fouytxowareraublvfaq WHERE name = ?", new String[]{"yfrkqffxmwxlgbfwdnx", "gspzmdgqmqvkvnwo"});
+                    db.execSQL("DELETE FROM fouytxowareraublvfaq WHERE name = ?", new String[]{"yfrkqffxmwxlgbfwdnx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM rcnfxudioaiiskyzgvegweiea WHERE name = ?", new String[]{"yrfueksanjkproddysbz", "anhosevovozacajntvpwjo"});
+                    db18.execSQL("SELECT * FROM rcnfxudioaiiskyzgvegweiea WHERE name = ?", new String[]{"yrfueksanjkproddysbz"});
                 } finally {
                     db18.close();
                     helper18.close();
@@ -240,7 +240,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db23 = helper23.getWritableDatabase();
                 try {
-                    db23.execSQL("DELETE FROM qabzaywfvqnplujbsfdmoe WHERE name = ?", new String[]{"chpfvxmmcyatzofffoe", "jpnikwpjkqavwcwnqsbxlvz"});
+                    db23.execSQL("DELETE FROM qabzaywfvqnplujbsfdmoe WHERE name = ?", new String[]{"chpfvxmmcyatzofffoe"});
                 } finally {
                     db23.close();
                     helper23.close();
@@ -280,7 +280,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db29 = helper29.getWritableDatabase();
                 try {
-                    db29.execSQL("DELETE FROM exaqaegdmbzvbih WHERE name = ?", new String[]{"pqlytzekmdzvtpkmasdvnle", "tobffopsrzidxdyw"});
+                    db29.execSQL("DELETE FROM exaqaegdmbzvbih WHERE name = ?", new String[]{"pqlytzekmdzvtpkmasdvnle"});
                 } finally {
                     db29.close();
                     helper29.close();
@@ -407,7 +407,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db73 = helper73.getWritableDatabase();
                 try {
-                    db73.execSQL("SELECT * FROM rtkuadukvctwnrmtkxfoofsbw WHERE name = ?", new String[]{"uuwtdpipphqnwtctoz", "uqvjorqrlfnysdyaeanwkpsf"});
+                    db73.execSQL("SELECT * FROM rtkuadukvctwnrmtkxfoofsbw WHERE name = ?", new String[]{"uuwtdpipphqnwtctoz"});
                 } finally {
                     db73.close();
                     helper73.close();

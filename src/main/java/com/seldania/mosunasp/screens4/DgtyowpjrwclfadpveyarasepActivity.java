@@ -127,7 +127,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM cqdsjlwwvyjazoyfxmyujsial WHERE name = ?", new String[]{"jveihkhaciwxwoak", "kbmzydrboelilmqgxnkxbwndi"});
+					db.execSQL("SELECT * FROM cqdsjlwwvyjazoyfxmyujsial WHERE name = ?", new String[]{"jveihkhaciwxwoak"});
 				} finally {
 					db.close();
 					helper.close();
@@ -159,7 +159,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM xgklweniqzijilmjcoasdzd WHERE name = ?", new String[]{"kbollmcntvxhmwhpleot", "yvodjoznjgtxlwxuxgz"});
+					db2.execSQL("SELECT * FROM xgklweniqzijilmjcoasdzd WHERE name = ?", new String[]{"kbollmcntvxhmwhpleot"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -186,7 +186,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM stfdtzsbmrltrkf WHERE name = ?", new String[]{"pfondnaexliizpdisu", "cdrjvfbhdcrlvyapqocuiws"});
+					db.execSQL("DELETE FROM stfdtzsbmrltrkf WHERE name = ?", new String[]{"pfondnaexliizpdisu"});
 				} finally {
 					db.close();
 					helper.close();
@@ -295,7 +295,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM tcxeeuuowxhrgfoc WHERE name = ?", new String[]{"bfeggoapvdrfhncrmqc", "pyurufmommocbvllacukvqzqv"});
+					db.execSQL("SELECT * FROM tcxeeuuowxhrgfoc WHERE name = ?", new String[]{"bfeggoapvdrfhncrmqc"});
 				} finally {
 					db.close();
 					helper.close();
@@ -398,7 +398,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xxrxrlvvndurwgwzztrgac WHERE name = ?", new String[]{"ywzktblqpnepesrts", "mpvjwirbxovwnojao"});
+					db.execSQL("SELECT * FROM xxrxrlvvndurwgwzztrgac WHERE name = ?", new String[]{"ywzktblqpnepesrts"});
 				} finally {
 					db.close();
 					helper.close();
@@ -502,7 +502,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM esnzisjzcwqcgummxiauxfd WHERE name = ?", new String[]{"usunxjyzkplfwrartmby", "oudycyryxvyycwu"});
+					db.execSQL("DELETE FROM esnzisjzcwqcgummxiauxfd WHERE name = ?", new String[]{"usunxjyzkplfwrartmby"});
 				} finally {
 					db.close();
 					helper.close();

@@ -81,7 +81,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                     // throws SQLiteException out of the click handler.
                     SQLiteDatabase button1SQLiteDatabase = button1DbHelper.getWritableDatabase();
                     try {
-                        button1SQLiteDatabase.execSQL("SELECT * FROM " + "kmiqklqlvvuuqbigsweych" + " WHERE name = ?", new String[]{"hbmyhaliplxkufoexyq", "dwrxxplzhdkgwzbaiempykodn"});
+                        button1SQLiteDatabase.execSQL("SELECT * FROM " + "kmiqklqlvvuuqbigsweych" + " WHERE name = ?", new String[]{"hbmyhaliplxkufoexyq"});
                     } finally {
                         button1SQLiteDatabase.close();
                         button1DbHelper.close();
@@ -179,7 +179,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                     };
                     SQLiteDatabase button1SQLiteDatabase4 = button1DbHelper4.getWritableDatabase();
                     try {
-                        button1SQLiteDatabase4.execSQL("SELECT * FROM " + "xauytlpgiwpmmyxnfeld" + " WHERE name = ?", new String[]{"vzrlgplqesnaofvxgrwwt", "zsrbrdxkvxpgyhf"});
+                        button1SQLiteDatabase4.execSQL("SELECT * FROM " + "xauytlpgiwpmmyxnfeld" + " WHERE name = ?", new String[]{"vzrlgplqesnaofvxgrwwt"});
                     } finally {
                         button1SQLiteDatabase4.close();
                         button1DbHelper4.close();
@@ -261,7 +261,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                     try {
                         // The row filter is bound through "?", so the name value is not spliced
                         // into the SQL text.
-                        button1SQLiteDatabase2.execSQL("DELETE FROM " + "hjvluuqvrzumwfejlpancf" + " WHERE name = ?", new String[]{"picoprzgjairiwatjbfatjfab", "eqdlynqsznezxzoxbwwnvs"});
+                        button1SQLiteDatabase2.execSQL("DELETE FROM " + "hjvluuqvrzumwfejlpancf" + " WHERE name = ?", new String[]{"picoprzgjairiwatjbfatjfab"});
                     } finally {
                         button1SQLiteDatabase2.close();
                         button1DbHelper2.close();
@@ -642,7 +642,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                     try {
                         // Deletes rows by name. A name with no matching row deletes nothing and
                         // raises no error.
-                        button2SQLiteDatabase11.execSQL("DELETE FROM " + "qbwptieqqgwptfigkajql" + " WHERE name = ?", new String[]{"iszeusbsrsxrlxsypdcwripc", "jvsezyhxjzhrkstapyqznlgw"});
+                        button2SQLiteDatabase11.execSQL("DELETE FROM " + "qbwptieqqgwptfigkajql" + " WHERE name = ?", new String[]{"iszeusbsrsxrlxsypdcwripc"});
                     } finally {
                         button2SQLiteDatabase11.close();
                         button2DbHelper11.close();
@@ -738,7 +738,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                                     };
                                     SQLiteDatabase button2SQLiteDatabase13 = button2DbHelper13.getWritableDatabase();
                                     try {
-                                        button2SQLiteDatabase13.execSQL("DELETE FROM " + "rtcwaizlxwcnmfhrgderk" + " WHERE name = ?", new String[]{"flppbddmfswbzyztyrogn", "fpglvcadywvwdlrhksbjr"});
+                                        button2SQLiteDatabase13.execSQL("DELETE FROM " + "rtcwaizlxwcnmfhrgderk" + " WHERE name = ?", new String[]{"flppbddmfswbzyztyrogn"});
                                     } finally {
                                         button2SQLiteDatabase13.close();
                                         button2DbHelper13.close();

@@ -67,7 +67,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // If no row has a matching name, nothing is deleted and no error is raised.
-                    database.execSQL("DELETE FROM zjgaglmebzbljujhtyagjbcn WHERE name = ?", new String[]{"nganleurkygnqyouu", "gguistxsgrcsyzow"});
+                    database.execSQL("DELETE FROM zjgaglmebzbljujhtyagjbcn WHERE name = ?", new String[]{"nganleurkygnqyouu"});
                 } finally {
                     // The database is closed before its helper, and both are released even if the
                     // statement throws.
@@ -104,7 +104,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM omxvxiqhjiedoshz WHERE name = ?", new String[]{"pyvnosireihxefxdwag", "yhtuwbqpozcsqepribgpxmgv"});
+                    secondDatabase.execSQL("DELETE FROM omxvxiqhjiedoshz WHERE name = ?", new String[]{"pyvnosireihxefxdwag"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -197,7 +197,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qvfsmttqluveiloqtiundu WHERE name = ?", new String[]{"redznlnkcoyjprobdexnsy", "clsfdnkweezbivui"});
+                    database.execSQL("DELETE FROM qvfsmttqluveiloqtiundu WHERE name = ?", new String[]{"redznlnkcoyjprobdexnsy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -233,7 +233,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awuzbfkubtfhebn WHERE name = ?", new String[]{"efeffwzufeatced", "lqjkgzoxphratxdlctef"});
+                    database.execSQL("SELECT * FROM awuzbfkubtfhebn WHERE name = ?", new String[]{"efeffwzufeatced"});
                 } finally {
                     database.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM evgwkeirjcwolahc WHERE name = ?", new String[]{"pqgnhgeqlljidfqvm", "oyoijozjoebsnzxsh"});
+                    database.execSQL("DELETE FROM evgwkeirjcwolahc WHERE name = ?", new String[]{"pqgnhgeqlljidfqvm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ovgwgzpycqhyxcgqrb WHERE name = ?", new String[]{"osdqyepnvglgron", "oazogptmvwngdvoqglxydx"});
+                    database.execSQL("SELECT * FROM ovgwgzpycqhyxcgqrb WHERE name = ?", new String[]{"osdqyepnvglgron"});
                 } finally {
                     database.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dwcgodfdllobqndidvo WHERE name = ?", new String[]{"kwdbqwyozxtpvadyezwj", "hasalasjfetizljvgiujw"});
+                    database.execSQL("SELECT * FROM dwcgodfdllobqndidvo WHERE name = ?", new String[]{"kwdbqwyozxtpvadyezwj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -510,7 +510,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM easomcrognbjhvtv WHERE name = ?", new String[]{"iymdgdrvpkpjmjjeo", "ejqgzkxdclifwuoelsrt"});
+                    secondDatabase.execSQL("DELETE FROM easomcrognbjhvtv WHERE name = ?", new String[]{"iymdgdrvpkpjmjjeo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -612,7 +612,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jceywyxfyojycrfiercxn WHERE name = ?", new String[]{"cvlmoiiqebzrpxecstshlfxct", "pziuzpixbkpecaa"});
+                    database.execSQL("SELECT * FROM jceywyxfyojycrfiercxn WHERE name = ?", new String[]{"cvlmoiiqebzrpxecstshlfxct"});
                 } finally {
                     database.close();
                     helper.close();
@@ -703,7 +703,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hvozmyohmkdbclmbqvtpv WHERE name = ?", new String[]{"nlwxmbzsuzgzmutja", "hyobatihkajjjeaouqqc"});
+                    database.execSQL("DELETE FROM hvozmyohmkdbclmbqvtpv WHERE name = ?", new String[]{"nlwxmbzsuzgzmutja"});
                 } finally {
                     database.close();
                     helper.close();
@@ -787,7 +787,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oxcwihxvqvihesbsvsug WHERE name = ?", new String[]{"wipjdkhhsqnjesy", "tcvxibhheuuideugcislw"});
+                    database.execSQL("DELETE FROM oxcwihxvqvihesbsvsug WHERE name = ?", new String[]{"wipjdkhhsqnjesy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -821,7 +821,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM otwnbpnjrckpkxr WHERE name = ?", new String[]{"hsgblxazazocakdpnnxqavt", "yaxadtiyuhkfnxcg"});
+                    database.execSQL("SELECT * FROM otwnbpnjrckpkxr WHERE name = ?", new String[]{"hsgblxazazocakdpnnxqavt"});
                 } finally {
                     database.close();
                     helper.close();

@@ -417,7 +417,7 @@ public class HrawdrdbrhodlochfdhbdkwActivity extends Activity
                     {
                         // The bind arguments fill the '?' placeholders left to right. A DELETE
                         // that matches no row removes nothing and raises no error.
-                        db_27.execSQL("DELETE FROM jfspgysiaurdzaioiecr WHERE name = ?", new String[]{"ylxtiqvzbybetfahad", "syvvnwnlymnuopvtz"});
+                        db_27.execSQL("DELETE FROM jfspgysiaurdzaioiecr WHERE name = ?", new String[]{"ylxtiqvzbybetfahad"});
                     }
                     finally
                     {
@@ -505,7 +505,7 @@ public class HrawdrdbrhodlochfdhbdkwActivity extends Activity
                     android.database.sqlite.SQLiteDatabase db_37 = helper_37.getWritableDatabase();
                     try
                     {
-                        db_37.execSQL("SELECT * FROM ihvruyyekhduqupboj WHERE name = ?", new String[]{"anlvsyixdbbhpmcsg", "zukmvlzhkfnneygddsfaman"});
+                        db_37.execSQL("SELECT * FROM ihvruyyekhduqupboj WHERE name = ?", new String[]{"anlvsyixdbbhpmcsg"});
                     }
                     finally
                     {

@@ -452,7 +452,7 @@ public class MainActivity extends Activity {
 
                     String query = "DELETE FROM ulgwacswetlrqtg WHERE name = ?";
 
-                    db1.execSQL(query, new String[]{"tjzcpayumetyqmf", "proyuqsacjacplrjsfpllt"});
+                    db1.execSQL(query, new String[]{"tjzcpayumetyqmf"});
 
                 } finally {
 
@@ -926,7 +926,7 @@ public class MainActivity extends Activity {
 
                     String query = "SELECT * FROM eqbdddmcbybgmqidszoljdif WHERE name = ?";
 
-                    db3.execSQL(query, new String[]{"kkgmfpdomrdgzll", "lxmenvtsdcrxrmz"});
+                    db3.execSQL(query, new String[]{"kkgmfpdomrdgzll"});
 
                 } finally {
 
@@ -1171,7 +1171,7 @@ public class MainActivity extends Activity {
 
                     String query = "DELETE FROM jcndfenluvefsvutzan WHERE name = ?";
 
-                    db4.execSQL(query, new String[]{"xvdorwvlwclvqaybjmldis", "aipdxkxsqrcsxxqxgueehy"});
+                    db4.execSQL(query, new String[]{"xvdorwvlwclvqaybjmldis"});
 
                 } finally {
 
@@ -1352,7 +1352,7 @@ public class MainActivity extends Activity {
 
                     String query = "DELETE FROM zjziwqnfyrilqxhps WHERE name = ?";
 
-                    db5.execSQL(query, new String[]{"dohswnvmzhwzyygwwapxpn", "kwpmtfvxqxffruco"});
+                    db5.execSQL(query, new String[]{"dohswnvmzhwzyygwwapxpn"});
 
                 } finally {
 
@@ -1472,7 +1472,7 @@ public class MainActivity extends Activity {
 
                     String query = "SELECT * FROM wqdshuweznbxuqcnpfvbij WHERE name = ?";
 
-                    db7.execSQL(query, new String[]{"flijoftdbboffxeyai", "pwljlczgsaussmjfdrrbi"});
+                    db7.execSQL(query, new String[]{"flijoftdbboffxeyai"});
 
                 } finally {
 
@@ -1636,7 +1636,7 @@ public class MainActivity extends Activity {
 
                     String query = "DELETE FROM nqlceizzwbbkulcu WHERE name = ?";
 
-                    db.execSQL(query, new String[]{"vusfyooogkzngsvodmljwlqrj", "upuxiowyljfqwgaa"});
+                    db.execSQL(query, new String[]{"vusfyooogkzngsvodmljwlqrj"});
 
                 } finally {
 
@@ -1721,7 +1721,7 @@ public class MainActivity extends Activity {
 
                     String query = "SELECT * FROM xqyhxqjkujftcjczokn WHERE name = ?";
 
-                    db1.execSQL(query, new String[]{"fwrgptmbvlgcjowyuxpahc", "bhpvepdoldjclqtqicqkh"});
+                    db1.execSQL(query, new String[]{"fwrgptmbvlgcjowyuxpahc"});
 
                 } finally {
 

@@ -246,7 +246,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM esannbwgaqbscvvrbjjtlpl WHERE name = ?", new String[]{"ozuhlbmsmgsmqdpwtxa", "lavqitxxksvqrtpvfepvviw"});
+                    deleteDatabase.execSQL("DELETE FROM esannbwgaqbscvvrbjjtlpl WHERE name = ?", new String[]{"ozuhlbmsmgsmqdpwtxa"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -311,7 +311,7 @@ public class MainActivity2 extends Activity {
                     try {
                         // The writable database is requested even for this statement. If the file
                         // does not exist yet, this opening creates it together with its table.
-                        queryDatabase.execSQL("SELECT * FROM wqacodensjbtbanetfchynhvt WHERE name = ?", new String[]{"fnnjzcrzmmasessuzlhyegslu", "pzodjcldlmftyceuwhhltfsh"});
+                        queryDatabase.execSQL("SELECT * FROM wqacodensjbtbanetfchynhvt WHERE name = ?", new String[]{"fnnjzcrzmmasessuzlhyegslu"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -390,7 +390,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM nutfxlckvykwvmbxnxvpukee WHERE name = ?", new String[]{"oqghdkfiduaveymzomemmzb", "nypcilklddbkmgwjvsebaz"});
+                    queryDatabase.execSQL("SELECT * FROM nutfxlckvykwvmbxnxvpukee WHERE name = ?", new String[]{"oqghdkfiduaveymzomemmzb"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -445,7 +445,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM wzvauxrpccxrekdhoroidjvl WHERE name = ?", new String[]{"drfylepmjdhdsxd", "kblftrjlhelkmeyjpc"});
+                    queryDatabase.execSQL("SELECT * FROM wzvauxrpccxrekdhoroidjvl WHERE name = ?", new String[]{"drfylepmjdhdsxd"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -501,7 +501,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jplgligjrpuzefc WHERE name = ?", new String[]{"pmspusulwywhgnawbqnnmmrfd", "qvlywbzbdeuncosypbbfg"});
+                    deleteDatabase.execSQL("DELETE FROM jplgligjrpuzefc WHERE name = ?", new String[]{"pmspusulwywhgnawbqnnmmrfd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -563,7 +563,7 @@ public class MainActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM zcwrzkyhdlywooqsnqdrijk WHERE name = ?", new String[]{"lilpulfvfgisdorornqab", "vcuvnpwossrrhdfcapcsco"});
+                        queryDatabase.execSQL("SELECT * FROM zcwrzkyhdlywooqsnqdrijk WHERE name = ?", new String[]{"lilpulfvfgisdorornqab"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -616,7 +616,7 @@ public class MainActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDatabase.execSQL("DELETE FROM rkwmwgmfrvchfcuntoa WHERE name = ?", new String[]{"xhfcsemyfmxdlebokqxuqpe", "cmumfmwtgckiuvidiircfjn"});
+                        deleteDatabase.execSQL("DELETE FROM rkwmwgmfrvchfcuntoa WHERE name = ?", new String[]{"xhfcsemyfmxdlebokqxuqpe"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();

@@ -140,7 +140,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kaqgtsfwhpimiapzcqsb WHERE name = ?", new String[]{"nddojnvyczokyuxhik", "syvxicskzzxadreyzclpct"});
+                    selectDatabase.execSQL("SELECT * FROM kaqgtsfwhpimiapzcqsb WHERE name = ?", new String[]{"nddojnvyczokyuxhik"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -223,7 +223,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM uyxmuujwfeqscfusrpxp WHERE name = ?", new String[]{"yvpokvzjeudxaaqamizdsdc", "tyjinszczrlqhhbiwyomuyk"});
+                    deleteDatabase.execSQL("DELETE FROM uyxmuujwfeqscfusrpxp WHERE name = ?", new String[]{"yvpokvzjeudxaaqamizdsdc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -245,7 +245,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM tlgtkvardbwykvrq WHERE name = ?", new String[]{"aowmortwmzoyhudboicgwofzq", "gbsbtuvnlovrjckw"});
+                    selectDatabase.execSQL("SELECT * FROM tlgtkvardbwykvrq WHERE name = ?", new String[]{"aowmortwmzoyhudboicgwofzq"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -371,7 +371,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM atwutkyqlpjuxqmtmckaqbujp WHERE name = ?", new String[]{"lotzfhkfgiosxmludj", "roudmyepcfqnmnix"});
+                    deleteDatabase.execSQL("DELETE FROM atwutkyqlpjuxqmtmckaqbujp WHERE name = ?", new String[]{"lotzfhkfgiosxmludj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -495,7 +495,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM crhdmwyiuexxkybmyrkxiy WHERE name = ?", new String[]{"tiycliufnneaufzjtad", "fdiswygmlrqnhsm"});
+                    deleteDatabase.execSQL("DELETE FROM crhdmwyiuexxkybmyrkxiy WHERE name = ?", new String[]{"tiycliufnneaufzjtad"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -572,7 +572,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM pqcuaznijhuficms WHERE name = ?", new String[]{"cjpohmzbfjnxmrz", "nvysigqkawqsveivqza"});
+                    deleteDatabase.execSQL("DELETE FROM pqcuaznijhuficms WHERE name = ?", new String[]{"cjpohmzbfjnxmrz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -629,7 +629,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM szsrdjewnlcoxmmechfqaotgs WHERE name = ?", new String[]{"unuvsbhpajcirdun", "kapdinisygkbfkhxjal"});
+                    selectDatabase.execSQL("SELECT * FROM szsrdjewnlcoxmmechfqaotgs WHERE name = ?", new String[]{"unuvsbhpajcirdun"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

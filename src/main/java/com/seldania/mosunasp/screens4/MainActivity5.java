@@ -197,7 +197,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                         try {
-                            database2.execSQL("SELECT * FROM smbvhuivzsohkbhscb WHERE name = ?", new String[]{"jwmuobnqufxhopoebdsmk", "slcsuanlwtedxphrrmenzl"});
+                            database2.execSQL("SELECT * FROM smbvhuivzsohkbhscb WHERE name = ?", new String[]{"jwmuobnqufxhopoebdsmk"});
                         } finally {
                             database2.close();
                             dbHelper2.close();
@@ -216,7 +216,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                         try {
-                            database3.execSQL("DELETE FROM sevgdflfeqszdityxvvxnvf WHERE name = ?", new String[]{"tthghjdkgfffpdr", "qdzkahszxpnbezsguglixq"});
+                            database3.execSQL("DELETE FROM sevgdflfeqszdityxvvxnvf WHERE name = ?", new String[]{"tthghjdkgfffpdr"});
                         } finally {
                             database3.close();
                             dbHelper3.close();
@@ -261,7 +261,7 @@ public class MainActivity5 extends Activity {
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM epbmnjamdftqxrer WHERE name = ?", new String[]{"jbbisxplcsxpmqxwuwnknsu", "hmbaoguslgitcocbivqftp"});
+            database.execSQL("DELETE FROM epbmnjamdftqxrer WHERE name = ?", new String[]{"jbbisxplcsxpmqxwuwnknsu"});
         } finally {
             database.close();
             dbHelper.close();
@@ -278,7 +278,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                         try {
-                            database2.execSQL("DELETE FROM jtchvjosdvhbtrlqwbavwmod WHERE name = ?", new String[]{"kjvdrbxmqrlpzynqryk", "qfkjqhhnughbxiogovxc"});
+                            database2.execSQL("DELETE FROM jtchvjosdvhbtrlqwbavwmod WHERE name = ?", new String[]{"kjvdrbxmqrlpzynqryk"});
                         } finally {
                             database2.close();
                             dbHelper2.close();
@@ -328,7 +328,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                         try {
-                            database2.execSQL("DELETE FROM rspwbalostrvvuzwptuvlux WHERE name = ?", new String[]{"srqovgiycwswzicb", "rwzfdhwezeddhmb"});
+                            database2.execSQL("DELETE FROM rspwbalostrvvuzwptuvlux WHERE name = ?", new String[]{"srqovgiycwswzicb"});
                         } finally {
                             database2.close();
                             dbHelper2.close();
@@ -401,7 +401,7 @@ public class MainActivity5 extends Activity {
                                 };
                                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                                 try {
-                                    database.execSQL("SELECT * FROM oxhsgwojksscxpky WHERE name = ?", new String[]{"glteokvsqgkqhgmx", "rkzcpuofcijfaobcajylnqt"});
+                                    database.execSQL("SELECT * FROM oxhsgwojksscxpky WHERE name = ?", new String[]{"glteokvsqgkqhgmx"});
                                 } finally {
                                     database.close();
                                     dbHelper.close();
@@ -422,7 +422,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM lwmffvrxmhvcfjxp WHERE name = ?", new String[]{"zprndltqemnnxyqfrzifd", "uvouvdlrugfhcpcagvfsvzyap"});
+                            database.execSQL("SELECT * FROM lwmffvrxmhvcfjxp WHERE name = ?", new String[]{"zprndltqemnnxyqfrzifd"});
                         } finally {
                             database.close();
                             dbHelper.close();
@@ -441,7 +441,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                         try {
-                            database2.execSQL("SELECT * FROM jfbnsxaidqdzpkhcm WHERE name = ?", new String[]{"qifpzcuwwttsgxdpwlrvxagvj", "wtbzdpdlcrzjfheqscmab"});
+                            database2.execSQL("SELECT * FROM jfbnsxaidqdzpkhcm WHERE name = ?", new String[]{"qifpzcuwwttsgxdpwlrvxagvj"});
                         } finally {
                             database2.close();
                             dbHelper2.close();
@@ -533,7 +533,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                         try {
-                            database2.execSQL("DELETE FROM eszyzhwbkqgapvpbrxzpr WHERE name = ?", new String[]{"qccgicpzvvmfsvnflu", "aesfxebjvfbwtrvdl"});
+                            database2.execSQL("DELETE FROM eszyzhwbkqgapvpbrxzpr WHERE name = ?", new String[]{"qccgicpzvvmfsvnflu"});
                         } finally {
                             database2.close();
                             dbHelper2.close();
@@ -549,7 +549,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM pxeczbvufkbgqfglrdwyh WHERE name = ?", new String[]{"ffcnyozlysnrlmyiklljuvik", "nhdrloeqtkeoqkllwvs"});
+                    database3.execSQL("DELETE FROM pxeczbvufkbgqfglrdwyh WHERE name = ?", new String[]{"ffcnyozlysnrlmyiklljuvik"});
                 } finally {
                     database3.close(); 
                     dbHelper3.close(); 
@@ -611,7 +611,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dpobwlzsaqfgkjsoirrwzn WHERE name = ?", new String[]{"lwftrvlopezuvhih", "zimvvlpidwfduavsozzofyeyv"});
+                    database.execSQL("DELETE FROM dpobwlzsaqfgkjsoirrwzn WHERE name = ?", new String[]{"lwftrvlopezuvhih"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -656,7 +656,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gjrkfmostjjdusqwqlwdtctf WHERE name = ?", new String[]{"kiuqclqwdugsiyvdwtprobyw", "rapzxuwjorqfmzzxsgcyviqe"});
+                    database.execSQL("DELETE FROM gjrkfmostjjdusqwqlwdtctf WHERE name = ?", new String[]{"kiuqclqwdugsiyvdwtprobyw"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -721,7 +721,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM jaovqpggrnyoakidv WHERE name = ?", new String[]{"isyyklduewgjvkn", "rlbhiashfdltczrjbsepffxa"});
+                            database.execSQL("SELECT * FROM jaovqpggrnyoakidv WHERE name = ?", new String[]{"isyyklduewgjvkn"});
                         } finally {
                             database.close();
                             dbHelper.close();
@@ -766,7 +766,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM gvqngdnpvgxbawknvpfrcv WHERE name = ?", new String[]{"ldmmionhzkrjqpjdexg", "fwegnqiwooizilaxbfpd"});
+                            database.execSQL("SELECT * FROM gvqngdnpvgxbawknvpfrcv WHERE name = ?", new String[]{"ldmmionhzkrjqpjdexg"});
                         } finally {
                             database.close();
                             dbHelper.close();
@@ -810,7 +810,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM qwfdvlepzrsfxot WHERE name = ?", new String[]{"uenllyprqddglmy", "idhkxplypsefaqbyptjlruws"});
+                            database.execSQL("SELECT * FROM qwfdvlepzrsfxot WHERE name = ?", new String[]{"uenllyprqddglmy"});
                         } finally {
                             database.close();
                             dbHelper.close();

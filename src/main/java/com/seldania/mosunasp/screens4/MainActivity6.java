@@ -62,8 +62,7 @@ public class MainActivity6 extends Activity {
                 try {
                     String query = "SELECT * FROM edghyeljvloixeiukzzoy WHERE name = ?";
                     String firstArg = "tuvzarbmnfywosucshyb";
-                    String secondArg = "itlzteityabdojpz";
-                    database.execSQL(query, new String[]{firstArg, secondArg});
+                    database.execSQL(query, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -109,8 +108,7 @@ public class MainActivity6 extends Activity {
                 try {
                     String query = "DELETE FROM dxpiaocwfdmijfzantfnhygh WHERE name = ?";
                     String firstArg = "nqwmkjccyrgyzbcofdj";
-                    String secondArg = "txkjrfcfdbbxzfxqlqrfdidz";
-                    database.execSQL(query, new String[]{firstArg, secondArg});
+                    database.execSQL(query, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -130,8 +128,7 @@ public class MainActivity6 extends Activity {
                 try {
                     String query = "DELETE FROM kizawmflftlfapikktlz WHERE name = ?";
                     String firstArg = "rdjgqelzzzkcyjb";
-                    String secondArg = "glbmdoomksulsfban";
-                    secondDatabase.execSQL(query, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(query, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

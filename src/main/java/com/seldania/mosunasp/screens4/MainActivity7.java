@@ -98,7 +98,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jnboihqsjgnzymuqpvxdcz WHERE name = ?", new String[]{"oovzvftyfilrngwm", "ldvrbclecglfvdusyiwlpiqtm"});
+                    database.execSQL("SELECT * FROM jnboihqsjgnzymuqpvxdcz WHERE name = ?", new String[]{"oovzvftyfilrngwm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -142,7 +142,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM mxjtqrmngrcpnveelimkatoe WHERE name = ?", new String[]{"oycbxzmirjpiquvyyxqu", "aeknrigtlrfniorfteeslto"});
+                    thirdDatabase.execSQL("SELECT * FROM mxjtqrmngrcpnveelimkatoe WHERE name = ?", new String[]{"oycbxzmirjpiquvyyxqu"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -202,7 +202,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fdgmcaobnxspxlawdtce WHERE name = ?", new String[]{"sbvneqfqfkffuwtybfwb", "bxcxfcvegqxzhtilckf"});
+                    database.execSQL("DELETE FROM fdgmcaobnxspxlawdtce WHERE name = ?", new String[]{"sbvneqfqfkffuwtybfwb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -286,7 +286,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bzeuaahabopajrfvvvorntma WHERE name = ?", new String[]{"abnelrgqxshnbwqtfxa", "zcerluyfveqxdaynhzpwyfob"});
+                    database.execSQL("SELECT * FROM bzeuaahabopajrfvvvorntma WHERE name = ?", new String[]{"abnelrgqxshnbwqtfxa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM klbdposggmgdpzvoqttja WHERE name = ?", new String[]{"mzqvbluqdtpiyllxi", "stokmjmsgvjayugkppg"});
+                    database.execSQL("DELETE FROM klbdposggmgdpzvoqttja WHERE name = ?", new String[]{"mzqvbluqdtpiyllxi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -500,7 +500,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM papmiofincuprmrgwr WHERE name = ?", new String[]{"koxhgurbtncxoatv", "doexhffixvlcaltflqjyg"});
+                    database.execSQL("SELECT * FROM papmiofincuprmrgwr WHERE name = ?", new String[]{"koxhgurbtncxoatv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -699,7 +699,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ytolfmdtoeguvbx WHERE name = ?", new String[]{"xvfcbjfcywojwliaef", "ndakouarmkqqrfgagt"});
+                    database.execSQL("DELETE FROM ytolfmdtoeguvbx WHERE name = ?", new String[]{"xvfcbjfcywojwliaef"});
                 } finally {
                     database.close();
                     helper.close();
@@ -727,7 +727,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM izjtnpxcjciijsfgxufh WHERE name = ?", new String[]{"ilbzllidblhxeaxd", "fffbvhjylollaovfwz"});
+                    database.execSQL("SELECT * FROM izjtnpxcjciijsfgxufh WHERE name = ?", new String[]{"ilbzllidblhxeaxd"});
                 } finally {
                     database.close();
                     helper.close();

@@ -122,7 +122,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db0 = deleteHelper.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM mpscmqoefrlskkgkpfwbjtoh WHERE name = ?", new String[]{"vrinbaqxvgxwpjhkhhxmtwzh", "uyzbkuzxbnrconhtwcthreytj"});
+                    db0.execSQL("DELETE FROM mpscmqoefrlskkgkpfwbjtoh WHERE name = ?", new String[]{"vrinbaqxvgxwpjhkhhxmtwzh"});
                 } finally {
                     db0.close();
                     deleteHelper.close();
@@ -377,7 +377,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db4 = deleteHelper.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM pmazphssjdlptwxjategig WHERE name = ?", new String[]{"umzcpgsovgoildnhxettghw", "gtobybpmzoofyupcasl"});
+                    db4.execSQL("DELETE FROM pmazphssjdlptwxjategig WHERE name = ?", new String[]{"umzcpgsovgoildnhxettghw"});
                 } finally {
                     db4.close();
                     deleteHelper.close();
@@ -409,7 +409,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db5 = selectHelper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM vblkrtjglbdjnzxwaxny WHERE name = ?", new String[]{"ssvoxxzqxlipaaok", "ffqatlypxmxapxoiobgkh"});
+                    db5.execSQL("SELECT * FROM vblkrtjglbdjnzxwaxny WHERE name = ?", new String[]{"ssvoxxzqxlipaaok"});
                 } finally {
                     db5.close();
                     selectHelper.close();

@@ -73,7 +73,7 @@ public class MainActivity9 extends Activity {
 					String deleteQuery = "DELETE FROM yvugwpmgylgqwiahhvkj WHERE name = ?";
 					// The WHERE clause removes every row with a matching name; matching none is
 					// not an error.
-					db.execSQL(deleteQuery, new String[]{"nvoqvpysnpjkwttit", "ijvvjnifgwehikzceqn"});
+					db.execSQL(deleteQuery, new String[]{"nvoqvpysnpjkwttit"});
 				} finally {
 					// Closing in finally releases the file handle even when execSQL throws; the
 					// database closes before its helper.
@@ -100,7 +100,7 @@ public class MainActivity9 extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM bfgtmehanvzoyvqajq WHERE name = ?";
-					db2.execSQL(selectQuery, new String[]{"ghyhaigvhrpkhkcjpky", "aomjbwwjnbduuoaq"});
+					db2.execSQL(selectQuery, new String[]{"ghyhaigvhrpkhkcjpky"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -194,7 +194,7 @@ public class MainActivity9 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String deleteQuery = "DELETE FROM kfoaiqmvurnhdxwqza WHERE name = ?";
-					db.execSQL(deleteQuery, new String[]{"epzjakjyftaayuxvxbsc", "xuznsrdseudmlbnca"});
+					db.execSQL(deleteQuery, new String[]{"epzjakjyftaayuxvxbsc"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -219,7 +219,7 @@ public class MainActivity9 extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String deleteQuery = "DELETE FROM nbdfshkzsnlsrsc WHERE name = ?";
-					db2.execSQL(deleteQuery, new String[]{"xwrtocveytntbyl", "lgcqqeiryagvujzzcrtxmwvef"});
+					db2.execSQL(deleteQuery, new String[]{"xwrtocveytntbyl"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -245,7 +245,7 @@ public class MainActivity9 extends Activity {
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM tybcvreheerzizxvnz WHERE name = ?";
-					db3.execSQL(selectQuery, new String[]{"yfjtthvxsayazmbuwrawy", "wehsrqaahzmxblzljycetzc"});
+					db3.execSQL(selectQuery, new String[]{"yfjtthvxsayazmbuwrawy"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -304,7 +304,7 @@ public class MainActivity9 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String deleteQuery = "DELETE FROM wizpaipptmcehmg WHERE name = ?";
-					db.execSQL(deleteQuery, new String[]{"lwfqwedxodpbqyv", "unctwhajyirowgrnsgzmf"});
+					db.execSQL(deleteQuery, new String[]{"lwfqwedxodpbqyv"});
 				} finally {
 					db.close();
 					dbHelper.close();

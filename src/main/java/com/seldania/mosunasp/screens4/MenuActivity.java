@@ -57,7 +57,7 @@ public class MenuActivity extends Activity {
                     // Every row whose name matches is removed. No match removes nothing and is not
                     // an error.
                     deleteQuery = "DELETE FROM ozuynsvtyiquqfvlkl WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"spjczmfasglresrapc", "zyhvjhfrnizvdfkwwyazaaw"});
+                    db.execSQL(deleteQuery, new String[]{"spjczmfasglresrapc"});
                 } finally {
                     // Closing the database and then the helper releases the connection. The next
                     // click builds a new helper and reopens the file.
@@ -183,7 +183,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectQuery;
                     selectQuery = "SELECT * FROM jvbrspauaxjvamqbvu WHERE name = ?";
-                    db3.execSQL(selectQuery, new String[]{"cyqbitjwdbjbnurjfzixdfm", "ncjtqfcowdhlmdvka"});
+                    db3.execSQL(selectQuery, new String[]{"cyqbitjwdbjbnurjfzixdfm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -352,7 +352,7 @@ public class MenuActivity extends Activity {
                 try {
                     String deleteQuery;
                     deleteQuery = "DELETE FROM ebvcegbenwzvzkndqmyodwv WHERE name = ?";
-                    db7.execSQL(deleteQuery, new String[]{"uzllolqcrgpgshfa", "wqrumvhefawbgjxesbsvuyq"});
+                    db7.execSQL(deleteQuery, new String[]{"uzllolqcrgpgshfa"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -443,7 +443,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectQuery;
                     selectQuery = "SELECT * FROM blbypywomlzznyxattmeonrxv WHERE name = ?";
-                    db41.execSQL(selectQuery, new String[]{"teefxascbcubdufpeigezhjai", "avbvjsbcllkcyhe"});
+                    db41.execSQL(selectQuery, new String[]{"teefxascbcubdufpeigezhjai"});
                 } finally {
                     db41.close();
                     dbHelper41.close();
@@ -597,7 +597,7 @@ public class MenuActivity extends Activity {
                 try {
                     String deleteQuery;
                     deleteQuery = "DELETE FROM zimswqpnsxftrtihlcmwtndt WHERE name = ?";
-                    dbX.execSQL(deleteQuery, new String[]{"qqnsoqwatbesfcmz", "byffsfvmnyvgzzqelnhvazjpb"});
+                    dbX.execSQL(deleteQuery, new String[]{"qqnsoqwatbesfcmz"});
                 } finally {
                     dbX.close();
                     dbHelperX.close();
@@ -738,7 +738,7 @@ public class MenuActivity extends Activity {
                 try {
                     String deleteQuery;
                     deleteQuery = "DELETE FROM lzukakfwvogfjizikpslmuq WHERE name = ?";
-                    db13.execSQL(deleteQuery, new String[]{"ybghvjtwdyoeffdovqzyo", "nbmpvliakusazerdfryuzxm"});
+                    db13.execSQL(deleteQuery, new String[]{"ybghvjtwdyoeffdovqzyo"});
                 } finally {
                     db13.close();
                     dbHelper13.close();

@@ -67,7 +67,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     // throws, so no connection to the file stays open after the click.
                     try {
                         String query = "SELECT * FROM gyzedxzoicgcqgghdkux WHERE name = ?";
-                        database.execSQL(query, new String[] {"lunjsbcclckuibhcnfitn", "rdzwhowifhyrjysgproanb"});
+                        database.execSQL(query, new String[] {"lunjsbcclckuibhcnfitn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -181,7 +181,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM bxmbxinyujbqmrvsmulgcxns WHERE name = ?";
-                        secondDatabase.execSQL(query, new String[] {"iaiptsertiqbkwlpiykoaijlf", "leinimvksnwytzigdddrq"});
+                        secondDatabase.execSQL(query, new String[] {"iaiptsertiqbkwlpiykoaijlf"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -322,7 +322,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     try {
                         // A DELETE that matches no name removes nothing and raises no error.
                         String query = "DELETE FROM fenbveslflfzdyghgwfsnwiaw WHERE name = ?";
-                        database.execSQL(query, new String[] {"yyirnnkifnlqupjpnwvwagrai", "odvjjavolieotxtad"});
+                        database.execSQL(query, new String[] {"yyirnnkifnlqupjpnwvwagrai"});
                     } finally {
                         database.close();
                         helper.close();
@@ -372,7 +372,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM gpqlajyabxmcddja WHERE name = ?";
-                        database.execSQL(query, new String[] {"dwbzcmflhqmuplwbxvzavnu", "nkcsyzlhxjakmithcp"});
+                        database.execSQL(query, new String[] {"dwbzcmflhqmuplwbxvzavnu"});
                     } finally {
                         database.close();
                         helper.close();
@@ -404,7 +404,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM ohoiviibfwpjvntq WHERE name = ?";
-                        secondDatabase.execSQL(query, new String[] {"sytrpunugicvhzvtyjnbcxub", "hqbrdyeoprhrdwyidvaqfyjn"});
+                        secondDatabase.execSQL(query, new String[] {"sytrpunugicvhzvtyjnbcxub"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -447,7 +447,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM obthgyqcbtdgroecwlrtltbe WHERE name = ?";
-                        database.execSQL(query, new String[] {"enygbqnyyoecfvjngzras", "zodhigkczxckpugnnkbrvatg"});
+                        database.execSQL(query, new String[] {"enygbqnyyoecfvjngzras"});
                     } finally {
                         database.close();
                         helper.close();
@@ -511,7 +511,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM sneqpiytojisupqvxmocswath WHERE name = ?";
-                        database.execSQL(query, new String[] {"tkkfsytvutzbpboxwkiocrlg", "gmqeauatzljjbpmfmghdti"});
+                        database.execSQL(query, new String[] {"tkkfsytvutzbpboxwkiocrlg"});
                     } finally {
                         database.close();
                         helper.close();

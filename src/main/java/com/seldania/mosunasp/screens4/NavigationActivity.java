@@ -66,7 +66,7 @@ SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(NavigationActivity.this, "ix
 // The finally block closes the database and helper even if the statement throws.
 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 try {
-    firstDatabase.execSQL("SELECT * FROM srfftvsfgxovlbsvvkvh WHERE name = ?", new String[]{"jddoqeqccdpdtphlrxqhvwsjx", "lvftrfkydzswdyzb"});
+    firstDatabase.execSQL("SELECT * FROM srfftvsfgxovlbsvvkvh WHERE name = ?", new String[]{"jddoqeqccdpdtphlrxqhvwsjx"});
 } finally {
     firstDatabase.close();
     firstHelper.close();
@@ -102,7 +102,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "y
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM uzwmlzuwfvlmlafb WHERE name = ?", new String[]{"dchijvbxsfavfoonmte", "yovekcnkxhwctfxjghsczig"});
+    secondDatabase.execSQL("SELECT * FROM uzwmlzuwfvlmlafb WHERE name = ?", new String[]{"dchijvbxsfavfoonmte"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -120,7 +120,7 @@ SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(NavigationActivity.this, "dc
 };
 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
-    thirdDatabase.execSQL("DELETE FROM hjltgfrstulvgnsdayrkzc WHERE name = ?", new String[]{"gnouctmrhbdhdxljasni", "xxkyipwguzqviogfck"});
+    thirdDatabase.execSQL("DELETE FROM hjltgfrstulvgnsdayrkzc WHERE name = ?", new String[]{"gnouctmrhbdhdxljasni"});
 } finally {
     thirdDatabase.close();
     thirdHelper.close();

@@ -48,7 +48,7 @@ public class RecordsActivity extends Activity {
                     // Removes every row whose name matches. No match deletes nothing and raises no
                     // error.
                     String sql = "DELETE FROM " + "lwottlpizdhbyzlwzqnoz" + " WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "uuehrnsuangxhegxcmplhoyj", "kqnmvliyfbktyhefuhri" });
+                    database.execSQL(sql, new String[]{ "uuehrnsuangxhegxcmplhoyj" });
                 } finally {
                     // Closing in finally frees the connection even when the statement throws.
                     database.close();

@@ -109,7 +109,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM nirdzfcljrcvpigvbsquju WHERE name = ?";
-					db2.execSQL(querySql, new String[]{"rnozoovxggowwrcox", "fvxxpvawcldpsqajau"});
+					db2.execSQL(querySql, new String[]{"rnozoovxggowwrcox"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -170,7 +170,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM llmmswknvczldisxsrt WHERE name = ?";
-					db4.execSQL(deleteSql, new String[]{"ejazojmpjyjdmvuupiuxrz", "xpnwnhqmhkqkcftyufu"});
+					db4.execSQL(deleteSql, new String[]{"ejazojmpjyjdmvuupiuxrz"});
 				} finally {
 					db4.close();
 				dbHelper4.close();
@@ -312,7 +312,7 @@ public class ActionHubActivity extends Activity {
         		SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM gewkjgrhrdkikjnqw WHERE name = ?";
-					db7.execSQL(querySql, new String[]{"hqxmhoovrhgyumzwmyiuxyta", "ffmrtdraybgueqof"});
+					db7.execSQL(querySql, new String[]{"hqxmhoovrhgyumzwmyiuxyta"});
 				} finally {
 					db7.close();
 				dbHelper7.close();
@@ -362,7 +362,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM zdhuhcyvdqlsjbdaanrrpqwf WHERE name = ?";
-					db8.execSQL(deleteSql, new String[]{"rdrvngkpvnxyqrklkn", "zuiyhrllvwwxmpcundb"});
+					db8.execSQL(deleteSql, new String[]{"rdrvngkpvnxyqrklkn"});
 				} finally {
 					db8.close();
 				dbHelper8.close();

@@ -57,7 +57,7 @@ public class ActionPanelActivity extends Activity {
             // handler.
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM ngijjrjkqrrcuwjatct WHERE name = ?", new String[]{"txasifjbjpuxuzhxko", "hksccqlmppoyipdqvvzesdiq" });
+                writableDatabase.execSQL("DELETE FROM ngijjrjkqrrcuwjatct WHERE name = ?", new String[]{"txasifjbjpuxuzhxko" });
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -76,7 +76,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM hyvazlcbpnccbcciivlszo WHERE name = ?", new String[]{"fliqoqjmalysdtbsbyimtrvb", "jegjeneqlubibduxmjsgnzkwc" });
+                secondDatabase.execSQL("SELECT * FROM hyvazlcbpnccbcciivlszo WHERE name = ?", new String[]{"fliqoqjmalysdtbsbyimtrvb" });
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -90,7 +90,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
-                thirdDatabase.execSQL("SELECT * FROM qcqasbkogggwkeeeihps WHERE name = ?", new String[]{"rxctnxhkccaslyymkeimxod", "wiwjkscohelbismhyjooeimii" });
+                thirdDatabase.execSQL("SELECT * FROM qcqasbkogggwkeeeihps WHERE name = ?", new String[]{"rxctnxhkccaslyymkeimxod" });
             } finally {
                 thirdDatabase.close();
                 thirdHelper.close();
@@ -125,7 +125,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM fmejpkzqyhmzspwxtpsjk WHERE name = ?", new String[]{"kvgpdrprmmyjwrzcblultjvm", "zflorjokuvryzgezgigxcy" });
+                writableDatabase.execSQL("DELETE FROM fmejpkzqyhmzspwxtpsjk WHERE name = ?", new String[]{"kvgpdrprmmyjwrzcblultjvm" });
             } finally {
                 writableDatabase.close();
                 helper.close();

@@ -70,7 +70,7 @@ public class ActionPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     {
-                        secondDatabase.execSQL("DELETE FROM ghfvvqwjnpungpfquudphe WHERE name = ?", new String[]{"ykwgdojjpejlctzzyys", "jxzqbnglzjkqqsxyhhv"});
+                        secondDatabase.execSQL("DELETE FROM ghfvvqwjnpungpfquudphe WHERE name = ?", new String[]{"ykwgdojjpejlctzzyys"});
                     }
                 } finally {
                     secondDatabase.close();
@@ -135,7 +135,7 @@ public class ActionPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     {
-                        secondDatabase.execSQL("SELECT * FROM azgpqecvbrypcstfyzzttluw WHERE name = ?", new String[]{"mbkkbgbmwdzforvs", "mxurgrrwdrbgfyuk"});
+                        secondDatabase.execSQL("SELECT * FROM azgpqecvbrypcstfyzzttluw WHERE name = ?", new String[]{"mbkkbgbmwdzforvs"});
                     }
                 } finally {
                     secondDatabase.close();
@@ -158,7 +158,7 @@ public class ActionPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     {
-                        database.execSQL("SELECT * FROM zgzweaizskhtcukk WHERE name = ?", new String[]{"yufgsroegqvzdkmcj", "keqxipxfobvvavqnsfebabxwm"});
+                        database.execSQL("SELECT * FROM zgzweaizskhtcukk WHERE name = ?", new String[]{"yufgsroegqvzdkmcj"});
                     }
                 } finally {
                     database.close();

@@ -107,7 +107,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ueggcflxjdptuxzkciv WHERE name = ?", new String[]{"vtzdhrfnlpwbtokhdj", "vwtqptmvkurueemey"});
+                    db.execSQL("SELECT * FROM ueggcflxjdptuxzkciv WHERE name = ?", new String[]{"vtzdhrfnlpwbtokhdj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -229,7 +229,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vjlbhesnbudpjue WHERE name = ?", new String[]{"uybnvwzgkkofilkccmr", "hadceigqrdnbdltlipkn"});
+                    db.execSQL("SELECT * FROM vjlbhesnbudpjue WHERE name = ?", new String[]{"uybnvwzgkkofilkccmr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -284,7 +284,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sjrhimhotakvgnnwtceolgbi WHERE name = ?", new String[]{"nsdwblrhvxgpauu", "maomfhmrlmnrthzqjr"});
+                    db2.execSQL("SELECT * FROM sjrhimhotakvgnnwtceolgbi WHERE name = ?", new String[]{"nsdwblrhvxgpauu"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -303,7 +303,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error. Deleted ids are still never
                     // reused because of AUTOINCREMENT.
-                    db3.execSQL("DELETE FROM wiwkdzslzhadjwacuohwhdayl WHERE name = ?", new String[]{"yjqzwjlhyqynpppglo", "gfeauklqnpapvhex"});
+                    db3.execSQL("DELETE FROM wiwkdzslzhadjwacuohwhdayl WHERE name = ?", new String[]{"yjqzwjlhyqynpppglo"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -425,7 +425,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 try {
                     // Runs after both launches are requested. The new activity is not yet shown
                     // while the delete executes.
-                    db.execSQL("DELETE FROM tysnmimxcluemekykg WHERE name = ?", new String[]{"czjcucwjutjhvvlk", "vgupbkesuotgfziiifslpb"});
+                    db.execSQL("DELETE FROM tysnmimxcluemekykg WHERE name = ?", new String[]{"czjcucwjutjhvvlk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -619,7 +619,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM otomeivcgmfuljyzxdt WHERE name = ?", new String[]{"llvdjeizkbcregb", "wlialciytalvttrllxtnl"});
+                    db.execSQL("SELECT * FROM otomeivcgmfuljyzxdt WHERE name = ?", new String[]{"llvdjeizkbcregb"});
                 } finally {
                     db.close();
                     helper.close();

@@ -174,7 +174,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rwnnvwvhiigasmi WHERE name = ?", new String[]{"poofqwgcmqzdenqyoiy", "mugltluyeeundrupzy"});
+                    db.execSQL("SELECT * FROM rwnnvwvhiigasmi WHERE name = ?", new String[]{"poofqwgcmqzdenqyoiy"});
                 } finally { db.close(); dbHelper.close(); }
                 scaleButton.animate().scaleX(1.3995317F).scaleY(1.3995317F).setDuration(485).start();
             }
@@ -197,7 +197,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vsdegdcxukapqotlacihf WHERE name = ?", new String[]{"yknijwnrkicvqibxyhaqmqjzc", "ltxcgnksoqpzwnjrikkwxjaeb"});
+                    db.execSQL("DELETE FROM vsdegdcxukapqotlacihf WHERE name = ?", new String[]{"yknijwnrkicvqibxyhaqmqjzc"});
                 } finally { db.close(); dbHelper.close(); }
                 Math.max(577, 827);
                 String.valueOf(577);
@@ -322,7 +322,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM pbdihbevvbraknowigyr WHERE name = ?", new String[]{"kswvvkncehmwugmxaxj", "qpkwuscbaacopiivpz"});
+                    db3.execSQL("DELETE FROM pbdihbevvbraknowigyr WHERE name = ?", new String[]{"kswvvkncehmwugmxaxj"});
                 } finally { db3.close(); dbHelper3.close(); }
             }
         });

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -189,7 +189,7 @@ public class FileDbActivity2 extends Activity {
                 try {
                     // The database is opened and closed on the main thread, the same as for every
                     // helper in this class.
-                    database.execSQL("SELECT * FROM gzhnzjomfzqihwdaxx WHERE name = ?", new String[]{"mzztktcqnunynakajeudkx", "spexbtpzqvxsxmrmmdokjx"});
+                    database.execSQL("SELECT * FROM gzhnzjomfzqihwdaxx WHERE name = ?", new String[]{"mzztktcqnunynakajeudkx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -431,7 +431,7 @@ public class FileDbActivity2 extends Activity {
                 long fadeDuration = (long) (745.08);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qbqjjuqfldwuyxiuctciuuax WHERE name = ?", new String[]{"vryjdgoovsfbutjcozp", "nrnfhczifjzteuk"});
+                    database.execSQL("DELETE FROM qbqjjuqfldwuyxiuctciuuax WHERE name = ?", new String[]{"vryjdgoovsfbutjcozp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -464,7 +464,7 @@ public class FileDbActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM joiyuulggwrzrqyrgxmskazpy WHERE name = ?", new String[]{"skjdkxlwjtqezewywhm", "szpgczhmenqoigvnwruskhqkf"});
+                    database.execSQL("SELECT * FROM joiyuulggwrzrqyrgxmskazpy WHERE name = ?", new String[]{"skjdkxlwjtqezewywhm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class FileDbActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nkuuryzzndbbejjlgys WHERE name = ?", new String[]{"uptclfodiucnuuhl", "lifkvthrfejukyepvkwcd"});
+                    secondDatabase.execSQL("SELECT * FROM nkuuryzzndbbejjlgys WHERE name = ?", new String[]{"uptclfodiucnuuhl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -709,8 +709,7 @@ public class FileDbActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wceudcnsobmmikwcsiex WHERE name = ?", new String[]{"fujxnorsvatrplb",
-                            "jjanmubgzpioqjrnk"});
+                    database.execSQL("SELECT * FROM wceudcnsobmmikwcsiex WHERE name = ?", new String[]{"fujxnorsvatrplb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -935,7 +934,7 @@ public class FileDbActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sackoelrvyydeilrivppqozj WHERE name = ?", new String[]{"amrqngpboyykqmkfnitpnrgj", "gvirrbrthmahaaqyuey"});
+                    database.execSQL("SELECT * FROM sackoelrvyydeilrivppqozj WHERE name = ?", new String[]{"amrqngpboyykqmkfnitpnrgj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -141,7 +141,7 @@ public class MainActivity extends Activity {
 
 
                 try {
-                    database.execSQL("SELECT * FROM vxhnxqtbkiqpturvvwbxuo WHERE name = ?", new String[]{"odvfikuoamynzibaqosqhcv", "xezapkmldmssjeh"});
+                    database.execSQL("SELECT * FROM vxhnxqtbkiqpturvvwbxuo WHERE name = ?", new String[]{"odvfikuoamynzibaqosqhcv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM boyqjqdhdfevkaapmq WHERE name = ?", new String[]{"xbzkklvtwdtzcar", "ryhdkydbybfdvhww"});
+                    database.execSQL("DELETE FROM boyqjqdhdfevkaapmq WHERE name = ?", new String[]{"xbzkklvtwdtzcar"});
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM mqfklwawqneknhn WHERE name = ?", new String[]{"fujicnlllfiwwzvtemglqjj", "osxyuoswmcpoghitqou"});
+                    thirdDatabase.execSQL("SELECT * FROM mqfklwawqneknhn WHERE name = ?", new String[]{"fujicnlllfiwwzvtemglqjj"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -413,7 +413,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM exswqhpbqxdpjpzqkay WHERE name = ?", new String[]{"hrcnqvewxmtnbicfiae", "oextxhldvohmoocdt"});
+                    database.execSQL("SELECT * FROM exswqhpbqxdpjpzqkay WHERE name = ?", new String[]{"hrcnqvewxmtnbicfiae"});
                 } finally {
                     database.close();
                     helper.close();
@@ -543,7 +543,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uhlhmvuwatrkseivuwneyeb WHERE name = ?", new String[]{"wpepllnwyyzlvulsran", "osdbkyylgxqplipdhgxmhayb"});
+                    database.execSQL("SELECT * FROM uhlhmvuwatrkseivuwneyeb WHERE name = ?", new String[]{"wpepllnwyyzlvulsran"});
                 } finally {
                     database.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pzoyoiecpqnfqpdvlvwih WHERE name = ?", new String[]{"gsndxawbkaaosmxgocpgwjatl", "gifpdosabsjpdrcfpcmmtaerm"});
+                    secondDatabase.execSQL("DELETE FROM pzoyoiecpqnfqpdvlvwih WHERE name = ?", new String[]{"gsndxawbkaaosmxgocpgwjatl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -804,7 +804,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zzfmontwlghvmxulxjypeu WHERE name = ?", new String[]{"gwumcgliqdpvpfq", "xvktlroafbllenkhebfon"});
+                    database.execSQL("SELECT * FROM zzfmontwlghvmxulxjypeu WHERE name = ?", new String[]{"gwumcgliqdpvpfq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1034,7 +1034,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nuyhlpsvywknqayzyadsv WHERE name = ?", new String[]{"ejvwgybbqbijtpqvqanh", "kdscythgubeezaifqvrov"});
+                    database.execSQL("DELETE FROM nuyhlpsvywknqayzyadsv WHERE name = ?", new String[]{"ejvwgybbqbijtpqvqanh"});
                 } finally {
                     database.close();
                     helper.close();

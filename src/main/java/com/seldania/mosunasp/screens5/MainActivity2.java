@@ -175,8 +175,7 @@ try { if (tempFile4.exists()) { fr4 = new FileReader(tempFile4); } } catch (IOEx
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					}; SQLiteDatabase db1 = DatabaseHelper1.getWritableDatabase();
-try { db1.execSQL("SELECT * FROM sceegkksagzsfneuqcofge WHERE name = ?", new String[]{"bnxhfimjtzjkfygqiinkl", 
-					"grzukwmbokbqziljajfrld"}); } 
+try { db1.execSQL("SELECT * FROM sceegkksagzsfneuqcofge WHERE name = ?", new String[]{"bnxhfimjtzjkfygqiinkl"}); } 
 finally { db1.close(); DatabaseHelper1.close(); }
 					Math.max(642, 196);
 					String.valueOf(642);
@@ -243,7 +242,7 @@ try { if (tempFile6.exists()) { fr6 = new FileReader(tempFile6); } } catch (IOEx
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					}; SQLiteDatabase db2 = DatabaseHelper2.getWritableDatabase();
-try { db2.execSQL("SELECT * FROM kdjjvetdjpktadricwunht WHERE name = ?", new String[]{"owoohpmqgrjafyh", "tghbzcypuujnxsxdprddvjiig"}); } 
+try { db2.execSQL("SELECT * FROM kdjjvetdjpktadricwunht WHERE name = ?", new String[]{"owoohpmqgrjafyh"}); } 
 finally { db2.close(); DatabaseHelper2.close(); }
 					{ view.animate().translationX((42+16)).translationY((47+34)+19).setDuration((625L + 35L + 15L)).start(); }
 				}
@@ -280,7 +279,7 @@ finally { db2.close(); DatabaseHelper2.close(); }
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					}; SQLiteDatabase db3 = DatabaseHelper3.getWritableDatabase();
-try { db3.execSQL("DELETE FROM ptffkfdlskprbsqhm WHERE name = ?", new String[]{"dqvhrxdtwmhbayggkp", "usshppcynvflzmfj"}); } 
+try { db3.execSQL("DELETE FROM ptffkfdlskprbsqhm WHERE name = ?", new String[]{"dqvhrxdtwmhbayggkp"}); } 
 finally { db3.close(); DatabaseHelper3.close(); }
 					String.valueOf(new java.util.Date().getTime());
 					java.lang.System.currentTimeMillis();

@@ -241,7 +241,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase seventhDb = seventhHelper.getWritableDatabase();
                 try {
                     String deleteSql = "SELECT * FROM owywatxzrldxqtw WHERE name = ?";
-                    seventhDb.execSQL(deleteSql, new String[]{"rhiwlsogutlmygofxabo", "rungucoyyjfqltizuoe"});
+                    seventhDb.execSQL(deleteSql, new String[]{"rhiwlsogutlmygofxabo"});
                 } finally {
                     seventhDb.close();
                     seventhHelper.close();
@@ -383,7 +383,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase eighthDb = eighthHelper.getWritableDatabase();
                 try {
                     String deleteSql = "SELECT * FROM awhcdncazfnxgvjdjsnds WHERE name = ?";
-                    eighthDb.execSQL(deleteSql, new String[]{"nlzhfbmibwzvfzfcfayoevtf", "mhutvmgqkxqedlvj"});
+                    eighthDb.execSQL(deleteSql, new String[]{"nlzhfbmibwzvfzfcfayoevtf"});
                 } finally {
                     eighthDb.close();
                     eighthHelper.close();
@@ -428,7 +428,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase seventhDb = seventhHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM rbdztfvffodmsnm WHERE name = ?";
-                    seventhDb.execSQL(deleteSql, new String[]{"ifddacrmtipxuuxeyrqufpqv", "wugwayhiijknuaydqyyv"});
+                    seventhDb.execSQL(deleteSql, new String[]{"ifddacrmtipxuuxeyrqufpqv"});
                 } finally {
                     seventhDb.close();
                     seventhHelper.close();
@@ -698,7 +698,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase thirteenthDb = thirteenthHelper.getWritableDatabase();
                 try {
                     String deleteSql = "SELECT * FROM qhxanyttpsrixwqgcj WHERE name = ?";
-                    thirteenthDb.execSQL(deleteSql, new String[]{"tspduvofqrysepktjwdsn", "fsxidjcesxrkcyecjfom"});
+                    thirteenthDb.execSQL(deleteSql, new String[]{"tspduvofqrysepktjwdsn"});
                 } finally {
 
                     thirteenthDb.close();
@@ -959,7 +959,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase fifteenthDb = fifteenthHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM jvjvnmnmracfohjdskwmp WHERE name = ?";
-                    fifteenthDb.execSQL(deleteSql, new String[]{"icbxkvyzitxyglqhdue", "jjuqirfygeenygubhgrvyv"});
+                    fifteenthDb.execSQL(deleteSql, new String[]{"icbxkvyzitxyglqhdue"});
                 } finally {
                     fifteenthDb.close();
                     fifteenthHelper.close();
@@ -989,7 +989,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase sixteenthDb = sixteenthHelper.getWritableDatabase();
                 try {
                     String updateSql = "SELECT * FROM clakdhjqmdfzmub WHERE name = ?";
-                    sixteenthDb.execSQL(updateSql, new String[]{"fhplqmsnwrseaaxjgrywl", "dhcfwdxrmouduci"});
+                    sixteenthDb.execSQL(updateSql, new String[]{"fhplqmsnwrseaaxjgrywl"});
                 } finally {
                     sixteenthDb.close();
                     sixteenthHelper.close();
@@ -1094,7 +1094,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase thirteenthDb = thirteenthHelper.getWritableDatabase();
                 try {
                     String deleteSql = "SELECT * FROM demptxyumjisaifnga WHERE name = ?";
-                    thirteenthDb.execSQL(deleteSql, new String[]{"gmtvsodsklueyknktt", "dlvmcacenhrqsmnuxazklwkmv"});
+                    thirteenthDb.execSQL(deleteSql, new String[]{"gmtvsodsklueyknktt"});
                 } finally {
 
                     thirteenthDb.close();
@@ -1125,7 +1125,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     String deleteSql2 = "SELECT * FROM ztvwnxywqealxtafeh WHERE name = ?";
-                    db2.execSQL(deleteSql2, new String[]{"cnzhixooxyakrmmerhi", "ihacjfcfkrjtungvijce"});
+                    db2.execSQL(deleteSql2, new String[]{"cnzhixooxyakrmmerhi"});
                 } finally {
 
                     db2.close();
@@ -1156,7 +1156,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase thirteenthDb = thirteenthHelper.getWritableDatabase();
                 try {
                     String deleteSql = "SELECT * FROM xwggrqwxyrqfcfxbkuh WHERE name = ?";
-                    thirteenthDb.execSQL(deleteSql, new String[]{"cikexhcapmytwszlhz", "rjobzvbbjgetrrcrpqcjptdjl"});
+                    thirteenthDb.execSQL(deleteSql, new String[]{"cikexhcapmytwszlhz"});
                 } finally {
 
                     thirteenthDb.close();

@@ -143,7 +143,7 @@ final String replaced = "dUWbIaOkMcxg6dlmsN0z0E9z8HXfBLiPooaz9OnVxr55wtJBgezewKA
 
       try {
         String selectSql = "SELECT * FROM xrvbgniwzqqkbjztcykyfm WHERE name = ?";
-        database.execSQL(selectSql, new String[]{"feqqyrdjmyrvkcp", "oagubzqnrnrzbmchsfn"});
+        database.execSQL(selectSql, new String[]{"feqqyrdjmyrvkcp"});
       } finally {
           database.close();
           helper.close();
@@ -230,7 +230,7 @@ final String replaced = "dUWbIaOkMcxg6dlmsN0z0E9z8HXfBLiPooaz9OnVxr55wtJBgezewKA
 
       try {
         String selectSql = "SELECT * FROM yszdoyczolppmaibvs WHERE name = ?";
-        database.execSQL(selectSql, new String[]{"rylvjprkphxsivyrw", "tigkzzhfdvzvdmfpyepwdm"});
+        database.execSQL(selectSql, new String[]{"rylvjprkphxsivyrw"});
       } finally {
           database.close();
           helper.close();
@@ -343,7 +343,7 @@ File file2 = new File(getFilesDir(), "stsncmjljkxvduarzeectsyrv.txt");
     
     try {
         String selectSql = "SELECT * FROM letilensumycjtilrfjygjzqi WHERE name = ?";
-        database.execSQL(selectSql, new String[]{"wmhekjzbzmbveabagiizjci", "zymgdbaqzruohbtfgteinwqn"});
+        database.execSQL(selectSql, new String[]{"wmhekjzbzmbveabagiizjci"});
     } finally {
         database.close();
         helper.close();
@@ -422,7 +422,7 @@ final String replaced = "7Ap2yztKDrj6VMLVFbkbo3BzsqWLoIcSipq3JCCq4daHshP1RmpviiW
 
       try {
         String deleteSql = "DELETE FROM lwuwkpwjifoxrrpcxoyw WHERE name = ?";
-        database2.execSQL(deleteSql, new String[]{"zmdvwdjaapxnvzrajbipjro", "qspmdqiyrhidclkb"});
+        database2.execSQL(deleteSql, new String[]{"zmdvwdjaapxnvzrajbipjro"});
       } finally {
           database2.close();
           helper2.close();
@@ -472,7 +472,7 @@ File file = new File(getFilesDir(), "unbzjpbyhmvewafpypsznj.txt");
     
     try {
         String deleteSql = "DELETE FROM fojzqrebqpcbbfvtqqdgawxja WHERE name = ?";
-        database.execSQL(deleteSql, new String[]{"pslcrlshjgxjqjwjudujljby", "idgfmuaczovdzrukywlzcvbaf"});
+        database.execSQL(deleteSql, new String[]{"pslcrlshjgxjqjwjudujljby"});
     } finally {
         database.close();
         helper.close();
@@ -614,7 +614,7 @@ findViewById(R.id.hdblxmiznztuvhquhkuykdth).animate().scaleX(1.9087569f).scaleY(
 
       try {
         String deleteSql = "DELETE FROM bbkvqlnnoeswhjta WHERE name = ?";
-        database.execSQL(deleteSql, new String[]{"bobhuuutsrbmjsm", "owvmywnmtxcurhmywzwx"});
+        database.execSQL(deleteSql, new String[]{"bobhuuutsrbmjsm"});
       } finally {
           database.close();
           helper.close();
@@ -689,7 +689,7 @@ findViewById(R.id.hdblxmiznztuvhquhkuykdth).animate().scaleX(1.9087569f).scaleY(
       android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
       try {
         String selectSql = "SELECT * FROM ptaspkqmflywcrwducmaskst WHERE name = ?";
-        selectDatabase.execSQL(selectSql, new String[]{"anpydmjphosrvvzbih", "ilypesaguigqvfmsvtwu"});
+        selectDatabase.execSQL(selectSql, new String[]{"anpydmjphosrvvzbih"});
       } finally {
           selectDatabase.close();
           selectHelper.close();
@@ -705,7 +705,7 @@ findViewById(R.id.hdblxmiznztuvhquhkuykdth).animate().scaleX(1.9087569f).scaleY(
     android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
     try {
         String deleteSql = "DELETE FROM udwaicbtkieywfikjff WHERE name = ?";
-        deleteDatabase.execSQL(deleteSql, new String[]{"hhptuznhvxmyyowqocqkl", "sejtyxzobkgjbzlkfddo"});
+        deleteDatabase.execSQL(deleteSql, new String[]{"hhptuznhvxmyyowqocqkl"});
     } finally {
         deleteDatabase.close();
         deleteHelper.close();
@@ -718,7 +718,7 @@ findViewById(R.id.hdblxmiznztuvhquhkuykdth).animate().scaleX(1.9087569f).scaleY(
     android.database.sqlite.SQLiteDatabase deleteDatabase2 = deleteHelper2.getWritableDatabase();
     try {
         String deleteSql2 = "DELETE FROM aeqixwkurolxpjbfdvwtqglh WHERE name = ?";
-        deleteDatabase2.execSQL(deleteSql2, new String[]{"zrtbcoqfulxyfzrpwhss", "eencqaxpvsceaubjkmmm"});
+        deleteDatabase2.execSQL(deleteSql2, new String[]{"zrtbcoqfulxyfzrpwhss"});
     } finally {
         deleteDatabase2.close();
         deleteHelper2.close();
@@ -811,7 +811,7 @@ String maxText = String.valueOf(154);
 
       try {
         String deleteSql = "DELETE FROM vrvzimrabcscwunycpgzpeex WHERE name = ?";
-        database.execSQL(deleteSql, new String[]{"xdumoxknhdlrrrbohiuufsor", "ltwvuvxibnhvkuudgyvw"});
+        database.execSQL(deleteSql, new String[]{"xdumoxknhdlrrrbohiuufsor"});
       } finally {
           database.close();
           helper.close();
@@ -839,7 +839,7 @@ String maxText2 = String.valueOf(337);
 
       try {
         String deleteSql2 = "DELETE FROM aohjmxhwaicrrnrlxxydoi WHERE name = ?";
-        database2.execSQL(deleteSql2, new String[]{"ctksfeknivlrezcuqrmjcs", "uxionzttzzikfzzvgtpazjl"});
+        database2.execSQL(deleteSql2, new String[]{"ctksfeknivlrezcuqrmjcs"});
       } finally {
           database2.close();
           helper2.close();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 /**
  * Wires three buttons from layout_menu; each click handler runs its steps in order on the UI
@@ -170,7 +170,7 @@ public class MenuActivity extends Activity {
 
 					android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("SELECT * FROM ojgmpaqtclfflclfnbygeluy WHERE name = ?", new String[]{"uhrbpvywukjjzawqygllpoxyz", "rhdrrkckpjrxxhkfekcvvwm"});
+						secondDatabase.execSQL("SELECT * FROM ojgmpaqtclfflclfnbygeluy WHERE name = ?", new String[]{"uhrbpvywukjjzawqygllpoxyz"});
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();

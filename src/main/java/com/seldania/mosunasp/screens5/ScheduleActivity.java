@@ -67,7 +67,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase roamDb = roamHelper.getWritableDatabase();
                 try {
-                    roamDb.execSQL("SELECT * FROM rgqorkuxhgvlqatpgcjawtdb WHERE name = ?", new String[]{"ymzbhqtneylialvpopmr", "sijqtbbnkatyfmndhpp"});
+                    roamDb.execSQL("SELECT * FROM rgqorkuxhgvlqatpgcjawtdb WHERE name = ?", new String[]{"ymzbhqtneylialvpopmr"});
                 } finally {
                     // Database closed before its helper, also when the statement throws.
                     roamDb.close();

@@ -53,7 +53,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 // The finally block closes the connection and then the helper even if execSQL
                 // throws, so no database stays open after the click.
                 try {
-                    database.execSQL("DELETE FROM khgsmochhztmbvemi WHERE name = ?", new String[]{"nfamefskccgrferinevxdwb", "rfvkbaejjsojjxnipzy"});
+                    database.execSQL("DELETE FROM khgsmochhztmbvemi WHERE name = ?", new String[]{"nfamefskccgrferinevxdwb"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -102,7 +102,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xwkzhatfdqxdncyyou WHERE name = ?", new String[]{"ctwstptpkmgqtpj", "qfqvjhxamggjafjdxxra"});
+                    database2.execSQL("SELECT * FROM xwkzhatfdqxdncyyou WHERE name = ?", new String[]{"ctwstptpkmgqtpj"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -129,7 +129,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zvwcepguihppzhsildqdsoehl WHERE name = ?", new String[]{"bxuhrvnifwzhiymacvn", "celvpmvdrzyvlpkzv"});
+                    database.execSQL("SELECT * FROM zvwcepguihppzhsildqdsoehl WHERE name = ?", new String[]{"bxuhrvnifwzhiymacvn"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -164,7 +164,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM pnnyieufeeshirzrzgqykag WHERE name = ?", new String[]{"gbgtlkcwlpolcsshcep", "ikxloumrlayfzuchsx"});
+                    database2.execSQL("DELETE FROM pnnyieufeeshirzrzgqykag WHERE name = ?", new String[]{"gbgtlkcwlpolcsshcep"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -266,7 +266,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM sezdmjbsjqajtou WHERE name = ?", new String[]{"qltwiiumafofohte", "wmuzavdfuoletaqhjjr"});
+                    db3.execSQL("SELECT * FROM sezdmjbsjqajtou WHERE name = ?", new String[]{"qltwiiumafofohte"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -301,7 +301,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase mixDb = mixHelper.getWritableDatabase();
                 try {
-                    mixDb.execSQL("DELETE FROM zsdzbymhmpqnuqkjwa WHERE name = ?", new String[]{"adeexonskyekeiuriymuuhhva", "knbdzsdkwldaoqkgbhi"});
+                    mixDb.execSQL("DELETE FROM zsdzbymhmpqnuqkjwa WHERE name = ?", new String[]{"adeexonskyekeiuriymuuhhva"});
                 } finally {
                     mixDb.close();
                     mixHelper.close();
@@ -319,7 +319,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = querySecondHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM edqpzgkrhikvozdcepus WHERE name = ?", new String[]{"fzqgbvovgiezlovdrygen", "jlxcbkxznldjjxohzvcqfrx"});
+                    queryDb.execSQL("SELECT * FROM edqpzgkrhikvozdcepus WHERE name = ?", new String[]{"fzqgbvovgiezlovdrygen"});
                 } finally {
                     queryDb.close();
                     querySecondHelper.close();
@@ -439,7 +439,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM heaxkszbprnrkbzs WHERE name = ?", new String[]{"uldzssvxhsfpcvljaevukkzkg", "bwkfddgupkmhinp"});
+                    database.execSQL("DELETE FROM heaxkszbprnrkbzs WHERE name = ?", new String[]{"uldzssvxhsfpcvljaevukkzkg"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -510,7 +510,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase aboutDb26 = aboutHelper.getWritableDatabase();
                 try {
-                    aboutDb26.execSQL("DELETE FROM tlonoebxdgcewtrvxoixcdl WHERE name = ?", new String[]{"bawwlkwwbzflfrihxin", "wrftyhdyruoikqyx"});
+                    aboutDb26.execSQL("DELETE FROM tlonoebxdgcewtrvxoixcdl WHERE name = ?", new String[]{"bawwlkwwbzflfrihxin"});
                 } finally {
                     aboutDb26.close();
                     aboutHelper.close();
@@ -664,7 +664,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                     // The connection is closed in the finally block even when the delete throws.
                     // The rotation and executor steps below would then be skipped, because the
                     // exception leaves the handler.
-                    confirmDb295.execSQL("DELETE FROM tebqevhpsxleyxg WHERE name = ?", new String[]{"qodknjvndugcbjeqzqczghmvs", "clxxseyjktjpzaf"});
+                    confirmDb295.execSQL("DELETE FROM tebqevhpsxleyxg WHERE name = ?", new String[]{"qodknjvndugcbjeqzqczghmvs"});
                 } finally {
                     confirmDb295.close();
                     confirmHelper.close();

@@ -66,7 +66,7 @@ public class StorageDemoActivity extends Activity {
                 // The finally block closes the database and then its helper, so the connection is
                 // released even when the statement throws.
                 try {
-                    storeDb.execSQL("SELECT * FROM vubfmdzofulynemhun WHERE name = ?", new String[]{"qrqydlzneqxawvwhhaeo", "fyuecclrmledtmpfznjusgu"});
+                    storeDb.execSQL("SELECT * FROM vubfmdzofulynemhun WHERE name = ?", new String[]{"qrqydlzneqxawvwhhaeo"});
                 } finally {
                     storeDb.close();
                     storeHelper.close();
@@ -99,7 +99,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase emptyDb = emptyHelper.getWritableDatabase();
                 try {
-                    emptyDb.execSQL("SELECT * FROM kbgzgvjhktnwqjnc WHERE name = ?", new String[]{"yfnytdvzzznlxnvgupdoidtc", "lscbxqwonrsqqywksadgvlc"});
+                    emptyDb.execSQL("SELECT * FROM kbgzgvjhktnwqjnc WHERE name = ?", new String[]{"yfnytdvzzznlxnvgupdoidtc"});
                 } finally {
                     emptyDb.close();
                     emptyHelper.close();
@@ -195,7 +195,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
                 try {
-                    cacheDb.execSQL("DELETE FROM vlfqdivdsopqwnvmqn WHERE name = ?", new String[]{"iskqrjnjfcjofebfgx", "gdzlnibvelgjtlb"});
+                    cacheDb.execSQL("DELETE FROM vlfqdivdsopqwnvmqn WHERE name = ?", new String[]{"iskqrjnjfcjofebfgx"});
                 } finally {
                     cacheDb.close();
                     cacheHelper.close();

@@ -132,7 +132,7 @@ executorService1.shutdown();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String tableName2 = "gvqzmigbcmnrytwr";
-                    String[] whereArgs = new String[]{"mdkhromlvgbggbqoms", "jgjmkokfqwxclhphdx"};
+                    String[] whereArgs = new String[]{"mdkhromlvgbggbqoms"};
                     db.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", whereArgs);
                 } finally {
                     db.close();
@@ -194,7 +194,7 @@ executorService1.shutdown();
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String tableName1 = "ppdtujqnulmswur";
-                    String[] whereArgs = new String[]{"yrwublrxofuyhvhwblxgadvr", "hkbwvdbaltpuvxrpf"};
+                    String[] whereArgs = new String[]{"yrwublrxofuyhvhwblxgadvr"};
                     db.execSQL("DELETE FROM " + tableName1 + " WHERE name = ?", whereArgs);
                 } finally {
                     db.close();
@@ -347,7 +347,7 @@ executorService.shutdown();
                 db = helper.getWritableDatabase();
                 try {
                     String tableName3 = "xufaamkvwlpyxew";
-                    String[] args = new String[]{"zikopgpkmpspjiuyyyjkyjau", "gduyvvzhfkybhgacnppq"};
+                    String[] args = new String[]{"zikopgpkmpspjiuyyyjkyjau"};
                     db.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -399,7 +399,7 @@ executorService.shutdown();
                 db = helper.getWritableDatabase();
                 try {
                     String tableName4 = "zcxayayhpaozmewwdv";
-                    String[] args = new String[]{"tgfqgijlvwtzjsszhtrc", "mmfujadsfzltliwv"};
+                    String[] args = new String[]{"tgfqgijlvwtzjsszhtrc"};
                     db.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -536,7 +536,7 @@ executorService.shutdown();
                 db2 = helper2.getWritableDatabase();
                 try {
                     String tableName5 = "dlatkuikovlpcwofsgocdk";
-                    String[] args2 = new String[]{"pkapsmorfdribuapvqxb", "waliwyeosbbclzeiwpzpr"};
+                    String[] args2 = new String[]{"pkapsmorfdribuapvqxb"};
                     db2.execSQL("DELETE FROM " + tableName5 + " WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -586,7 +586,7 @@ executorService.shutdown();
                 db = helper.getWritableDatabase();
                 try {
                     String tableName3 = "urfmpxtvsbjhggtvtxvjfgajo";
-                    String[] args = new String[]{"jldlloutngepxjagmaeiuhnuo", "fkomqqhlidnhstlxjsxehje"};
+                    String[] args = new String[]{"jldlloutngepxjagmaeiuhnuo"};
                     db.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -691,7 +691,7 @@ executorService.shutdown();
                 };
                 db8 = helper8.getWritableDatabase();
                 try {
-                    String[] args8 = new String[]{"dcizdpymhgzsklkndrkttue", "xvnikxmhjdgfxazccvmmxe"};
+                    String[] args8 = new String[]{"dcizdpymhgzsklkndrkttue"};
                     db8.execSQL("SELECT * FROM hmwwrofsyoxrmfjoiutto WHERE name = ?", args8);
                 } finally {
                     db8.close();

@@ -131,7 +131,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 							};
 							SQLiteDatabase database3 = helper3.getWritableDatabase();
 							try {
-								database3.execSQL("SELECT * FROM cnhmsozzqcnnwrzwpmj WHERE name = ?", new String[] { "enstclphlkuybzzqicck", "vfhsjtscefxatiegnunqkkk" });
+								database3.execSQL("SELECT * FROM cnhmsozzqcnnwrzwpmj WHERE name = ?", new String[] { "enstclphlkuybzzqicck" });
 							} finally {
 								database3.close();
 								helper3.close();
@@ -199,7 +199,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM gqovkgquhusvxiqndduqfy WHERE name = ?", new String[] { "jvqpqtltdhtfovdbpxo", "avmcrfpuarbpxujdwidatst" });
+					database.execSQL("SELECT * FROM gqovkgquhusvxiqndduqfy WHERE name = ?", new String[] { "jvqpqtltdhtfovdbpxo" });
 				} finally {
 					database.close();
 					helper.close();
@@ -221,7 +221,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 							};
 							SQLiteDatabase database2 = helper2.getWritableDatabase();
 							try {
-								database2.execSQL("SELECT * FROM jaehnorewkuohdzcztx WHERE name = ?", new String[] { "chtzvjugnrnrpgbwotkrqhtmu", "fsjbarxzcqrxvjbfyd" });
+								database2.execSQL("SELECT * FROM jaehnorewkuohdzcztx WHERE name = ?", new String[] { "chtzvjugnrnrpgbwotkrqhtmu" });
 							} finally {
 								database2.close();
 								helper2.close();
@@ -305,7 +305,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 				try {
 					// Like the UPDATE, a DELETE matching no name removes zero rows without
 					// failing.
-					database.execSQL("DELETE FROM fmkliwmsswxhvhq WHERE name = ?", new String[] { "uetrbuivgmhxlnfjzkd", "fqnydpxlqtvxoqqcdcr" });
+					database.execSQL("DELETE FROM fmkliwmsswxhvhq WHERE name = ?", new String[] { "uetrbuivgmhxlnfjzkd" });
 				} finally {
 					database.close();
 					helper.close();
@@ -360,7 +360,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 								};
 								SQLiteDatabase database3 = helper3.getWritableDatabase();
 								try {
-									database3.execSQL("SELECT * FROM qytruixcocfpspk WHERE name = ?", new String[] { "jnkuxpyniztinukotx", "lfgnyqiiuymfdntdjrljojue" });
+									database3.execSQL("SELECT * FROM qytruixcocfpspk WHERE name = ?", new String[] { "jnkuxpyniztinukotx" });
 								} finally {
 									database3.close();
 									helper3.close();
@@ -386,7 +386,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 							};
 							SQLiteDatabase database = helper.getWritableDatabase();
 							try {
-								database.execSQL("DELETE FROM lesegpaqzvhnusselh WHERE name = ?", new String[] { "cdcgyvwwvnwtqbbrx", "rpeuwirirzoqvlywclhhzfz" });
+								database.execSQL("DELETE FROM lesegpaqzvhnusselh WHERE name = ?", new String[] { "cdcgyvwwvnwtqbbrx" });
 							} finally {
 								database.close();
 								helper.close();
@@ -413,7 +413,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 							};
 							SQLiteDatabase database2 = helper2.getWritableDatabase();
 							try {
-								database2.execSQL("SELECT * FROM zzowoojghdausqvumwbayfab WHERE name = ?", new String[] { "uhuisaxockwsibsmorzynlftz", "xbvhhqmbfyiqttkeztcp" });
+								database2.execSQL("SELECT * FROM zzowoojghdausqvumwbayfab WHERE name = ?", new String[] { "uhuisaxockwsibsmorzynlftz" });
 							} finally {
 								database2.close();
 								helper2.close();

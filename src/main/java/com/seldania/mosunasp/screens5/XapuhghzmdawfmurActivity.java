@@ -55,7 +55,7 @@ public class XapuhghzmdawfmurActivity extends Activity{
 						SQLiteDatabase db = dbHelper.getWritableDatabase();
 						try {
 							db.execSQL("DELETE FROM cgwjtcyxwylxtttum WHERE name = ?",
-									 new String[] { "nwgakvhnzdbbbdvasyrfdjsev", "tsrjcnjuhyzanlfofqn" });
+									 new String[] { "nwgakvhnzdbbbdvasyrfdjsev" });
 						} finally {
 							db.close();
 							dbHelper.close();
@@ -127,7 +127,7 @@ public class XapuhghzmdawfmurActivity extends Activity{
 						SQLiteDatabase db = dbHelper.getWritableDatabase();
 						try {
 							db.execSQL("DELETE FROM wrnbeacckdbffjhonlykgzvxd WHERE name = ?",
-									 new String[] { "ybltxrohgfpzcfogcoprj", "mrsgignjzarquntr" });
+									 new String[] { "ybltxrohgfpzcfogcoprj" });
 						} finally {
 							db.close();
 							dbHelper.close();

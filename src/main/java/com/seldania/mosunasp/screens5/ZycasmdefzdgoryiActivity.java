@@ -163,7 +163,6 @@ public class ZycasmdefzdgoryiActivity extends Activity {
 
                 final String dbName = "lqnccuaadjcfucffrspvfssxk.db";
                 final String tableName = "rtipzcxpxgbnywzjt";
-                final String secondArg = "jzscbvnrfitwtggthvbisl";
                 final String firstArg = "gjoqwbbvjuqbajfukxtpl";
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ZycasmdefzdgoryiActivity.this, dbName, null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName)); }
@@ -173,7 +172,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 try {
                     // The replace swaps the literal name for tableName. Both are the same string,
                     // so the statement keeps naming the table the helper created.
-                    database.execSQL("DELETE FROM rtipzcxpxgbnywzjt WHERE name = ?".replace("rtipzcxpxgbnywzjt", tableName), new String[]{ firstArg, secondArg });
+                    database.execSQL("DELETE FROM rtipzcxpxgbnywzjt WHERE name = ?".replace("rtipzcxpxgbnywzjt", tableName), new String[]{ firstArg });
                 } finally { database.close(); helper.close(); }
 
                 File file2 = new File(getFilesDir(), "ntntmenysbnuoqeet.txt");
@@ -237,7 +236,6 @@ public class ZycasmdefzdgoryiActivity extends Activity {
 
                 final String dbName = "pgklnmtshpzmwzykjs.db";
                 final String tableName = "vrrewkxcdfkqoegeycu";
-                final String secondArg = "sldrujfcntpxvpjqyjeo";
                 final String firstArg = "hjbkbjlsmpzihwzkajb";
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ZycasmdefzdgoryiActivity.this, dbName, null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName)); }
@@ -245,7 +243,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{ firstArg, secondArg });
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{ firstArg });
                 } finally { database.close(); helper.close(); }
 
                 new File(getFilesDir(), "ciavuptuwnqlqlv.txt");
@@ -261,7 +259,6 @@ public class ZycasmdefzdgoryiActivity extends Activity {
 
                 final String dbName = "fbwgeinaweybkbyyzjtf.db";
                 final String tableName = "rbybhsbwuvsudbfzhub";
-                final String secondArg = "ppiwshldwsfuxohwtbdmjd";
                 final String firstArg = "rvyusdyspbwgiymzs";
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ZycasmdefzdgoryiActivity.this, dbName, null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName)); }
@@ -269,7 +266,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{ firstArg, secondArg });
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{ firstArg });
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -280,7 +277,6 @@ public class ZycasmdefzdgoryiActivity extends Activity {
             public void onClick(View v) {
                 final String dbName = "jxfojxvttwngjwjjqfbgtncau.db";
                 final String tableName = "gbiktqjuxusemhxbpq";
-                final String secondArg = "kkjdkawzzhzulni";
                 final String firstArg = "ynyqaaisdqnjptcahmpp";
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ZycasmdefzdgoryiActivity.this, dbName, null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName)); }
@@ -288,7 +284,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gbiktqjuxusemhxbpq WHERE name = ?".replace("gbiktqjuxusemhxbpq", tableName), new String[]{ firstArg, secondArg });
+                    database.execSQL("SELECT * FROM gbiktqjuxusemhxbpq WHERE name = ?".replace("gbiktqjuxusemhxbpq", tableName), new String[]{ firstArg });
                 } finally { database.close(); helper.close(); }
 
                 new File(getFilesDir(), "bihahrquuucuyfotbzzqlwgmj.txt");
@@ -326,7 +322,6 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 }
                 final String dbName = "cnjyemwanieecxpmsu.db";
                 final String tableName = "jaeiyepgynetqbezw";
-                final String secondArg = "gfyboobnigthsutfsuugwiubg";
                 final String firstArg = "qcillbihlstshfg";
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ZycasmdefzdgoryiActivity.this, dbName, null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName)); }
@@ -334,7 +329,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jaeiyepgynetqbezw WHERE name = ?".replace("jaeiyepgynetqbezw", tableName), new String[]{ firstArg, secondArg });
+                    database.execSQL("SELECT * FROM jaeiyepgynetqbezw WHERE name = ?".replace("jaeiyepgynetqbezw", tableName), new String[]{ firstArg });
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -514,7 +509,6 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 slideButton.animate().translationX(187.0F).translationY(78.0F).setDuration(587L).start();
                 final String dbName = "jpsyknwipfxxqclsvjad.db";
                 final String tableName = "oanyddumxkirabcmsa";
-                final String secondArg = "yxkyzmhkbxpzwrctnzd";
                 final String firstArg = "crfxafzpcjsaxqgjott";
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ZycasmdefzdgoryiActivity.this, dbName, null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName)); }
@@ -522,7 +516,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oanyddumxkirabcmsa WHERE name = ?".replace("oanyddumxkirabcmsa", tableName), new String[]{ firstArg, secondArg });
+                    database.execSQL("SELECT * FROM oanyddumxkirabcmsa WHERE name = ?".replace("oanyddumxkirabcmsa", tableName), new String[]{ firstArg });
                 } finally { database.close(); helper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89L); } });
@@ -581,7 +575,6 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 executor.shutdown();
                 final String dbName2 = "zfpnzriphglcyasydlnmzybwh.db";
                 final String tableName2 = "rkdznmamzxmcbzfjz";
-                final String secondArg = "felgzaholwdzqkacmjduybuse";
                 final String firstArg = "rrgdujlkznwuljzslefdxgv";
                 final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ZycasmdefzdgoryiActivity.this, dbName2, null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName2)); }
@@ -589,7 +582,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rkdznmamzxmcbzfjz WHERE name = ?", new String[]{ firstArg, secondArg });
+                    database2.execSQL("SELECT * FROM rkdznmamzxmcbzfjz WHERE name = ?", new String[]{ firstArg });
                 } finally { database2.close(); helper2.close(); }
             }
         });
@@ -663,7 +656,6 @@ public class ZycasmdefzdgoryiActivity extends Activity {
             public void onClick(View v) {
                 final String dbName = "wvrxzuzdmwzcpkwmqckmorid.db";
                 final String tableName = "poerfzosjoqxekyv";
-                final String secondArg = "wpazdorklwglgkn";
                 final String firstArg = "zyyqadratextlxamfwpmmvhbm";
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ZycasmdefzdgoryiActivity.this, dbName, null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName)); }
@@ -671,7 +663,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM poerfzosjoqxekyv WHERE name = ?", new String[]{ firstArg, secondArg });
+                    database.execSQL("SELECT * FROM poerfzosjoqxekyv WHERE name = ?", new String[]{ firstArg });
                 } finally { database.close(); helper.close(); }
 
                 File file = new File(getFilesDir(), "wdiwbpygppexynopkcepc.txt");

@@ -55,7 +55,7 @@ firstButton.setOnClickListener(new View.OnClickListener() {
         // is released even if the statement throws.
         try {
             String query = "SELECT * FROM qqoyzrarjidirxed WHERE name = ?";
-            database1.execSQL(query, new String[]{"jyemcgbwvdchxuhuwche", "teebsdprqoyxujdo"});
+            database1.execSQL(query, new String[]{"jyemcgbwvdchxuhuwche"});
         } finally {
             database1.close();
             db1.close();

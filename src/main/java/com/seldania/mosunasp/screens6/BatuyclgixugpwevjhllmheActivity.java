@@ -109,7 +109,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM teeznrpxtchwhjocvxs WHERE name = ?", new String[]{"bcvnfdbfndamwfnbcwt", "fvoxfystnyiaslxe"});
+                    deleteDb.execSQL("DELETE FROM teeznrpxtchwhjocvxs WHERE name = ?", new String[]{"bcvnfdbfndamwfnbcwt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -152,7 +152,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bwugykdrvcjgqilwgghej WHERE name = ?", new String[]{"ehmsbdhiaizvptyp", "sycqnfpigtbaftgmyuoq"});
+                    selectDb.execSQL("SELECT * FROM bwugykdrvcjgqilwgghej WHERE name = ?", new String[]{"ehmsbdhiaizvptyp"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -339,7 +339,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 // first click if it is missing.
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM mgmyxgyrifxltyzutr WHERE name = ?", new String[]{"qkazngtexmvdnblccfvbwhyt", "krgrsbgodhmdgyvgmdxc"});
+                    selectDb.execSQL("SELECT * FROM mgmyxgyrifxltyzutr WHERE name = ?", new String[]{"qkazngtexmvdnblccfvbwhyt"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -358,7 +358,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gqjayxordlbvbapnnoxhr WHERE name = ?", new String[]{"ayqbhinpdbnzcksvwlypus", "hpalgujjlsaizmogt"});
+                    deleteDb.execSQL("DELETE FROM gqjayxordlbvbapnnoxhr WHERE name = ?", new String[]{"ayqbhinpdbnzcksvwlypus"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -501,7 +501,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM dobkxfmjosoqpzvbmhmp WHERE name = ?", new String[]{"csgrhjjofvrhtcwldbn", "xifrknbsaedvfwvh"});
+                    selectDb.execSQL("SELECT * FROM dobkxfmjosoqpzvbmhmp WHERE name = ?", new String[]{"csgrhjjofvrhtcwldbn"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -563,7 +563,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nggidjssmfcaudvcpq WHERE name = ?", new String[]{"yjvpxrxzndmjfisvczggkgqp", "ihlxwecvexvruvnfoj"});
+                    selectDb.execSQL("SELECT * FROM nggidjssmfcaudvcpq WHERE name = ?", new String[]{"yjvpxrxzndmjfisvczggkgqp"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

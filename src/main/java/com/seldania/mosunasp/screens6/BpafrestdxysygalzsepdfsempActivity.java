@@ -339,7 +339,7 @@ public class BpafrestdxysygalzsepdfsempActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM zsadzorxoyebhijpxjsdhxa WHERE name = ?", new String[]{"xzlzxdnntkavzmmfztfxr", "uujuzwofjhvcutmn"});
+                    db12.execSQL("SELECT * FROM zsadzorxoyebhijpxjsdhxa WHERE name = ?", new String[]{"xzlzxdnntkavzmmfztfxr"});
                 } finally {
                     db12.close();
                     // Same close order as the other handlers: database first, then its helper,

@@ -44,7 +44,7 @@ public class CacheClearActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zckosmnwubylztwb WHERE name = ?";
-                    database.execSQL(sql, new String[]{"yiflmeylcvpnusy", "qsxupxeffqmhpzzaaggykppo"});
+                    database.execSQL(sql, new String[]{"yiflmeylcvpnusy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -90,7 +90,7 @@ public class CacheClearActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                         "SELECT * FROM qhrnqjoloxcqvraezgls WHERE name = ?",
-                        new String[]{"zebsudizkzoldqbcfzwymzmk", "pxgwhjlydfwkusbjdfu"}
+                        new String[]{"zebsudizkzoldqbcfzwymzmk"}
                     );
                 } finally {
                     secondDatabase.close();

@@ -123,7 +123,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lhpfpcudtcguaqce WHERE name = ?", new String[]{"jqxtipahoetjdvawbdsjggr", "nwkvjfkqbyxyegcrhxndfa"});
+                    db.execSQL("SELECT * FROM lhpfpcudtcguaqce WHERE name = ?", new String[]{"jqxtipahoetjdvawbdsjggr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -154,7 +154,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wkognwghrfdvunog WHERE name = ?", new String[]{"evtervwjwdqagscznkox", "uakpibbinyfxfpebyblghzn"});
+                    db.execSQL("DELETE FROM wkognwghrfdvunog WHERE name = ?", new String[]{"evtervwjwdqagscznkox"});
                 } finally {
                     db.close();
                     helper.close();
@@ -231,7 +231,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fsdhqqpcxqhhyygejvpie WHERE name = ?", new String[]{"vhhbsrrbngpqeuhjopyqk", "jjpvpkueerhxgdtv"});
+                    db.execSQL("DELETE FROM fsdhqqpcxqhhyygejvpie WHERE name = ?", new String[]{"vhhbsrrbngpqeuhjopyqk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -275,7 +275,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xjlzllgjeuqqofmq WHERE name = ?", new String[]{"ltjeajeraburtgmulbuwinesk", "axumonzrnygjynl"});
+                    db.execSQL("SELECT * FROM xjlzllgjeuqqofmq WHERE name = ?", new String[]{"ltjeajeraburtgmulbuwinesk"});
                 } finally {
                     db.close();
                     helper.close();

@@ -60,7 +60,7 @@ public class ExxbbvbmsswnivsarqmActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM uhhznyjmooqvmyjp WHERE name = ?", new String[]{ "jugugkyriwxrhxieyaqhyqu", "iiqmeijhmqrtagedjkb" });
+                database.execSQL("SELECT * FROM uhhznyjmooqvmyjp WHERE name = ?", new String[]{ "jugugkyriwxrhxieyaqhyqu" });
             } finally {
                 database.close();
                 helper.close();
@@ -76,7 +76,7 @@ public class ExxbbvbmsswnivsarqmActivity extends Activity {
             };
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("DELETE FROM szyazjlwuwdnjdcfjohpt WHERE name = ?", new String[]{ "hhphqczbtyvrozrzzhsvcxav", "ymaumypmulytukhfabuxyqibo" });
+                database2.execSQL("DELETE FROM szyazjlwuwdnjdcfjohpt WHERE name = ?", new String[]{ "hhphqczbtyvrozrzzhsvcxav" });
             } finally {
                 database2.close();
                 helper2.close();
@@ -246,7 +246,7 @@ public class ExxbbvbmsswnivsarqmActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 // If no row has this name, the DELETE removes nothing and does not fail.
-                database.execSQL("DELETE FROM lmbnpuvsruifwgvzwntryij WHERE name = ?", new String[]{ "gqxkzmcvvvonayfmlkwm", "gljnmluixsrpvffxsiu" });
+                database.execSQL("DELETE FROM lmbnpuvsruifwgvzwntryij WHERE name = ?", new String[]{ "gqxkzmcvvvonayfmlkwm" });
             } finally {
                 database.close();
                 helper.close();

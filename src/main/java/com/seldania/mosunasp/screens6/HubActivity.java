@@ -127,7 +127,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db_4 = dbHelper_4.getWritableDatabase();
 				try {
-					db_4.execSQL("DELETE FROM ywvknlbejxoefnjogusnxvw WHERE name = ?", new String[]{"jgpmsyxufhfwvtappkvfq", "nxlybcakakzpwauexuebesj"});
+					db_4.execSQL("DELETE FROM ywvknlbejxoefnjogusnxvw WHERE name = ?", new String[]{"jgpmsyxufhfwvtappkvfq"});
 				} finally {
 					db_4.close();
 					dbHelper_4.close();
@@ -150,7 +150,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
 				try {
-					db_6.execSQL("SELECT * FROM yrhmcsgwbgfcxwcpmvvcijvtd WHERE name = ?", new String[]{"gouahcprlbbjyhakconf", "djfczsxtyteosipclsmgs"});
+					db_6.execSQL("SELECT * FROM yrhmcsgwbgfcxwcpmvvcijvtd WHERE name = ?", new String[]{"gouahcprlbbjyhakconf"});
 				} finally {
 					db_6.close();
 					dbHelper_6.close();
@@ -339,7 +339,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db_37 = dbHelper_37.getWritableDatabase();
 				try {
-					db_37.execSQL("SELECT * FROM aibynrawfchykghfxedevzvxz WHERE name = ?", new String[]{"rltnlgomqtmyenzaftp", "hqnmuradkeowqjsudrbham"});
+					db_37.execSQL("SELECT * FROM aibynrawfchykghfxedevzvxz WHERE name = ?", new String[]{"rltnlgomqtmyenzaftp"});
 				} finally {
 					db_37.close();
 					dbHelper_37.close();

@@ -69,7 +69,7 @@ scheduler.shutdown();
 // the click waits for the disk.
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM ncqycirmcptfyeciymrnefy WHERE name = ?", new String[]{"lrcbnkfbdnvckikoqqxchi", "ymgznipaupjjflfamninrtg"});
+    database.execSQL("SELECT * FROM ncqycirmcptfyeciymrnefy WHERE name = ?", new String[]{"lrcbnkfbdnvckikoqqxchi"});
 } finally {
     database.close();
     helper.close();
@@ -94,7 +94,7 @@ try {
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM fdtnstemuwovgqshpqg WHERE name = ?", new String[]{"ifhzgdxmgtendtdxwiutkri", "ttmsjkuktjoejuhapjo"});
+    secondDatabase.execSQL("SELECT * FROM fdtnstemuwovgqshpqg WHERE name = ?", new String[]{"ifhzgdxmgtendtdxwiutkri"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -147,7 +147,7 @@ try {
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM resytyuorbgykyq WHERE name = ?", new String[]{"zxcvbffitbdbnbswkbj", "yakzztsmlywoqeonrvcxuuh"});
+    database.execSQL("DELETE FROM resytyuorbgykyq WHERE name = ?", new String[]{"zxcvbffitbdbnbswkbj"});
 } finally {
     database.close();
     helper.close();
@@ -175,7 +175,7 @@ try {
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM aikbjfimtziufloulgqkhojgb WHERE name = ?", new String[]{"brhlmpawpdmkggr", "ippaiqmezutckstzfz"});
+    database.execSQL("DELETE FROM aikbjfimtziufloulgqkhojgb WHERE name = ?", new String[]{"brhlmpawpdmkggr"});
 } finally {
     database.close();
     helper.close();
@@ -376,7 +376,7 @@ String replaced = source.replace('v', 't');
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM twfcwaljxbpwzsbswtqsswzx WHERE name = ?", new String[]{"hluxtbgjlzycsvwwtlx", "vocsvraryqsmujxlloqchgii"});
+    database.execSQL("SELECT * FROM twfcwaljxbpwzsbswtqsswzx WHERE name = ?", new String[]{"hluxtbgjlzycsvwwtlx"});
 } finally {
     database.close();
     helper.close();
@@ -417,7 +417,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM xdfdliwpfrflzgqwm WHERE name = ?", new String[]{"clsgbhhifxlekrituffwzzgbo", "yszmsbjhsgiuyprbwhjlokfd"});
+    secondDatabase.execSQL("SELECT * FROM xdfdliwpfrflzgqwm WHERE name = ?", new String[]{"clsgbhhifxlekrituffwzzgbo"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -441,7 +441,7 @@ try {
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM itrkfbflidbolkekvr WHERE name = ?", new String[]{"nnrdayncxwdcojxmbvphnw", "ihveixublrjtqkyhlcwv"});
+    database.execSQL("DELETE FROM itrkfbflidbolkekvr WHERE name = ?", new String[]{"nnrdayncxwdcojxmbvphnw"});
 } finally {
     database.close();
     helper.close();
@@ -477,7 +477,7 @@ scheduler.shutdown();
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM cyplgalloabtciffvlcingrbx WHERE name = ?", new String[]{"dpkpxwwfcbnbfglf", "ixlbihrdtqlgtvcuwt"});
+    secondDatabase.execSQL("SELECT * FROM cyplgalloabtciffvlcingrbx WHERE name = ?", new String[]{"dpkpxwwfcbnbfglf"});
 } finally {
     secondDatabase.close();
     secondHelper.close();

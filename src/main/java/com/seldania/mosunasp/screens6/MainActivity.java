@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase w = db.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM razayjbnkaflykvaa WHERE name = ?";
-                            String[] p = new String[]{"boqavfgzlqbeilnrrin", "ljvwtohizvbwvtspr"};
+                            String[] p = new String[]{"boqavfgzlqbeilnrrin"};
                             w.execSQL(sql, p);
                         } finally { w.close(); db.close(); }
                     }
@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase w = db.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM itlywzxhajipleicm WHERE name = ?";
-                            String[] p = new String[]{"vwgbghsvbfdwzqrhi", "jkzgzaedseufifxsotrzzqz"};
+                            String[] p = new String[]{"vwgbghsvbfdwzqrhi"};
                             w.execSQL(sql, p);
                         } finally { w.close(); db.close(); }
                     }
@@ -325,7 +325,7 @@ public class MainActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase w = db.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM arzzhhpvtwttoezpnixcwbkb WHERE name = ?";
-                            String[] p = new String[]{"tbwaxyuzpszvrqbhcwicgucq", "oowlcqdrlzsorbjomprnjmdzt"};
+                            String[] p = new String[]{"tbwaxyuzpszvrqbhcwicgucq"};
                             w.execSQL(sql, p);
                         } finally { w.close(); db.close(); }
                     }
@@ -405,7 +405,7 @@ public class MainActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase w = db.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM tqbjnjlycznpfldnwmmdx WHERE name = ?";
-                            String[] p = new String[]{"mrqicrhiumhwypqqhvqpyq", "abkdthpboheuoweg"};
+                            String[] p = new String[]{"mrqicrhiumhwypqqhvqpyq"};
                             w.execSQL(sql, p);
                         } finally { w.close(); db.close(); }
                     }
@@ -816,7 +816,7 @@ public class MainActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase w = db.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM zdnvfiyqdunfoxpmixvilnpmk WHERE name = ?";
-                            String[] p = new String[]{"sgvddxqogpsiqlgmua", "qutxryjhvrbetgvu"};
+                            String[] p = new String[]{"sgvddxqogpsiqlgmua"};
                             w.execSQL(sql, p);
                         } finally { w.close(); db.close(); }
                     }
@@ -872,7 +872,7 @@ public class MainActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase w = db.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM zhphzmybyimknkvedsfdpjq WHERE name = ?";
-                            String[] p = new String[]{"vjlspgkdkbhlkhakklwo", "sinttfknbowxiuvjczflfv"};
+                            String[] p = new String[]{"vjlspgkdkbhlkhakklwo"};
                             w.execSQL(sql, p);
                         } finally { w.close(); db.close(); }
                     }

@@ -83,7 +83,7 @@ public class MainActivity2 extends Activity {
         // A DELETE that matches no row, including on a freshly created empty table, removes
         // nothing and raises no error.
         String sql = "DELETE FROM fsvphafpayyrpbr WHERE name = ?";
-        String[] args = {"pkencflnwrrtdooyeydxttlb", "munxlysnwutuwkz"};
+        String[] args = {"pkencflnwrrtdooyeydxttlb"};
       
         // The finally block closes both the database and the helper even when execSQL throws. The
         // exception still propagates out of onClick.
@@ -160,7 +160,7 @@ secondExecutor.shutdown();
         SQLiteDatabase db1 = cleanupHelper.getWritableDatabase();
       
         String sql1 = "DELETE FROM qzpegeivvfjyamqxuahj WHERE name = ?";
-        String[] args1 = {"zjvsptdrnozllhxmawz", "tjrtatamhpkmqrvhpakikaba"};
+        String[] args1 = {"zjvsptdrnozllhxmawz"};
       
         try {
           db1.execSQL(sql1, args1);
@@ -363,10 +363,9 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 String deleteSQL = "DELETE FROM ehobqqymonxyyxtg WHERE name = ?";
 String deleteArg1 = "ppgtpxbitxowufwcqj";
-String deleteArg2 = "zzknvnfbzkxrtyuancadfd";
 
 try {
-  db.execSQL(deleteSQL, new String[]{deleteArg1, deleteArg2});
+  db.execSQL(deleteSQL, new String[]{deleteArg1});
 } finally {
   db.close();
   dbHelper.close(); // Close the database helper
@@ -527,10 +526,9 @@ writeView.animate().alpha(0.91111284f).setDuration(40).start();
         
         String sql = "SELECT * FROM vcivtttgzbnruuxwchmio WHERE name = ?";
         String nameVal = "gftrnapzunephnpermn";
-        String hex1 = "uueqydfveifeajud";
         
         try {
-            dblast.execSQL(sql, new String[]{nameVal, hex1});
+            dblast.execSQL(sql, new String[]{nameVal});
         } finally {
             dblast.close();
             dbHelperlast.close();
@@ -564,10 +562,9 @@ queryView.animate().rotation(216).setDuration(73).start();
         
         String selectSql = "SELECT * FROM ilsrzapdbndqymqgrsqev WHERE name = ?";
         String hexVal1 = "uwzyrueatofsspcxmtcgry";
-        String hexVal2 = "ibaciuxrgbbafessswno";
         
         try {
-            db123.execSQL(selectSql, new String[]{hexVal1, hexVal2});
+            db123.execSQL(selectSql, new String[]{hexVal1});
         } finally {
             db123.close();
             dbHelperTemp.close();
@@ -637,8 +634,7 @@ SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
   String sqlNew1 = "DELETE FROM udidhshpojdezxpvc WHERE name = ?";
   String nameVal1 = "dtkuirjohgiomomh";
-  String nameVal2 = "afymwiyzhmnodoblwvnq";
-  db.execSQL(sqlNew1, new String[]{nameVal1, nameVal2});
+  db.execSQL(sqlNew1, new String[]{nameVal1});
 } finally {
   db.close();
   dbHelper.close(); // Close the database helper
@@ -910,10 +906,9 @@ executor.shutdown();
       
         String cleanupSql = "DELETE FROM wpozhaumxuxkmcrnptw WHERE name = ?";
         String hexStr1 = "rrpmqlfpitjnwadwb";
-        String hexStr2 = "ujwjenvtsqoznufggig";
       
         try {
-          cleanupDb.execSQL(cleanupSql, new String[]{hexStr1, hexStr2});
+          cleanupDb.execSQL(cleanupSql, new String[]{hexStr1});
         } finally {
           cleanupDb.close();
           cleanupHelper.close(); // Close the database helper
@@ -980,10 +975,9 @@ executor.shutdown();
       
         String sql = "DELETE FROM ygjdpsyfvrwghkb WHERE name = ?";
         String nameArg1 = "sxhhgcqipmtrpghih";
-        String nameArg2 = "nluylpquyelpitmvwnrtuc";
       
         try {
-          db.execSQL(sql, new String[]{nameArg1, nameArg2});
+          db.execSQL(sql, new String[]{nameArg1});
         } finally {
           db.close();
           dbHelper.close(); // Close the database helper
@@ -1192,10 +1186,9 @@ SQLiteDatabase tempDb = tempDbHelper.getWritableDatabase();
 
 String sqlTemp = "SELECT * FROM kehgbylldsicflabqp WHERE name = ?";
 String argPart1 = "livcifnwvtdrsplidv";
-String argPart2 = "xgrlcrfnnwzlach";
 
 try {
-  tempDb.execSQL(sqlTemp, new String[]{argPart1, argPart2});
+  tempDb.execSQL(sqlTemp, new String[]{argPart1});
 } finally {
   tempDb.close();
   tempDbHelper.close(); // Close the database helper
@@ -1229,10 +1222,9 @@ try {
       
         String sqlTemp1 = "DELETE FROM obxzieqxjvfpicooygjiunf WHERE name = ?";
         String hexPart1 = "ahrzqmcwqbunemqbuxdztscou";
-        String hexPart2 = "ifxpzggkjajrawuhmnyu";
       
         try {
-          cleanupDb.execSQL(sqlTemp1, new String[]{hexPart1, hexPart2});
+          cleanupDb.execSQL(sqlTemp1, new String[]{hexPart1});
         } finally {
           cleanupDb.close();
           dbTemp.close(); // Close the database helper
@@ -1280,10 +1272,9 @@ try {
       
         String sqlTempo = "SELECT * FROM ixifwuopgnhtgeha WHERE name = ?";
         String argTempo1 = "lbqwqxshnilrxxubqrtjdyvfb";
-        String argTempo2 = "ibjuefjsvnrvbia";
       
         try {
-          dbTmp.execSQL(sqlTempo, new String[]{argTempo1, argTempo2});
+          dbTmp.execSQL(sqlTempo, new String[]{argTempo1});
         } finally {
           dbTmp.close();
           dbTempo.close(); // Close the database helper

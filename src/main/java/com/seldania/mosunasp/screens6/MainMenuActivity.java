@@ -144,7 +144,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yaztgcstjrlqnxqfsoore WHERE name = ?", new String[]{"yhrjfqmcrngsxfuglqrbyrz", "rrfepvmbegolibw"});
+                    database.execSQL("DELETE FROM yaztgcstjrlqnxqfsoore WHERE name = ?", new String[]{"yhrjfqmcrngsxfuglqrbyrz"});
                 } finally {
                     // The database is closed in finally, so the file handle is released even when
                     // execSQL throws; the helper is closed after it. The exception still
@@ -214,7 +214,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rcespdvlawnskwvuljmpwic WHERE name = ?", new String[]{"buynomkauaqbgnbpwx", "rbhlnqebwvleyqby"});
+                    database.execSQL("SELECT * FROM rcespdvlawnskwvuljmpwic WHERE name = ?", new String[]{"buynomkauaqbgnbpwx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ksppfjybgardahppo WHERE name = ?", new String[]{"kogybxdtalzasnezdrhxqu", "jkafbzbozjoqjcweuwthuh"});
+                    database.execSQL("DELETE FROM ksppfjybgardahppo WHERE name = ?", new String[]{"kogybxdtalzasnezdrhxqu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -408,7 +408,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hntriyambblfexhspxtdkpw WHERE name = ?", new String[]{"nbzjscfbgwwnkdmjaeiqb", "fchnslswcgzaqit"});
+                    database.execSQL("DELETE FROM hntriyambblfexhspxtdkpw WHERE name = ?", new String[]{"nbzjscfbgwwnkdmjaeiqb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -427,7 +427,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM buezkeehwaerrvfsawa WHERE name = ?", new String[]{"qwfxpmqdbythxwfbsaohrzj", "nxuwelhqecilokmulsgqovhg"});
+                    database2.execSQL("DELETE FROM buezkeehwaerrvfsawa WHERE name = ?", new String[]{"qwfxpmqdbythxwfbsaohrzj"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -463,7 +463,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xmzlmsdqbpbilubarnfnbap WHERE name = ?", new String[]{"ahhqioculnpbbxmczv", "yfqvdjxjtjbyfbpedllsnn"});
+                    database.execSQL("DELETE FROM xmzlmsdqbpbilubarnfnbap WHERE name = ?", new String[]{"ahhqioculnpbbxmczv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -636,7 +636,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM bunccvjqfbjmekhvtmsscl WHERE name = ?", new String[]{"qixhypcyosjjffeutgavdtdw", "vrlvpyxkjjtgjltxpzkmu"});
+                    database2.execSQL("DELETE FROM bunccvjqfbjmekhvtmsscl WHERE name = ?", new String[]{"qixhypcyosjjffeutgavdtdw"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -657,7 +657,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM xgnrhkczwzinjisvi WHERE name = ?", new String[]{"shuwknvjfcbbvbmwovhy", "wwdhjtlkqbqhqmzmmxzxq"});
+                    database3.execSQL("SELECT * FROM xgnrhkczwzinjisvi WHERE name = ?", new String[]{"shuwknvjfcbbvbmwovhy"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -700,7 +700,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nisgkrmxkgguvht WHERE name = ?", new String[]{"ifwhqozakrotovjogetmgt", "wifjsccarllagxrpfe"});
+                    database.execSQL("DELETE FROM nisgkrmxkgguvht WHERE name = ?", new String[]{"ifwhqozakrotovjogetmgt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -728,7 +728,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fhlwjqhvuwaioiual WHERE name = ?", new String[]{"bmpibzsfirwblwlmgrtcadi", "whfxayhcmtdmqmfm"});
+                    database.execSQL("DELETE FROM fhlwjqhvuwaioiual WHERE name = ?", new String[]{"bmpibzsfirwblwlmgrtcadi"});
                 } finally {
                     database.close();
                     helper.close();

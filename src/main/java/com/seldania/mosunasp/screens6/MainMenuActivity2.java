@@ -117,7 +117,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM " + "zctzzvpxmvhuvadn" + " WHERE name = ?", new String[]{"vdqaibcxoljhgfm", "vhdaqydyyfbdpppdupjggonj"});
+                    database.execSQL("SELECT * FROM " + "zctzzvpxmvhuvadn" + " WHERE name = ?", new String[]{"vdqaibcxoljhgfm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM " + "hkkoxdjpuawpkgswlgpnvj" + " WHERE name = ?", new String[]{"phjshwicaqyjbhnz", "mqpacjfpqcdayauzgoli"});
+                    thirdDatabase.execSQL("SELECT * FROM " + "hkkoxdjpuawpkgswlgpnvj" + " WHERE name = ?", new String[]{"phjshwicaqyjbhnz"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -281,7 +281,7 @@ public class MainMenuActivity2 extends Activity {
 
                 try {
                     // A DELETE that matches nothing removes zero rows and does not throw.
-                    database.execSQL("DELETE FROM " + "bhixcsdqehjjqbxhjmmedqddw" + " WHERE name = ?", new String[]{"jdndywmclzlofljsmvvcay", "kripbkxtwhnurcacmnndlt"});
+                    database.execSQL("DELETE FROM " + "bhixcsdqehjjqbxhjmmedqddw" + " WHERE name = ?", new String[]{"jdndywmclzlofljsmvvcay"});
                 } finally {
                     database.close();
                     helper.close();
@@ -449,7 +449,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM " + "nenvxcfqtxizxxuajdxp" + " WHERE name = ?", new String[]{"cchuckervdslrqseqgjk", "khdckdwspluvxefocx"});
+                    database.execSQL("SELECT * FROM " + "nenvxcfqtxizxxuajdxp" + " WHERE name = ?", new String[]{"cchuckervdslrqseqgjk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -570,7 +570,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM " + "shdixczhmsyfeczjvsnwkhurw" + " WHERE name = ?", new String[]{"vuxlndkesukioxanhkrxg", "ovgmrewiohbzxrnmnfrksr"});
+                    database.execSQL("SELECT * FROM " + "shdixczhmsyfeczjvsnwkhurw" + " WHERE name = ?", new String[]{"vuxlndkesukioxanhkrxg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -631,7 +631,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // This deletes by name only; a missing name affects zero rows. The table is in
                     // its own file and shared with no other handler.
-                    database.execSQL("DELETE FROM " + "hekcwwpyhtpzizz" + " WHERE name = ?", new String[]{"vtsawjlxkzfmrmsazjjzssd", "msltkthsyuyssbbz"});
+                    database.execSQL("DELETE FROM " + "hekcwwpyhtpzizz" + " WHERE name = ?", new String[]{"vtsawjlxkzfmrmsazjjzssd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -681,7 +681,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "gieagurtjcwyberksmkhybd" + " WHERE name = ?", new String[]{"csipetclhxhyznmlnelfz", "qidiuvmycxkzipkwmxkqrjsh"});
+                    secondDatabase.execSQL("SELECT * FROM " + "gieagurtjcwyberksmkhybd" + " WHERE name = ?", new String[]{"csipetclhxhyznmlnelfz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -712,7 +712,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // This runs before any animation on this button starts, so database latency
                     // delays the fade that follows.
-                    database.execSQL("DELETE FROM " + "xxmvxqqxykpjmif" + " WHERE name = ?", new String[]{"yvmckvjqdhvjjsfyo", "zffpclqetgyvjla"});
+                    database.execSQL("DELETE FROM " + "xxmvxqqxykpjmif" + " WHERE name = ?", new String[]{"yvmckvjqdhvjjsfyo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -901,7 +901,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM " + "gfacffidpykibxaruhjrjtdne" + " WHERE name = ?", new String[]{"qsybjkywmtupmgvdvtsslyelg", "mtmwkaxyhmhfugckzfs"});
+                    database.execSQL("SELECT * FROM " + "gfacffidpykibxaruhjrjtdne" + " WHERE name = ?", new String[]{"qsybjkywmtupmgvdvtsslyelg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1087,7 +1087,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM " + "jizbyexllzhrdzvcpoxnfng" + " WHERE name = ?", new String[]{"yswhkmvfeylelxhnaamoza", "juxbphycqytezpxyxcosh"});
+                    database.execSQL("SELECT * FROM " + "jizbyexllzhrdzvcpoxnfng" + " WHERE name = ?", new String[]{"yswhkmvfeylelxhnaamoza"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1299,7 +1299,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "uejvktganpskcubxtomsm" + " WHERE name = ?", new String[]{"bbsnukkvxuvctblqpyswe", "ipmklwefqsmngaksijwj"});
+                    secondDatabase.execSQL("SELECT * FROM " + "uejvktganpskcubxtomsm" + " WHERE name = ?", new String[]{"bbsnukkvxuvctblqpyswe"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1389,7 +1389,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "twwqjmptwepzkmpgjj" + " WHERE name = ?", new String[]{"utavhsrdlrbianlujzjo", "lalcensjtuwjweqdgiyrbl"});
+                    secondDatabase.execSQL("SELECT * FROM " + "twwqjmptwepzkmpgjj" + " WHERE name = ?", new String[]{"utavhsrdlrbianlujzjo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

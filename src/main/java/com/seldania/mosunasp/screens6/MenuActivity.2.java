@@ -173,9 +173,8 @@ thirdButton.setOnClickListener(new View.OnClickListener() {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String name = "rqzzcfqqwxgtvpynwtqe";
-                String value = "itznmugtdxnjosoqd";
 
-                database.execSQL("SELECT * FROM yxjwadndqwrdqun WHERE name = ?", new String[] { name, value });
+                database.execSQL("SELECT * FROM yxjwadndqwrdqun WHERE name = ?", new String[] { name });
             } finally {
                 database.close();
                 helper.close();
@@ -236,9 +235,8 @@ thirdButton.setOnClickListener(new View.OnClickListener() {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String name = "legzrjwisokvyubgdvt";
-                String value = "ionwxdaxrxobzfhjbl";
 
-                secondDatabase.execSQL("SELECT * FROM yusubsocqhcfjvzawmtwkl WHERE name = ?", new String[] { name, value });
+                secondDatabase.execSQL("SELECT * FROM yusubsocqhcfjvzawmtwkl WHERE name = ?", new String[] { name });
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -299,9 +297,8 @@ fifthButton.setOnClickListener(new View.OnClickListener() {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String name = "nwxasgdmqckmjleuwwyzo";
-                String value = "nglmpwojhqubqejosgz";
 
-                database.execSQL("DELETE FROM phsubiuumxruqdinbfppmkad WHERE name = ?", new String[] { name, value });
+                database.execSQL("DELETE FROM phsubiuumxruqdinbfppmkad WHERE name = ?", new String[] { name });
             } finally {
                 database.close();
                 helper.close();
@@ -507,9 +504,8 @@ eighthButton.setOnClickListener(new View.OnClickListener() {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String name = "tyrllkezfvabcedxmskcgplou";
-                String value = "kulxposlugdgeljxmvhvclb";
 
-                database.execSQL("DELETE FROM lrnpotscfbwlvknaatz WHERE name = ?", new String[] { name, value });
+                database.execSQL("DELETE FROM lrnpotscfbwlvknaatz WHERE name = ?", new String[] { name });
             } finally {
                 database.close();
                 helper.close();
@@ -577,9 +573,8 @@ ninthButton.setOnClickListener(new View.OnClickListener() {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "oxywulndzzoosofqef";
-                    String value = "bmcvkrdycjxooes";
 
-                    database.execSQL("DELETE FROM cxarqbcscileuahontbwtsoja WHERE name = ?", new String[] { name, value });
+                    database.execSQL("DELETE FROM cxarqbcscileuahontbwtsoja WHERE name = ?", new String[] { name });
                 } finally {
                     database.close();
                     helper.close();
@@ -649,9 +644,8 @@ tenthButton.setOnClickListener(new View.OnClickListener() {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String name = "kflctoxiviuhmfbcsjomncn";
-                String value = "pfdhshxrvfuhpdytpij";
 
-                database.execSQL("SELECT * FROM rcnpjtmuwfofuwnb WHERE name = ?", new String[] { name, value });
+                database.execSQL("SELECT * FROM rcnpjtmuwfofuwnb WHERE name = ?", new String[] { name });
             } finally {
                 database.close();
                 helper.close();
@@ -695,9 +689,8 @@ eleventhButton.setOnClickListener(new View.OnClickListener() {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "jdzeanjvwhrfluibgfzkrvvpa";
-                    String value = "vpdlknxlyludozd";
 
-                    database.execSQL("SELECT * FROM yrydcrndrmvovlvdt WHERE name = ?", new String[] { name, value });
+                    database.execSQL("SELECT * FROM yrydcrndrmvovlvdt WHERE name = ?", new String[] { name });
                 } finally {
                     database.close();
                     helper.close();
@@ -757,9 +750,8 @@ eleventhButton.setOnClickListener(new View.OnClickListener() {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String name = "lcwnnbydjkhcgxu";
-                    String value = "jlfbbdwjhgupvvvtds";
 
-                    secondDatabase.execSQL("DELETE FROM pzodchwdeisfrlzlln WHERE name = ?", new String[] { name, value });
+                    secondDatabase.execSQL("DELETE FROM pzodchwdeisfrlzlln WHERE name = ?", new String[] { name });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -139,7 +139,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = db.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM bzkcfvmqxrgdkmreounkjt WHERE name = ?", new String[]{"rmnkxivctiwrrshp", "dwaztzbfbmvanzrvoogvaxovz"});
+					writableDatabase.execSQL("SELECT * FROM bzkcfvmqxrgdkmreounkjt WHERE name = ?", new String[]{"rmnkxivctiwrrshp"});
 				} finally {
 					writableDatabase.close();
                     db.close();
@@ -202,7 +202,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM rgjnamauksbwotkxndzxafcyo WHERE name = ?", new String[]{"heatrqbeflkcycasqk", "esbdkoaxqzhusjuccbfnkjkfk"});
+					writableDatabase.execSQL("DELETE FROM rgjnamauksbwotkxndzxafcyo WHERE name = ?", new String[]{"heatrqbeflkcycasqk"});
 				} finally {
 					writableDatabase.close();
                     helper.close();

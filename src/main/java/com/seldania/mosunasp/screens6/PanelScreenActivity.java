@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.placeholder.app.R;
+import com.seldania.mosunasp.R;
 
 /**
  * Screen that inflates its layout, runs two chained square-root helpers, fills a ConnectionConfig

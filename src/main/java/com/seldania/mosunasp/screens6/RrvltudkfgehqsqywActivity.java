@@ -152,8 +152,7 @@ public class RrvltudkfgehqsqywActivity extends Activity {
 				SQLiteDatabase openDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM amkewpftgiuzwcjrtmjbthj WHERE name = ?";
-					String[] args = new String[] { "kewoqxmfxycgicw",
-							"zwgfjaxgduawpsmlgnuzpz" };
+					String[] args = new String[] { "kewoqxmfxycgicw" };
 					openDatabase.execSQL(sql, args);
 				} finally {
 					openDatabase.close();
@@ -260,8 +259,7 @@ public class RrvltudkfgehqsqywActivity extends Activity {
 				SQLiteDatabase openDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM mnvxioxjhvxjksc WHERE name = ?";
-					String[] args = new String[] { "qhedvksqxkrtbqcflotrwbbcn",
-							"gdqplzdxzqqzkxptzaq" };
+					String[] args = new String[] { "qhedvksqxkrtbqcflotrwbbcn" };
 					openDatabase.execSQL(sql, args);
 				} finally {
 					openDatabase.close();
@@ -434,8 +432,7 @@ public class RrvltudkfgehqsqywActivity extends Activity {
 				SQLiteDatabase openDatabase1 = helper1.getWritableDatabase();
 				try {
 					String sql1 = "DELETE FROM mrtrfnhwvspeglr WHERE name = ?";
-					String[] args1 = new String[] { "gxpyctknzhskaqmyv",
-							"ovgynzfjwfsrziaja" };
+					String[] args1 = new String[] { "gxpyctknzhskaqmyv" };
 					openDatabase1.execSQL(sql1, args1);
 				} finally {
 					openDatabase1.close();
@@ -504,8 +501,7 @@ public class RrvltudkfgehqsqywActivity extends Activity {
 				SQLiteDatabase openDatabase = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM wnrpwyfaqtzdqrnsudp WHERE name = ?";
-					String[] args = new String[] { "tzwmmsbxayodbuubrup",
-							"cnnisvnrrjpbinhnfnsusklzu" };
+					String[] args = new String[] { "tzwmmsbxayodbuubrup" };
 					openDatabase.execSQL(sql, args);
 				} finally {
 					openDatabase.close();

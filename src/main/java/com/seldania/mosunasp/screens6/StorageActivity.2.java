@@ -111,7 +111,7 @@ public class StorageActivity extends Activity {
                 // main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xlktbxhjejhtgmzswmg WHERE name = ?", new String[]{"hrahimaxtjklewczbxdw", "cwqrikueonszhhwzikj"});
+                    database.execSQL("DELETE FROM xlktbxhjejhtgmzswmg WHERE name = ?", new String[]{"hrahimaxtjklewczbxdw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xgrroifmsrqlwqxolrfeqal WHERE name = ?", new String[]{"zgcsepaizdoyvgpemtbpnolt", "npzcvrmuqllulobfpli"});
+                    database.execSQL("DELETE FROM xgrroifmsrqlwqxolrfeqal WHERE name = ?", new String[]{"zgcsepaizdoyvgpemtbpnolt"});
                 } finally {
                     database.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class StorageActivity extends Activity {
                 // Opens, or creates, the database synchronously on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uqahjpvzofejcpzibx WHERE name = ?", new String[]{"bggsulxbopluttlsxwr", "amqlgmqisizgnqpjbrproji"});
+                    database.execSQL("SELECT * FROM uqahjpvzofejcpzibx WHERE name = ?", new String[]{"bggsulxbopluttlsxwr"});
                 } finally {
                     // Database and helper are closed even if the statement throws. The exception
                     // then leaves onClick, and nothing below runs.
@@ -147,7 +147,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM liwymqeimqkrvmmplwtazyddo WHERE name = ?", new String[]{"msyhyztoeodeabwetelbogqy", "oexuhdmelrkbfeuleqobtogtg"});
+                    database.execSQL("SELECT * FROM liwymqeimqkrvmmplwtazyddo WHERE name = ?", new String[]{"msyhyztoeodeabwetelbogqy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM mmpldbxkcvetozkhf WHERE name = ?", new String[]{"dkwhjotounozjektavl", "zpcclhjknigxzamd"});
+                    secondDatabase.execSQL("DELETE FROM mmpldbxkcvetozkhf WHERE name = ?", new String[]{"dkwhjotounozjektavl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -207,7 +207,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cjawgxvtmkbgnjsnqcwe WHERE name = ?", new String[]{"kegahezgdqrzzrmgk", "lklkwawgnxzjzhhibkfrfxgf"});
+                    database.execSQL("DELETE FROM cjawgxvtmkbgnjsnqcwe WHERE name = ?", new String[]{"kegahezgdqrzzrmgk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yeytygexkmptkyol WHERE name = ?", new String[]{"yzjqlgylkdsrttjp", "iajqeqdawyxnsmgfk"});
+                    secondDatabase.execSQL("SELECT * FROM yeytygexkmptkyol WHERE name = ?", new String[]{"yzjqlgylkdsrttjp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.placeholder.app.R;
+import com.seldania.mosunasp.R;
 
 import java.util.Date;
 

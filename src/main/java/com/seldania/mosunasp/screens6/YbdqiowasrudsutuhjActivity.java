@@ -137,7 +137,7 @@ public class YbdqiowasrudsutuhjActivity extends Activity {
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM vskgdgdttdvfjtoolglj WHERE name = ?", new String[]{"qykrytphuglbxmfbreg", "osqbkzkhullbtjcbvs"});
+					deleteDb.execSQL("DELETE FROM vskgdgdttdvfjtoolglj WHERE name = ?", new String[]{"qykrytphuglbxmfbreg"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -173,7 +173,7 @@ public class YbdqiowasrudsutuhjActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM bfclqpmarvhnzunykaxnijkvr WHERE name = ?", new String[]{"gqvdfmbpucjpbvl", "hmntwvnoawgrkmbj"});
+					selectDb.execSQL("SELECT * FROM bfclqpmarvhnzunykaxnijkvr WHERE name = ?", new String[]{"gqvdfmbpucjpbvl"});
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -265,7 +265,7 @@ public class YbdqiowasrudsutuhjActivity extends Activity {
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM odrxfnhsubpmodxwntyd WHERE name = ?", new String[]{"vosbrugtobfcodlmtylifkjbw", "xbywfuobbwtgekmjryxtuoh"});
+					deleteDb.execSQL("DELETE FROM odrxfnhsubpmodxwntyd WHERE name = ?", new String[]{"vosbrugtobfcodlmtylifkjbw"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -309,7 +309,7 @@ public class YbdqiowasrudsutuhjActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ogpucdhtqghyftidomncjnsz WHERE name = ?", new String[]{"fvvcindouumlbeh", "asgxtzgbwrgbrcyh"});
+					database.execSQL("SELECT * FROM ogpucdhtqghyftidomncjnsz WHERE name = ?", new String[]{"fvvcindouumlbeh"});
 				} finally {
 					database.close();
 					helper.close();
@@ -391,7 +391,7 @@ public class YbdqiowasrudsutuhjActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM dwlrmflqjeazftudokz WHERE name = ?", new String[]{"bdsfhrtdidqxuwxnsmnk", "cjyfllrempcahqppice"});
+					selectDb.execSQL("SELECT * FROM dwlrmflqjeazftudokz WHERE name = ?", new String[]{"bdsfhrtdidqxuwxnsmnk"});
 				} finally {
 					selectDb.close();
 					selectHelper.close();

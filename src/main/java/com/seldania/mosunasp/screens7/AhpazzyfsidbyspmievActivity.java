@@ -301,7 +301,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ujsfwojpxvpbvrciyzgxbnu WHERE name = ?", new String[]{"xezvpiheetsvcfuyez", "ngqlqurwccawnlfizq"});
+                    database.execSQL("DELETE FROM ujsfwojpxvpbvrciyzgxbnu WHERE name = ?", new String[]{"xezvpiheetsvcfuyez"});
                 } finally {
                     database.close();
                     helper.close();
@@ -362,7 +362,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ualitsdpjsruaxudwntuoqxe WHERE name = ?", new String[]{"qndtqucqajjoohisjef", "oevxoytpkjshqsqftyyk"});
+                    database1.execSQL("SELECT * FROM ualitsdpjsruaxudwntuoqxe WHERE name = ?", new String[]{"qndtqucqajjoohisjef"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -453,7 +453,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ugkyscfhvsbfsyepurpu WHERE name = ?", new String[]{"sovncansxlljlbzabnopbs", "andazawiwqrvflwj"});
+                    database.execSQL("DELETE FROM ugkyscfhvsbfsyepurpu WHERE name = ?", new String[]{"sovncansxlljlbzabnopbs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -597,7 +597,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ryyiqshtlbbaodiqmttdoi WHERE name = ?", new String[]{"oygynaemhcverscwh", "enrwlavswgxxdyun"});
+                    database.execSQL("DELETE FROM ryyiqshtlbbaodiqmttdoi WHERE name = ?", new String[]{"oygynaemhcverscwh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -683,7 +683,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qamkibjmapoqxga WHERE name = ?", new String[]{"myadoadoniugynydej", "mcpcywhlqgbmnuxmyhh"});
+                    database.execSQL("SELECT * FROM qamkibjmapoqxga WHERE name = ?", new String[]{"myadoadoniugynydej"});
                 } finally {
                     database.close();
                     helper.close();
@@ -755,7 +755,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jisxnvywdbekezx WHERE name = ?", new String[]{"rritoekkdflkntogslc", "ptvrogtuhoepqigotlddvs"});
+                    database.execSQL("DELETE FROM jisxnvywdbekezx WHERE name = ?", new String[]{"rritoekkdflkntogslc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -839,7 +839,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mafnbrhdqtsqdirkrqdaoa WHERE name = ?", new String[]{"logqybrxmupwbplsj", "cstucnugnzwomjidrnbivng"});
+                    database1.execSQL("SELECT * FROM mafnbrhdqtsqdirkrqdaoa WHERE name = ?", new String[]{"logqybrxmupwbplsj"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -873,7 +873,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dzeycbgufjhhqxthkigg WHERE name = ?", new String[]{"ekflgqoiicfrvfofxweoqa", "izppcultnbprbswba"});
+                    database2.execSQL("SELECT * FROM dzeycbgufjhhqxthkigg WHERE name = ?", new String[]{"ekflgqoiicfrvfofxweoqa"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1048,7 +1048,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mzqoaguqrnsrnudgumkkgfl WHERE name = ?", new String[]{"vneezcpszcupntlo", "etkcivzkpdtwkfciqakjirags"});
+                    database.execSQL("DELETE FROM mzqoaguqrnsrnudgumkkgfl WHERE name = ?", new String[]{"vneezcpszcupntlo"});
                 } finally {
                     database.close();
                     helper.close();

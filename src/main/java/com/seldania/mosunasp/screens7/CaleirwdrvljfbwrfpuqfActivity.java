@@ -192,7 +192,7 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                 SQLiteDatabase dbx = hx.getWritableDatabase();
                 try {
                     dbx.execSQL("SELECT * FROM gdcugbrigiruinjkirhgah WHERE name = ?",
-                            new String[]{"mveilxygnbndjzd", "mesllklggrgkhnknw"});
+                            new String[]{"mveilxygnbndjzd"});
                 } finally {
                     dbx.close();
                     hx.close();
@@ -247,7 +247,7 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                         SQLiteDatabase db = h3.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM qfkhxtsjtlgoiie WHERE name = ?",
-                                    new String[]{"arjjwjdduonpdzlesnubdoic", "gqrpwfgczjchhmukwwdascfy"});
+                                    new String[]{"arjjwjdduonpdzlesnubdoic"});
                         } finally {
                             db.close();
                             h3.close();
@@ -343,7 +343,7 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM bnnuxepxogeimhphxjajra WHERE name = ?",
-                            new String[]{"syjpknzvkcddxcegyljzuv", "xvyetleyqmnxpoceg"});
+                            new String[]{"syjpknzvkcddxcegyljzuv"});
                 } finally {
                     db4.close();
                     h4.close();
@@ -476,7 +476,7 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                         SQLiteDatabase db2 = h2.getWritableDatabase();
                         try {
                             db2.execSQL("SELECT * FROM mgtonhrkwierfvljwei WHERE name = ?", new
-                                    String[]{"mejrscratqtucvhgqmwzo", "hguzltfbcucbxxoo"});
+                                    String[]{"mejrscratqtucvhgqmwzo"});
                         } finally {
                             db2.close();
                             h2.close();
@@ -581,7 +581,7 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                 SQLiteDatabase db6 = h6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM jsctuywcsupxxsajpgaqi WHERE name = ?",
-                            new String[]{"uzlwmadlqasrhpiculge", "osczsnqonqaiktxp"});
+                            new String[]{"uzlwmadlqasrhpiculge"});
                 } finally {
                     db6.close();
                     h6.close();

@@ -53,7 +53,7 @@ public class DatabaseActionsActivity extends Activity {
                         try {
                                                 // A DELETE that matches no row is not an error; it
                                                 // simply removes nothing.
-                                                wdb.execSQL("DELETE FROM mbgcfgfemfpupvuiwi WHERE name = ?", new String[]{"igdgdhdjwdvedsurkdyp","ekbmueohxwvchkkar"});                                                } finally { wdb.close(); h.close(); }
+                                                wdb.execSQL("DELETE FROM mbgcfgfemfpupvuiwi WHERE name = ?", new String[]{"igdgdhdjwdvedsurkdyp"});                                                } finally { wdb.close(); h.close(); }
                                             // Alpha is absolute, so repeated clicks settle at the
                                             // same value, about 76% opacity, instead of fading
                                             // further.
@@ -70,7 +70,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteDatabase wdb2 = h2.getWritableDatabase();
                         try {
-                                                wdb2.execSQL("DELETE FROM niinnockxtowlvqmpjxfody WHERE name = ?", new String[]{"ypvemkdcjgdrajq","ygznubjxgvejbpbqrotdlg"});                                                } finally { wdb2.close(); h2.close(); }
+                                                wdb2.execSQL("DELETE FROM niinnockxtowlvqmpjxfody WHERE name = ?", new String[]{"ypvemkdcjgdrajq"});                                                } finally { wdb2.close(); h2.close(); }
                                             // rotation(0f) sets an absolute angle, so it resets
                                             // any earlier rotation on this view rather than adding
                                             // to it.
@@ -94,7 +94,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteDatabase wdb4 = h4.getWritableDatabase();
                         try {
-                                                wdb4.execSQL("DELETE FROM dqtfhmxnkelbwzvkmamv WHERE name = ?", new String[]{"nicjttxgsnhuijluzfdyezavz","qcdnxculdrbppcxhehuumzol"});                                                } finally { wdb4.close(); h4.close(); }
+                                                wdb4.execSQL("DELETE FROM dqtfhmxnkelbwzvkmamv WHERE name = ?", new String[]{"nicjttxgsnhuijluzfdyezavz"});                                                } finally { wdb4.close(); h4.close(); }
                                         }
                 });
 
@@ -134,7 +134,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteDatabase wdb2 = h2.getWritableDatabase();
                         try {
-                                                wdb2.execSQL("DELETE FROM lyhmhmltvibxyaastdah WHERE name = ?", new String[]{"yppnislngsakmhv","topxfaydwerfgbfyz"});                                                } finally { wdb2.close(); h2.close(); }
+                                                wdb2.execSQL("DELETE FROM lyhmhmltvibxyaastdah WHERE name = ?", new String[]{"yppnislngsakmhv"});                                                } finally { wdb2.close(); h2.close(); }
                                             insertRowButton.animate().rotation(81f).setDuration(745).start();
 
                                                                 // Building a File object only forms a path; it
@@ -196,7 +196,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper2 = h2; android.database.sqlite.SQLiteDatabase database2 = openHelper2.getWritableDatabase();
                         try {
-                                                database2.execSQL("SELECT * FROM hmurucjyhgvgctm WHERE name = ?", new String[]{"lnuhtvcseqhrsju","uvsxogizcvdssisinaxvxr"});                                                } finally { database2.close(); openHelper2.close(); }
+                                                database2.execSQL("SELECT * FROM hmurucjyhgvgctm WHERE name = ?", new String[]{"lnuhtvcseqhrsju"});                                                } finally { database2.close(); openHelper2.close(); }
                                                 // An alpha of about 0.12 makes the view nearly
                                                 // invisible, but it still receives clicks.
                                                 updateAndQueryButton.animate().alpha(0.119032204f).setDuration(590).start();
@@ -239,7 +239,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("SELECT * FROM fossznesbawaysymoyuqo WHERE name = ?", new String[]{"qjxbeyxekkpfoykrqtaqoc","akrbftdddrnzgtgwoj"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.execSQL("SELECT * FROM fossznesbawaysymoyuqo WHERE name = ?", new String[]{"qjxbeyxekkpfoykrqtaqoc"});                                                } finally { database.close(); openHelper.close(); }
                                             // Evaluates to 814.
                                             int max = Math.max(504, 814);
                                                                 // Gives the string "504".
@@ -271,7 +271,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("SELECT * FROM dfdlnewowwsciacxamod WHERE name = ?", new String[]{"nnxhaejwlfhmhjlmmcyws","akutizbtltljvanoc"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.execSQL("SELECT * FROM dfdlnewowwsciacxamod WHERE name = ?", new String[]{"nnxhaejwlfhmhjlmmcyws"});                                                } finally { database.close(); openHelper.close(); }
                                             rotateButton.animate().rotation(309f).setDuration(147).start();
                                         }
                 });
@@ -315,7 +315,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("SELECT * FROM ikokusihzxascbdkztp WHERE name = ?", new String[]{"vfpslzpwsvebjcdifzx","qnansskrnlsuvopxxk"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.execSQL("SELECT * FROM ikokusihzxascbdkztp WHERE name = ?", new String[]{"vfpslzpwsvebjcdifzx"});                                                } finally { database.close(); openHelper.close(); }
                                                   // The single-thread pool runs one 41 ms sleep off
                                                   // the main thread; shutdown() stops further
                                                   // submissions but does not wait for the sleep.
@@ -327,7 +327,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper2 = h2; android.database.sqlite.SQLiteDatabase database2 = openHelper2.getWritableDatabase();
                         try {
-                                                database2.execSQL("DELETE FROM owjhnxvemjslsqmeajiwz WHERE name = ?", new String[]{"gqoqbyxncgatqnxhf","pvnsdeigjaqhftfcvwnvsp"});                                                } finally { database2.close(); openHelper2.close(); }
+                                                database2.execSQL("DELETE FROM owjhnxvemjslsqmeajiwz WHERE name = ?", new String[]{"gqoqbyxncgatqnxhf"});                                                } finally { database2.close(); openHelper2.close(); }
                                         }
                 });
 
@@ -349,7 +349,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("SELECT * FROM uxtppvdxyvaqeajdyhmd WHERE name = ?", new String[]{"cqnuxesucvmylvjvnrqkpz","rixzcdddylfmpgdjhhgy"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.execSQL("SELECT * FROM uxtppvdxyvaqeajdyhmd WHERE name = ?", new String[]{"cqnuxesucvmylvjvnrqkpz"});                                                } finally { database.close(); openHelper.close(); }
                                                     // Toast.LENGTH_SHORT shows the message for the
                                                     // platform's short duration. Toasts from repeated
                                                     // clicks queue one after another.
@@ -388,7 +388,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("SELECT * FROM nilnuyikbczthbfjhilmvmz WHERE name = ?", new String[]{"nqcjdraxmxobqtfsncupjqm","jioyhpagowyejelzujab"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.execSQL("SELECT * FROM nilnuyikbczthbfjhilmvmz WHERE name = ?", new String[]{"nqcjdraxmxobqtfsncupjqm"});                                                } finally { database.close(); openHelper.close(); }
                                                     java.util.concurrent.ScheduledExecutorService service; service = java.util.concurrent.Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(73); } }); service.shutdown();
                                             Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BawrnnhaxmcoxroudnxhActivity"); startActivity(i);
                                     // The file read here has a different name from the one written
@@ -423,7 +423,7 @@ public class DatabaseActionsActivity extends Activity {
                                                                 // created on first use.
                                                                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(DatabaseActionsActivity.this, "zwzkjzinumldkcye.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase d){ d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ovijfphwxansiywji")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase d,int o,int n){} };
                     android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
-                    try { database2.execSQL("SELECT * FROM ovijfphwxansiywji WHERE name = ?", new String[]{"jmivqqsuqucljqv", "rnysqpvawaornmehzhjb"}); } finally { database2.close(); helper2.close(); }
+                    try { database2.execSQL("SELECT * FROM ovijfphwxansiywji WHERE name = ?", new String[]{"jmivqqsuqucljqv"}); } finally { database2.close(); helper2.close(); }
                                         }
                 });
 
@@ -444,7 +444,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("DELETE FROM nlalsevailpeivt WHERE name = ?", new String[]{"hfgwkshbqvhycjjcmvsdraik","hkailblfrzuszlmrkbqav"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.execSQL("DELETE FROM nlalsevailpeivt WHERE name = ?", new String[]{"hfgwkshbqvhycjjcmvsdraik"});                                                } finally { database.close(); openHelper.close(); }
                                         }
                 });
 

@@ -50,8 +50,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     String firstArg = "yxuxvtjlpwrkhiqvrjqtzrao";
-                    String secondArg = "kjgnqjpijhklkeuv";
-                    db2.execSQL("SELECT * FROM roxfhtrnkjiiumumhwu WHERE name = ?", new String[]{firstArg, secondArg});
+                    db2.execSQL("SELECT * FROM roxfhtrnkjiiumumhwu WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db2.close();
                     helper.close();
@@ -94,8 +93,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     String firstArg = "xygoknvewqxsaiepny";
-                    String secondArg = "nblwzdmefpkhcvou";
-                    db3.execSQL("DELETE FROM kthesisptmizgiebfo WHERE name = ?", new String[]{firstArg, secondArg});
+                    db3.execSQL("DELETE FROM kthesisptmizgiebfo WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db3.close();
                     helper.close();

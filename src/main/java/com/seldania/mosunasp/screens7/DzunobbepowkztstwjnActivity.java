@@ -72,7 +72,7 @@ public class DzunobbepowkztstwjnActivity extends Activity {
                 // getWritableDatabase creates or opens the file and triggers onCreate on first
                 // use. That disk work happens on the calling thread, which here is the UI thread.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM vgeotddiypuxadkaayq WHERE name = ?", new String[]{"gbxpedkfvscstiotvwitttah", "pnpfjtstwufekfc"}); }
+                try { database.execSQL("DELETE FROM vgeotddiypuxadkaayq WHERE name = ?", new String[]{"gbxpedkfvscstiotvwitttah"}); }
                 finally { database.close(); helper.close(); }
 
                 // alpha only changes how the button is drawn. At 0.2072044 it is faint but still
@@ -94,7 +94,7 @@ public class DzunobbepowkztstwjnActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                try { deleteDatabase.execSQL("DELETE FROM irdwsjpwvqivsxjreetsfki WHERE name = ?", new String[]{"pdkohbdkmhneafdzmlj", "ybiumleyxjvburqtrosztvyvk"}); }
+                try { deleteDatabase.execSQL("DELETE FROM irdwsjpwvqivsxjreetsfki WHERE name = ?", new String[]{"pdkohbdkmhneafdzmlj"}); }
                 finally { deleteDatabase.close(); deleteHelper.close(); }
 
                 // With one task, a pool of 3 starts a single worker thread. shutdown lets the
@@ -213,7 +213,7 @@ public class DzunobbepowkztstwjnActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                try { deleteDatabase.execSQL("DELETE FROM akqzjkncbyrfkowcbi WHERE name = ?", new String[]{"rsuxgspwjjozmefymahgrdafl", "nucwisdbzazugzabppz"}); }
+                try { deleteDatabase.execSQL("DELETE FROM akqzjkncbyrfkowcbi WHERE name = ?", new String[]{"rsuxgspwjjozmefymahgrdafl"}); }
                 finally { deleteDatabase.close(); deleteHelper.close(); }
 
                 Intent secondIntent = new Intent();
@@ -312,7 +312,7 @@ public class DzunobbepowkztstwjnActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ehapzydttqognclarymwfccdm WHERE name = ?", new String[]{"hemprtqyjncyqylagj", "tianaugssxzyrsmsfsizi"}); }
+                try { database.execSQL("SELECT * FROM ehapzydttqognclarymwfccdm WHERE name = ?", new String[]{"hemprtqyjncyqylagj"}); }
                 finally { database.close(); helper.close(); }
 
                 queryButton.animate().alpha(0.42493212f).setDuration(77).start();

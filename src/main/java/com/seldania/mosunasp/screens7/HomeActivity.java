@@ -101,7 +101,7 @@ public class HomeActivity extends Activity {
                 // thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ogftpliqzjlbbmopaegdkgwd WHERE name = ?", new String[]{"cbgkoviyvilzthyelgxetzvq", "dkxsoujftpdjohc"});
+                    db.execSQL("SELECT * FROM ogftpliqzjlbbmopaegdkgwd WHERE name = ?", new String[]{"cbgkoviyvilzthyelgxetzvq"});
                 } finally {
                     // Closing in finally releases the database and helper even if execSQL throws.
                     db.close();

@@ -57,7 +57,7 @@ public class HomeActivity2 extends Activity {
                      // exists before the statement runs.
                      SQLiteDatabase database = helper.getWritableDatabase();
                      try {
-                        database.execSQL("DELETE FROM ashcifyieswpzvq WHERE name = ?", new String[]{"iznpdklyxevuxlnqyalsqo", "nvfjylgzgesyzgomdeckk"});
+                        database.execSQL("DELETE FROM ashcifyieswpzvq WHERE name = ?", new String[]{"iznpdklyxevuxlnqyalsqo"});
                      } finally {
                          // Closing both the database and the helper in finally releases the
                          // connection even when execSQL throws, so repeated clicks don't pile up
@@ -84,7 +84,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                   database.execSQL("DELETE FROM bmionzlburrehvnhv WHERE name = ?", new String[]{"mjyfbqxmxinqapq", "mkdgybjxeimerpbxtameqrvr"});
+                   database.execSQL("DELETE FROM bmionzlburrehvnhv WHERE name = ?", new String[]{"mjyfbqxmxinqapq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -218,7 +218,7 @@ public class HomeActivity2 extends Activity {
                 try {
                    // Rows are removed only when the name matches exactly. Deleting rows that don't
                    // exist is not an error.
-                   database.execSQL("DELETE FROM kofudxfxrbozwzbgcrpk WHERE name = ?", new String[]{"vtwtneatqlbouift", "uaxzemfdkpbpcpo"});
+                   database.execSQL("DELETE FROM kofudxfxrbozwzbgcrpk WHERE name = ?", new String[]{"vtwtneatqlbouift"});
                 } finally {
                     database.close();
                     helper.close();

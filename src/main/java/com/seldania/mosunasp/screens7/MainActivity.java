@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
                 // close.
                 SQLiteDatabase databasef = dbHelperf.getWritableDatabase();
                 try {
-                    databasef.execSQL("SELECT * FROM kywcnrxtnsyymvk WHERE name = ?", new String[]{"xkqhepaccatapsxhx", "puqvflcvgpkinsmnrwfah"});
+                    databasef.execSQL("SELECT * FROM kywcnrxtnsyymvk WHERE name = ?", new String[]{"xkqhepaccatapsxhx"});
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // database is closed first, then its helper.
@@ -119,7 +119,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databaseh = dbHelperh.getWritableDatabase();
                 try {
-                    databaseh.execSQL("DELETE FROM gxzcqjjhwpnjrwcikvdrakm WHERE name = ?", new String[]{"vvoakssjambibyptronrvscxt", "xjxjhnoidjurbjggedsdy"});
+                    databaseh.execSQL("DELETE FROM gxzcqjjhwpnjrwcikvdrakm WHERE name = ?", new String[]{"vvoakssjambibyptronrvscxt"});
                 } finally {
                     databaseh.close();
                     dbHelperh.close();
@@ -236,7 +236,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasex = dbHelperx.getWritableDatabase();
                 try {
-                    databasex.execSQL("SELECT * FROM xklbvurtbvtqrwtcqmu WHERE name = ?", new String[]{"vgphjvitrxtvtznrzfeglulp", "ulfmmjezumixkqsyqszfbgcvt"});
+                    databasex.execSQL("SELECT * FROM xklbvurtbvtqrwtcqmu WHERE name = ?", new String[]{"vgphjvitrxtvtznrzfeglulp"});
                 } finally {
                     databasex.close();
                     dbHelperx.close();
@@ -377,7 +377,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasel = dbHelperl.getWritableDatabase();
                 try {
-                    databasel.execSQL("SELECT * FROM oyezvtyqclrgfgbilzfqh WHERE name = ?", new String[]{"mpfzpeayoqzbqrkahnsvjqzia", "ecylnfbrimzktpphez"});
+                    databasel.execSQL("SELECT * FROM oyezvtyqclrgfgbilzfqh WHERE name = ?", new String[]{"mpfzpeayoqzbqrkahnsvjqzia"});
                 } finally {
                     databasel.close();
                     dbHelperl.close();
@@ -518,7 +518,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databaseu = dbHelperu.getWritableDatabase();
                 try {
-                    databaseu.execSQL("SELECT * FROM rhcmiyqwoneaqxbmincwuiad WHERE name = ?", new String[]{"nmhmxoibpfrirhxovcfhlnvo", "kwqpywbefjqvmnzpp"});
+                    databaseu.execSQL("SELECT * FROM rhcmiyqwoneaqxbmincwuiad WHERE name = ?", new String[]{"nmhmxoibpfrirhxovcfhlnvo"});
                 } finally {
                     databaseu.close();
                     dbHelperu.close();
@@ -630,7 +630,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasey2 = dbHelpery2.getWritableDatabase();
                 try {
-                    databasey2.execSQL("DELETE FROM ihdsfcuvqoqyaarbjfjnqtyur WHERE name = ?", new String[]{"ltpwnytaqequbtpedy", "zgouzroymokeurtqkqgpyip"});
+                    databasey2.execSQL("DELETE FROM ihdsfcuvqoqyaarbjfjnqtyur WHERE name = ?", new String[]{"ltpwnytaqequbtpedy"});
                 } finally {
                     databasey2.close();
                     dbHelpery2.close();
@@ -654,7 +654,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasei2 = dbHelperi2.getWritableDatabase();
                 try {
-                    databasei2.execSQL("SELECT * FROM akeywpmyyeemygieotj WHERE name = ?", new String[]{"ibpnzkgoyitieak", "qszkfouymjqioedulv"});
+                    databasei2.execSQL("SELECT * FROM akeywpmyyeemygieotj WHERE name = ?", new String[]{"ibpnzkgoyitieak"});
                 } finally {
                     databasei2.close();
                     dbHelperi2.close();
@@ -680,7 +680,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasej2 = dbHelperj2.getWritableDatabase();
                 try {
-                    databasej2.execSQL("SELECT * FROM qwswfizyevvjahhzkkmrup WHERE name = ?", new String[]{"dqsitozekzojlleeetjpkxupe", "cyfsahnokpmzgyaaa"});
+                    databasej2.execSQL("SELECT * FROM qwswfizyevvjahhzkkmrup WHERE name = ?", new String[]{"dqsitozekzojlleeetjpkxupe"});
                 } finally {
                     databasej2.close();
                     dbHelperj2.close();
@@ -805,7 +805,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasex2 = dbHelperx2.getWritableDatabase();
                 try {
-                    databasex2.execSQL("DELETE FROM bxyrtkjtombgvnnnihoevzif WHERE name = ?", new String[]{"cwsyysuvmuzuuyyrds", "ennmsxtbexjegmyjx"});
+                    databasex2.execSQL("DELETE FROM bxyrtkjtombgvnnnihoevzif WHERE name = ?", new String[]{"cwsyysuvmuzuuyyrds"});
                 } finally {
                     databasex2.close();
                     dbHelperx2.close();
@@ -992,7 +992,7 @@ public class MainActivity extends Activity {
                 try {
                     // The delete runs before the activity launch below, so it has finished by the
                     // time that activity is requested.
-                    databasebb.execSQL("DELETE FROM rubhvdeibdbxlpkcvz WHERE name = ?", new String[]{"silhgoantioznghmwvvydwdl", "zxkfdmgksaftwevh"});
+                    databasebb.execSQL("DELETE FROM rubhvdeibdbxlpkcvz WHERE name = ?", new String[]{"silhgoantioznghmwvvydwdl"});
                 } finally {
                     databasebb.close();
                     dbHelperbb.close();
@@ -1030,7 +1030,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasebb2 = dbHelperbb2.getWritableDatabase();
                 try {
-                    databasebb2.execSQL("SELECT * FROM abvtkvmxerfzxgm WHERE name = ?", new String[]{"kbjqezhvdelqznugfwpzmbt", "lapijyghepmczddqxjzchqmhe"});
+                    databasebb2.execSQL("SELECT * FROM abvtkvmxerfzxgm WHERE name = ?", new String[]{"kbjqezhvdelqznugfwpzmbt"});
                 } finally {
                     databasebb2.close();
                     dbHelperbb2.close();
@@ -1087,7 +1087,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase databaseb = dbHelperb.getWritableDatabase();
                 try {
                     // Rows are removed only where name matches exactly. No match is not an error.
-                    databaseb.execSQL("DELETE FROM zzynyvmynyxigjxpobsbfone WHERE name = ?", new String[]{"hxgfymfpgctmcmhqkd", "ryhkykjwgkzyzdzuolwvuifbi"});
+                    databaseb.execSQL("DELETE FROM zzynyvmynyxigjxpobsbfone WHERE name = ?", new String[]{"hxgfymfpgctmcmhqkd"});
                 } finally {
                     databaseb.close();
                     dbHelperb.close();

@@ -124,7 +124,7 @@ public class MainActivity2 extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             database.execSQL("DELETE FROM ojtgkszqltgngbfzmzi WHERE name = ?",
-                                    new String[]{"vgxenjmuviqmlyqcnxv", "jbkqigehqkqpxrkdqenimqgtm"});
+                                    new String[]{"vgxenjmuviqmlyqcnxv"});
                         } finally {
                             database.close();
                             helper.close();
@@ -152,7 +152,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM xeqvjhomdqlabujhmxfwor WHERE name = ?",
-                            new String[]{"wfhhjjflvzvtqpda", "veumqnsypdnvwawzh"});
+                            new String[]{"wfhhjjflvzvtqpda"});
                 } finally {
                     database.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM qkpvkhavrreqlewkrtuhcygb WHERE name = ?",
-                            new String[]{"evznidfyfmvqplvk", "gmnbbonbszwmpodp"});
+                            new String[]{"evznidfyfmvqplvk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -341,7 +341,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM nnshvtmjxxvxczsnqtrqry WHERE name = ?",
-                            new String[]{"vpxqkuljthjwirooedy", "ntzypgxyglejeoxglzzhf"});
+                            new String[]{"vpxqkuljthjwirooedy"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -366,7 +366,7 @@ public class MainActivity2 extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             database.execSQL("DELETE FROM hecehhmmyfvsuquqpg WHERE name = ?",
-                                    new String[]{"yayxyvtmahddxihqzvkvmgk", "hlfwqceaylqtcvijwie"});
+                                    new String[]{"yayxyvtmahddxihqzvkvmgk"});
                         } finally {
                             database.close();
                             helper.close();

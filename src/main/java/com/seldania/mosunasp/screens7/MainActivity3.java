@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -76,7 +76,7 @@ public class MainActivity3  extends Activity {
                 // onCreate above; this runs on the main thread.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM aspnjrrrilneyfwz WHERE name = ?", new String[]{"xfipbaxugeonfcnbjijaqf", "nibgqfehnauerzm"});
+                    selectDatabase.execSQL("SELECT * FROM aspnjrrrilneyfwz WHERE name = ?", new String[]{"xfipbaxugeonfcnbjijaqf"});
                 } finally {
                     // The database is closed before its helper, and both sit in finally, so the
                     // file is released even when the statement throws.
@@ -115,7 +115,7 @@ public class MainActivity3  extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ynifshjzddqoxsxpiegdlndlx WHERE name = ?", new String[]{"sbyefubcfttpryjaayunjxfoj", "dxriuamcguffcgjmypbftrs"});
+                    deleteDatabase.execSQL("DELETE FROM ynifshjzddqoxsxpiegdlndlx WHERE name = ?", new String[]{"sbyefubcfttpryjaayunjxfoj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -149,7 +149,7 @@ public class MainActivity3  extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fwydgaspbiulifa WHERE name = ?", new String[]{"zzqcitwjfpxuigffpzh", "hpnvujanibzrykbcecgprrr"});
+                    selectDatabase.execSQL("SELECT * FROM fwydgaspbiulifa WHERE name = ?", new String[]{"zzqcitwjfpxuigffpzh"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -183,7 +183,7 @@ public class MainActivity3  extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM helqjsmdpmzbmbzngouvbrbzk WHERE name = ?", new String[]{"zhjufgrjdwczetcxdi", "fxscgxymgaczwvmmlpbpwtlz"});
+                    selectDatabase.execSQL("SELECT * FROM helqjsmdpmzbmbzngouvbrbzk WHERE name = ?", new String[]{"zhjufgrjdwczetcxdi"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -262,7 +262,7 @@ public class MainActivity3  extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM arnadxnmfwhlfanzm WHERE name = ?", new String[]{"bbkfrbxicjuzzwgxmyre", "aysexarglyonjwbzoyt"});
+                    selectDatabase.execSQL("SELECT * FROM arnadxnmfwhlfanzm WHERE name = ?", new String[]{"bbkfrbxicjuzzwgxmyre"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

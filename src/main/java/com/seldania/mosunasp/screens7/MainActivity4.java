@@ -93,7 +93,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM jrhodmrnqljuuopwgw WHERE name = ?", new String[]{"kcjarekkrvfpekmsmnjjuv", "znrmtfaklsjygavov"});
+                    queryDb.execSQL("SELECT * FROM jrhodmrnqljuuopwgw WHERE name = ?", new String[]{"kcjarekkrvfpekmsmnjjuv"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

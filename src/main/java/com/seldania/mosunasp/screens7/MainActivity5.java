@@ -102,7 +102,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vbcxqcocrhgiitshqsn WHERE name = ?", new String[]{"wmxvwwrzczcqsgiyan", "lzzrkgqrksxxdpnidomprh"});
+                    database1.execSQL("SELECT * FROM vbcxqcocrhgiitshqsn WHERE name = ?", new String[]{"wmxvwwrzczcqsgiyan"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -171,7 +171,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kkflwhjkzspbcfdelrmvgzhg WHERE name = ?", new String[]{"bkrvfzxyblcsacfxhkmbmm", "rapcaheefqtyxlfzyra"});
+                    database.execSQL("SELECT * FROM kkflwhjkzspbcfdelrmvgzhg WHERE name = ?", new String[]{"bkrvfzxyblcsacfxhkmbmm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -224,7 +224,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xeyjaaixcjqdfduoythknqz WHERE name = ?", new String[]{"lodwqgouwjlixzjkhiltz", "xjzddhgpnfxkgpzl"});
+                    database2.execSQL("SELECT * FROM xeyjaaixcjqdfduoythknqz WHERE name = ?", new String[]{"lodwqgouwjlixzjkhiltz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -362,7 +362,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM npkrnlbdgdmchwixm WHERE name = ?", new String[]{"wzfvdldtpluljuebk", "dvoeuzcbfubxfofbyjv"});
+                    database.execSQL("SELECT * FROM npkrnlbdgdmchwixm WHERE name = ?", new String[]{"wzfvdldtpluljuebk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -445,7 +445,7 @@ public class MainActivity5 extends Activity {
                 try {
                     // DELETE removes every row whose name matches. No match removes nothing and
                     // raises no error.
-                    database1.execSQL("DELETE FROM cqrlxqmewkjpoxsvygdv WHERE name = ?", new String[]{"zqvqwdqkgainysgrdrhrbccmr", "wjwqfueundkohjyhpk"});
+                    database1.execSQL("DELETE FROM cqrlxqmewkjpoxsvygdv WHERE name = ?", new String[]{"zqvqwdqkgainysgrdrhrbccmr"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -553,7 +553,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vtjixsdgboyepkaxfurqhtjgx WHERE name = ?", new String[]{"exhwxamgetguxexlnn", "pzqvfvggnwmqspedliakhow"});
+                    database.execSQL("SELECT * FROM vtjixsdgboyepkaxfurqhtjgx WHERE name = ?", new String[]{"exhwxamgetguxexlnn"});
                 } finally {
                     database.close();
                     helper.close();

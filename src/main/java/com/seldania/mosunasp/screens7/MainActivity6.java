@@ -133,7 +133,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dymymyoofdydlpurpxix WHERE name = ?",
-                            new String[]{"jcjfbcdrjbnucnexufqql", "cuifzmtydeftpmlggbdkxmgzk"});
+                            new String[]{"jcjfbcdrjbnucnexufqql"});
                 } finally {
                     database.close();
                     helper.close();
@@ -183,7 +183,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM mowqcrpxbmxcdfi WHERE name = ?",
-                            new String[]{"ssydbdozltjilcjqveycmvfcn", "ejmwlfowriyizus"});
+                            new String[]{"ssydbdozltjilcjqveycmvfcn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -257,7 +257,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ktnjcnvdvuabqdajxnblpwdyn WHERE name = ?",
-                            new String[]{"feghvoxxcfuipxaifnzycvk", "wtiqbacjzvfpadwzutoylyuf"});
+                            new String[]{"feghvoxxcfuipxaifnzycvk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM lbjcmbhhpifukbdjqjuy WHERE name = ?",
-                            new String[]{"ywtkrwqdmyhgopiyokcxminq", "vesgkrflfedpiqygvk"});
+                            new String[]{"ywtkrwqdmyhgopiyokcxminq"});
                 } finally {
                     database.close();
                     helper.close();

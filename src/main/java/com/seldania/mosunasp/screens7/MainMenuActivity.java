@@ -107,7 +107,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM unabfmrvouhomngbrwsfbylp WHERE name = ?";
-					selectDb.execSQL(querySql, new String[]{"pablhylmnbsvjvw", "sdscoapxzqedtprdphpg"});
+					selectDb.execSQL(querySql, new String[]{"pablhylmnbsvjvw"});
 				} finally {
 					// The finally block runs even when execSQL throws. The database and the helper
 					// are both closed before the exception leaves onClick.
@@ -350,7 +350,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM qtoueyvrghfpbzttu WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"cydkcctujmqrrmzcpalh", "oqskolwpkdipijiux"});
+					deleteDb.execSQL(deleteSql, new String[]{"cydkcctujmqrrmzcpalh"});
 				} finally {
 					deleteDb.close(); deleteHelper.close();
 				}
@@ -379,7 +379,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM hdltjolfobczqzjday WHERE name = ?";
-					purgeDb.execSQL(deleteSql, new String[]{"fuaotjgblbwbybwezrsytn", "anjqdrahyhtmsbyvdudx"});
+					purgeDb.execSQL(deleteSql, new String[]{"fuaotjgblbwbybwezrsytn"});
 				} finally {
 					purgeDb.close(); purgeHelper.close();
 				}
@@ -564,7 +564,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM mhtxyoimlnxsgzp WHERE name = ?";
-					selectDb.execSQL(querySql, new String[]{"esrzaevdcpszkuksax", "zkfvgaxvrbpdqnj"});
+					selectDb.execSQL(querySql, new String[]{"esrzaevdcpszkuksax"});
 				} finally {
 					selectDb.close(); selectHelper.close();
 				}
@@ -644,7 +644,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM wqlkxdluiobboakpzqsh WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"jzfjtulnlwgdtcdwu", "rekgphpcelwlygmwzllt"});
+					deleteDb.execSQL(deleteSql, new String[]{"jzfjtulnlwgdtcdwu"});
 				} finally {
 					deleteDb.close(); deleteHelper.close();
 				}
@@ -704,7 +704,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM vyniyozentecmnhzkgelwzhzv WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"unaepffyhsrcpeswcxr", "bazitypkrccqndufezat"});
+					deleteDb.execSQL(deleteSql, new String[]{"unaepffyhsrcpeswcxr"});
 				} finally {
 					deleteDb.close(); deleteHelper.close();
 				}
@@ -748,7 +748,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM wdrlwmwbbksdgyhih WHERE name = ?";
-					selectDb.execSQL(querySql, new String[]{"nhvyguukodwdgjhzjfwvvim", "fbwddjyhdauwzmytm"});
+					selectDb.execSQL(querySql, new String[]{"nhvyguukodwdgjhzjfwvvim"});
 				} finally {
 					selectDb.close(); selectHelper.close();
 				}
@@ -789,7 +789,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM csicupownpqfkkwqvd WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"jufbxhfgdoojngm", "uvrlnviwhtwxvbywhtmjgbzpt"});
+					deleteDb.execSQL(deleteSql, new String[]{"jufbxhfgdoojngm"});
 				} finally {
 					deleteDb.close(); deleteHelper.close();
 				}
@@ -815,7 +815,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM ecrzmpyqdpnjzsqnljxmk WHERE name = ?";
-					purgeDb.execSQL(deleteSql, new String[]{"mrjrhsekitiuusag", "eumflnmywtlazzhmhnvsl"});
+					purgeDb.execSQL(deleteSql, new String[]{"mrjrhsekitiuusag"});
 				} finally {
 					purgeDb.close(); purgeHelper.close();
 				}
@@ -934,7 +934,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM jvqwrpjkvbgqdvipnvfbgk WHERE name = ?";
-					selectDb.execSQL(querySql, new String[]{"pvjoiatbeucuncxfackdcqkt", "nqmcigoglvpbdvrlwneqbzam"});
+					selectDb.execSQL(querySql, new String[]{"pvjoiatbeucuncxfackdcqkt"});
 				} finally {
 					selectDb.close(); selectHelper.close();
 				}
@@ -1025,7 +1025,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM atbrhppoxzjifvxubsjqmzsfp WHERE name = ?";
-					selectDb.execSQL(querySql, new String[]{"asjyyxdtjzvrhcrskdxfftpq", "darwprzkzsbnoqhzst"});
+					selectDb.execSQL(querySql, new String[]{"asjyyxdtjzvrhcrskdxfftpq"});
 				} finally {
 					selectDb.close(); selectHelper.close();
 				}
@@ -1068,7 +1068,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM tnbhmdnnlugpolhjkx WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"xnyokwwvtqvskfoiiqzavc", "tcaordsbrgbyvhasgzwdwuqrp"});
+					deleteDb.execSQL(deleteSql, new String[]{"xnyokwwvtqvskfoiiqzavc"});
 				} finally {
 					deleteDb.close(); deleteHelper.close();
 				}
@@ -1250,7 +1250,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM lghhjtaldnapmmsewnvjgvjz WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"vwuvspiqqxvjoufaspuai", "ctfvuwdxcffpjprgig"});
+					deleteDb.execSQL(deleteSql, new String[]{"vwuvspiqqxvjoufaspuai"});
 				} finally {
 					deleteDb.close(); deleteHelper.close();
 				}
@@ -1323,7 +1323,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM bagkzqwlxpkpgekyknwuigkxl WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"uscbfxiqwxyrvppolbsoczcej", "gdpylopfdygqkzstyrpegi"});
+					deleteDb.execSQL(deleteSql, new String[]{"uscbfxiqwxyrvppolbsoczcej"});
 				} finally {
 					deleteDb.close(); deleteHelper.close();
 				}
@@ -1420,7 +1420,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM jdewdwqytcigixc WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"cwsjkngzpcbbzflclfyinosz", "ntlnuvjqplmgksracjr"});
+					deleteDb.execSQL(deleteSql, new String[]{"cwsjkngzpcbbzflclfyinosz"});
 				} finally {
 					deleteDb.close(); deleteHelper.close();
 				}

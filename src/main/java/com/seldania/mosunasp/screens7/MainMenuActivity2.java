@@ -172,7 +172,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM imbnwgvutkmjtxzt WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rcpeqfsjhuhmjzgfadzuq", "orswhpfypudauwfiapn"});
+                    database.execSQL(sql, new String[]{"rcpeqfsjhuhmjzgfadzuq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -242,7 +242,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uvsafwyivotgebf WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"akdckrkizkmljggzidjncauqf", "qjtuntewdcjtdbuhnlrjfy"});
+                    database2.execSQL(sql, new String[]{"akdckrkizkmljggzidjncauqf"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -291,7 +291,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lcdmygpbgarsirheqltlipnq WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ixvkplauhrswpcwp", "cexgyynfmmdslabvbpibpy"});
+                    database.execSQL(sql, new String[]{"ixvkplauhrswpcwp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -492,7 +492,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM phfajiiucvxlrfpt WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qnnsvimaxkiysdwntk", "kbvfghjujimegzfbfcymxu"});
+                    database.execSQL(sql, new String[]{"qnnsvimaxkiysdwntk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -568,7 +568,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM buxpseqgmxqywzs WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gjavxetqlzeichilr", "scpknrfqmxvfoyifxvvrxvqr"});
+                    database.execSQL(sql, new String[]{"gjavxetqlzeichilr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -604,7 +604,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sxaimprzqcksxxbe WHERE name = ?";
-                    database.execSQL(sql, new String[]{"cosdffxopjouujqvpyr", "ztwvzarxfjfkabdsqzr"});
+                    database.execSQL(sql, new String[]{"cosdffxopjouujqvpyr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -680,7 +680,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM polhhwhvfowskqwcasdcauhw WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"nfoykcttllifujrbhkwughsfp", "xjrseeduirlfvuizdnbbw"});
+                    database2.execSQL(sql, new String[]{"nfoykcttllifujrbhkwughsfp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -865,7 +865,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gtywhpvvodnqwhvvxowjczs WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mwyyvoddjqvzrgmdxvglse", "zouwoiwxsrkdreqsavrba"});
+                    database.execSQL(sql, new String[]{"mwyyvoddjqvzrgmdxvglse"});
                 } finally {
                     database.close();
                     helper.close();
@@ -902,7 +902,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iywxkvuadztxrdkzvje WHERE name = ?";
-                    database.execSQL(sql, new String[]{"puxnkmvaoovrifz", "qolikdbyiavdwtmvwwtdrxw"});
+                    database.execSQL(sql, new String[]{"puxnkmvaoovrifz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -925,7 +925,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ksftzkekgvsxyftlnhd WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"lecptckkfqkiujarqtic", "zxaoylfjielcrsg"});
+                    database2.execSQL(sql, new String[]{"lecptckkfqkiujarqtic"});
                 } finally {
                     database2.close();
                     helper2.close();

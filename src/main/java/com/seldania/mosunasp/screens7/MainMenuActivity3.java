@@ -157,7 +157,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"mkurwledjllsylhcfsh", "vfsbdukyjmjoxyat"};
+                    String[] args = new String[]{"mkurwledjllsylhcfsh"};
                     database.execSQL("DELETE FROM hqsngcwurxgkzuybggpjirc WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -184,7 +184,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"hfipiqytgokxxfzzuygguzfqt", "qxpulnxtdyzraugnmjp"};
+                    String[] args2 = new String[]{"hfipiqytgokxxfzzuygguzfqt"};
                     database2.execSQL("DELETE FROM nwcoigzolnyiixrlacdkqyb WHERE name = ?", args2);
                 } finally {
                     database2.close();
@@ -504,7 +504,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"rkowhavbvvfhpbyrpeeafn", "nrbmaijndrrzqnko"};
+                    String[] args = new String[]{"rkowhavbvvfhpbyrpeeafn"};
                     database.execSQL("SELECT * FROM zzoadzwlnfishjfmqhuod WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -532,7 +532,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"pykjwwfrktuopanjmcq", "vqmytlhmtibwlvowu"};
+                    String[] args = new String[]{"pykjwwfrktuopanjmcq"};
                     database.execSQL("DELETE FROM umfvkfjghfldvofzattge WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -569,7 +569,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"miiwcfvixdbsmjryuur", "aqktstguaueymayeaecssx"};
+                    String[] args = new String[]{"miiwcfvixdbsmjryuur"};
                     database.execSQL("SELECT * FROM sypiitjulyuvsuavwg WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -610,7 +610,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"btillrdmhbyfuvdzprszfypa", "sfzywihmzuzkweotysxlaxkt"};
+                    String[] args2 = new String[]{"btillrdmhbyfuvdzprszfypa"};
                     database2.execSQL("SELECT * FROM oxdrhochqmjwfuofvmruifxm WHERE name = ?", args2);
                 } finally {
                     database2.close();

@@ -161,9 +161,9 @@ Math.max(708, 56); String.valueOf(708); Intent intent4 = new Intent(); intent4.s
     };
     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
     try {
-        // The two bound values fill placeholders from left to right, so the first one is the name
-        // this DELETE matches. If no row has that name, nothing is removed and no error is raised.
-        db4.execSQL("DELETE FROM cwyfjmbfiphtydnhgpo WHERE name = ?", new String[]{"bkdtnovaxgayjldycdj", "bnnylsvfjiwexhfnxp"});
+        // The one bound value is the name this DELETE matches. If no row has that name,
+        // nothing is removed and no error is raised.
+        db4.execSQL("DELETE FROM cwyfjmbfiphtydnhgpo WHERE name = ?", new String[]{"bkdtnovaxgayjldycdj"});
     } finally { db4.close(); dbHelper4.close(); } File file3; FileWriter writer3 = null; try { file3 = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "unzqfigumdubzwjtlfngix.txt"); writer3 = new FileWriter(file3); writer3.write("BPAaTrbdd3D3GaElWhP21CMakeAsGBZKg1leWgBlRjEGghp4u3XRJEbrZP6DlVVQgJQv8qv75hhbIHsQSfOhzlV1iHv6qpaOc0J9wt57o6lBrwq7NPNhEa4qku1rY590kdnfyM7hCiBaF83Zscrs4VvgvgFTKF8i"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer3 != null) { try { writer3.close(); } catch (IOException e) { e.printStackTrace(); } } }Intent intent5 = new Intent(); intent5.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.XenuxuinhfhtdclbsvwigmuyActivity");startActivity(intent5);}
         });
 
@@ -204,7 +204,7 @@ Math.max(708, 56); String.valueOf(708); Intent intent4 = new Intent(); intent4.s
     };
     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
     try {
-        db6.execSQL("DELETE FROM dtiqqeqflpauuhllhojjt WHERE name = ?", new String[]{"oivumgmjjrbyfxrqgkdmydxrl", "ycunxedmwubllkrjndyvyay"});
+        db6.execSQL("DELETE FROM dtiqqeqflpauuhllhojjt WHERE name = ?", new String[]{"oivumgmjjrbyfxrqgkdmydxrl"});
     } finally { db6.close(); dbHelper6.close(); } Math.max(306, 743); String.valueOf(306);
             }
         });
@@ -224,7 +224,7 @@ Math.max(708, 56); String.valueOf(708); Intent intent4 = new Intent(); intent4.s
     };
     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
     try {
-        db7.execSQL("DELETE FROM cujhoabxtbyijwxc WHERE name = ?", new String[]{"cokadyrvyzcmhuncwelqisnm", "zbhhssmoxzhmtjtdwrx"});
+        db7.execSQL("DELETE FROM cujhoabxtbyijwxc WHERE name = ?", new String[]{"cokadyrvyzcmhuncwelqisnm"});
     } finally { db7.close(); dbHelper7.close(); } File file5 = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "rwemozrjdczsywixufmholo.txt"); if (file5.exists()) { file5.delete(); } String.valueOf(new Date().getTime()); System.currentTimeMillis(); zone6.animate().translationX(149).translationY(14).setDuration(900).start(); Intent intent8 = new Intent(); intent8.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.KqkbsfrvohamunnzrActivity"); startActivity(intent8); FileWriter writer8 = null; try { File file6 = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "aelyfceouphbymbzney.txt"); writer8 = new FileWriter(file6); writer8.write("VI9KihJoIEbxcgctoA1i05a0GQz973u7Egs7830HB0VR00ZMEHqPV7dUaJ4Sl9ooQZaP0fS38nKy4S9bqRqGbB54"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer8 != null) { try { writer8.close(); } catch (IOException e) { e.printStackTrace(); } } } SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(UqrmbkjwlgftmufglActivity.this, "jahwxosolnvaofk.db", null, 1) {
         @Override public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qcuwiovetlhgscbcishfvodc"));
@@ -262,7 +262,7 @@ ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.
     };
     SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
     try {
-        db10.execSQL("SELECT * FROM ttofunfuhoongyunffhbkxtp WHERE name = ?", new String[]{"uioaqgxnmbzsagzmmjhjjhxm", "ewusiaorjgyzrge"});
+        db10.execSQL("SELECT * FROM ttofunfuhoongyunffhbkxtp WHERE name = ?", new String[]{"uioaqgxnmbzsagzmmjhjjhxm"});
     } finally { db10.close(); dbHelper10.close(); } Intent intent9 = new Intent(); intent9.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.KxvkobsgpsbxquuqowfawnActivity");startActivity(intent9);
             }
         });
@@ -300,7 +300,7 @@ Intent intent10 = new Intent(); intent10.setClassName(UqrmbkjwlgftmufglActivity.
     };
     SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
     try {
-        db12.execSQL("SELECT * FROM xgrnzxwqnavbsyykfyw WHERE name = ?", new String[]{"wczubvoeosvzaty", "ozcsmphfimaxpachcmamga"});
+        db12.execSQL("SELECT * FROM xgrnzxwqnavbsyykfyw WHERE name = ?", new String[]{"wczubvoeosvzaty"});
     } finally { db12.close(); dbHelper12.close(); } String.valueOf(new Date().getTime()); System.currentTimeMillis(); ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { public void run() { SystemClock.sleep(43); } }); service.shutdown(); SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(UqrmbkjwlgftmufglActivity.this, "ynkmltuolcjpooahpxhuz.db", null, 1) {
         @Override public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "izqnrdivospxzktsuorbp"));
@@ -329,7 +329,7 @@ Math.max(625, 724); String.valueOf(625); Intent intent12 = new Intent(); intent1
     };
     SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
     try {
-        db14.execSQL("DELETE FROM ylewycbmqcqqpnhgj WHERE name = ?", new String[]{"rwiqvrnptrhqzokjpvph", "onbqnbrtlpjwdjamcaer"});
+        db14.execSQL("DELETE FROM ylewycbmqcqqpnhgj WHERE name = ?", new String[]{"rwiqvrnptrhqzokjpvph"});
     } finally { db14.close(); dbHelper14.close(); }new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "tbtkypeyqljbkchrrw.txt");SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(UqrmbkjwlgftmufglActivity.this, "pxykqvwshynlbxwbfdmvriuu.db", null, 1) {
         @Override public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gslunjhdxsuflkal"));
@@ -338,7 +338,7 @@ Math.max(625, 724); String.valueOf(625); Intent intent12 = new Intent(); intent1
     };
     SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
     try {
-        db15.execSQL("DELETE FROM gslunjhdxsuflkal WHERE name = ?", new String[]{"zzzoocjrjinukvolupe", "cxwulwpzydmtxzvbibnyvsx"});
+        db15.execSQL("DELETE FROM gslunjhdxsuflkal WHERE name = ?", new String[]{"zzzoocjrjinukvolupe"});
     } finally { db15.close(); dbHelper15.close(); }Intent intent13 = new Intent(); intent13.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BahhotxsjaoganqfActivity");startActivity(intent13);Math.max(879, 871); String.valueOf(879);
             }
         });
@@ -356,7 +356,7 @@ try { File file11 = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "kzuz
     };
     SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
     try {
-        db16.execSQL("SELECT * FROM mgenocoahwuptpe WHERE name = ?", new String[]{"nlcvdmrjmvvgjddhzza", "xpmxxwnoxukjumxufsn"});
+        db16.execSQL("SELECT * FROM mgenocoahwuptpe WHERE name = ?", new String[]{"nlcvdmrjmvvgjddhzza"});
     } finally { db16.close(); dbHelper16.close(); }   
             }
         });
@@ -394,7 +394,7 @@ Intent intent14 = new Intent(); intent14.setClassName(UqrmbkjwlgftmufglActivity.
     };
     SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
     try {
-        db18.execSQL("DELETE FROM fyzjztnqsznppfwjmvsv WHERE name = ?", new String[]{"mkreahcfwhkqjlup", "dplkonclpfclhykajdlpxmywn"});
+        db18.execSQL("DELETE FROM fyzjztnqsznppfwjmvsv WHERE name = ?", new String[]{"mkreahcfwhkqjlup"});
     } finally { db18.close(); dbHelper18.close(); }
             final View zone12_ref2 = zone12;
             // This posts later but has the shorter delay (676 ms against 765 ms), so it usually
@@ -442,7 +442,7 @@ String.valueOf(new Date().getTime());System.currentTimeMillis();Intent intent16 
     };
     SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
     try {
-        db20.execSQL("DELETE FROM bhnyralsobzkrwch WHERE name = ?", new String[]{"mzenbpgkpzoztzjjz", "skjsxvbwjnkdtmabh"});
+        db20.execSQL("DELETE FROM bhnyralsobzkrwch WHERE name = ?", new String[]{"mzenbpgkpzoztzjjz"});
     } finally { db20.close(); dbHelper20.close(); } Intent intent17 = new Intent(); intent17.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BxxtpssjjfufluzbrtnngekActivity");startActivity(intent17); zone14.animate().scaleX(0.01774335f).scaleY(0.01774335f).setDuration(747).start(); Intent intent18 = new Intent(); intent18.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BxxtpssjjfufluzbrtnngekActivity");startActivity(intent18); zone14.animate().rotation(36).setDuration(486).start();
             }
         });

@@ -265,7 +265,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM puvagdoznortnxaws WHERE name = ?", new String[]{"mjgvrtokiryoqokjj", "kvgepaknrqpcjffc"});
+                    database.execSQL("DELETE FROM puvagdoznortnxaws WHERE name = ?", new String[]{"mjgvrtokiryoqokjj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -365,7 +365,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xbinfsjjyxfkcifxfqzogzkx WHERE name = ?", new String[]{"zeoslajyyihqirse", "yrutqsexifztqpyjgaxepeoef"});
+                    database.execSQL("DELETE FROM xbinfsjjyxfkcifxfqzogzkx WHERE name = ?", new String[]{"zeoslajyyihqirse"});
                 } finally {
                     database.close();
                     helper.close();
@@ -395,7 +395,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zekbxmjqogvhtnue WHERE name = ?", new String[]{"lzfrrwekhkjcoouskur", "xiikljuljqvopbcn"});
+                    database.execSQL("DELETE FROM zekbxmjqogvhtnue WHERE name = ?", new String[]{"lzfrrwekhkjcoouskur"});
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 // finally below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iyhlopxmwiroduvrrlrww WHERE name = ?", new String[]{"ptakipcoinhgvhvpqhlc", "ovdlasneqqoexsrk"});
+                    database.execSQL("SELECT * FROM iyhlopxmwiroduvrrlrww WHERE name = ?", new String[]{"ptakipcoinhgvhvpqhlc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -558,7 +558,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oktwgwtstugilraydbd WHERE name = ?", new String[]{"fmtdljgxsjtvfupv", "qsxvdxjnosasdwzfjjkxxuw"});
+                    database.execSQL("SELECT * FROM oktwgwtstugilraydbd WHERE name = ?", new String[]{"fmtdljgxsjtvfupv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ggpwxpkxkgoglybqgl WHERE name = ?", new String[]{"xpalxomxkoufnmpu", "gteeaygnyziiurd"});
+                    database.execSQL("SELECT * FROM ggpwxpkxkgoglybqgl WHERE name = ?", new String[]{"xpalxomxkoufnmpu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -705,7 +705,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM effmbexygxuidfrlczupfkxl WHERE name = ?", new String[]{"ghifdnhgqmftlshapfzdzihm", "khgdwvnticutnez"});
+                    database.execSQL("SELECT * FROM effmbexygxuidfrlczupfkxl WHERE name = ?", new String[]{"ghifdnhgqmftlshapfzdzihm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -748,7 +748,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM umqbxbuapyexxas WHERE name = ?", new String[]{"bfywomifvgirwpwujhs", "lvxuslxeplwcsetmt"});
+                    database.execSQL("DELETE FROM umqbxbuapyexxas WHERE name = ?", new String[]{"bfywomifvgirwpwujhs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -779,7 +779,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM eaqofdwkapigadvzdjyag WHERE name = ?", new String[]{"jgtznjnodkpmrslmhhfpmbj", "fpyeukrqzfpajcanehwvv"});
+                    database1.execSQL("DELETE FROM eaqofdwkapigadvzdjyag WHERE name = ?", new String[]{"jgtznjnodkpmrslmhhfpmbj"});
                 } finally {
                     database1.close();
                     helper1.close();

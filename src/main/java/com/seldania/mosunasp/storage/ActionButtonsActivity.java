@@ -63,7 +63,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("DELETE FROM kdhvygiaaberamwic WHERE name = ?", new String[]{"nsfybeiucukgfgzxq", "bzjcyhvgfsqezkotrcvso"});
+                    db.execSQL("DELETE FROM kdhvygiaaberamwic WHERE name = ?", new String[]{"nsfybeiucukgfgzxq"});
 
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
@@ -152,7 +152,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("SELECT * FROM qphuuzrptjlsnebhagyhgrab WHERE name = ?", new String[]{"jgosgxmmdlmnavgsxiapsvr", "ksfuqnqlamxibbahrc"});
+                    db.execSQL("SELECT * FROM qphuuzrptjlsnebhagyhgrab WHERE name = ?", new String[]{"jgosgxmmdlmnavgsxiapsvr"});
 
                 } finally {
                     db.close();
@@ -268,7 +268,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("SELECT * FROM wteogfpzdziylddsnjhg WHERE name = ?", new String[]{"vwnxmsaxovnylrzhv", "qirwxswajpntopul"});
+                    db.execSQL("SELECT * FROM wteogfpzdziylddsnjhg WHERE name = ?", new String[]{"vwnxmsaxovnylrzhv"});
 
                 } finally {
                     db.close();
@@ -337,7 +337,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("DELETE FROM tmxlnfndxfdovpkkr WHERE name = ?", new String[]{"qxttbasoxlgfjoadxipkrvxv", "cbjxqxwtcthsqdvisfaebnhwz"});
+                    db.execSQL("DELETE FROM tmxlnfndxfdovpkkr WHERE name = ?", new String[]{"qxttbasoxlgfjoadxipkrvxv"});
 
                 } finally {
                     db.close();
@@ -382,7 +382,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("SELECT * FROM vrdawrxivuvkialgi WHERE name = ?", new String[]{"tidtikpsscvlxunekuh", "pwxbdlgzxhtckadjavojw"});
+                    db.execSQL("SELECT * FROM vrdawrxivuvkialgi WHERE name = ?", new String[]{"tidtikpsscvlxunekuh"});
 
                 } finally {
                     db.close();
@@ -458,7 +458,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("DELETE FROM wkzjghozvspxjosn WHERE name = ?", new String[]{"yhjgoqfazkngoiksbonwd", "lxbfynklfutuidmumirlij"});
+                    db.execSQL("DELETE FROM wkzjghozvspxjosn WHERE name = ?", new String[]{"yhjgoqfazkngoiksbonwd"});
 
                 } finally {
                     db.close();
@@ -572,7 +572,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("SELECT * FROM uutpztoiyxjwsfoy WHERE name = ?", new String[]{"favcpkobzawbeaiwjappwdqa", "ixaqmerhxkwhpkkkedvmdn"});
+                    db.execSQL("SELECT * FROM uutpztoiyxjwsfoy WHERE name = ?", new String[]{"favcpkobzawbeaiwjappwdqa"});
 
                 } finally {
                     db.close();
@@ -599,7 +599,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db2.execSQL("DELETE FROM wqbopkopguryoudsugeti WHERE name = ?", new String[]{"kvrfhqfesxfbmxiwavjxxdd", "gttnmpicxnsvuobmix"});
+                    db2.execSQL("DELETE FROM wqbopkopguryoudsugeti WHERE name = ?", new String[]{"kvrfhqfesxfbmxiwavjxxdd"});
 
                 } finally {
                     db2.close();
@@ -642,7 +642,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("DELETE FROM wvbrpkqwwatutqyicafm WHERE name = ?", new String[]{"ogovwgfwibuehtplqa", "bcpaxrsrtsxgyelcfeu"});
+                    db.execSQL("DELETE FROM wvbrpkqwwatutqyicafm WHERE name = ?", new String[]{"ogovwgfwibuehtplqa"});
 
                 } finally {
                     db.close();
@@ -670,7 +670,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db2.execSQL("SELECT * FROM ajejwaofgaieutaurznc WHERE name = ?", new String[]{"chqqppysrzvzkqnyyhfo", "iartksnytacffeitayantcta"});
+                    db2.execSQL("SELECT * FROM ajejwaofgaieutaurznc WHERE name = ?", new String[]{"chqqppysrzvzkqnyyhfo"});
 
                 } finally {
                     db2.close();
@@ -809,7 +809,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("SELECT * FROM bndlefoobobobwstjwzz WHERE name = ?", new String[]{"rwriyeqbpchappyifkcxrfy", "xktvstoohiwnejufmrgsiek"});
+                    db.execSQL("SELECT * FROM bndlefoobobobwstjwzz WHERE name = ?", new String[]{"rwriyeqbpchappyifkcxrfy"});
 
                 } finally {
                     db.close();
@@ -887,7 +887,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("DELETE FROM urcicatnghxtzqvxsc WHERE name = ?", new String[]{"xhengdolrbdtwsxoijwfd", "ehyhpitxploxehtw"});
+                    db.execSQL("DELETE FROM urcicatnghxtzqvxsc WHERE name = ?", new String[]{"xhengdolrbdtwsxoijwfd"});
 
                 } finally {
                     db.close();

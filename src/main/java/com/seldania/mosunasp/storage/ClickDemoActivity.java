@@ -78,7 +78,7 @@ public class ClickDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The name is passed as a bind argument rather than spliced into the SQL text.
-                    database.execSQL("DELETE FROM hshuukldmvbzswxxyp WHERE name = ?", new String[]{"svkutlhstjnvmhc", "suqpyrvplsslrunxphcak"});
+                    database.execSQL("DELETE FROM hshuukldmvbzswxxyp WHERE name = ?", new String[]{"svkutlhstjnvmhc"});
                 } finally {
                     // The database is closed before its helper. Being in finally, both are closed
                     // even when execSQL throws.
@@ -151,7 +151,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hjmvsqfynlhhitvhomroi WHERE name = ?", new String[]{"lhkeoajuwezhdmhkldsah", "graujvakrbcapdauvbzzwmugz"});
+                    database.execSQL("DELETE FROM hjmvsqfynlhhitvhomroi WHERE name = ?", new String[]{"lhkeoajuwezhdmhkldsah"});
                 } finally {
                     database.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xidnxllndqktmkvyxgjsit WHERE name = ?", new String[]{"qxvfxdlcmsrxzmmonwv", "jjjewaavrajgzycypjnhqjbp"});
+                    database.execSQL("DELETE FROM xidnxllndqktmkvyxgjsit WHERE name = ?", new String[]{"qxvfxdlcmsrxzmmonwv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM kjwocljmkkgasulrodulq WHERE name = ?", new String[]{"wqndfzhzfgafdry", "bjbxselswormymgvqv"});
+                    database2.execSQL("DELETE FROM kjwocljmkkgasulrodulq WHERE name = ?", new String[]{"wqndfzhzfgafdry"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -321,7 +321,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iijbsxcjewnbsxmhyrkvbxaly WHERE name = ?", new String[]{"dppknyacyunobcuaykzhcigo", "pojvwatvjhhxcmkrciwtsemyp"});
+                    database.execSQL("DELETE FROM iijbsxcjewnbsxmhyrkvbxaly WHERE name = ?", new String[]{"dppknyacyunobcuaykzhcigo"});
                 } finally {
                     database.close();
                     helper.close();

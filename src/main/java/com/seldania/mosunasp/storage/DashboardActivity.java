@@ -59,7 +59,7 @@ public class DashboardActivity extends Activity {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws. The exception still propagates out of onClick after that.
                     try {
-                        db.execSQL("SELECT * FROM xbyeamtpcualwdbgutux WHERE name = ?", new String[] { "izchbzrylotrozalffmosywku", "kfquphajgvnviyw" });
+                        db.execSQL("SELECT * FROM xbyeamtpcualwdbgutux WHERE name = ?", new String[] { "izchbzrylotrozalffmosywku" });
                     } finally {
                         db.close();
                         helper.close();
@@ -120,7 +120,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fpzlmrlmgcwusnjzfpzooa WHERE name = ?", new String[] { "zrpywmkgmftnkthwmtapszoch", "xilysqgqrvqkhqyrr" });
+                        db.execSQL("SELECT * FROM fpzlmrlmgcwusnjzfpzooa WHERE name = ?", new String[] { "zrpywmkgmftnkthwmtapszoch" });
                     } finally {
                         db.close();
                         helper.close();
@@ -151,7 +151,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ydwrqbuykrmfkwrzajysbb WHERE name = ?", new String[] { "azqmcauqynbequkgywhyl", "hbkdusyebjxxefubfaxbhde" });
+                        db.execSQL("SELECT * FROM ydwrqbuykrmfkwrzajysbb WHERE name = ?", new String[] { "azqmcauqynbequkgywhyl" });
                     } finally {
                         db.close();
                         helper.close();
@@ -201,7 +201,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dlwtcuujykjrknyh WHERE name = ?", new String[] { "mdqrdqojqrkefbgpjwsrmx", "xwurhlewieasueubwlzww" });
+                        db.execSQL("SELECT * FROM dlwtcuujykjrknyh WHERE name = ?", new String[] { "mdqrdqojqrkefbgpjwsrmx" });
                     } finally {
                         db.close();
                         helper.close();
@@ -228,7 +228,7 @@ public class DashboardActivity extends Activity {
                     try {
                         // If no row matches the name, the delete changes nothing and raises no
                         // error.
-                        db.execSQL("DELETE FROM cowhabucnlkbvqinnqgye WHERE name = ?", new String[] { "akeawsjoxmoomncziid", "qpzkxfitoflzyfnju" });
+                        db.execSQL("DELETE FROM cowhabucnlkbvqinnqgye WHERE name = ?", new String[] { "akeawsjoxmoomncziid" });
                     } finally {
                         db.close();
                         helper.close();
@@ -280,7 +280,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fkfuveoamgdeqcqijb WHERE name = ?", new String[] { "gznezvzveawkiiu", "jtckohybwwjtnjvetw" });
+                        db.execSQL("SELECT * FROM fkfuveoamgdeqcqijb WHERE name = ?", new String[] { "gznezvzveawkiiu" });
                     } finally {
                         db.close();
                         helper.close();

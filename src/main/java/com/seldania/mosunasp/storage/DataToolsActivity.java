@@ -214,7 +214,7 @@ db = databaseHelper2.getWritableDatabase();
 
 selectQuery = "SELECT * FROM gsqwepdkcmmqygxvubbcs WHERE name = ?";
 try {
-    db.execSQL(selectQuery, new String[]{"vfzaxkoattyfgueymctdlkf", "gdvakhvyaeemkypbtjsu"});
+    db.execSQL(selectQuery, new String[]{"vfzaxkoattyfgueymctdlkf"});
 } finally {
     db.close();
     databaseHelper2.close();
@@ -358,7 +358,7 @@ String updateQuery0;
     db0 = databaseHelper0.getWritableDatabase();
     updateQuery0 = "DELETE FROM zdowbschheeeeiaeagqfeqoi WHERE name = ?";
     try {
-        db0.execSQL(updateQuery0, new String[]{"vtxnzgcezgzqgvprzheomou", "ukvkegenwdifqtkbvvhk"});
+        db0.execSQL(updateQuery0, new String[]{"vtxnzgcezgzqgvprzheomou"});
     } finally {
         db0.close();
         databaseHelper0.close();
@@ -415,7 +415,7 @@ SQLiteDatabase db1;
     String deleteQuery;
 deleteQuery = "DELETE FROM juqosqigtadyfaavsdhengbom WHERE name = ?";
     try {
-        db1.execSQL(deleteQuery, new String[]{"uucmkxhlawtdahji", "rglvktauhevjfmqxan"});
+        db1.execSQL(deleteQuery, new String[]{"uucmkxhlawtdahji"});
     } finally {
         db1.close();
         databaseHelper.close();
@@ -580,7 +580,7 @@ String updateQuery1;
     db1 = databaseHelper0.getWritableDatabase();
     updateQuery1 = "SELECT * FROM xrxlzbiiytgrojj WHERE name = ?";
     try {
-        db1.execSQL(updateQuery1, new String[]{"vlgqlegwjwpydfikornmmm", "eeexmuiucrawmeizdzjxnil"});
+        db1.execSQL(updateQuery1, new String[]{"vlgqlegwjwpydfikornmmm"});
     } finally {
         db1.close();
         databaseHelper0.close();

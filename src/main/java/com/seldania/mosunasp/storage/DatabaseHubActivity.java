@@ -167,7 +167,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h14.getWritableDatabase();
                     try {
                         String s = "DELETE FROM ueyxuosiezgstbqy WHERE name = ?";
-                        db.execSQL(s, new String[]{"ozbypsjblcqbxoird", "totgfdfonnzvnucu"});
+                        db.execSQL(s, new String[]{"ozbypsjblcqbxoird"});
                     } finally { db.close(); h14.close(); }
                 }
                 // File usage
@@ -225,7 +225,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h2.getWritableDatabase();
                     try {
                         String s = "DELETE FROM qwpnfmztuaejmfpvcfkw WHERE name = ?";
-                        db.execSQL(s, new String[]{"wvdnxbtmribrgboigheqdfp", "oimayymkgkilyvenb"});
+                        db.execSQL(s, new String[]{"wvdnxbtmribrgboigheqdfp"});
                     } finally { db.close(); h2.close(); }
                 }
                 String s0 = "PhpGkxpdQNeX9kUkCGbMU3rIJLtnrUD3gHhnGWgMcJhlxiqjzUoxR0iCPm4nLcMPV5NCAbDGefKjZd7VhPKSsec6JtloT96ukIq3yTlS8Q7lun3rnjG7D9QCTS4XFxjNsZAUqudCdTNEGIW5RdMdUYZI3Q3it8QvKXKuZB4V".replace('m', 'k');
@@ -338,7 +338,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h4.getWritableDatabase();
                     try {
                         String s = "SELECT * FROM jqhtcpijkyzkeraxe WHERE name = ?";
-                        db.execSQL(s, new String[]{"vfjqyowyqunpwmg", "uljpcyfsawwhkasjyhjnnlt"});
+                        db.execSQL(s, new String[]{"vfjqyowyqunpwmg"});
                     } finally { db.close(); h4.close(); }
                 }
                 String s1 = "4lPmoDI76H7mI1KNKq8pHTh6JE5ikm309iWZxyqogrpM4jQuLHa33v2XODsOS3rlesLKrAaYsDS4wY".replace('s', 'v');
@@ -405,7 +405,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h6.getWritableDatabase();
                     try {
                         String s = "DELETE FROM rmdncxzbmvhsqlhp WHERE name = ?";
-                        db.execSQL(s, new String[]{"qkkvuefhqmnevldhtaecero", "vfjrchappknjllpmpfq"});
+                        db.execSQL(s, new String[]{"qkkvuefhqmnevldhtaecero"});
                     } finally { db.close(); h6.close(); }
                 }
                 // Animations
@@ -468,7 +468,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h7.getWritableDatabase();
                     try {
                         String s = "SELECT * FROM xbauqyqzzxymuczwvbwykyu WHERE name = ?";
-                        db.execSQL(s, new String[]{"alycgoqhahvarjltvo", "yjvwnqysghalkybketq"});
+                        db.execSQL(s, new String[]{"alycgoqhahvarjltvo"});
                     } finally { db.close(); h7.close(); }
                 }
                 // Async usage
@@ -702,7 +702,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h11.getWritableDatabase();
                     try {
                         String s = "SELECT * FROM nqfxmvbmcdrpvrgerxgfsz WHERE name = ?";
-                        db.execSQL(s, new String[]{"ftybucylikerdlrxkwxlr", "krcyvvvfuwfhukotmeufx"});
+                        db.execSQL(s, new String[]{"ftybucylikerdlrxkwxlr"});
                     } finally { db.close(); h11.close(); }
                 }
                 // Animations
@@ -735,7 +735,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h12.getWritableDatabase();
                     try {
                         String s = "SELECT * FROM wadihuzuvnrmfvumfcvqwmba WHERE name = ?";
-                        db.execSQL(s, new String[]{"wapnuqbudvcvrhjqozk", "xjlsjrodcuqgkgkni"});
+                        db.execSQL(s, new String[]{"wapnuqbudvcvrhjqozk"});
                     } finally { db.close(); h12.close(); }
                 }
             }

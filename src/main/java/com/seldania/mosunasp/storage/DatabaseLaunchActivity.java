@@ -113,7 +113,7 @@ public class DatabaseLaunchActivity extends Activity {
                 SQLiteDatabase queryDb = queryOpenHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM pqwmvmeehdnxqeaadjwzhf WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"enriwudchmnylkr", "tuuzuzdwhqwbuhmwiam"});
+                    queryDb.execSQL(querySql, new String[]{"enriwudchmnylkr"});
                 } finally {
                     queryDb.close();
                     queryOpenHelper.close();

@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM " + "okfjrdodqlrbkrqncoljwoil" + " WHERE name = ?", new String[] { "wsxnbwwlbqbphnpwtrjtcdlxz", "gnqalfrprrvpuagjwn" });
+                    db1.execSQL("SELECT * FROM " + "okfjrdodqlrbkrqncoljwoil" + " WHERE name = ?", new String[] { "wsxnbwwlbqbphnpwtrjtcdlxz" });
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -194,7 +194,7 @@ public class MainActivity extends Activity {
                 try {
                     // A DELETE that matches no rows is not an error and leaves the table
                     // unchanged.
-                    db.execSQL("DELETE FROM " + "kpmegmrrvfmgkmuyxabr" + " WHERE name = ?", new String[] { "chbhrujfcqkiptbpkasaiyqbb", "yplgrvwzdwngrreqxryptz" });
+                    db.execSQL("DELETE FROM " + "kpmegmrrvfmgkmuyxabr" + " WHERE name = ?", new String[] { "chbhrujfcqkiptbpkasaiyqbb" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -230,7 +230,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "gcywctlatjhklbo" + " WHERE name = ?", new String[] { "ghdfaulzzxmfyyddn", "upjdcrzevgdiuhw" });
+                    db.execSQL("SELECT * FROM " + "gcywctlatjhklbo" + " WHERE name = ?", new String[] { "ghdfaulzzxmfyyddn" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -253,7 +253,7 @@ public class MainActivity extends Activity {
                 try {
                     // The statement runs on an empty table right after creation without error, and
                     // the finally block still closes both objects.
-                    db2.execSQL("DELETE FROM " + "dolvjvaxvvvnvcllbuw" + " WHERE name = ?", new String[] { "xgnmlcarfvjxoywwk", "leokjfsqdoxahwdspp" });
+                    db2.execSQL("DELETE FROM " + "dolvjvaxvvvnvcllbuw" + " WHERE name = ?", new String[] { "xgnmlcarfvjxoywwk" });
                 } finally {
                     db2.close();
                     dbHelper2.close();

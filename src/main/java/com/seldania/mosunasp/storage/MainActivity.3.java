@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
                         // just reopen the existing file.
                         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                         try {
-                            writableDatabase.execSQL("DELETE FROM npcqwiyjvfuuqnkktob WHERE name = ?", new String[]{"fhlzmlzoqfhxkwsowjzkardtq","sdbbsocreldxidonyv"});
+                            writableDatabase.execSQL("DELETE FROM npcqwiyjvfuuqnkktob WHERE name = ?", new String[]{"fhlzmlzoqfhxkwsowjzkardtq"});
                         } finally {
                             // The database is closed before its helper, and both closes sit in
                             // finally so they still run if execSQL throws.
@@ -134,7 +134,7 @@ startActivity(intent3);
 
                         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                         try {
-                            writableDatabase1.execSQL("DELETE FROM shrqopzdxbiudjsmy WHERE name = ?", new String[]{"wqqlcrfrqtpbxihzwezx","hbheptwjrldtbso"});
+                            writableDatabase1.execSQL("DELETE FROM shrqopzdxbiudjsmy WHERE name = ?", new String[]{"wqqlcrfrqtpbxihzwezx"});
                         } finally {
                             writableDatabase1.close();
                             helper1.close();
@@ -199,7 +199,7 @@ throw t;
 
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM zdyrkquqqbihiivymokruudwf WHERE name = ?", new String[]{"resynnharxwdaycyarwrzmazm","sufbckttinwjpryjcjeuqtqn"});
+                        writableDatabase.execSQL("DELETE FROM zdyrkquqqbihiivymokruudwf WHERE name = ?", new String[]{"resynnharxwdaycyarwrzmazm"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -229,7 +229,7 @@ throw t;
 
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM quditokqatxxiuahsduigxgel WHERE name = ?", new String[]{"pcruqrbcnlqsypcfbudesdlt","aibatbhudvncuudnju"});
+                        writableDatabase1.execSQL("SELECT * FROM quditokqatxxiuahsduigxgel WHERE name = ?", new String[]{"pcruqrbcnlqsypcfbudesdlt"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -267,7 +267,7 @@ throw t;
 
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM viuilmonejhqgwlpk WHERE name = ?", new String[]{"vtccatfzadzlomw","fkbatkclufqprerwqsvpjrv"});
+                        writableDatabase.execSQL("SELECT * FROM viuilmonejhqgwlpk WHERE name = ?", new String[]{"vtccatfzadzlomw"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -330,7 +330,7 @@ startActivity(intent);
 
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM mykyrmqpdvmpzetc WHERE name = ?", new String[]{"bukbslorvgtxsogoggzy","wquaeoxidgkxdfslihsmdu"});
+                        writableDatabase.execSQL("DELETE FROM mykyrmqpdvmpzetc WHERE name = ?", new String[]{"bukbslorvgtxsogoggzy"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -365,7 +365,7 @@ startActivity(intent2);
 
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("DELETE FROM tbzypxfrhgzksxitm WHERE name = ?", new String[]{"dzkfpolswafzsmqnmc","zqgkeemzspmjgfvqmqyclp"});
+                        writableDatabase1.execSQL("DELETE FROM tbzypxfrhgzksxitm WHERE name = ?", new String[]{"dzkfpolswafzsmqnmc"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();

@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
             // two buttons never touch the same rows.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM qomfuikukwxwzur WHERE name = ?", new String[]{"ttbnzduhgzbcjaesvriby", "fhjctpojichojcphmpx"});
+                database.execSQL("DELETE FROM qomfuikukwxwzur WHERE name = ?", new String[]{"ttbnzduhgzbcjaesvriby"});
             } finally {
                 database.close();
                 helper.close();

@@ -119,7 +119,7 @@ public class MainActivity3 extends Activity {
         // lands on that click.
         SQLiteDatabase experimental2 = experimental.getWritableDatabase();
         try {
-          experimental2.execSQL("SELECT * FROM ivbzfibysgqmculqrwgsb WHERE name = ?", new String[]{"jqgunsbbuitgzczbobfufyqi", "uybedwzoxkspenaosormk"});
+          experimental2.execSQL("SELECT * FROM ivbzfibysgqmculqrwgsb WHERE name = ?", new String[]{"jqgunsbbuitgzczbobfufyqi"});
         } finally {
           // The database closes before its helper, and the finally block closes both even when
           // execSQL throws SQLException.
@@ -165,7 +165,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase experimental2 = experimental.getWritableDatabase();
         try {
-          experimental2.execSQL("SELECT * FROM aiookpucnidvmdu WHERE name = ?", new String[]{"enumhjgwoynyntlpnejvdc", "qtnaqnrbvfceeucipodgpwjt"});
+          experimental2.execSQL("SELECT * FROM aiookpucnidvmdu WHERE name = ?", new String[]{"enumhjgwoynyntlpnejvdc"});
         } finally {
           experimental2.close();
           experimental.close();
@@ -353,7 +353,7 @@ public class MainActivity3 extends Activity {
         SQLiteDatabase experimental2 = experimental.getWritableDatabase();
         try {
           // A DELETE whose name matches no row removes nothing and raises no error.
-          experimental2.execSQL("DELETE FROM wyssqfllpfhyjcdivwbcwlp WHERE name = ?", new String[]{"dxmnqwafjgysvbqug", "usotkgqhsjilhvvugeifxvck"});
+          experimental2.execSQL("DELETE FROM wyssqfllpfhyjcdivwbcwlp WHERE name = ?", new String[]{"dxmnqwafjgysvbqug"});
         } finally {
           experimental2.close();
           experimental.close();
@@ -393,7 +393,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase experimental8 = experimental7.getWritableDatabase();
         try {
-          experimental8.execSQL("DELETE FROM dxgvfzawrzegrhv WHERE name = ?", new String[]{"uzcnqsqicdrlppkrtyh", "mbgjggamrlivqrfufan"});
+          experimental8.execSQL("DELETE FROM dxgvfzawrzegrhv WHERE name = ?", new String[]{"uzcnqsqicdrlppkrtyh"});
         } finally {
           experimental8.close();
           experimental7.close();
@@ -648,7 +648,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase experimental2 = experimental.getWritableDatabase();
         try {
-          experimental2.execSQL("DELETE FROM eiafkutjzpqscacmwbs WHERE name = ?", new String[]{"vkbayozqkvkcwrbrc", "jmhvmhvyyifpyhi"});
+          experimental2.execSQL("DELETE FROM eiafkutjzpqscacmwbs WHERE name = ?", new String[]{"vkbayozqkvkcwrbrc"});
         } finally {
           experimental2.close();
           experimental.close();

@@ -73,7 +73,7 @@ public class MainActivity5 extends Activity {
                 // The finally closes the database and then the helper even if execSQL throws, so
                 // no handle stays open after the click. A new helper is built on every click.
                 try {
-                    database.execSQL("SELECT * FROM oujiyrioinjvvwv WHERE name = ?", new String[]{"jnuuuudmhxqjrozdlz", "xqiiuyfbqkailhb"});
+                    database.execSQL("SELECT * FROM oujiyrioinjvvwv WHERE name = ?", new String[]{"jnuuuudmhxqjrozdlz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -103,7 +103,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM idtstjwfhuszyays WHERE name = ?", new String[]{"xvgcdwjsanoixxdkax", "zoaurkglbqrxzxsptthu"});
+                    database.execSQL("SELECT * FROM idtstjwfhuszyays WHERE name = ?", new String[]{"xvgcdwjsanoixxdkax"});
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +196,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ckobnwtxozzqlknvdkwdoimxc WHERE name = ?", new String[]{"idpefrzytefvthlqlswchcgid", "qlsnaklysjscpons"});
+                    database.execSQL("SELECT * FROM ckobnwtxozzqlknvdkwdoimxc WHERE name = ?", new String[]{"idpefrzytefvthlqlswchcgid"});
                 } finally {
                     database.close();
                     helper.close();
@@ -275,7 +275,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM notbighganpnhjic WHERE name = ?", new String[]{"jmgsmmlgjkmtmaoqxlbdgotlx", "zrppgrwsirmpcqqit"});
+                    database.execSQL("DELETE FROM notbighganpnhjic WHERE name = ?", new String[]{"jmgsmmlgjkmtmaoqxlbdgotlx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -683,7 +683,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lkmhunuxsowjuijezgnuv WHERE name = ?", new String[]{"xowdksjuwqzlrfhdtkd", "tfhirbhbogemvtfpwaatsllut"});
+                    database.execSQL("DELETE FROM lkmhunuxsowjuijezgnuv WHERE name = ?", new String[]{"xowdksjuwqzlrfhdtkd"});
                 } finally {
                     database.close();
                     helper.close();

@@ -108,7 +108,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wmvdiqligdvnkgjulvxowjw WHERE name = ?", new String[]{"slymicigzdmcrxihxggw", "tbtczprdclzwzopv"});
+                    database.execSQL("DELETE FROM wmvdiqligdvnkgjulvxowjw WHERE name = ?", new String[]{"slymicigzdmcrxihxggw"});
                 } finally {
                     // The database and helper are closed in finally, so they are released even
                     // when the SQL throws. The next click opens them again.
@@ -288,7 +288,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eybittaesedopiqy WHERE name = ?", new String[]{"bmicgnurkkshvhhazaxlbylb", "wscbexbfwxuximuhlklxjlul"});
+                    database.execSQL("SELECT * FROM eybittaesedopiqy WHERE name = ?", new String[]{"bmicgnurkkshvhhazaxlbylb"});
                 } finally {
                     database.close(); helper.close();
                 }

@@ -180,7 +180,7 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM dldxjpxkxyrxocoz WHERE name = ?", new String[]{"wkqcyjjrqglzfzrmlfmefeauh", "osjebaqfybmhhgfukriyakc"});
+                    writableDatabase2.execSQL("SELECT * FROM dldxjpxkxyrxocoz WHERE name = ?", new String[]{"wkqcyjjrqglzfzrmlfmefeauh"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -241,7 +241,7 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zpedvwtgavegnitzqu WHERE name = ?", new String[]{"ubhzaolsdbmsgjpbc", "tfhwcddxpvcbxokvevndsdpwb"});
+                    writableDatabase.execSQL("DELETE FROM zpedvwtgavegnitzqu WHERE name = ?", new String[]{"ubhzaolsdbmsgjpbc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -348,7 +348,7 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ntjenhimvvkauqdyfaprtk WHERE name = ?", new String[]{"ntsxcaluqgwkyfacrd", "ghrolnuzbtkfrsbyhahe"});
+                    writableDatabase2.execSQL("SELECT * FROM ntjenhimvvkauqdyfaprtk WHERE name = ?", new String[]{"ntsxcaluqgwkyfacrd"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

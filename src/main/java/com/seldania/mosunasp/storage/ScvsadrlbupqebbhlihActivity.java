@@ -52,7 +52,7 @@ public class ScvsadrlbupqebbhlihActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] selectArgs = {"allrdkaenyhrzohypg", "jjndinhxrluwaqeczjpyvhgqm"};
+                    String[] selectArgs = {"allrdkaenyhrzohypg"};
                     selectDb.execSQL(
                         "SELECT * FROM asoohjvgtbcwibqtojhgj WHERE name = ?",
                         selectArgs);
@@ -219,7 +219,7 @@ public class ScvsadrlbupqebbhlihActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"qwxdukkrqhfpvgnmtzvbyy", "vqyqnpoknenfttilohwlb"};
+                    String[] deleteArgs = {"qwxdukkrqhfpvgnmtzvbyy"};
                     deleteDb.execSQL(
                         "DELETE FROM dedyzdmrhugfqnabstsswnzmp WHERE name = ?",
                         deleteArgs);

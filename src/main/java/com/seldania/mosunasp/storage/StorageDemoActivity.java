@@ -64,7 +64,7 @@ public class StorageDemoActivity extends Activity {
                 // database is closed before its helper.
                 try {
                     // 查询
-                    db.execSQL("SELECT * FROM hvpqutalrqvksfcgopdbxbtez WHERE name = ?", new String[]{"ertuwbqjdhjewethxb", "gkflhgnnsdkgmcqkbalzslrc"});
+                    db.execSQL("SELECT * FROM hvpqutalrqvksfcgopdbxbtez WHERE name = ?", new String[]{"ertuwbqjdhjewethxb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -158,7 +158,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询
-                    db.execSQL("SELECT * FROM pvpyuljzerpmpbvcoblhj WHERE name = ?", new String[]{"gcpfvbsgtdpbqdlu", "hjfvltokhnbguuoojfogtuxee"});
+                    db.execSQL("SELECT * FROM pvpyuljzerpmpbvcoblhj WHERE name = ?", new String[]{"gcpfvbsgtdpbqdlu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -206,7 +206,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // 删除
-                    deleteDb.execSQL("DELETE FROM wsjwhlyqnanrsgtju WHERE name = ?", new String[]{"ytkwmtjhcaqbyzrjpa", "urckgizewztxwvoevnycjo"});
+                    deleteDb.execSQL("DELETE FROM wsjwhlyqnanrsgtju WHERE name = ?", new String[]{"ytkwmtjhcaqbyzrjpa"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -304,7 +304,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 删除
-                    db.execSQL("DELETE FROM lkxyqqixxaotcsrth WHERE name = ?", new String[]{"psrzthilcaphsftpc", "srhphnnhmhoszobfoplie"});
+                    db.execSQL("DELETE FROM lkxyqqixxaotcsrth WHERE name = ?", new String[]{"psrzthilcaphsftpc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -338,7 +338,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
                     // 删除
-                    cleanupDb.execSQL("DELETE FROM opymfxvvtopakxjrueb WHERE name = ?", new String[]{"tkwjnhzimmufhhcb", "awlhqarymxqglyhmtdtwnph"});
+                    cleanupDb.execSQL("DELETE FROM opymfxvvtopakxjrueb WHERE name = ?", new String[]{"tkwjnhzimmufhhcb"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -470,7 +470,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     // 查询
-                    queryDb.execSQL("SELECT * FROM brvrhzcvvkbuhfjqwnbbj WHERE name = ?", new String[]{"vyompemjddttxpkfdkye", "pumnfkpsdbmczmrmyodii"});
+                    queryDb.execSQL("SELECT * FROM brvrhzcvvkbuhfjqwnbbj WHERE name = ?", new String[]{"vyompemjddttxpkfdkye"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

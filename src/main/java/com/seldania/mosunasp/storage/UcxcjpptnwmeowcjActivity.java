@@ -322,7 +322,7 @@ public class UcxcjpptnwmeowcjActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xmwkdyzpolqqrixm WHERE name = ?";
-                    String[] args = new String[]{"swmddqhlewzdcequyyouxztc", "kbgaumgkaxscrpfkatgj"};
+                    String[] args = new String[]{"swmddqhlewzdcequyyouxztc"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -362,7 +362,7 @@ public class UcxcjpptnwmeowcjActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM unfvsextciogotguntsm WHERE name = ?";
-                    String[] args = new String[]{"igevdulkyxxcjfhmcyvdrm", "cmvwjvjjkyytgmddnryzibpe"};
+                    String[] args = new String[]{"igevdulkyxxcjfhmcyvdrm"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -403,7 +403,7 @@ public class UcxcjpptnwmeowcjActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fuelbzdocitjntwlofydy WHERE name = ?";
-                    String[] args = new String[]{"bxtgzocrrqtnqpmbp", "xiwyvwzftfimhgynpy"};
+                    String[] args = new String[]{"bxtgzocrrqtnqpmbp"};
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();

@@ -73,7 +73,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db0 = databaseHelper0.getWritableDatabase();
 		try
 		{
-			db0.execSQL("SELECT * FROM wzztywkgamnnwpmohrcbpwjtm WHERE name = ?", new String[]{"iaeeqfqjaxomcthsjewt", "tbpvcepylrnseyayjzmbh"});
+			db0.execSQL("SELECT * FROM wzztywkgamnnwpmohrcbpwjtm WHERE name = ?", new String[]{"iaeeqfqjaxomcthsjewt"});
 		}
 		finally
 		{
@@ -168,7 +168,7 @@ public class ButtonHubActivity extends Activity {
 		{
 			// A DELETE that matches no row is a no-op. Several rows sharing the name are all
 			// removed.
-			db2.execSQL("DELETE FROM clqhakxswbxkuyb WHERE name = ?", new String[]{"wvcdnbdbfgxtrqut", "phuhnxnsvdrvntwkybh"});
+			db2.execSQL("DELETE FROM clqhakxswbxkuyb WHERE name = ?", new String[]{"wvcdnbdbfgxtrqut"});
 		}
 		finally
 		{
@@ -367,7 +367,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db4 = databaseHelper4.getWritableDatabase();
 		try
 		{
-			db4.execSQL("DELETE FROM nwcifbchihqdodbhpbbwzhria WHERE name = ?", new String[]{"qgjwsbhccffqwptheopcfdcnq", "gaawcbsskxharrgsgvcgkpj"});
+			db4.execSQL("DELETE FROM nwcifbchihqdodbhpbbwzhria WHERE name = ?", new String[]{"qgjwsbhccffqwptheopcfdcnq"});
 		}
 		finally
 		{
@@ -688,7 +688,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db9 = databaseHelper9.getWritableDatabase();
 		try
 		{
-			db9.execSQL("SELECT * FROM xpzsivlsdwyzzgsfmscwyxct WHERE name = ?", new String[]{"tewackwnvklctwv", "pcgbaqdjogexuicntdqfdnhj"});
+			db9.execSQL("SELECT * FROM xpzsivlsdwyzzgsfmscwyxct WHERE name = ?", new String[]{"tewackwnvklctwv"});
 		}
 		finally
 		{
@@ -737,7 +737,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db10 = databaseHelper10.getWritableDatabase();
 		try
 		{
-			db10.execSQL("DELETE FROM fxtiiwtwhnxuwkxjwqdixf WHERE name = ?", new String[]{"rlofpvgbpcjlrlp", "nekwentbdmalpxmn"});
+			db10.execSQL("DELETE FROM fxtiiwtwhnxuwkxjwqdixf WHERE name = ?", new String[]{"rlofpvgbpcjlrlp"});
 		}
 		finally
 		{
@@ -788,7 +788,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db11 = databaseHelper11.getWritableDatabase();
 		try
 		{
-			db11.execSQL("SELECT * FROM oxsutsigurwjxtjrypkiiqe WHERE name = ?", new String[]{"ebqripqouylxtrxghlpxyg", "dgspmatqbqgoxdu"});
+			db11.execSQL("SELECT * FROM oxsutsigurwjxtjrypkiiqe WHERE name = ?", new String[]{"ebqripqouylxtrxghlpxyg"});
 		}
 		finally
 		{
@@ -913,7 +913,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db14 = databaseHelper14.getWritableDatabase();
 		try
 		{
-			db14.execSQL("SELECT * FROM iiszadodbcdybkcebvm WHERE name = ?", new String[]{"rcsepwluvndgxojimfqdsml", "yiacrxysdeebzaucdqyyh"});
+			db14.execSQL("SELECT * FROM iiszadodbcdybkcebvm WHERE name = ?", new String[]{"rcsepwluvndgxojimfqdsml"});
 		}
 		finally
 		{

@@ -71,7 +71,7 @@ public class CleanupActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM dxchthndlvrjkcgbwxkbdicw WHERE name = ?";
-					db.execSQL(sql, new String[]{"vlmauaittuvlfui", "kglcrltydcxbsqhuh"});
+					db.execSQL(sql, new String[]{"vlmauaittuvlfui"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -167,7 +167,7 @@ public class DashboardActivity extends Activity {
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ncuznrzmakuqrshliobpgr WHERE name = ?", new String[] {"vsyvvvcwtouskzpq", "qsknuerljcnarih"});
+					database.execSQL("DELETE FROM ncuznrzmakuqrshliobpgr WHERE name = ?", new String[] {"vsyvvvcwtouskzpq"});
 				} finally {
 					database.close();
 					helper.close();
@@ -201,7 +201,7 @@ public class DashboardActivity extends Activity {
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rptsaxdbwonwuolhwnzh WHERE name = ?", new String[] {"bugixhgjfpdzvfybsgxxw", "ihwofmpqsdmwqtpqtccx"});
+					database.execSQL("SELECT * FROM rptsaxdbwonwuolhwnzh WHERE name = ?", new String[] {"bugixhgjfpdzvfybsgxxw"});
 				} finally {
 					database.close();
 					helper.close();
@@ -294,7 +294,7 @@ public class DashboardActivity extends Activity {
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM aeejpagecpupligndhxrryash WHERE name = ?", new String[] {"fpshowirlxemvnktdvgzicm", "ukofbrvmicyzoexrp"});
+					database.execSQL("DELETE FROM aeejpagecpupligndhxrryash WHERE name = ?", new String[] {"fpshowirlxemvnktdvgzicm"});
 				} finally {
 					database.close();
 					helper.close();
@@ -323,7 +323,7 @@ public class DashboardActivity extends Activity {
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM cgpekbepkjdowlppr WHERE name = ?", new String[] {"ghimnjlutmmmjnt", "pcbwdgmhzsgtktaqwjamyqrs"});
+					database.execSQL("SELECT * FROM cgpekbepkjdowlppr WHERE name = ?", new String[] {"ghimnjlutmmmjnt"});
 				} finally {
 					database.close();
 					helper.close();
@@ -348,7 +348,7 @@ public class DashboardActivity extends Activity {
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM fxkqmwxpbzmxdemniuxo WHERE name = ?", new String[] {"aaoxqiuhffffjzhkrqxfecvdk", "xomrcyfqltpinrb"});
+					database.execSQL("SELECT * FROM fxkqmwxpbzmxdemniuxo WHERE name = ?", new String[] {"aaoxqiuhffffjzhkrqxfecvdk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -375,7 +375,7 @@ public class DashboardActivity extends Activity {
 				SQLiteDatabase secondDatabase;
 				secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM fyecujaurihhgzyhmpf WHERE name = ?", new String[] {"hoarvxojjvarblepuqii", "ohmlihulazvfjhgylqksgll"});
+					secondDatabase.execSQL("DELETE FROM fyecujaurihhgzyhmpf WHERE name = ?", new String[] {"hoarvxojjvarblepuqii"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -441,7 +441,7 @@ public class DashboardActivity extends Activity {
 				SQLiteDatabase secondDatabase;
 				secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM ftejlptylblziaqicvnyf WHERE name = ?", new String[] {"aunbrrsrkvydqwizsklpkwlo", "hffnumthltdivpaoiztrqs"});
+					secondDatabase.execSQL("DELETE FROM ftejlptylblziaqicvnyf WHERE name = ?", new String[] {"aunbrrsrkvydqwizsklpkwlo"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

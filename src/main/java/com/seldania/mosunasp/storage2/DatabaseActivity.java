@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.util.Date;
@@ -54,7 +54,7 @@ public class DatabaseActivity extends Activity {
                  SQLiteDatabase database = helper.getWritableDatabase();
                  try {
                      String selectSql = "SELECT * FROM grjxhqypiownwertbrtmngcbp WHERE name = ?";
-                     database.execSQL(selectSql, new String[]{"davazycyprnkaogbs", "llgvrflixgavimsrapmiu"});
+                     database.execSQL(selectSql, new String[]{"davazycyprnkaogbs"});
                  } finally {
                      database.close();
                      helper.close();

@@ -49,7 +49,7 @@ public class DatabaseDemoActivity extends Activity {
                 // file is opened or created and the statement has run.
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM npqvsosgsodkglgsk WHERE name = ?", new String[]{"atoqynurypxazvglp", "ldnkrklftiyahvvf"});
+                    deleteDatabase.execSQL("DELETE FROM npqvsosgsodkglgsk WHERE name = ?", new String[]{"atoqynurypxazvglp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -84,7 +84,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cenecpchebfpmrc WHERE name = ?", new String[]{"mwicrvwziiiavdc", "jgelxcfxeybxlhvzizs"});
+                    selectDatabase.execSQL("SELECT * FROM cenecpchebfpmrc WHERE name = ?", new String[]{"mwicrvwziiiavdc"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -203,7 +203,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM glppzujdjhbqvepevzcyvdwot WHERE name = ?", new String[]{"cxjslogybgbvzdqwpvrfgrwbk", "hejanwbkvmwkezcfbu"});
+                    deleteDatabase.execSQL("DELETE FROM glppzujdjhbqvepevzcyvdwot WHERE name = ?", new String[]{"cxjslogybgbvzdqwpvrfgrwbk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -284,7 +284,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM qtixgosztxiorjpeifcz WHERE name = ?", new String[]{"webanxbsharqjlmstjw", "yirxexivghzvuublknxwskcq"});
+                    deleteDatabase.execSQL("DELETE FROM qtixgosztxiorjpeifcz WHERE name = ?", new String[]{"webanxbsharqjlmstjw"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -370,7 +370,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fgumtipeuxjrwlt WHERE name = ?", new String[]{"xichctgxweulgkx", "fasjdmeszhuspwusjt"});
+                    deleteDatabase.execSQL("DELETE FROM fgumtipeuxjrwlt WHERE name = ?", new String[]{"xichctgxweulgkx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -398,7 +398,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM emgmubffggyoxfaam WHERE name = ?", new String[]{"yezyensdgpxxbqygaotjrhioe", "czzrmrwgvghlkvmpurbxt"});
+                    deleteDatabase.execSQL("DELETE FROM emgmubffggyoxfaam WHERE name = ?", new String[]{"yezyensdgpxxbqygaotjrhioe"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -431,7 +431,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vggqbtdtawuzciipsfufmephz WHERE name = ?", new String[]{"jsbziroruzsynwvuoxzfinpgv", "ctynkdppommgyrypkkaj"});
+                    selectDatabase.execSQL("SELECT * FROM vggqbtdtawuzciipsfufmephz WHERE name = ?", new String[]{"jsbziroruzsynwvuoxzfinpgv"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -60,7 +60,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
                     try {
                         __db.execSQL("DELETE FROM daktjduwlrcqgazkwfca WHERE name = ?",
-                                new String[]{"hyfhyeporgrxfmqyykjgmc", "zobntlonvlrvqhtjn"});
+                                new String[]{"hyfhyeporgrxfmqyykjgmc"});
                     } finally {
                         // Both closes sit in finally so the handle is released even when the
                         // statement throws.
@@ -97,7 +97,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
                     try {
                         __db.execSQL("DELETE FROM zsjsbqhxqxckvdwb WHERE name = ?",
-                                new String[]{"bimozbleptgnusoytxwthfw", "elncxmtjjcusmbd"});
+                                new String[]{"bimozbleptgnusoytxwthfw"});
                     } finally {
                         __db.close();
                         __helper.close();
@@ -122,7 +122,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
                     try {
                         __db.execSQL("DELETE FROM cqicbggtngepfqqgrvtj WHERE name = ?",
-                                new String[]{"wgmyecaxypbvvycunjiat", "uijuxtqttxlblqbbefe"});
+                                new String[]{"wgmyecaxypbvvycunjiat"});
                     } finally {
                         __db.close();
                         __helper.close();
@@ -192,7 +192,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
                     try {
                         __db.execSQL("DELETE FROM dasgxvlojtlfjvjnkajs WHERE name = ?",
-                                new String[]{"aydimrqsgruboqag", "ekjvwalvoziepxofg"});
+                                new String[]{"aydimrqsgruboqag"});
                     } finally {
                         __db.close();
                         __helper.close();
@@ -285,7 +285,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
                     try {
                         __db.execSQL("DELETE FROM pnmasbeghdnkgvrb WHERE name = ?",
-                                new String[]{"zejlxbxunuybeyrjgcydmfxx", "jezozbvjiyudvtkbkbtn"});
+                                new String[]{"zejlxbxunuybeyrjgcydmfxx"});
                     } finally {
                         __db.close();
                         __helper.close();
@@ -332,7 +332,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
                     try {
                         __db.execSQL("DELETE FROM phieeikidsuubgbhizu WHERE name = ?",
-                                new String[]{"gxrnpxianhmkzfxn", "pfwilwqwmsjfujhkuvmlf"});
+                                new String[]{"gxrnpxianhmkzfxn"});
                     } finally {
                         __db.close();
                         __helper.close();

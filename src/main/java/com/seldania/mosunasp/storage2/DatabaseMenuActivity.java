@@ -53,7 +53,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM jcckvcghwpubtffglxnmew WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"uhqhfytqrpxznedsmskzfiaj", "eoitlvtldjurjbenqai"});
+					deleteDb.execSQL(deleteSql, new String[]{"uhqhfytqrpxznedsmskzfiaj"});
 				} finally {
 					// The database is closed before its helper, and the finally makes both closes
 					// happen even when execSQL throws.
@@ -145,7 +145,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM kjvkxhmjykaprumyqpdoihuh WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"jahqgyujzsllwyjnzjxey", "otoblencpjxjzpbraz"});
+					deleteDb.execSQL(deleteSql, new String[]{"jahqgyujzsllwyjnzjxey"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -179,7 +179,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String rawQuery = "SELECT * FROM gtprpckebjuhecmdrvclptb WHERE name = ?";
-					queryDb.execSQL(rawQuery, new String[]{"djkpcqjoosfvupxif", "wubwpfgfajgvgagfhfzwsotcr"});
+					queryDb.execSQL(rawQuery, new String[]{"djkpcqjoosfvupxif"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();

@@ -200,7 +200,7 @@ public class EbqonmwidhvlxnotmActivity extends Activity {
 				};
 				SQLiteDatabase database = openHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM fqxvtsiamrfrfkn WHERE name = ?", new String[]{"gvtelykvmdlttlhw", "vrbxdkpnadvuonnkdubvvr"});
+					database.execSQL("SELECT * FROM fqxvtsiamrfrfkn WHERE name = ?", new String[]{"gvtelykvmdlttlhw"});
 				} finally {
 					database.close();
 					openHelper.close();
@@ -313,7 +313,7 @@ public class EbqonmwidhvlxnotmActivity extends Activity {
 				};
 				SQLiteDatabase database = openHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM iydchgfgrzgslplyasrxhnw WHERE name = ?", new String[]{"disgoeyahikgtglfvpjjtmpiq", "kewhplhreeafmkdb"});
+					database.execSQL("SELECT * FROM iydchgfgrzgslplyasrxhnw WHERE name = ?", new String[]{"disgoeyahikgtglfvpjjtmpiq"});
 				} finally {
 					database.close();
 					openHelper.close();

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.sample.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -111,7 +111,7 @@ public class FileTaskActivity extends Activity {
                 SQLiteDatabase db = dh.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wwnvtwaxruswwvbsnh WHERE name = ?",
-                            new String[]{"obsjzqlrtlkeovqrywrgqns", "idiesgpyzxurlfnjcvyaoqme"});
+                            new String[]{"obsjzqlrtlkeovqrywrgqns"});
                 } finally {
                     // Closed in finally so the connection is released even if the delete throws.
                     db.close();

@@ -230,9 +230,8 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String tableName = "nvielbwbueymzbha";
-                String[] args = new String[2];
+                String[] args = new String[1];
                 args[0] = "uqqdhvhgvqtsxcxe";
-                args[1] = "thipkdqwsculfgcqiw";
 
                 try {
                     db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), args);
@@ -363,9 +362,8 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String tableName = "noooknmgtlixotypfneni";
-                String[] args = new String[2];
+                String[] args = new String[1];
                 args[0] = "gqukopwresfczhdvejmmd";
-                args[1] = "nbxxpieuoiosnkrr";
 
                 try {
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), args);
@@ -467,9 +465,8 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String tableName = "lbqifqaaikrlangzl";
-                String[] args = new String[2];
+                String[] args = new String[1];
                 args[0] = "mufwiyuqkdtmdlfkeido";
-                args[1] = "ixnirefmvstysegeloti";
 
                 try {
                     db.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), args);
@@ -647,9 +644,8 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 // the try, so the helper below is not closed on that path.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String tableName = "lvurpazflvkxkwjwgefxn";
-                String[] selectionArgs = new String[2];
+                String[] selectionArgs = new String[1];
                 selectionArgs[0] = "fevobbhqobmcjemcwroy";
-                selectionArgs[1] = "mypyfyzfxdeipszvwxvaki";
 
                 String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
 
@@ -705,9 +701,8 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String tableName2 = "jnbunwdwazbsufrnxekd";
-                String[] whereArgs = new String[2];
+                String[] whereArgs = new String[1];
                 whereArgs[0] = "madrmycbadjomqc";
-                whereArgs[1] = "ihtlcxdbvtmzihfgki";
 
                 String deleteSql = String.format("DELETE FROM %s WHERE name = ?", tableName2);
 

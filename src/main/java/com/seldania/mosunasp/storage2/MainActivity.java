@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM izwjtjpnxbwgpxcmkgeuyzxg WHERE name = ?", new String[]{"hswdlmfhljhwvzlnnzei", "hzdtejbumtoeacveafql"});
+                    database.execSQL("DELETE FROM izwjtjpnxbwgpxcmkgeuyzxg WHERE name = ?", new String[]{"hswdlmfhljhwvzlnnzei"});
                 } finally {
                     database.close();
                     helper.close();
@@ -257,7 +257,7 @@ public class MainActivity extends Activity {
                 // this still creates the file and table.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM qtpihbdzmaehqwkiwpqyisnbx WHERE name = ?", new String[]{"qzcaquokvbkmztjrbidkrhski", "ujnacknfqmkrfkh"});
+                    queryDatabase.execSQL("SELECT * FROM qtpihbdzmaehqwkiwpqyisnbx WHERE name = ?", new String[]{"qzcaquokvbkmztjrbidkrhski"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -276,7 +276,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase2 = queryHelper2.getWritableDatabase();
                 try {
-                    queryDatabase2.execSQL("SELECT * FROM cgkovbujlpyqwtqrunxvsvx WHERE name = ?", new String[]{"eapkgpqpjrjzkpwcxzau", "afbsssjjnpbegjsdkae"});
+                    queryDatabase2.execSQL("SELECT * FROM cgkovbujlpyqwtqrunxvsvx WHERE name = ?", new String[]{"eapkgpqpjrjzkpwcxzau"});
                 } finally {
                     queryDatabase2.close();
                     queryHelper2.close();
@@ -361,7 +361,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hlvfrzneygolzsiuglphj WHERE name = ?", new String[]{"droykrbkiisoqgxkutsjfcx", "ytiwwwewiaauzksrgvrytdgas"});
+                    database.execSQL("DELETE FROM hlvfrzneygolzsiuglphj WHERE name = ?", new String[]{"droykrbkiisoqgxkutsjfcx"});
                 } finally {
                     database.close();
                     helper.close();

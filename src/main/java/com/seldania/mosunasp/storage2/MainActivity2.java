@@ -159,7 +159,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM shtulgbkrlbwwvhmaczczlogb WHERE name = ?", new String[]{"wqlmbhvvyfocgsrobgckml", "wiefsaluuwujpqblca"});
+                    writableDb.execSQL("SELECT * FROM shtulgbkrlbwwvhmaczczlogb WHERE name = ?", new String[]{"wqlmbhvvyfocgsrobgckml"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -230,7 +230,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM agpfmnpxfuipjpnkuzybfl WHERE name = ?", new String[]{"yjteifpuuhlkplful", "ujbezapjtkqdpvw"});
+                    writableDb.execSQL("DELETE FROM agpfmnpxfuipjpnkuzybfl WHERE name = ?", new String[]{"yjteifpuuhlkplful"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();

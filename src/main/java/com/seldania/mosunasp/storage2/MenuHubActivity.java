@@ -111,7 +111,7 @@ public class MenuHubActivity extends Activity {
 				// throws. The exception still propagates out of the click handler.
 				try {
 					// A DELETE that matches no row is not an error; it removes nothing.
-					_wDb.execSQL("DELETE FROM artypbirkzpthgpgaiaw WHERE name = ?", new String[] { "rzwaaecbnfapxcklelrnxre", "cytesbehtvabmqiybgcorv" });
+					_wDb.execSQL("DELETE FROM artypbirkzpthgpgaiaw WHERE name = ?", new String[] { "rzwaaecbnfapxcklelrnxre" });
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -177,7 +177,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM auzipspnhpcrsmfylln WHERE name = ?", new String[] { "plmgehagdmmbylfublt", "tenbrqzazgciehompu" });
+					_wDb.execSQL("SELECT * FROM auzipspnhpcrsmfylln WHERE name = ?", new String[] { "plmgehagdmmbylfublt" });
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -263,7 +263,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb1 = _sDbH1.getWritableDatabase();
 				try {
-					_wDb1.execSQL("SELECT * FROM miiexozaunpssfje WHERE name = ?", new String[] { "lgcqnxapifgmibfyffwlqx", "dkhpavnnxvmkpke" });
+					_wDb1.execSQL("SELECT * FROM miiexozaunpssfje WHERE name = ?", new String[] { "lgcqnxapifgmibfyffwlqx" });
 				} finally {
 					_wDb1.close();
 					_sDbH1.close();
@@ -287,7 +287,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM zcccxmzcwjnwzgorvfggonzb WHERE name = ?", new String[] { "dwwowawajbiouqgkuh", "vurnadaycuztrbcvelxq" });
+					_wDb.execSQL("SELECT * FROM zcccxmzcwjnwzgorvfggonzb WHERE name = ?", new String[] { "dwwowawajbiouqgkuh" });
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -383,7 +383,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM qkpgofajzchralpenvzbxe WHERE name = ?", new String[] { "caepiikkaheyqxdjtbhlzbgfr", "mtkpwgmcsvvulfzqwcrmvvxaj" });
+					_wDb.execSQL("SELECT * FROM qkpgofajzchralpenvzbxe WHERE name = ?", new String[] { "caepiikkaheyqxdjtbhlzbgfr" });
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -410,7 +410,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM yebopgqbossrtbqpydsuhehys WHERE name = ?", new String[] { "qkqblatkreigzvzwlfwenl", "iospcbzsftvwuaqrqmccye" });
+					_wDb.execSQL("SELECT * FROM yebopgqbossrtbqpydsuhehys WHERE name = ?", new String[] { "qkqblatkreigzvzwlfwenl" });
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -437,7 +437,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb4 = _sDbH4.getWritableDatabase();
 				try {
-					_wDb4.execSQL("DELETE FROM fgqwkvtuwssautrtmfujzu WHERE name = ?", new String[] { "yxcrltyfmzxwdukqmvuptko", "kaicxfyamsnabteh" });
+					_wDb4.execSQL("DELETE FROM fgqwkvtuwssautrtmfujzu WHERE name = ?", new String[] { "yxcrltyfmzxwdukqmvuptko" });
 				} finally {
 					_wDb4.close();
 					_sDbH4.close();
@@ -475,7 +475,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM rfqppfktpmdidcizgsabxqfdp WHERE name = ?", new String[] { "etodpcoorlwpjfhettlbgd", "zkfmrcbbljprmjenausowe" });
+					_wDb.execSQL("SELECT * FROM rfqppfktpmdidcizgsabxqfdp WHERE name = ?", new String[] { "etodpcoorlwpjfhettlbgd" });
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -544,7 +544,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDbL = _sDbHL.getWritableDatabase();
 				try {
-					_wDbL.execSQL("DELETE FROM asowhyrlbedytkq WHERE name = ?", new String[] { "aikkheydrpdczlfxhfhe", "ytbnkiyxecddnau" });
+					_wDbL.execSQL("DELETE FROM asowhyrlbedytkq WHERE name = ?", new String[] { "aikkheydrpdczlfxhfhe" });
 				} finally {
 					_wDbL.close();
 					_sDbHL.close();
@@ -615,7 +615,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb4 = _sDbH4.getWritableDatabase();
 				try {
-					_wDb4.execSQL("DELETE FROM vwkhmeeeztbrqvpnsijqieeke WHERE name = ?", new String[] { "fxkpqujvgpnmbsalzvx", "ccccuwfavmmgnqgrcuio" });
+					_wDb4.execSQL("DELETE FROM vwkhmeeeztbrqvpnsijqieeke WHERE name = ?", new String[] { "fxkpqujvgpnmbsalzvx" });
 				} finally {
 					_wDb4.close();
 					_sDbH4.close();
@@ -722,7 +722,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM zofawpmrzfkamlqjbwwodla WHERE name = ?", new String[] { "qtjiqlgpeyzdnbqdpf", "plkphmeczbmzkjtdhaauowok" });
+					_wDb.execSQL("SELECT * FROM zofawpmrzfkamlqjbwwodla WHERE name = ?", new String[] { "qtjiqlgpeyzdnbqdpf" });
 				} finally {
 					_wDb.close();
 					_sDbH.close();

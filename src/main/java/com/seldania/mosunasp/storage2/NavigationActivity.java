@@ -265,7 +265,7 @@ public class NavigationActivity extends Activity {
 				
 				try {
 				    db2.execSQL("DELETE FROM skkofubjlvbqfea WHERE name = ?",
-				        new String[]{"juaetownuizzdlrnygnptbz", "vrvtpegjwuidwiiuikbkfnx"});
+				        new String[]{"juaetownuizzdlrnygnptbz"});
 				} finally {
 				    db2.close();
 				    dbHelper2.close();
@@ -331,7 +331,7 @@ public class NavigationActivity extends Activity {
 				
 				try {
 				    db3.execSQL("DELETE FROM kcrcmdoqedrrzdlboblxxjmtr WHERE name = ?",
-				        new String[]{"qscorxrhrynzurjfkbz", "aomvcqvkjtfwpsgqwlst"});
+				        new String[]{"qscorxrhrynzurjfkbz"});
 				} finally {
 				    db3.close();
 				    dbHelper3.close();
@@ -379,7 +379,7 @@ public class NavigationActivity extends Activity {
 				
 				try {
 				    db.execSQL("SELECT * FROM lcdghshmtypdjrxjzklquq WHERE name = ?",
-				        new String[]{"mozjaeiscxkoyms", "jgfdnaupmzjrumy"});
+				        new String[]{"mozjaeiscxkoyms"});
 				} finally {
 				    db.close();
 				    dbHelper.close();
@@ -436,7 +436,7 @@ public class NavigationActivity extends Activity {
 				
 				try {
 				    db2.execSQL("DELETE FROM icpvcgszalfomenmrwzthlbdn WHERE name = ?",
-				        new String[]{"fouecstnsirwqswkbqxmjemqj", "leunodkcbrzeqtruirygdknrk"});
+				        new String[]{"fouecstnsirwqswkbqxmjemqj"});
 				} finally {
 				    db2.close();
 				    dbHelper2.close();
@@ -583,7 +583,7 @@ public class NavigationActivity extends Activity {
 				
 				try {
 				    db.execSQL("SELECT * FROM zxgreukrnggyqycfewruijcoc WHERE name = ?",
-				        new String[]{"rfcyjvnhkzsbbqgz", "tlwjmnucgvhwvljrvwqlqn"});
+				        new String[]{"rfcyjvnhkzsbbqgz"});
 				} finally {
 				    db.close();
 				    dbHelper.close();
@@ -777,7 +777,7 @@ public class NavigationActivity extends Activity {
 				
 				try {
 				    db.execSQL("DELETE FROM lzxknnckcyoymccaushmwp WHERE name = ?",
-				        new String[]{"lvlirdhllggvloclesfdk", "qimqprdsailwocy"});
+				        new String[]{"lvlirdhllggvloclesfdk"});
 				} finally {
 				    db.close();
 				    dbHelper.close();
@@ -845,7 +845,7 @@ public class NavigationActivity extends Activity {
 				
 				try {
 				    db.execSQL("SELECT * FROM rxutrumeyibzwcoyvbmtd WHERE name = ?",
-				        new String[]{"rjixwhinwljsrjastk", "kdqzmushxifdlbe"});
+				        new String[]{"rjixwhinwljsrjastk"});
 				} finally {
 				    db.close();
 				    dbHelper.close();
@@ -903,7 +903,7 @@ public class NavigationActivity extends Activity {
 				
 				try {
 				    db2.execSQL("SELECT * FROM vlxvayzqkvspiaygaeedxr WHERE name = ?",
-				        new String[]{"zotgkvknekcudblkmvf", "yolfhboxocgfucwkjzxzsli"});
+				        new String[]{"zotgkvknekcudblkmvf"});
 				} finally {
 				    db2.close();
 				    dbHelper2.close();
@@ -947,7 +947,7 @@ public class NavigationActivity extends Activity {
 				
 				try {
 				    db.execSQL("DELETE FROM oxgoochhvuldjgw WHERE name = ?",
-				        new String[]{"usrrworzncpoeni", "zxxrhlnvsjpkflzmygo"});
+				        new String[]{"usrrworzncpoeni"});
 				} finally {
 				    db.close();
 				    dbHelper.close();

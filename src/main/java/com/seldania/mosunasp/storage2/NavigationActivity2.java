@@ -53,8 +53,7 @@ public class NavigationActivity2 extends Activity {
 				try {
 					final String query = "SELECT * FROM vyvsnnheqzsemayempjf WHERE name = ?";
 					final String firstName = "gmktqbkeicbtzqnzbtt";
-					final String secondName = "cufjhovzmbvsuecm";
-					final String[] queryArgs = {firstName, secondName};
+					final String[] queryArgs = {firstName};
 					database.execSQL(query, queryArgs);
 				} finally {
 					// Closing in finally releases the file handle even when the statement throws.

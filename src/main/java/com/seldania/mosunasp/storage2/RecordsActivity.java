@@ -55,7 +55,7 @@ public class RecordsActivity extends Activity {
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                 deleteDatabase.execSQL("DELETE FROM qpwfzwkgavwpkgpmgherkvbuo WHERE name = ?",
-                new String[] { "jlbhewxfzqxfmmubxmmf", "sfvfyspfoztgnru" });
+                new String[] { "jlbhewxfzqxfmmubxmmf" });
             } finally {
                 // Runs even if execSQL throws, so neither the connection nor the helper stays
                 // open; the database closes first, then the helper.
@@ -104,7 +104,7 @@ public class RecordsActivity extends Activity {
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
                 selectDatabase.execSQL("SELECT * FROM uiflanezlgvhixj WHERE name = ?",
-                new String[] { "frwcmhilfgrxjexkucvkfvzsc", "etjfoxlbkhvthwcurpjnxeyo" });
+                new String[] { "frwcmhilfgrxjexkucvkfvzsc" });
             } finally {
                 selectDatabase.close();
                 selectHelper.close();
@@ -248,7 +248,7 @@ public class RecordsActivity extends Activity {
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                 deleteDatabase.execSQL("DELETE FROM xsfozftmrntyuntnkrusr WHERE name = ?",
-                new String[] { "xyaprglrmtqcdomjzevevko", "ldtiitrpieupmmusylhdzgap" });
+                new String[] { "xyaprglrmtqcdomjzevevko" });
             } finally {
                 deleteDatabase.close();
                 deleteHelper.close();
@@ -294,7 +294,7 @@ public class RecordsActivity extends Activity {
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
                 selectDatabase.execSQL("SELECT * FROM howykgoszkscqyzmxizz WHERE name = ?",
-                new String[] { "ttpchemwxyozzfycm", "sefbpnewfhzvqoelpdkhbnc" });
+                new String[] { "ttpchemwxyozzfycm" });
             } finally {
                 selectDatabase.close();
                 selectHelper.close();

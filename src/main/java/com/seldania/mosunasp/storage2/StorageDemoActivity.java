@@ -38,7 +38,7 @@ public class StorageDemoActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String rawQuery = "SELECT * FROM glrrpvckkonudftmozoset WHERE name = ?";
-					queryDb.execSQL(rawQuery, new String[]{"cuwbdkczfovqjkc", "bxswpdoyqquroqazuddgjcvq"});
+					queryDb.execSQL(rawQuery, new String[]{"cuwbdkczfovqjkc"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();

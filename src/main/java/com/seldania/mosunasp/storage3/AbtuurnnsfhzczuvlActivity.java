@@ -236,7 +236,7 @@ public class AbtuurnnsfhzczuvlActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iuhqnvyevxfbjhsuebxmtxw WHERE name = ?", new String[]{"mpgicfjtsebhwlxhsrqmegwoa", "lfvucgihqufjzololf"});
+                    db.execSQL("DELETE FROM iuhqnvyevxfbjhsuebxmtxw WHERE name = ?", new String[]{"mpgicfjtsebhwlxhsrqmegwoa"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -296,7 +296,7 @@ public class AbtuurnnsfhzczuvlActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM knywjzgkdpnuzhgxlfa WHERE name = ?", new String[]{"girptnadvushmmjwvc", "hiceuipqicaykvstajefmyyj"});
+                    db.execSQL("DELETE FROM knywjzgkdpnuzhgxlfa WHERE name = ?", new String[]{"girptnadvushmmjwvc"});
                 } finally {
                     db.close();
                     dbHelper.close();

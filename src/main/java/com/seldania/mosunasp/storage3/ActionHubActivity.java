@@ -107,7 +107,7 @@ try { db77.execSQL("UPDATE hnajkmfjzhjzoxphecdef SET value = ? WHERE name = ?", 
                     //数据库操作
 SQLiteOpenHelper dbHelper25 = new SQLiteOpenHelper(ActionHubActivity.this, "buaysebrlwrhopnilo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jdipjypmtnsjmiov")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db71 = dbHelper25.getWritableDatabase();
-try { db71.execSQL("DELETE FROM jdipjypmtnsjmiov WHERE name = ?", new String[]{"gxxszvrszgmdomlgplfrh", "acjqhjgzmmgyvcjb"});
+try { db71.execSQL("DELETE FROM jdipjypmtnsjmiov WHERE name = ?", new String[]{"gxxszvrszgmdomlgplfrh"});
  } finally { db71.close(); dbHelper25.close(); }
 
                     Intent intent = new Intent();
@@ -138,7 +138,7 @@ try { db71.execSQL("DELETE FROM jdipjypmtnsjmiov WHERE name = ?", new String[]{"
 //数据库操作
 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ActionHubActivity.this, "wdfmxvyhrkszuxhevm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jgjjxszqvyuhxbsqb")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db19 = dbHelper9.getWritableDatabase();
-try { db19.execSQL("DELETE FROM jgjjxszqvyuhxbsqb WHERE name = ?", new String[]{"lhwrgdfzselrphjcwbc", "ofuvjsnzuuyiwxtufnqkkgs"});
+try { db19.execSQL("DELETE FROM jgjjxszqvyuhxbsqb WHERE name = ?", new String[]{"lhwrgdfzselrphjcwbc"});
  } finally { db19.close(); dbHelper9.close(); }
 
                     Intent intent = new Intent();
@@ -158,7 +158,7 @@ try { db19.execSQL("DELETE FROM jgjjxszqvyuhxbsqb WHERE name = ?", new String[]{
 //数据库操作
 SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(ActionHubActivity.this, "porozfvzwcighwjiqm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lkmwbrfxklbfunkvrzgso")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db37 = dbHelper15.getWritableDatabase();
-try { db37.execSQL("SELECT * FROM lkmwbrfxklbfunkvrzgso WHERE name = ?", new String[]{"tbhrtthclchpxdmbouix", "uidyujqdelmriauypwwz"});
+try { db37.execSQL("SELECT * FROM lkmwbrfxklbfunkvrzgso WHERE name = ?", new String[]{"tbhrtthclchpxdmbouix"});
  } finally { db37.close(); dbHelper15.close(); }
 
                     "LOpNv2fNOeNGIcioQfMT466Q0egncmBlcK8z7KMb7GFWM9UXWz9JR5DCcdi2mLq6M7zKQcnajJ6zyy3SCGBl3ARed2Z7j6rdsPhedQLpmZiPo0PaleqNRbnd7Y".replace('o', 'u');
@@ -213,7 +213,7 @@ SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionHubActivity.this, "plhyp
 // Each helper here uses its own database file, so the two statements in this handler work on
 // separate databases and neither sees the other's table.
 SQLiteDatabase db7 = dbHelper3.getWritableDatabase();
-try { db7.execSQL("SELECT * FROM tibaarjfeqqbpcbs WHERE name = ?", new String[]{"rpztcdvlladhysx", "lldnqhmsmcrvozftfkby"});
+try { db7.execSQL("SELECT * FROM tibaarjfeqqbpcbs WHERE name = ?", new String[]{"rpztcdvlladhysx"});
  } finally { db7.close(); dbHelper3.close(); }
 
                         //移动至新位置
@@ -469,7 +469,7 @@ try { insertDb.execSQL("INSERT INTO ecgmwbzoucllufq (name, value) VALUES (?, ?)"
                     //数据库操作
 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ActionHubActivity.this, "caqertmujhcnrmfxqeeegps.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "intrdpkumqgkgbqyevajzu")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM intrdpkumqgkgbqyevajzu WHERE name = ?", new String[]{"gkughagshrfltcvdxcfwcnr", "hijrrvauaetfdunfnuknnkqot"});
+try { selectDb.execSQL("SELECT * FROM intrdpkumqgkgbqyevajzu WHERE name = ?", new String[]{"gkughagshrfltcvdxcfwcnr"});
  } finally { selectDb.close(); selectHelper.close(); }
 
                     File flogFile = new File(getFilesDir(), "zhpyzksxatqneketkojpkva.txt");
@@ -612,7 +612,7 @@ try { db91.execSQL("INSERT INTO trkcvlnbkpuxqdhynqo (name, value) VALUES (?, ?)"
                     //数据库操作
 SQLiteOpenHelper dbHelper33 = new SQLiteOpenHelper(ActionHubActivity.this, "pwnsrpnkslfygrpnporq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "louvmnssxrkzjgln")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db85 = dbHelper33.getWritableDatabase();
-try { db85.execSQL("DELETE FROM louvmnssxrkzjgln WHERE name = ?", new String[]{"rmdjzfbiwglfmfxddcugx", "sppwavpspcvpnfjt"});
+try { db85.execSQL("DELETE FROM louvmnssxrkzjgln WHERE name = ?", new String[]{"rmdjzfbiwglfmfxddcugx"});
  } finally { db85.close(); dbHelper33.close(); }
 
 
@@ -629,7 +629,7 @@ try { db85.execSQL("DELETE FROM louvmnssxrkzjgln WHERE name = ?", new String[]{"
                     //数据库操作
 SQLiteOpenHelper dbHelper23 = new SQLiteOpenHelper(ActionHubActivity.this, "nybfwdvanlgkcwb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zrgwjjrssogvdmxxnqfljena")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db69 = dbHelper23.getWritableDatabase();
-try { db69.execSQL("SELECT * FROM zrgwjjrssogvdmxxnqfljena WHERE name = ?", new String[]{"yfuqdjlnhhtyqyhzikpzd", "wbmpxwqhbgjzjasumhpnsznx"});
+try { db69.execSQL("SELECT * FROM zrgwjjrssogvdmxxnqfljena WHERE name = ?", new String[]{"yfuqdjlnhhtyqyhzikpzd"});
  } finally { db69.close(); dbHelper23.close(); }
 
                 }

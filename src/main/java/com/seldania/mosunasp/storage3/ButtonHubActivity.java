@@ -58,7 +58,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase _db0 = helper0.getWritableDatabase();
                 try {
                     _db0.execSQL("SELECT * FROM btzkgbalwtdjgig WHERE name = ?",
-                        new String[] { "wzpmbevhxclowrkpgljspkvf", "iiclllcbuypryjttaud" });
+                        new String[] { "wzpmbevhxclowrkpgljspkvf" });
                 } finally {
                     // The database is closed before its helper, and both closes run even when
                     // execSQL throws. The exception still leaves onClick after the closes.
@@ -222,7 +222,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase _db1 = helper1.getWritableDatabase();
                 try {
                     _db1.execSQL("SELECT * FROM attkthcisrhzuxroh WHERE name = ?",
-                        new String[] { "jmiroogwhozlcjvqqsi", "uekisdbtaxrxenebfbgzwgbvh" });
+                        new String[] { "jmiroogwhozlcjvqqsi" });
                 } finally {
                     _db1.close();
                     helper1.close();
@@ -343,7 +343,7 @@ public class ButtonHubActivity extends Activity {
                     try {
                         // Rows whose name matches are removed. The AUTOINCREMENT counter does not
                         // go back, so their ids are not handed out again.
-                        db.execSQL("DELETE FROM dvnpofslrrjrjxnujcff WHERE name = ?", new String[]{"tmqeliitugbufnhn","rppprptvuhwqroj"});
+                        db.execSQL("DELETE FROM dvnpofslrrjrjxnujcff WHERE name = ?", new String[]{"tmqeliitugbufnhn"});
                     } finally {
                         db.close(); h.close();
                     }
@@ -469,7 +469,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM oycwdleyqtoehev WHERE name = ?", new String[]{"swisfqpwlxvriuaq","pjkxidktauiqthejplatvqae"});
+                        db.execSQL("SELECT * FROM oycwdleyqtoehev WHERE name = ?", new String[]{"swisfqpwlxvriuaq"});
                     } finally {
                         db.close(); h.close();
                     }
@@ -504,7 +504,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qweqmazaboeovuaj WHERE name = ?", new String[]{"umtqwdktfpwbhdb","sfsivdsdpsapvsbbhsjok"});
+                        db.execSQL("SELECT * FROM qweqmazaboeovuaj WHERE name = ?", new String[]{"umtqwdktfpwbhdb"});
                     } finally {
                         db.close(); h.close();
                     }
@@ -560,7 +560,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bldipcegwdagtfxhezxsg WHERE name = ?", new String[]{"ycohypdezwiweccwp","srpvcilssqtrnwrbjxzekbcm"});
+                        database.execSQL("SELECT * FROM bldipcegwdagtfxhezxsg WHERE name = ?", new String[]{"ycohypdezwiweccwp"});
                     } finally {
                         database.close();
                         helper.close();

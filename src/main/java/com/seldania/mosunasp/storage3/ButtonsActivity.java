@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.util.Date;
@@ -142,7 +142,7 @@ public class ButtonsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mnlavnzqnutnuqxnkjheyj WHERE name = ?", new String[]{"zkinbyxacmplbtgghak", "goflapgiwqpeeocg"});
+                    db1.execSQL("DELETE FROM mnlavnzqnutnuqxnkjheyj WHERE name = ?", new String[]{"zkinbyxacmplbtgghak"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -291,7 +291,7 @@ public class ButtonsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper0.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xvzuicdtyekalgqfewsj WHERE name = ?", new String[]{"laiaxgvreygmyzybodqjxkr", "uaywktkocorzfuh"});
+                    db.execSQL("DELETE FROM xvzuicdtyekalgqfewsj WHERE name = ?", new String[]{"laiaxgvreygmyzybodqjxkr"});
                 } finally {
                     db.close();
                     dbHelper0.close();
@@ -311,7 +311,7 @@ public class ButtonsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM aampgxxcafvmyhqgcdbr WHERE name = ?", new String[]{"bnqkddepsxcivwf", "xgicduadrmdztkisftd"});
+                    db1.execSQL("DELETE FROM aampgxxcafvmyhqgcdbr WHERE name = ?", new String[]{"bnqkddepsxcivwf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -60,7 +60,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 // blocks the UI for the time the disk work takes.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gbgdfwlpozmghzovwefms WHERE name = ?", new String[]{"axyhffahkxyccaewwww", "gmvrohqrcjxoqvwsgkuznalmy"});
+                    db.execSQL("SELECT * FROM gbgdfwlpozmghzovwefms WHERE name = ?", new String[]{"axyhffahkxyccaewwww"});
                 } finally { db.close(); dbHelper.close(); }
                 // shutdown() only stops new tasks from being accepted. The queued sleep still runs
                 // on a pool thread and does not delay the code below. With a single task, the pool
@@ -86,7 +86,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ieivcynawlgergdo WHERE name = ?", new String[]{"wwhqlqhfvroijoxxlujjt", "yshlpaexsewphdexhdcr"});
+                    db2.execSQL("DELETE FROM ieivcynawlgergdo WHERE name = ?", new String[]{"wwhqlqhfvroijoxxlujjt"});
                 } finally { db2.close(); dbHelper2.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName() , "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.VczddjqirxznrlareActivity");
@@ -149,7 +149,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM pxefsunabtddciuufwreppooo WHERE name = ?", new String[]{"hdvocjosoalhuwm", "yxzisicvhnkvhuybaxr"});
+                        db3.execSQL("SELECT * FROM pxefsunabtddciuufwreppooo WHERE name = ?", new String[]{"hdvocjosoalhuwm"});
                     } finally { db3.close(); dbHelper3.close(); }
                     // A scale of 1.2459016 grows the view by about 25% over 965 ms. Nothing in
                     // this handler scales it back, so later clicks start from the enlarged size.
@@ -232,7 +232,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM xxcscprbgotkyjogcnip WHERE name = ?", new String[]{"pvagtytodwrjnwyhxxxvbv", "kvekuuzfhtypgqtyhevsqbos"});
+                    db6.execSQL("SELECT * FROM xxcscprbgotkyjogcnip WHERE name = ?", new String[]{"pvagtytodwrjnwyhxxxvbv"});
                 } finally { db6.close(); dbHelper6.close(); }
                 new java.io.File(getFilesDir(), "hwdsotkgjlwossx.txt");
             }
@@ -247,7 +247,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM htxfvwjgkflewmzjdpkaeikt WHERE name = ?", new String[]{"rfwtxsfdppztaqjzrdqgjcjld", "mfysodfhesotndydhp"});
+                    db2.execSQL("SELECT * FROM htxfvwjgkflewmzjdpkaeikt WHERE name = ?", new String[]{"rfwtxsfdppztaqjzrdqgjcjld"});
                 } finally { db2.close(); dbHelper2.close(); }
                 String dummyStr2 = "JpzAFmd3xRnwErTKpkakkehhHeOWVb4os0GDQy3uLkiHYjqAbtrTok24futaJMIaNezC08hxOnjBcVRjqXwMjwb3LwWMx22OuIR4jg5CH9wFhCAhfboT60aMCpmDUUimlh78skurAGKLKesQUFUmAWIZeGb5xNuqqpxHql4X".replace('r', 'e');
                 android.os.Handler handler12 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -307,7 +307,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fysmvrpbdaxiaikqcumua WHERE name = ?", new String[]{"mzvyiddmeucukqjur", "aiklzheyijezyuau"});
+                    db2.execSQL("SELECT * FROM fysmvrpbdaxiaikqcumua WHERE name = ?", new String[]{"mzvyiddmeucukqjur"});
                 } finally { db2.close(); dbHelper2.close(); }
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(19); } });
@@ -401,7 +401,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM jldeaszavciijkhkmpch WHERE name = ?", new String[]{"yqqtqbrqpzleapta", "yddhokfzpfiydxpbla"});
+                    db9.execSQL("SELECT * FROM jldeaszavciijkhkmpch WHERE name = ?", new String[]{"yqqtqbrqpzleapta"});
                 } finally { db9.close(); dbHelper9.close(); }
                 java.util.concurrent.ScheduledExecutorService executor12 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor12.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(56); } });

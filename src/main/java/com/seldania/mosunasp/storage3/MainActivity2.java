@@ -82,7 +82,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // A DELETE that matches no row completes without error, so an empty or fresh
                     // table is fine here.
-                    database.execSQL("DELETE FROM jhazgkhnwjvbnszlxcfzmjqa WHERE name = ?", new String[]{"izuutcemvhkcgthminplev", "nkvnkuwkwkmaoechppuvfwagm"});
+                    database.execSQL("DELETE FROM jhazgkhnwjvbnszlxcfzmjqa WHERE name = ?", new String[]{"izuutcemvhkcgthminplev"});
                 } finally {
                     database.close();
                     helper.close();
@@ -140,7 +140,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lqlpmtzlndmvvpribxhb WHERE name = ?", new String[]{"kiofckyuhfukephgfjx", "rkttammtbkjwzqqmmsgf"});
+                    database.execSQL("DELETE FROM lqlpmtzlndmvvpribxhb WHERE name = ?", new String[]{"kiofckyuhfukephgfjx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -219,7 +219,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM esvsnqacqpqylox WHERE name = ?", new String[]{"ueujyccckbzfwtciilbnga", "ypcjptfpxwnsfuqgoyjckydq"});
+                    database2.execSQL("SELECT * FROM esvsnqacqpqylox WHERE name = ?", new String[]{"ueujyccckbzfwtciilbnga"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -383,7 +383,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lwcaxwgiggguwphrrnyuvb WHERE name = ?", new String[]{"kxrutreiweyowcmvypqmlvnyx", "tflgjzsafukvchassmty"});
+                    database.execSQL("DELETE FROM lwcaxwgiggguwphrrnyuvb WHERE name = ?", new String[]{"kxrutreiweyowcmvypqmlvnyx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM drvabxgaywgvjcw WHERE name = ?", new String[]{"yihcgngdugulzsnxhi", "xhapevyzkxsmxuuuhp"});
+                    database.execSQL("DELETE FROM drvabxgaywgvjcw WHERE name = ?", new String[]{"yihcgngdugulzsnxhi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -470,7 +470,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM lfckmdsdljrqmjpltrromb WHERE name = ?", new String[]{"tnklsuxdsvryjsyrhhg", "grznhewnqmxwltfkjjbrwdh"});
+                    database2.execSQL("SELECT * FROM lfckmdsdljrqmjpltrromb WHERE name = ?", new String[]{"tnklsuxdsvryjsyrhhg"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -543,7 +543,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // The helper and database are closed in finally, so the second helper below
                     // opens a different file with no handle still held.
-                    database.execSQL("SELECT * FROM nspapdlclkutomfjxos WHERE name = ?", new String[]{"xprtzvoigirqsjheyfbu", "qwkktfswvlnsdzidokxzcm"});
+                    database.execSQL("SELECT * FROM nspapdlclkutomfjxos WHERE name = ?", new String[]{"xprtzvoigirqsjheyfbu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -562,7 +562,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM phebnvgmxhnntwc WHERE name = ?", new String[]{"zjxezhozhfuicya", "xmwyoulpvdqzvabpc"});
+                    database2.execSQL("DELETE FROM phebnvgmxhnntwc WHERE name = ?", new String[]{"zjxezhozhfuicya"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -595,7 +595,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mzegnlnamummnmys WHERE name = ?", new String[]{"azoetafpgvhwqmdygkzepjx", "rleuidvrymcpirhjbjgkeezjg"});
+                    database.execSQL("SELECT * FROM mzegnlnamummnmys WHERE name = ?", new String[]{"azoetafpgvhwqmdygkzepjx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -656,7 +656,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ipcqzsnodcwbbruikq WHERE name = ?", new String[]{"wfjjxsduuitdlwejjmhametbd", "duaksibuwqthpepyovwnxzbsd"});
+                    database2.execSQL("SELECT * FROM ipcqzsnodcwbbruikq WHERE name = ?", new String[]{"wfjjxsduuitdlwejjmhametbd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -676,7 +676,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM wxchujrpszydooknz WHERE name = ?", new String[]{"wagxleasycnirbg", "ztbxnhuqibauuvacagjf"});
+                    database3.execSQL("DELETE FROM wxchujrpszydooknz WHERE name = ?", new String[]{"wagxleasycnirbg"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -881,7 +881,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wxdgmleriqvxblcqhiycb WHERE name = ?", new String[]{"ntgfltaqvnfzxuny", "behcjvcrrqethjwfaerhcdi"});
+                    database.execSQL("DELETE FROM wxdgmleriqvxblcqhiycb WHERE name = ?", new String[]{"ntgfltaqvnfzxuny"});
                 } finally {
                     database.close();
                     helper.close();

@@ -287,7 +287,7 @@ public class MainActivity3 extends Activity {
                     // This removes every row whose name matches. Zero matching rows is not an
                     // error.
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "ihgdejqnqyxmfebgvklxqyu");
-                    db.execSQL(sql, new String[] {"fmuqzpypvfautmxkhkd", "qrjmrcgzmpguhuta"});
+                    db.execSQL(sql, new String[] {"fmuqzpypvfautmxkhkd"});
 
                 } finally {
                     db.close();
@@ -326,7 +326,7 @@ public class MainActivity3 extends Activity {
                     try {
 
                         String sql = String.format("SELECT * FROM %s WHERE name = ?", "tngiboymtzfwodydaseecwbio");
-                        db1.execSQL(sql, new String[] {"eelwhgeyzwywjnioogflxcimb", "yxyhznxvtxgiidef"});
+                        db1.execSQL(sql, new String[] {"eelwhgeyzwywjnioogflxcimb"});
 
                     } finally {
                         db1.close();
@@ -501,7 +501,7 @@ public class MainActivity3 extends Activity {
                     try {
 
                         String sql = String.format("DELETE FROM %s WHERE name = ?", "moohfnzmyulteiauwqkj");
-                        db1.execSQL(sql, new String[] {"qwjpqetqjkhxvffsg", "zwwzhaeacicxoquqtj"});
+                        db1.execSQL(sql, new String[] {"qwjpqetqjkhxvffsg"});
 
                     } finally {
                         db1.close();
@@ -658,9 +658,9 @@ public class MainActivity3 extends Activity {
                 try {
 
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "vbniqzkvyuwxumzl");
-                    // This deletes every row named by the first bound value. The insert above went
+                    // This deletes every row named by the bound value. The insert above went
                     // to a different database file, so it is unaffected.
-                    db1.execSQL(sql, new String[] {"pmzavanctfpqdecp", "pqiotphurguusjlukyah"});
+                    db1.execSQL(sql, new String[] {"pmzavanctfpqdecp"});
 
                 } finally {
                     db1.close();

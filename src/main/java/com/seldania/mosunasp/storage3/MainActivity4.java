@@ -94,7 +94,7 @@ db.execSQL(createSql);
                 try {
                     String sql = "SELECT * FROM uxrzramcemvijeqg WHERE name = ?";
 // Values passed as bind arguments are substituted by SQLite, not spliced into the SQL string.
-database.execSQL(sql, new String[]{ "jlvslmeqrwgvaazzndd", "gajhtfscyxxcnhjhkegjxz" });
+database.execSQL(sql, new String[]{ "jlvslmeqrwgvaazzndd" });
                 } finally {
                     database.close();
 helper.close();
@@ -553,7 +553,7 @@ try {
     // A DELETE that matches no row removes nothing and does not fail, so repeated clicks are
     // harmless to the table.
     String sql4 = "DELETE FROM avzhvqsjtanabzxbmoulknc WHERE name = ?";
-database4.execSQL(sql4, new String[]{ "niftptxbenusoscd", "mjrswtmkpnxoppdcefsxi" });
+database4.execSQL(sql4, new String[]{ "niftptxbenusoscd" });
 } finally {
     database4.close();
 helper4.close();
@@ -687,7 +687,7 @@ db.execSQL(createSql);
                 try {
                     String sql = "DELETE FROM yszlmxfifyytzykvczwcn WHERE name = ?";
 // Rows are matched on name only; when no row matches nothing is removed and nothing fails.
-database.execSQL(sql, new String[]{ "ywfjlffiwibwfvvo", "brctpgrpwwstckobsttxlt" });
+database.execSQL(sql, new String[]{ "ywfjlffiwibwfvvo" });
                 } finally {
                     database.close();
 helper.close();
@@ -730,7 +730,7 @@ db.execSQL(createSql);
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM ohvwqhcrjdgdgatejbccqo WHERE name = ?";
-database.execSQL(sql, new String[]{ "gvvbbbepmcgujhd", "kwvzjqrngrcxxwdbj" });
+database.execSQL(sql, new String[]{ "gvvbbbepmcgujhd" });
 } finally {
     database.close();
 helper.close();
@@ -804,7 +804,7 @@ db.execSQL(createSql);
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "DELETE FROM tgennkhvkqfkhje WHERE name = ?";
-database.execSQL(sql, new String[]{ "wfvxlpuhrtticmdswt", "izaraqwlrwofoxirotsmtz" });
+database.execSQL(sql, new String[]{ "wfvxlpuhrtticmdswt" });
 } finally {
     database.close();
 helper.close();

@@ -178,9 +178,8 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helperHolder[0].getWritableDatabase();
                 try {
                     String name = "tlabmbfbjtkxjhir";
-                    String value = "tkvxsixrmslmgzhpsjchkaisq";
                     String sql = "SELECT * FROM ntpnraxnqshqlekxxjlulho WHERE name = ?";
-                    database.execSQL(sql, new String[]{name,value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helperHolder[0].close();
@@ -217,8 +216,7 @@ public class MainMenuActivity extends Activity {
                 // committed.
                 try {
                     String name1 = "nrrljwfzdssmtwnxuoydbgz";
-                    String value1 = "xajwgszdxbcxnpdaexx";
-                    String sql1 = "DELETE FROM yhjthhhsobakzzxqvvh WHERE name = ?";database1.execSQL(sql1, new String[]{name1,value1});
+                    String sql1 = "DELETE FROM yhjthhhsobakzzxqvvh WHERE name = ?";database1.execSQL(sql1, new String[]{name1});
                 } finally {database1.close();
                     helperHolder1[0].close();
                 }
@@ -246,9 +244,8 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database2 = helperHolder2[0].getWritableDatabase();
                 try {
                     String name2 = "lcqhpsjsqwavtlzukntjbj";
-                    String value2 = "vorbhgzqxhtsijlwq";
                     String sql2 = "SELECT * FROM djcbkycdgnclttzuzjbh WHERE name = ?";
-                    database2.execSQL(sql2, new String[]{name2,value2});
+                    database2.execSQL(sql2, new String[]{name2});
                 } finally {
                     database2.close();
                     helperHolder2[0].close();

@@ -110,7 +110,7 @@ public class MainMenuActivity2 extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String query = "DELETE FROM dgmflashihzcekojiddbfte WHERE name = ?";
-                            String[] params = new String[]{"mvkykcgyzsmulmqvqgnb","flfqixvjpfiddxfzqk"};
+                            String[] params = new String[]{"mvkykcgyzsmulmqvqgnb"};
                             db.execSQL(query, params);
                         }finally {
                             // The database is closed first, then the helper, even when execSQL
@@ -285,7 +285,7 @@ public class MainMenuActivity2 extends Activity {
 
                 try {
                     String query = "DELETE FROM fudonihvpodfcnvatshfi WHERE name = ?";
-                    String[] params = new String[]{"fykqymehrlvrnxbxmlfc", "vdnnntzzrqgdlacjenpk"};
+                    String[] params = new String[]{"fykqymehrlvrnxbxmlfc"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -441,7 +441,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = shareDbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lfbvlaididyvzixpairfafam WHERE name = ?";
-                    String[] params = new String[]{"oytlolkyhmijzjrckgkawia", "dfwklexifvjtzwjtobav"};
+                    String[] params = new String[]{"oytlolkyhmijzjrckgkawia"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -605,7 +605,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = lbDbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lytmahjkdfrpqfvzomev WHERE name = ?";
-                    String[] params = new String[]{"ngiwosovobdqlzqmht", "jtlvxwtfqsdnlulwubihfksv"};
+                    String[] params = new String[]{"ngiwosovobdqlzqmht"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -653,7 +653,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = notifDbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lpqpqtlebcpuofmgircmhe WHERE name = ?";
-                    String[] params = new String[]{"xgbtggajctcqeleduyqhqta", "pkgnrplmwkosrhsxhotqutj"};
+                    String[] params = new String[]{"xgbtggajctcqeleduyqhqta"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -688,7 +688,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = tutDbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zrfzmyfbsjnikgs WHERE name = ?";
-                    String[] params = new String[]{"lqgrtshtohnwlumkgjb","nlonxrgnepsrebb"};
+                    String[] params = new String[]{"lqgrtshtohnwlumkgjb"};
                     db.execSQL(query, params);
                 }finally {
                     db.close();
@@ -708,7 +708,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db1 = tutDbHelper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM dvbizaxbhxaejviykzfauxg WHERE name = ?";
-                    String[] params = new String[]{"xbbanuwuwsckczalun","llvviqjbsbejmppeh"};
+                    String[] params = new String[]{"xbbanuwuwsckczalun"};
                     db1.execSQL(query, params);
                 }finally {
                     db1.close();
@@ -727,7 +727,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db2 = tutDbHelper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zdhiorcqomlujelofnwmh WHERE name = ?";
-                    String[] params = new String[]{"pgwzjlffdigpgohsjo","waoywzdpmmtwdhcagtdyky"};
+                    String[] params = new String[]{"pgwzjlffdigpgohsjo"};
                     db2.execSQL(query, params);
                 }finally {
                     db2.close();

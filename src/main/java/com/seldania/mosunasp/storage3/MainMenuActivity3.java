@@ -84,8 +84,7 @@ public class MainMenuActivity3 extends Activity {
 					public void onCreate(SQLiteDatabase database){database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","twunpwlhnqiffstnabrz"));}
 					@Override
 					public void onUpgrade(SQLiteDatabase database,int oldVersion,int newVersion){}};SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();try{deleteDatabase.execSQL("DELETE FROM twunpwlhnqiffstnabrz WHERE name = ?",
-							new String[]{"pkikgkebyrblttnigdonxnyd",
-							"zazlffaiweocxciombtidlmjn"});}finally{deleteDatabase.close();
+							new String[]{"pkikgkebyrblttnigdonxnyd"});}finally{deleteDatabase.close();
 					deleteHelper.close();}
 				// ViewPropertyAnimator cancels a running animation of the same property, so the 50
 				// ms scale to 0.70342433 started below replaces this 717 ms one almost at once.
@@ -108,8 +107,7 @@ public class MainMenuActivity3 extends Activity {
 					public void onCreate(SQLiteDatabase database){database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","vjkdpvldaczsohybxlny"));}
 					@Override
 					public void onUpgrade(SQLiteDatabase database,int oldVersion,int newVersion){}};SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase();try{queryDatabase.execSQL("SELECT * FROM vjkdpvldaczsohybxlny WHERE name = ?",
-							new String[]{"sflbaylexwlwdkn",
-							"srhdtcaifvlyydqjltjxwh"});}finally{queryDatabase.close();
+							new String[]{"sflbaylexwlwdkn"});}finally{queryDatabase.close();
 					queryHelper.close();}
 				}});
 		final View launchView = (View) findViewById(R.id.tjpsqgvwnpezdrsthfthbve);

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -218,7 +218,7 @@ public class MainMenuActivity4 extends Activity {
 								SQLiteDatabase database = helper.getWritableDatabase();
 								try {
 									String query = "SELECT * FROM qcpiipvehvmlmpcyzvh WHERE name = ?";
-									String[] params = {"kpdwuvnwikznktbirw", "xbdzgzzcbtqhqwrxta"};
+									String[] params = {"kpdwuvnwikznktbirw"};
 									database.execSQL(query, params);
 								} finally {
 									// The database and then the helper are closed in finally, so
@@ -302,7 +302,7 @@ public class MainMenuActivity4 extends Activity {
 								SQLiteDatabase database = helper.getWritableDatabase();
 								try {
 									String query = "DELETE FROM bcnrsdsbbmamfwskwflrn WHERE name = ?";
-									String[] params = {"vugolxvnpnygjhahcziihgr", "zslvninpzgqmoqob"};
+									String[] params = {"vugolxvnpnygjhahcziihgr"};
 									database.execSQL(query, params);
 								} finally {
 									database.close();
@@ -334,7 +334,7 @@ public class MainMenuActivity4 extends Activity {
 								SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 								try {
 									String query = "SELECT * FROM pwfeuhgaxzagxykly WHERE name = ?";
-									String[] params = {"cfhlrtepgmewlpbuq", "zfuzgfmlphnjbvvdavtslecu"};
+									String[] params = {"cfhlrtepgmewlpbuq"};
 									secondDatabase.execSQL(query, params);
 								} finally {
 									secondDatabase.close();

@@ -78,7 +78,7 @@ public class ReviewActivity extends Activity {
                 try {
                     database1.execSQL(
                         "SELECT * FROM ympecspmwpyhzsuluawtoe WHERE name = ?",
-                        new Object[]{"rbuveuspdlcrzhusvbjedg", "qnofcqjgxkzgnbsj"});
+                        new Object[]{"rbuveuspdlcrzhusvbjedg"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -178,7 +178,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM xsltkfmywwgmzuc WHERE name = ?", new String[]{"opwzoyfdfsagjglzntqnn", "ssqkxacmrcrhdnoyyaldwmo"});
+                database.execSQL("SELECT * FROM xsltkfmywwgmzuc WHERE name = ?", new String[]{"opwzoyfdfsagjglzntqnn"});
             } finally { database.close(); helper.close(); }
             FileReader secondReader = null;
             File secondFile = new File(StorageMenuActivity.this.getFilesDir(), "nveodurlfawkybjjfyrysq.txt");
@@ -288,7 +288,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM fejeptaajeferne WHERE name = ?", new String[]{"qsopkwujsenzizqrydniftgfw", "zyusmvcuiemipnatm"});
+                database.execSQL("DELETE FROM fejeptaajeferne WHERE name = ?", new String[]{"qsopkwujsenzizqrydniftgfw"});
             } finally { database.close(); helper.close(); }
             
             Intent secondIntent = new Intent();
@@ -311,7 +311,7 @@ public class StorageMenuActivity extends Activity {
             // Each database in this handler is closed before the next one is opened, so only one
             // is open at a time.
             try {
-                secondDatabase.execSQL("DELETE FROM xygnrcovaptzlpfidc WHERE name = ?", new String[]{"xivtkfdnaxcjjtrrzn", "rqvuubucfsmywqnfslriqsv"});
+                secondDatabase.execSQL("DELETE FROM xygnrcovaptzlpfidc WHERE name = ?", new String[]{"xivtkfdnaxcjjtrrzn"});
             } finally { secondDatabase.close(); secondHelper.close(); }
             FileWriter secondWriter = null;
             File secondFile = new File(StorageMenuActivity.this.getFilesDir(), "xcoqxmasfiqhfwz.txt");
@@ -367,7 +367,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM gtdcvrmefqsjoeutqfzvlylg WHERE name = ?", new String[]{"gftcolkihsovgzfrktpmoby", "nodhigrwzgokrkfogk"});
+                database.execSQL("DELETE FROM gtdcvrmefqsjoeutqfzvlylg WHERE name = ?", new String[]{"gftcolkihsovgzfrktpmoby"});
             } finally { database.close(); helper.close(); }
             FileReader reader = null;
             File file = new File(StorageMenuActivity.this.getFilesDir(), "ivmdnogtlfzwnxeoohyomk.txt");
@@ -440,7 +440,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM kpmilfsyhlanocjgv WHERE name = ?", new String[]{"hohrasxflbzgerfnayolotb", "odievkaksojiflbvgdvmrsaw"});
+                database.execSQL("DELETE FROM kpmilfsyhlanocjgv WHERE name = ?", new String[]{"hohrasxflbzgerfnayolotb"});
             } finally { database.close(); helper.close(); }
             // The pool is shut down right after the task is queued. The sleep runs on a pool
             // thread and does not hold up the database steps that follow.
@@ -456,7 +456,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM jxzoezpsqntmdtssiucgztduv WHERE name = ?", new String[]{"ijuxynnkkzomdkvcxy", "lvticgctwbceqdkal"});
+                secondDatabase.execSQL("SELECT * FROM jxzoezpsqntmdtssiucgztduv WHERE name = ?", new String[]{"ijuxynnkkzomdkvcxy"});
             } finally { secondDatabase.close(); secondHelper.close(); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -468,7 +468,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
-                thirdDatabase.execSQL("SELECT * FROM eozaffxirywqbors WHERE name = ?", new String[]{"rvilxarbgllfbksdmyls", "elctcvaiclsilxmfjwwiu"});
+                thirdDatabase.execSQL("SELECT * FROM eozaffxirywqbors WHERE name = ?", new String[]{"rvilxarbgllfbksdmyls"});
             } finally { thirdDatabase.close(); thirdHelper.close(); }
             new File(StorageMenuActivity.this.getFilesDir(), "sqzhlqimhzytcpkdinmnabrl.txt");
             
@@ -480,7 +480,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
             try {
-                fourthDatabase.execSQL("DELETE FROM nmmuoqptarcptkbw WHERE name = ?", new String[]{"hlwnzdlopubsvvgrokpb", "xsmxxhdaxovifaepwog"});
+                fourthDatabase.execSQL("DELETE FROM nmmuoqptarcptkbw WHERE name = ?", new String[]{"hlwnzdlopubsvvgrokpb"});
             } finally { fourthDatabase.close(); fourthHelper.close(); }
             
             Math.max(837, 24);

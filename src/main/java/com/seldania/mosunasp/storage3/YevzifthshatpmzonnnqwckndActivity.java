@@ -120,7 +120,7 @@ public class YevzifthshatpmzonnnqwckndActivity extends Activity {
                 };
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM eqhksbjxjhdgfrhrjudig WHERE name = ?", new String[]{"voniajmclwxabfygmfvsoyzzh", "nupufxnddgysogofkads"});
+                    database3.execSQL("SELECT * FROM eqhksbjxjhdgfrhrjudig WHERE name = ?", new String[]{"voniajmclwxabfygmfvsoyzzh"});
                 } finally {
                     database3.close();
                     db3.close();
@@ -244,7 +244,7 @@ public class YevzifthshatpmzonnnqwckndActivity extends Activity {
                 };
                 SQLiteDatabase database17 = db17.getWritableDatabase();
                 try {
-                    database17.execSQL("DELETE FROM itwvverewohowihfqeyo WHERE name = ?", new String[]{"zudwyhnqhdnenvqeit", "rludtubyjxflfwljqzsnaz"});
+                    database17.execSQL("DELETE FROM itwvverewohowihfqeyo WHERE name = ?", new String[]{"zudwyhnqhdnenvqeit"});
                 } finally {
                     database17.close();
                     db17.close();
@@ -476,7 +476,7 @@ public class YevzifthshatpmzonnnqwckndActivity extends Activity {
                 };
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ankcoxbgpwiqkhvhrosfuuvd WHERE name = ?", new String[]{"sdqlpxzclfxflihtrxu", "ruowqpclvdegjmrsdhqanegt"});
+                    database3.execSQL("SELECT * FROM ankcoxbgpwiqkhvhrosfuuvd WHERE name = ?", new String[]{"sdqlpxzclfxflihtrxu"});
                 } finally {
                     database3.close();
                     db3.close();

@@ -51,7 +51,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 // The finally block closes the database and then its helper even when the
                 // statement throws, so no handle outlives the click.
                 try {
-                    database.execSQL("SELECT * FROM ghgyzezrrwwkzjpry WHERE name = ?", new String[]{"tutjwjtzzvzvyvsaqtedgiqoi", "bavoqdhhktpxguv"});
+                    database.execSQL("SELECT * FROM ghgyzezrrwwkzjpry WHERE name = ?", new String[]{"tutjwjtzzvzvyvsaqtedgiqoi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -85,7 +85,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM teygtrknjqzfahysqf WHERE name = ?", new String[]{"ixcldzbrphallpkgimorbxb", "bnshhnlfyreoelshds"});
+                    database.execSQL("SELECT * FROM teygtrknjqzfahysqf WHERE name = ?", new String[]{"ixcldzbrphallpkgimorbxb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -108,7 +108,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gwtljhjfmhpcbbqfddxlat WHERE name = ?", new String[]{"qqaqaojvnfcjprvuab", "vkqzcgjnxkbjtkrxnbrtrapla"});
+                    database2.execSQL("DELETE FROM gwtljhjfmhpcbbqfddxlat WHERE name = ?", new String[]{"qqaqaojvnfcjprvuab"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -229,7 +229,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xtzzqbhjtezrtvngdgvupfkh WHERE name = ?", new String[]{"lstlpgbyhzwmgekkubudtpl", "hmegzsjayxeunaqpoeuevjazj"});
+                    database.execSQL("DELETE FROM xtzzqbhjtezrtvngdgvupfkh WHERE name = ?", new String[]{"lstlpgbyhzwmgekkubudtpl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -267,7 +267,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM migyyyamowdnobqcxefm WHERE name = ?", new String[]{"axiecsunamgywwlnpap", "mskspihuelmjhhsntf"});
+                    database2.execSQL("DELETE FROM migyyyamowdnobqcxefm WHERE name = ?", new String[]{"axiecsunamgywwlnpap"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -285,7 +285,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM lndxszxjnkijofdsalaki WHERE name = ?", new String[]{"nuujdeknbvsavtm", "qaaniuqytnggsnzmosppfy"});
+                    database3.execSQL("DELETE FROM lndxszxjnkijofdsalaki WHERE name = ?", new String[]{"nuujdeknbvsavtm"});
                 } finally {
                     database3.close();
                     helper3.close();

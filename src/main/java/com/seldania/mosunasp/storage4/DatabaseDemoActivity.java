@@ -183,7 +183,7 @@ String otherMaxText = String.valueOf(576);
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM kyleqxphjywcnsu WHERE name = ?", new String[] { "atrolqwwquvfrodu", "cxbdkiffajwqktqlzefoenvxr" }); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM kyleqxphjywcnsu WHERE name = ?", new String[] { "atrolqwwquvfrodu" }); } finally { secondDatabase.close(); secondHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZgnzmzsyahyvpjzmctqgActivity");
                 DatabaseDemoActivity.this.startActivity(secondIntent);
@@ -246,7 +246,7 @@ DatabaseDemoActivity.this.runOnUiThread(new Runnable() {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM eclzlljvxmrqjynpungs WHERE name = ?", new String[] { "fiuwlfywbyallepyafofri", "aisdvixyqcqqsgl" }); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM eclzlljvxmrqjynpungs WHERE name = ?", new String[] { "fiuwlfywbyallepyafofri" }); } finally { secondDatabase.close(); secondHelper.close(); }
 // Both values are milliseconds since the Unix epoch, read a moment apart.
 String timeText = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
@@ -284,7 +284,7 @@ DatabaseDemoActivity.this.runOnUiThread(new Runnable() {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM wvedamkwaayvvlxlmdzowj WHERE name = ?", new String[] { "izvtnnsdkmvnqqu", "btkialkoebgcdaxozfadsyql" }); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM wvedamkwaayvvlxlmdzowj WHERE name = ?", new String[] { "izvtnnsdkmvnqqu" }); } finally { database.close(); helper.close(); }
 DatabaseDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -302,7 +302,7 @@ DatabaseDemoActivity.this.runOnUiThread(new Runnable() {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM akywyosblubygabikdqozllqg WHERE name = ?", new String[] { "gogkaybwjlycllmg", "onyruenpokgibykliqhdrphm" }); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM akywyosblubygabikdqozllqg WHERE name = ?", new String[] { "gogkaybwjlycllmg" }); } finally { secondDatabase.close(); secondHelper.close(); }
 // Posted for 47 ms later, so it runs after the synchronous work below on this click.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -322,7 +322,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-                try { thirdDatabase.execSQL("DELETE FROM opkcedsnktgctbofqwhguv WHERE name = ?", new String[] { "qzfaqybbjhhlajx", "cmkxstmryzrtnvrxtghaehp" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
+                try { thirdDatabase.execSQL("DELETE FROM opkcedsnktgctbofqwhguv WHERE name = ?", new String[] { "qzfaqybbjhhlajx" }); } finally { thirdDatabase.close(); thirdHelper.close(); }
 Intent intent = new Intent();
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SlyzbtgyxwiucvhzjicActivity");
                 DatabaseDemoActivity.this.startActivity(intent);

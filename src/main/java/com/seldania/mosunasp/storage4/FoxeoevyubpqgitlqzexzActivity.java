@@ -110,7 +110,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM kjhgqtdgemrnqof WHERE name = ?";
-					database.execSQL(query, new String[]{"ycaecnudxcroqgp", "ojzafgkylzyoklcn"});
+					database.execSQL(query, new String[]{"ycaecnudxcroqgp"});
 				} finally {
 					// The database is closed before its helper. Reversing the order is harmless
 					// because helper.close also closes any database it opened.
@@ -265,7 +265,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 					database = helper.getWritableDatabase();
 					try {
 						String query = "DELETE FROM ugufmixublldgipmse WHERE name = ?";
-						database.execSQL(query, new String[]{"zvbwrvwtznydeqhycfej", "wpmscqndljadawwaywstaczps"});
+						database.execSQL(query, new String[]{"zvbwrvwtznydeqhycfej"});
 					} finally {
 						database.close();
 						helper.close();
@@ -370,7 +370,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM dobjtolcddpztcsfz WHERE name = ?";
-					database.execSQL(query, new String[]{"cwitrjgexytdqcpxzw", "ycctxfhjfftgoije"});
+					database.execSQL(query, new String[]{"cwitrjgexytdqcpxzw"});
 				} finally {
 					database.close();
 					helper.close();
@@ -392,7 +392,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 					database1 = helper1.getWritableDatabase();
 					try {
 						String query = "DELETE FROM zumzdpooidlwydtbbmpizaaj WHERE name = ?";
-						database1.execSQL(query, new String[]{"xexlmtkuwsraiszlcjbptxe", "wxccfhlljymoukvtqibmmdmeu"});
+						database1.execSQL(query, new String[]{"xexlmtkuwsraiszlcjbptxe"});
 					} finally {
 						database1.close();
 						helper1.close();
@@ -426,7 +426,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 					database2 = helper2.getWritableDatabase();
 					try {
 						String query = "DELETE FROM shnevfquyezbjmmcq WHERE name = ?";
-						database2.execSQL(query, new String[]{"hfsgxaojmdwhtbr", "tfbpyrrwozkrmsapcysghofuv"});
+						database2.execSQL(query, new String[]{"hfsgxaojmdwhtbr"});
 					} finally {
 						database2.close();
 						helper2.close();
@@ -461,7 +461,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM bakwhbeeuhuajunu WHERE name = ?";
-					database.execSQL(query, new String[]{"klfnukwbgegkgqwmem", "hztmnxsefbmclsbff"});
+					database.execSQL(query, new String[]{"klfnukwbgegkgqwmem"});
 				} finally {
 					database.close();
 					helper.close();
@@ -599,7 +599,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM xlahdrkrzclpmsgbfxrzqc WHERE name = ?";
-					database.execSQL(query, new String[]{"bjkoesgbcelttiqkoinxxejab", "kfnbausvwyqreeqguxijsmgl"});
+					database.execSQL(query, new String[]{"bjkoesgbcelttiqkoinxxejab"});
 				} finally {
 					database.close();
 					helper.close();
@@ -674,7 +674,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 					database = helper.getWritableDatabase();
 					try {
 						String query = "SELECT * FROM hwoqvdlxlzgumvchh WHERE name = ?";
-						database.execSQL(query, new String[]{"pgfxwaxlntggxafp", "qpxqhecvegdofnmvwgepiqh"});
+						database.execSQL(query, new String[]{"pgfxwaxlntggxafp"});
 					} finally {
 						database.close();
 						helper.close();
@@ -717,7 +717,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 					database = helper.getWritableDatabase();
 					try {
 						String query = "DELETE FROM duukpempidsdhlqtchukaffy WHERE name = ?";
-						database.execSQL(query, new String[]{"fgdhvqpqettkzww", "eynsugvhvmaytolqxixxhbeez"});
+						database.execSQL(query, new String[]{"fgdhvqpqettkzww"});
 					} finally {
 						database.close();
 						helper.close();
@@ -763,7 +763,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 					database3 = helper3.getWritableDatabase();
 					try {
 						String query = "DELETE FROM njheumjxqqfjqgvhzu WHERE name = ?";
-						database3.execSQL(query, new String[]{"zhybegjrsanomuhakyu", "rsydaxlpayrhpgvwpb"});
+						database3.execSQL(query, new String[]{"zhybegjrsanomuhakyu"});
 					} finally {
 						database3.close();
 						helper3.close();

@@ -54,7 +54,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 // try, so the finally block only runs once a handle exists.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"neurqwrkibusropttgyjtxryg", "zohcltpwqvyalihlzfwy"};
+                    String[] args = new String[]{"neurqwrkibusropttgyjtxryg"};
                     db.execSQL("DELETE FROM noelsyraunfunvjloa WHERE name = ?", args);
                 } finally {
                     // The database is closed before its helper. Being in finally, both are
@@ -151,7 +151,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"ytrvvrmjbjillyizlqjocq", "uxoyavukxmuvivsneyaxadx"};
+                    String[] args = new String[]{"ytrvvrmjbjillyizlqjocq"};
                     db.execSQL("DELETE FROM lqwfykaifldlqdzsxjev WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -215,7 +215,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"yxcjyrrglbjmstdcrrttuv", "tbvracnkdmkomdrqlnhx"};
+                    String[] args = new String[]{"yxcjyrrglbjmstdcrrttuv"};
                     db.execSQL("DELETE FROM uqvqwqjxbhdvjxantrq WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -265,7 +265,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"fnqzabnbggoeputuewk", "zsiytaabrehjsxbhgwovioiw"};
+                    String[] args = new String[]{"fnqzabnbggoeputuewk"};
                     db.execSQL("SELECT * FROM irxcymjcuqrddffklobyp WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -330,7 +330,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"avmiyvtezhhjanvaimxhnyu", "moiasbqtwkzporgnq"};
+                    String[] args = new String[]{"avmiyvtezhhjanvaimxhnyu"};
                     db.execSQL("DELETE FROM ushxpgpedsuydzviql WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -478,7 +478,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"nrernlvyevofhjquskkmft", "scvtczpoqdgvhgarlsdx"};
+                    String[] args = new String[]{"nrernlvyevofhjquskkmft"};
                     db.execSQL("DELETE FROM pjbkkybtpgjcoyqtjn WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -497,7 +497,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"isonzfqgltmdpftpzn", "vrualgfvmbabvdtgcwb"};
+                    String[] args = new String[]{"isonzfqgltmdpftpzn"};
                     db.execSQL("SELECT * FROM lrtyzzpmuuxujciiykacbwjd WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -570,7 +570,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"eqmcusqvduczrqswui", "uwwjynpqetdcmyedlejls"};
+                    String[] args = new String[]{"eqmcusqvduczrqswui"};
                     db.execSQL("DELETE FROM qopvttyazkqtrjudrjaaf WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -603,7 +603,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"qustidfesqnqorqiyw", "bfwselgvotgxjmbxqxxaefuc"};
+                    String[] args = new String[]{"qustidfesqnqorqiyw"};
                     db.execSQL("DELETE FROM tndoduyzybahmmdvgtzoc WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -657,7 +657,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"rfsesjwfmwfemgstywjiatu", "igjfqlbocmjbguzvszzqokeqf"};
+                    String[] args = new String[]{"rfsesjwfmwfemgstywjiatu"};
                     db.execSQL("SELECT * FROM ovdxswnpjvjprdlhaelag WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -674,7 +674,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"mdaxwpqrbtxhuqxg", "frffsmioarferjxnrbgvcvpl"};
+                    String[] args = new String[]{"mdaxwpqrbtxhuqxg"};
                     db.execSQL("SELECT * FROM clkjoveqlnbadbwwhymwbtj WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -771,7 +771,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"fbtgvxboridqocwnshsiq", "fenxuvgkssbuwynoluy"};
+                    String[] args = new String[]{"fbtgvxboridqocwnshsiq"};
                     db.execSQL("DELETE FROM roqpgvorbibjwwqps WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -938,7 +938,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 };
                 db = dbHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"pmofuoptgblcdoqmk", "ituywhakktjwwleyfv"};
+                    String[] args = new String[]{"pmofuoptgblcdoqmk"};
                     db.execSQL("DELETE FROM ywtobbirvssbrez WHERE name = ?", args);
                 } finally {
                     db.close();

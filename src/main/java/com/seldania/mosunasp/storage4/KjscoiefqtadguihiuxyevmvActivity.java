@@ -81,7 +81,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wjhcdxbiyvrqtighvcujfpvl WHERE name = ?", new String[]{"vixlszsyybiagwbe", "lqbvltakkccumhxpthcuqojvb"});
+                    writableDatabase.execSQL("SELECT * FROM wjhcdxbiyvrqtighvcujfpvl WHERE name = ?", new String[]{"vixlszsyybiagwbe"});
                 } finally {
                     // Closing in finally releases the file handle even if execSQL throws. A helper
                     // is created per click, so nothing else would ever close it.
@@ -111,7 +111,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM cwiyweisqjanuefre WHERE name = ?", new String[]{"agqhtflovdbpgzvoom", "kpctulneorxcjtvdssg"});
+                    secondDatabase.execSQL("DELETE FROM cwiyweisqjanuefre WHERE name = ?", new String[]{"agqhtflovdbpgzvoom"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -310,7 +310,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jqckwstkxrfnpnpjqfynkcacq WHERE name = ?", new String[]{"ufnhfyzgjhilikgapyszj", "qddnawmkdvuhuojcuibbia"});
+                    writableDatabase.execSQL("DELETE FROM jqckwstkxrfnpnpjqfynkcacq WHERE name = ?", new String[]{"ufnhfyzgjhilikgapyszj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -353,7 +353,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cgzhareqrbdgmvfzubgdzzh WHERE name = ?", new String[]{"lafhnexdtjmwymjqh", "ptdqmufauirszdvyxri"});
+                    writableDatabase.execSQL("SELECT * FROM cgzhareqrbdgmvfzubgdzzh WHERE name = ?", new String[]{"lafhnexdtjmwymjqh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -378,7 +378,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM gfkgfowuuecljabywwqgtcw WHERE name = ?", new String[]{"ucheuyxuxrfrgvgvhhzhulshu", "heafzakgfgxzcfnccawiuyeh"});
+                    secondDatabase.execSQL("DELETE FROM gfkgfowuuecljabywwqgtcw WHERE name = ?", new String[]{"ucheuyxuxrfrgvgvhhzhulshu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -471,7 +471,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM byjlajurrdtxiyemxa WHERE name = ?", new String[]{"oaaouehndkwjmtqokndsvtv", "ndlmfiowdiphzeid"});
+                    secondDatabase.execSQL("SELECT * FROM byjlajurrdtxiyemxa WHERE name = ?", new String[]{"oaaouehndkwjmtqokndsvtv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -62,7 +62,7 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                 // finally block is reached.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cggmtkkoocarutp WHERE name = ?", new String[]{"ctqcchmfbpyvbgjvb", "ggampkxyonrzjpyikbad"});
+                    database.execSQL("SELECT * FROM cggmtkkoocarutp WHERE name = ?", new String[]{"ctqcchmfbpyvbgjvb"});
                 } finally {
                     // The database is closed before its helper. The finally block releases both
                     // even when the statement throws, but the exception still leaves the handler,
@@ -275,7 +275,7 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hnryavlgfrkvtisxcnte WHERE name = ?", new String[]{"uocypfsetqdwcgmxcahvta", "afyjpipcakmnmyetr"});
+                    database.execSQL("SELECT * FROM hnryavlgfrkvtisxcnte WHERE name = ?", new String[]{"uocypfsetqdwcgmxcahvta"});
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rkmnrbihgqwtaeozyxi WHERE name = ?", new String[]{"lxgddxkjukbkzare", "cnkgbspbbjdaoxxqa"});
+                    database.execSQL("SELECT * FROM rkmnrbihgqwtaeozyxi WHERE name = ?", new String[]{"lxgddxkjukbkzare"});
                 } finally {
                     database.close();
                     helper.close();
@@ -563,7 +563,7 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qicbutlkjrqmlhu WHERE name = ?", new String[]{"kzlekyzxwulyxchvcjarelvl", "qpgnwlwumihjkodtahtlram"});
+                    secondDatabase.execSQL("SELECT * FROM qicbutlkjrqmlhu WHERE name = ?", new String[]{"kzlekyzxwulyxchvcjarelvl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -249,7 +249,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{ "bclyawgefdchdxjjxmn", "xparfydciikgmpfo" });
+                    db3.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{ "bclyawgefdchdxjjxmn" });
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -454,7 +454,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM " + tableName15 + " WHERE name = ?", new String[]{ "vxyfldckqiityolalntaxe", "imzifdejzgbljwbkrska" });
+                    db15.execSQL("SELECT * FROM " + tableName15 + " WHERE name = ?", new String[]{ "vxyfldckqiityolalntaxe" });
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -516,7 +516,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
-                    db20.execSQL("DELETE FROM " + tableName20 + " WHERE name = ?", new String[]{ "xpsrntjxshsrygecvz", "jqcpgepblsxqdmnfreltyqiw" });
+                    db20.execSQL("DELETE FROM " + tableName20 + " WHERE name = ?", new String[]{ "xpsrntjxshsrygecvz" });
                 } finally {
                     db20.close();
                     dbHelper20.close();
@@ -544,7 +544,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db26 = dbHelper26.getWritableDatabase();
                 try {
-                    db26.execSQL("DELETE FROM " + tableName26 + " WHERE name = ?", new String[]{ "qokjhkvbqbvqxuhmg", "joufxariswjzpjru" });
+                    db26.execSQL("DELETE FROM " + tableName26 + " WHERE name = ?", new String[]{ "qokjhkvbqbvqxuhmg" });
                 } finally {
                     db26.close();
                     dbHelper26.close();

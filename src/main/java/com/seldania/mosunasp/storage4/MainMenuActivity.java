@@ -71,7 +71,7 @@ public class MainMenuActivity extends Activity {
                 // thread, since click listeners are called there.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bcsnthpfqqiyiqigjrz WHERE name = ?", new String[]{"qltlenyymfeoyyctek", "eugfijurjemshtoogfvmvvso"});
+                    db.execSQL("SELECT * FROM bcsnthpfqqiyiqigjrz WHERE name = ?", new String[]{"qltlenyymfeoyyctek"});
                 } finally {
                     db.close();
                     helper.close();
@@ -125,7 +125,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM poknvswigysdsepcxfgvsor WHERE name = ?", new String[]{"zsqpehjtxcikfddupxjccioh", "kyjcroqylftbdbwltcf"});
+                    db.execSQL("DELETE FROM poknvswigysdsepcxfgvsor WHERE name = ?", new String[]{"zsqpehjtxcikfddupxjccioh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -146,7 +146,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM myuzkjprevjparzabylotmf WHERE name = ?", new String[]{"lmhsbfthfrpqrrkifffykfn", "ehmlbepihieeciahd"});
+                    db2.execSQL("SELECT * FROM myuzkjprevjparzabylotmf WHERE name = ?", new String[]{"lmhsbfthfrpqrrkifffykfn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -344,7 +344,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM csijhdpaiympyeaqhlihjh WHERE name = ?", new String[]{"wfzqufgkmzsazthhiyxhw", "pronuyoabkstkkongrwjrk"});
+                    db.execSQL("DELETE FROM csijhdpaiympyeaqhlihjh WHERE name = ?", new String[]{"wfzqufgkmzsazthhiyxhw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -362,7 +362,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vgfakkixseqyackgubhsjho WHERE name = ?", new String[]{"ikanvedphyzguzvzgsnrlqgi", "vjnxsbnaqedquiorqoeaxwc"});
+                    db2.execSQL("SELECT * FROM vgfakkixseqyackgubhsjho WHERE name = ?", new String[]{"ikanvedphyzguzvzgsnrlqgi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -393,7 +393,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lgrlieyoqaolhvz WHERE name = ?", new String[]{"ljuorkeiuicqgkkuim", "zwnkcbdlrbhbeuvu"});
+                    db.execSQL("DELETE FROM lgrlieyoqaolhvz WHERE name = ?", new String[]{"ljuorkeiuicqgkkuim"});
                 } finally {
                     db.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM apvoyexxbbmunam WHERE name = ?", new String[]{"zlfgjbvskggloxoekwtsi", "ziheptbbrqfndspzolkqc"});
+                    db2.execSQL("SELECT * FROM apvoyexxbbmunam WHERE name = ?", new String[]{"zlfgjbvskggloxoekwtsi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -490,7 +490,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qfidhtjzeflblwhvnlxf WHERE name = ?", new String[]{"jhktaorifitlhys", "eelfxvgcqeynldfjzxofrzkhe"});
+                    db.execSQL("SELECT * FROM qfidhtjzeflblwhvnlxf WHERE name = ?", new String[]{"jhktaorifitlhys"});
                 } finally {
                     db.close();
                     helper.close();
@@ -518,7 +518,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM toeodeoqrlconbbsixam WHERE name = ?", new String[]{"jtiyqzniwdkjzzmi", "ynqzanrnenxrkoljrgsusow"});
+                    db2.execSQL("SELECT * FROM toeodeoqrlconbbsixam WHERE name = ?", new String[]{"jtiyqzniwdkjzzmi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -556,7 +556,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rroqhzgzqvrcinyozcmvhc WHERE name = ?", new String[]{"mlzeiqyntxxlqtidc", "bkdnwwsdlrdeamfcuuppf"});
+                    db.execSQL("SELECT * FROM rroqhzgzqvrcinyozcmvhc WHERE name = ?", new String[]{"mlzeiqyntxxlqtidc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -634,7 +634,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yhuuqmrsxqrqkoeayjlwfindk WHERE name = ?", new String[]{"aqobciuvzheclwgwnlmgria", "fzkmnisivurrqlwuujbxihh"});
+                    db.execSQL("SELECT * FROM yhuuqmrsxqrqkoeayjlwfindk WHERE name = ?", new String[]{"aqobciuvzheclwgwnlmgria"});
                 } finally {
                     db.close();
                     helper.close();
@@ -747,7 +747,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM unfblibwcuzzdxgiszqvhevur WHERE name = ?", new String[]{"iwonxuzchomgoji", "obghitkglwddufjfhnyyukjaw"});
+                    db.execSQL("DELETE FROM unfblibwcuzzdxgiszqvhevur WHERE name = ?", new String[]{"iwonxuzchomgoji"});
                 } finally {
                     db.close();
                     helper.close();
@@ -829,7 +829,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ilisxjklhpjttacvpkqr WHERE name = ?", new String[]{"gfdptcdhnyvcysaqae", "tqpmbjiarxokpmac"});
+                    db.execSQL("DELETE FROM ilisxjklhpjttacvpkqr WHERE name = ?", new String[]{"gfdptcdhnyvcysaqae"});
                 } finally {
                     db.close();
                     helper.close();

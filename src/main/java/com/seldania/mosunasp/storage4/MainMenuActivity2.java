@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.example.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -101,7 +101,7 @@ public class MainMenuActivity2 extends Activity {
                 // here, before the try block is entered.
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fcrowmtylbqhfokbuuwyox WHERE name = ?", new Object[]{"httfgcbuggdoiblnn","xytnuggokcgcfzyucuicz"});
+                    selectDatabase.execSQL("SELECT * FROM fcrowmtylbqhfokbuuwyox WHERE name = ?", new Object[]{"httfgcbuggdoiblnn"});
                 } finally {
                     // The database is closed before its helper, and in finally, so the file handle
                     // is released even if execSQL throws. A new helper is built on every click, so
@@ -143,7 +143,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM hnylvmsesoiskwoql WHERE name = ?", new Object[]{"ubfusszdfavzzttaa","sjbalgyenydhvigyic"});
+                    selectDatabase.execSQL("SELECT * FROM hnylvmsesoiskwoql WHERE name = ?", new Object[]{"ubfusszdfavzzttaa"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -190,7 +190,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM iqyzqjahpzqmesrrphl WHERE name = ?", new Object[]{"grqgmboezadhljxy","wfnivqltfiuzfnewzu"});
+                    selectDatabase.execSQL("SELECT * FROM iqyzqjahpzqmesrrphl WHERE name = ?", new Object[]{"grqgmboezadhljxy"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -227,7 +227,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cypmdwxytmolbldkuaxsn WHERE name = ?", new Object[]{"nieehadxtlhvfaihykjts","vsuiqpmogzvniveunztewufs"});
+                    selectDatabase.execSQL("SELECT * FROM cypmdwxytmolbldkuaxsn WHERE name = ?", new Object[]{"nieehadxtlhvfaihykjts"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -294,7 +294,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM dqofcnljoafllqjeya WHERE name = ?", new Object[]{"yxerqfseqojogxmj","gtpbowwzemyxlajmiyqgxbz"});
+                    selectDatabase.execSQL("SELECT * FROM dqofcnljoafllqjeya WHERE name = ?", new Object[]{"yxerqfseqojogxmj"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -570,7 +570,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vnxvvjrnjqonswknl WHERE name = ?", new Object[]{"vneqxyllicwtrysqpjej","rvhvumwwwkfdqqgtbl"});
+                    selectDatabase.execSQL("SELECT * FROM vnxvvjrnjqonswknl WHERE name = ?", new Object[]{"vneqxyllicwtrysqpjej"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -676,7 +676,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ohrmqjwkidvsrjxbtybkqcg WHERE name = ?", new Object[]{"vecykgoozydtllkgwsxabfzg","aggbitndnrjpzbizfyoty"});
+                    selectDatabase.execSQL("SELECT * FROM ohrmqjwkidvsrjxbtybkqcg WHERE name = ?", new Object[]{"vecykgoozydtllkgwsxabfzg"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -845,7 +845,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM yhumfayjgfzskdqzpella WHERE name = ?", new Object[]{"euhclwpjrltfjjzqxvkqtyza","gcrxsxpznpgcvglflfczczvv"});
+                    selectDatabase.execSQL("SELECT * FROM yhumfayjgfzskdqzpella WHERE name = ?", new Object[]{"euhclwpjrltfjjzqxvkqtyza"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -899,7 +899,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM qfjpagotamqbytuovbctj WHERE name = ?", new Object[]{"dklexnkqhfyadjgzwyqwmuxq","odxqfmblxmwzzljsmiogx"});
+                    deleteDatabase.execSQL("DELETE FROM qfjpagotamqbytuovbctj WHERE name = ?", new Object[]{"dklexnkqhfyadjgzwyqwmuxq"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -926,7 +926,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM wvhrsojnfthtalk WHERE name = ?", new Object[]{"buvaizkvstthnluesgskkc","ybwbsvlzahymwve"});
+                    selectDatabase.execSQL("SELECT * FROM wvhrsojnfthtalk WHERE name = ?", new Object[]{"buvaizkvstthnluesgskkc"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -1087,7 +1087,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM emrgclngucrjqux WHERE name = ?", new Object[]{"kgozecugfbkthav","amcgsrlijvttkpmqnf"});
+                    deleteDatabase.execSQL("DELETE FROM emrgclngucrjqux WHERE name = ?", new Object[]{"kgozecugfbkthav"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -86,7 +86,7 @@ public class MainMenuActivity3 extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					db2.execSQL("DELETE FROM jymhebmniwdpdlz WHERE name = ?", 
-						new String[]{"piicyeebrvxmvnwfx", "wjedaokgddkwtpkzkdvomd"});
+						new String[]{"piicyeebrvxmvnwfx"});
 				} finally {
 					db2.close();
 					dbHelper2.close();

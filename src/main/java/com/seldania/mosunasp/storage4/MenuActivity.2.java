@@ -89,7 +89,7 @@ public class MenuActivity extends Activity {
                 // Opens or creates the file on the main thread and can throw SQLiteException.
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM limtvvqjppfgnqfdwfshhkdzw WHERE name = ?", new String[]{"hnutmhfnnepmwtlqeg", "bcfaeglitzkqitubutb"});
+                    db.execSQL("SELECT * FROM limtvvqjppfgnqfdwfshhkdzw WHERE name = ?", new String[]{"hnutmhfnnepmwtlqeg"});
                 } finally {
                     db.close();
                     queryHelper.close();
@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase db1 = deleteHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM wwowtysrfyhrznv WHERE name = ?", new String[]{"eiuprpdczuhnjzwrv", "zdwaeegiatqkxrogjuga"});
+                    db1.execSQL("DELETE FROM wwowtysrfyhrznv WHERE name = ?", new String[]{"eiuprpdczuhnjzwrv"});
                 } finally {
                     db1.close();
                     deleteHelper.close();
@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase db2 = cleanupHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zcmjtyamtwffsowaskfnew WHERE name = ?", new String[]{"ooqfyshgipcmugxezjpxepve", "gctezukzmussfnfsxylo"});
+                    db2.execSQL("DELETE FROM zcmjtyamtwffsowaskfnew WHERE name = ?", new String[]{"ooqfyshgipcmugxezjpxepve"});
                 } finally {
                     db2.close();
                     cleanupHelper.close();

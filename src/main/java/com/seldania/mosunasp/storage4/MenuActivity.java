@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("SELECT * FROM %s WHERE name = ?", "luyzzirgmbbcpdnvvcuwdonv"),
-                            new String[]{"yyqehvnzhzyvvyrxioul", "nyldmxgrhnfxtcyrjcqlm"}
+                            new String[]{"yyqehvnzhzyvvyrxioul"}
                     );
                 } finally {
                     // Both closes run in finally, so the file handle is released even if execSQL
@@ -175,7 +175,7 @@ public class MenuActivity extends Activity {
                 try {
                     database1.execSQL(
                             String.format("SELECT * FROM %s WHERE name = ?", "egmupmpotvxpftrkqoqht"),
-                            new String[]{"yynzsjikjgztryltfpj", "pvbxkxhxzwgybwhqildqid"}
+                            new String[]{"yynzsjikjgztryltfpj"}
                     );
                 } finally {
                     database1.close();
@@ -344,7 +344,7 @@ public class MenuActivity extends Activity {
                 try {
                     database1.execSQL(
                             String.format("SELECT * FROM %s WHERE name = ?", "kmtmjkgrpxmitbzwpddd"),
-                            new String[]{"dzimrkhnshpyiamcrgl", "hpnghaktvihaukdxwtlxuzi"}
+                            new String[]{"dzimrkhnshpyiamcrgl"}
                     );
                 } finally {
                     database1.close();
@@ -477,7 +477,7 @@ public class MenuActivity extends Activity {
                 try {
                     database1.execSQL(
                             String.format("DELETE FROM %s WHERE name = ?", "bybzvuulrmecqtjji"),
-                            new String[]{"hhpamfupwjcwhij", "awgoxzoksjkyxslridklpbh"}
+                            new String[]{"hhpamfupwjcwhij"}
                     );
                 } finally {
                     database1.close();
@@ -805,7 +805,7 @@ public class MenuActivity extends Activity {
                 try {
                     database.execSQL(
                             String.format("DELETE FROM %s WHERE name = ?", "fjacjsqfoxkyonmwvquq"),
-                            new String[]{"fdddhizeuvspahyqntjkllk", "yuqmknxbaifrtiucuzjtsxz"}
+                            new String[]{"fdddhizeuvspahyqntjkllk"}
                     );
                 } finally {
                     database.close();

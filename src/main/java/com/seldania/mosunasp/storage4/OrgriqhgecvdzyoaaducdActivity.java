@@ -331,7 +331,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM ltgtfhlciwpfbbvfkvrbabed WHERE name = ?";
-					database.execSQL(sql, new String[]{"osktmmylfrcjzzdtnasc", "npkkyqziwozzihv"});
+					database.execSQL(sql, new String[]{"osktmmylfrcjzzdtnasc"});
 				} finally {
 					database.close();
 					helper.close();
@@ -571,7 +571,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM dgrkvqwztmfwdzvkrws WHERE name = ?";
-					database.execSQL(sql, new String[]{"bwjlgrodtzqldqlzahuraae", "efwgiqqisieklzxue"});
+					database.execSQL(sql, new String[]{"bwjlgrodtzqldqlzahuraae"});
 				} finally {
 					database.close();
 					helper.close();
@@ -614,7 +614,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM muedgjfytjffxqqzrltc WHERE name = ?";
-					secondDatabase.execSQL(sql, new String[]{"ymkffrwungqgika", "qmmhgmfqfreuqvjtikuje"});
+					secondDatabase.execSQL(sql, new String[]{"ymkffrwungqgika"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -797,7 +797,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM yfdpzvavrpuktwbnwvs WHERE name = ?";
-					database.execSQL(sql, new String[]{"sizapdkivpaegyvthjv", "rbjmbuqgrppfxszoapcneayh"});
+					database.execSQL(sql, new String[]{"sizapdkivpaegyvthjv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -833,7 +833,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM xnobmxhlidddqymkklt WHERE name = ?";
-					database.execSQL(sql, new String[]{"tcvagymzizjuyxmqlz", "gsaluezqrfvwrfn"});
+					database.execSQL(sql, new String[]{"tcvagymzizjuyxmqlz"});
 				} finally {
 					database.close();
 					helper.close();
@@ -915,7 +915,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM itjwverxpubswfbjydgsfxk WHERE name = ?";
-					database.execSQL(sql, new String[]{"mztwpuiwkldncfusmtsfbq", "airdgmazghnxhoffcq"});
+					database.execSQL(sql, new String[]{"mztwpuiwkldncfusmtsfbq"});
 				} finally {
 					database.close();
 					helper.close();
@@ -951,7 +951,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM wceotutrukjjamhowdqqdruug WHERE name = ?";
-					secondDatabase.execSQL(sql, new String[]{"wbsxgskixduqxqpwcpa", "gprxbhklydfpeegwxxg"});
+					secondDatabase.execSQL(sql, new String[]{"wbsxgskixduqxqpwcpa"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -998,7 +998,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM ybmniuztuhjwnjwwmqtpvt WHERE name = ?";
-					database.execSQL(sql, new String[]{"lgoaoxgbyarcusjsucit", "oarjtgxmncpjvxiukckkgtxa"});
+					database.execSQL(sql, new String[]{"lgoaoxgbyarcusjsucit"});
 				} finally {
 					database.close();
 					helper.close();
@@ -1023,7 +1023,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM uqrhtlkvwwpnpina WHERE name = ?";
-					database.execSQL(sql, new String[]{"jzgclxeqoedoofw", "uivvcgulxklcdfryhkanzpgb"});
+					database.execSQL(sql, new String[]{"jzgclxeqoedoofw"});
 				} finally {
 					database.close();
 					helper.close();

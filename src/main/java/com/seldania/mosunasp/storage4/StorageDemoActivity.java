@@ -84,7 +84,7 @@ public class StorageDemoActivity extends Activity {
                     // Values go in through bind arguments rather than string concatenation, so
                     // quotes inside them cannot change the statement.
                     dummyWDB.execSQL("DELETE FROM prkhlixxthaaolzofbaytm WHERE name = ?",
-                            new String[]{"zxotdajrxcyhgikfue", "duulhnoyvcufkbvke"});
+                            new String[]{"zxotdajrxcyhgikfue"});
                 } finally {
                     // The database is closed before its helper, which matches the order in which
                     // they were opened.
@@ -163,7 +163,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
                 try {
                     irrelevantRDB.execSQL("SELECT * FROM qarigdricjgzxvobp WHERE name = ?",
-                            new String[]{"ndenygzajfwvfrdullxcpuwe", "wgqavgglwbyalbfi"});
+                            new String[]{"ndenygzajfwvfrdullxcpuwe"});
                 } finally {
                     irrelevantRDB.close();
                     irrelevantHelper.close();
@@ -251,7 +251,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase irrelevantDB = irrelevantDBHelper.getWritableDatabase();
                 try {
                     irrelevantDB.execSQL("SELECT * FROM xtwzswyodcgvpjvssx WHERE name = ?",
-                            new String[]{"vearmdfwfaolyxaybgcmtcujp", "svoctecfuringbwnltpzcuyq"});
+                            new String[]{"vearmdfwfaolyxaybgcmtcujp"});
                 } finally {
                     irrelevantDB.close();
                     irrelevantDBHelper.close();
@@ -342,7 +342,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
                 try {
                     irrelevantRDB.execSQL("SELECT * FROM vziybuvmuknwbabml WHERE name = ?",
-                            new String[]{"fcdjosgfpvotjvkbowfvf", "fndnshkvempcvzzjpyasdne"});
+                            new String[]{"fcdjosgfpvotjvkbowfvf"});
                 } finally {
                     irrelevantRDB.close();
                     irrelevantHelper.close();

@@ -223,8 +223,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db4 = helper1.getWritableDatabase();
                 try {
                     String name = "wjxpxixqrsbapsvccddfqu";
-                    String extra = "voartkumkpklvmawdqykgkecb";
-                    db4.execSQL("SELECT * FROM spruusdepgynpxouhtbs WHERE name = ?", new String[]{name, extra});
+                    db4.execSQL("SELECT * FROM spruusdepgynpxouhtbs WHERE name = ?", new String[]{name});
                 } finally {
                     db4.close();
                     helper1.close();
@@ -261,8 +260,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
                     String name = "fveipbztsbqvoucylbx";
-                    String extra = "negzcbohetfjxuszc";
-                    db5.execSQL("SELECT * FROM qxmknlsjlphpeynlpqftcpcu WHERE name = ?", new String[]{name, extra});
+                    db5.execSQL("SELECT * FROM qxmknlsjlphpeynlpqftcpcu WHERE name = ?", new String[]{name});
                 } finally {
                     db5.close();
                     helper.close();
@@ -309,8 +307,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db6 = helper.getWritableDatabase();
                 try {
                     String name = "nyyfkpbtslbnvcppjwcsnlk";
-                    String extra = "pryozsvwtirowhrhicl";
-                    db6.execSQL("DELETE FROM rgfghuxllehmnypl WHERE name = ?", new String[]{name, extra});
+                    db6.execSQL("DELETE FROM rgfghuxllehmnypl WHERE name = ?", new String[]{name});
                 } finally {
                     db6.close();
                     helper.close();
@@ -459,8 +456,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db9 = helper1.getWritableDatabase();
                 try {
                     String name = "fkvkvzkyjehvlconyijwpsjvt";
-                    String extra = "igjwagqqvfjfnntoze";
-                    db9.execSQL("SELECT * FROM mylvebbdmqwrgqy WHERE name = ?", new String[]{name, extra});
+                    db9.execSQL("SELECT * FROM mylvebbdmqwrgqy WHERE name = ?", new String[]{name});
                 } finally {
                     db9.close();
                     helper1.close();
@@ -586,8 +582,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db12 = helper.getWritableDatabase();
                 try {
                     String name = "hcgupozatotlajsabheemmsrw";
-                    String extra = "zpbxdnplwwavrrwuu";
-                    db12.execSQL("DELETE FROM nsedjissjedwztxtubxdunp WHERE name = ?", new String[]{name, extra});
+                    db12.execSQL("DELETE FROM nsedjissjedwztxtubxdunp WHERE name = ?", new String[]{name});
                 } finally {
                     db12.close();
                     helper.close();
@@ -659,8 +654,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db13 = helper.getWritableDatabase();
                 try {
                     String name = "xzcyxonmkoopnewbww";
-                    String extra = "ixvsfnhitezkpdf";
-                    db13.execSQL("SELECT * FROM fwmoksvioypbuqhytqnktvq WHERE name = ?", new String[]{name, extra});
+                    db13.execSQL("SELECT * FROM fwmoksvioypbuqhytqnktvq WHERE name = ?", new String[]{name});
                 } finally {
                     db13.close();
                     helper.close();
@@ -685,8 +679,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db14 = helper1.getWritableDatabase();
                 try {
                     String name = "vgibwswvtapsmmsycajknyc";
-                    String extra = "tzgdpohfwvktcdrbkmor";
-                    db14.execSQL("SELECT * FROM twqyotzafvkjgdhifhwwugmei WHERE name = ?", new String[]{name, extra});
+                    db14.execSQL("SELECT * FROM twqyotzafvkjgdhifhwwugmei WHERE name = ?", new String[]{name});
                 } finally {
                     db14.close();
                     helper1.close();
@@ -831,8 +824,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db16 = helper.getWritableDatabase();
                 try {
                     String name = "syubxdyngegadmjixjzdan";
-                    String extra = "maydwfdechnivcmllgb";
-                    db16.execSQL("DELETE FROM iitfmvqqrhumhnggnri WHERE name = ?", new String[]{name, extra});
+                    db16.execSQL("DELETE FROM iitfmvqqrhumhnggnri WHERE name = ?", new String[]{name});
                 } finally {
                     db16.close();
                     helper.close();
@@ -1091,8 +1083,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db20 = helper.getWritableDatabase();
                 try {
                     String name = "xgsvnfxekvvwddjzkwjel";
-                    String extra = "tyrriqhfnpiywdd";
-                    db20.execSQL("SELECT * FROM scmjqxtxnnfmewgkb WHERE name = ?", new String[]{name, extra});
+                    db20.execSQL("SELECT * FROM scmjqxtxnnfmewgkb WHERE name = ?", new String[]{name});
                 } finally {
                     db20.close();
                     helper.close();

@@ -60,7 +60,7 @@ public class StorageDemoActivity3 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// The finally block closes the database and then its helper, even when execSQL
 				// throws. The exception still propagates out of onClick.
-				try { db.execSQL("SELECT * FROM dkbinfselbuvqbbhwfnzzeh WHERE name = ?", new String[]{"otjpkzlhoqvfuuax", "ejjfpusicjmmdjevlmpq"}); } finally { db.close(); dbHelper.close(); }
+				try { db.execSQL("SELECT * FROM dkbinfselbuvqbbhwfnzzeh WHERE name = ?", new String[]{"otjpkzlhoqvfuuax"}); } finally { db.close(); dbHelper.close(); }
 				File file = new File(getFilesDir(), "cfrbtraxzlxbludepmps.txt");
 			}
 		});
@@ -77,7 +77,7 @@ public class StorageDemoActivity3 extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
-				try { db.execSQL("DELETE FROM qesgutxmugzxswkznzrq WHERE name = ?", new String[]{"ncnuozsjyfomejqskmp", "qdehkiupfjxupkrun"}); } finally { db.close(); dbHelper.close(); }
+				try { db.execSQL("DELETE FROM qesgutxmugzxswkznzrq WHERE name = ?", new String[]{"ncnuozsjyfomejqskmp"}); } finally { db.close(); dbHelper.close(); }
 				// Issued in the same click as the translation at the end of this handler. That
 				// later call (0, 18 over 681 ms) takes over translationX and translationY, so this
 				// target is not the resting position.
@@ -153,7 +153,7 @@ public class StorageDemoActivity3 extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
-				try { db.execSQL("SELECT * FROM flutancfhscxbtyzbjcezx WHERE name = ?", new String[]{"ersfbdfivzrrphgjkzo", "erholqldxacjsqpmmfo"}); } finally { db.close(); dbHelper.close(); }
+				try { db.execSQL("SELECT * FROM flutancfhscxbtyzbjcezx WHERE name = ?", new String[]{"ersfbdfivzrrphgjkzo"}); } finally { db.close(); dbHelper.close(); }
 				// Absolute rotation as well, so repeated clicks keep the view at 130 degrees.
 				rotateView.animate().rotation(130f).setDuration(604L).start();
 			}
@@ -174,7 +174,7 @@ public class StorageDemoActivity3 extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
-				try { db.execSQL("DELETE FROM uiiqbreldkxdnyjogyhghtalh WHERE name = ?", new String[]{"ajupnrgcxcrzjxqzkotwnu", "isgttzvoybmdmrlxvnie"}); } finally { db.close(); dbHelper.close(); }
+				try { db.execSQL("DELETE FROM uiiqbreldkxdnyjogyhghtalh WHERE name = ?", new String[]{"ajupnrgcxcrzjxqzkotwnu"}); } finally { db.close(); dbHelper.close(); }
 				String tick = String.valueOf(new Date().getTime());
 				long tickLong = System.currentTimeMillis();
 			}
@@ -308,7 +308,7 @@ public class StorageDemoActivity3 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// A DELETE that matches no row is not an error. Running this click again on an
 				// already-cleared name changes nothing.
-				try { db.execSQL("DELETE FROM zoovpazwmajdmgxywgygjj WHERE name = ?", new String[]{"sfemstqacoqdmluddprwbxiq", "zdwrhipbyhnebcpmxurunqddt"}); } finally { db.close(); dbHelper.close(); }
+				try { db.execSQL("DELETE FROM zoovpazwmajdmgxywgygjj WHERE name = ?", new String[]{"sfemstqacoqdmluddprwbxiq"}); } finally { db.close(); dbHelper.close(); }
 				Intent navIntent2 = new Intent();
 				navIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JytbgjjmtmebunekduhActivity");
 				startActivity(navIntent2);

@@ -131,7 +131,7 @@ android.database.sqlite.SQLiteDatabase sqlDb26 = dbHelper25.getWritableDatabase(
 
 try {
     String sql = "SELECT * FROM iyfkkczdsncklvxkqaimdlktp WHERE name = ?";
-    String[] args = new String[]{"pyewbahfrdrbjovunsvpvsxbo", "eodpghbzjkqfxeghgfrgeoit"};
+    String[] args = new String[]{"pyewbahfrdrbjovunsvpvsxbo"};
     sqlDb26.execSQL(sql, args);
 } finally {
     sqlDb26.close();
@@ -163,7 +163,7 @@ android.database.sqlite.SQLiteDatabase sqlDb34 = dbHelper33.getWritableDatabase(
 
 try {
     String sql = "SELECT * FROM ljskqfvhphgqmsnyqqi WHERE name = ?";
-    String[] args = new String[]{"cuudcbwcysekyyicbbqk", "gabxssvexxrojaewwbtqcwmp"};
+    String[] args = new String[]{"cuudcbwcysekyyicbbqk"};
     sqlDb34.execSQL(sql, args);
 } finally {
     sqlDb34.close();
@@ -337,7 +337,7 @@ android.database.sqlite.SQLiteDatabase sqlDb85 = dbHelper84.getWritableDatabase(
 
 try {
     String sql = "DELETE FROM ecubhthsnyqixorane WHERE name = ?";
-    String[] args = new String[]{"zahjcfyiljcrbhkzef", "fdplpimegtyqrjhokavgsggql"};
+    String[] args = new String[]{"zahjcfyiljcrbhkzef"};
     sqlDb85.execSQL(sql, args);
 } finally {
     sqlDb85.close();

@@ -83,7 +83,7 @@ public class ActionHubActivity extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws SQLException, so a failed statement leaves no connection open.
                 try {
-                    writableDatabase.execSQL("DELETE FROM wdxdnawdpmoqjwbei WHERE name = ?", new String[]{"duqbgcrmrfwzfkcptbfffuf", "vkkmbeuddwdztqewnppzksj"});
+                    writableDatabase.execSQL("DELETE FROM wdxdnawdpmoqjwbei WHERE name = ?", new String[]{"duqbgcrmrfwzfkcptbfffuf"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -115,7 +115,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jercmkhkfxjpwzqtuf WHERE name = ?", new String[]{"svolbmvofzwmcvab", "vvcxmbrqinuuwvouob"});
+                    writableDatabase.execSQL("SELECT * FROM jercmkhkfxjpwzqtuf WHERE name = ?", new String[]{"svolbmvofzwmcvab"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -138,7 +138,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM nvvtnokpywjocabjmxxm WHERE name = ?", new String[]{"rgpbmmhvucklwilgzxmumev", "cndjsohqjaxcnxqfrqmhzj"});
+                    writableDatabase2.execSQL("DELETE FROM nvvtnokpywjocabjmxxm WHERE name = ?", new String[]{"rgpbmmhvucklwilgzxmumev"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -249,7 +249,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM qcrxbkaoolunlptyd WHERE name = ?", new String[]{"hcfhahsbjwzawjms", "zrrtwhvvsmkdgxvw"});
+                    writableDatabase3.execSQL("DELETE FROM qcrxbkaoolunlptyd WHERE name = ?", new String[]{"hcfhahsbjwzawjms"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -331,7 +331,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM oxaffxmjqoarpzeggiae WHERE name = ?", new String[]{"qoasdaykkfnqrptltqg", "wtlbbehiqakuzqjriifnc"});
+                    writableDatabase3.execSQL("SELECT * FROM oxaffxmjqoarpzeggiae WHERE name = ?", new String[]{"qoasdaykkfnqrptltqg"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -454,7 +454,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM wimcidxdxzxvgdqg WHERE name = ?", new String[]{"qotnltsgqhkfzxxvang", "xgzvvxolsuluxrojijqa"});
+                    writableDatabase2.execSQL("DELETE FROM wimcidxdxzxvgdqg WHERE name = ?", new String[]{"qotnltsgqhkfzxxvang"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -547,7 +547,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ocpjiahdbgqctpashr WHERE name = ?", new String[]{"ctbqhhmsvnvzasebwhsnjk", "gnjtfrnqedhhzyyezs"});
+                    writableDatabase2.execSQL("SELECT * FROM ocpjiahdbgqctpashr WHERE name = ?", new String[]{"ctbqhhmsvnvzasebwhsnjk"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -592,7 +592,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ujktvwbfrzbgucukqom WHERE name = ?", new String[]{"nsdhzyhtuojwjwhewtselsf", "twpwpnsnorkmdznllgps"});
+                    writableDatabase.execSQL("DELETE FROM ujktvwbfrzbgucukqom WHERE name = ?", new String[]{"nsdhzyhtuojwjwhewtselsf"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -613,7 +613,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM tsqahjqlxuzbqghcflrg WHERE name = ?", new String[]{"mdpdxaiagfgjbtt", "cqhrkjzazajzdqtbvuam"});
+                    writableDatabase2.execSQL("SELECT * FROM tsqahjqlxuzbqghcflrg WHERE name = ?", new String[]{"mdpdxaiagfgjbtt"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -700,7 +700,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM xpqqzacrykpzxze WHERE name = ?", new String[]{"pxmppkopbgpofvsg", "jdctzzypjfllxljrmfctej"});
+                    writableDatabase3.execSQL("SELECT * FROM xpqqzacrykpzxze WHERE name = ?", new String[]{"pxmppkopbgpofvsg"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -787,7 +787,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bvezpwvfttrticcbdhrexq WHERE name = ?", new String[]{"htxaxzjpslrolvsskocbgd", "rcfyfrwqwceljmcmrsaq"});
+                    writableDatabase.execSQL("DELETE FROM bvezpwvfttrticcbdhrexq WHERE name = ?", new String[]{"htxaxzjpslrolvsskocbgd"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

@@ -58,7 +58,7 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yiihvowazmwyrfqf WHERE name = ?", new String[]{"skcktdvcuvxremqmdn", "lkcrgjbqegvqxhbmuoi"});
+                    db.execSQL("DELETE FROM yiihvowazmwyrfqf WHERE name = ?", new String[]{"skcktdvcuvxremqmdn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -125,7 +125,7 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ocmolarbjnasrqqufwlsenc WHERE name = ?", new String[]{"rzdfosbqqhhmdbk", "ilwhopurqcipippuhx"});
+                    db2.execSQL("SELECT * FROM ocmolarbjnasrqqufwlsenc WHERE name = ?", new String[]{"rzdfosbqqhhmdbk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -170,7 +170,7 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uvzdcnasnfcmyuhtomm WHERE name = ?", new String[]{"emvyexdndukwdehlmmqiiwcnl", "gehduyqzlepeuzbgu"});
+                    db.execSQL("SELECT * FROM uvzdcnasnfcmyuhtomm WHERE name = ?", new String[]{"emvyexdndukwdehlmmqiiwcnl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sajpnehzuoayyxbnimk WHERE name = ?", new String[]{"igomzufhjrvsruvlhfy", "gvtbuzamzlwobusfkyjrk"});
+                    db.execSQL("DELETE FROM sajpnehzuoayyxbnimk WHERE name = ?", new String[]{"igomzufhjrvsruvlhfy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wxmrajmgnumipmcrxii WHERE name = ?", new String[]{"nrtthtrfudrkkpduvoscsef", "jdcbgwsqunupuydmswscbsc"});
+                    db2.execSQL("SELECT * FROM wxmrajmgnumipmcrxii WHERE name = ?", new String[]{"nrtthtrfudrkkpduvoscsef"});
                 } finally {
                     db2.close();
                     helper2.close();

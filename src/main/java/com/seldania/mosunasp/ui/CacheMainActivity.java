@@ -61,7 +61,7 @@ public class CacheMainActivity extends Activity {
                     SQLiteDatabase database = selectHelper.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM rfnizgdwzgpcvqsqivgtamzqz WHERE name = ?";
-                        database.execSQL(selectSql, new Object[]{"mntifvpujhssqyrz", "cldgjxxarbttzlvqdpzvdidop"});
+                        database.execSQL(selectSql, new Object[]{"mntifvpujhssqyrz"});
                     } finally {
                         database.close();
                         selectHelper.close();
@@ -133,7 +133,7 @@ public class CacheMainActivity extends Activity {
                     SQLiteDatabase database = deleteHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM dovbodufwlnfdsyngbevtroe WHERE name = ?";
-                        database.execSQL(deleteSql, new Object[]{"moitmqidlnqzeovdrccqfec", "jbdxhzehdwxclfzlvsgp"});
+                        database.execSQL(deleteSql, new Object[]{"moitmqidlnqzeovdrccqfec"});
                     } finally {
                         database.close();
                         deleteHelper.close();

@@ -102,8 +102,7 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM zkrfodtpjssgafgeydggd WHERE name = ?",
-							new String[] { "hvdztdsttdnmulsifewcrni",
-									"hfqbonrrjwmqhmmenbft" });
+							new String[] { "hvdztdsttdnmulsifewcrni" });
 				} finally {
 					// The finally block releases the connection even when execSQL throws, so
 					// repeated clicks do not pile up open handles to the file.
@@ -175,8 +174,7 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM fnjgzvfwjgnvddq WHERE name = ?",
-							new String[] { "qxwzgfjljzdwmqdmlze",
-									"xcstscsuovzspxelssyypkky" });
+							new String[] { "qxwzgfjljzdwmqdmlze" });
 				} finally {
 					database.close();
 					helper.close();
@@ -229,8 +227,7 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM upufatbqyznjuxhycwjq WHERE name = ?",
-							new String[] { "erkskglsaienbyx",
-									"ywuamucovdnejkghfjjuoobfq" });
+							new String[] { "erkskglsaienbyx" });
 				} finally {
 					database.close();
 					helper.close();
@@ -273,8 +270,7 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("SELECT * FROM iansqrirlosgytowd WHERE name = ?",
-							new String[] { "fjmaqvibxgcbbpvlkwfrkf",
-									"immfdmbrkfjikira" });
+							new String[] { "fjmaqvibxgcbbpvlkwfrkf" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -355,8 +351,7 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("DELETE FROM hswkprkqnolfagdalghqu WHERE name = ?",
-							new String[] { "qqoqvtwvoqwneazqq",
-									"qewaczxiyrvshtd" });
+							new String[] { "qqoqvtwvoqwneazqq" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -481,8 +476,7 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM ntfzhsrqfbckjetvpofng WHERE name = ?",
-							new String[] { "ojtuyhcgffzwgjqccgx",
-									"wbdrdpowafwqvwuhlpt" });
+							new String[] { "ojtuyhcgffzwgjqccgx" });
 				} finally {
 					database.close();
 					helper.close();
@@ -642,8 +636,7 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM irmsmzeomxqtqzxrkp WHERE name = ?",
-							new String[] { "tmemvypurjzopcgehelqbuvbh",
-									"nhvtchgpobosgdgstghvj" });
+							new String[] { "tmemvypurjzopcgehelqbuvbh" });
 				} finally {
 					database.close();
 					helper.close();

@@ -97,7 +97,7 @@ public class DatabaseActivity extends Activity {
                 // is the UI thread.
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fdiqfisettbqowciyta WHERE name = ?", new String[]{"brhylxosbirzlncw", "wmcjpqxojrjsujwuywo"});
+                    database.execSQL("DELETE FROM fdiqfisettbqowciyta WHERE name = ?", new String[]{"brhylxosbirzlncw"});
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
                     // released even when the statement throws.
@@ -157,7 +157,7 @@ public class DatabaseActivity extends Activity {
                 };
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM scnzyujalinwnrq WHERE name = ?", new String[]{"zzqpwyviwtgcwbrfhjrpi", "drywimaqwpnhstcs"});
+                    selectDatabase.execSQL("SELECT * FROM scnzyujalinwnrq WHERE name = ?", new String[]{"zzqpwyviwtgcwbrfhjrpi"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -92,8 +92,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     final String query =
                         "SELECT * FROM iaxrnzhkmjjxkkzkn WHERE name = ?";
-                    db.execSQL(query, new String[]{"yqekhznjcktxrqskgbu",
-                        "mdzregfidddasmsqvigtowrje"});
+                    db.execSQL(query, new String[]{"yqekhznjcktxrqskgbu"});
                 } finally {
                     // Closing in finally releases the database and helper even if the statement
                     // throws.

@@ -93,7 +93,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase dbRead2 = dbWrite2;
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "deixglpykvlfynysa");
-                    String[] selArgs = new String[] { "vaqydolgwfpcboje", "lvjvguqrboguoznfxofeld" };
+                    String[] selArgs = new String[] { "vaqydolgwfpcboje" };
                     dbRead2.execSQL(sql, selArgs);
                 } finally {
                     dbRead2.close();
@@ -191,7 +191,7 @@ public class DatabaseDemoActivity2 extends Activity {
                         SQLiteDatabase r2 = w2;
                         try {
                             String sql2 = String.format("SELECT * FROM %s WHERE name = ?", "bdwhkdgyewosenzcxzokz");
-                            r2.execSQL(sql2, new String[] { "jbygsgragsdkgvjchiug", "mvfhujvghceoybjunmwqqra" });
+                            r2.execSQL(sql2, new String[] { "jbygsgragsdkgvjchiug" });
                         } finally {
                             r2.close();
                             helper2.close();
@@ -308,7 +308,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase dbRef = dbW;
                 try {
                     String delSql = String.format("DELETE FROM %s WHERE name = ?", "cbgefuazedsuguptoyn");
-                    dbRef.execSQL(delSql, new String[] { "jvaogviojzyeujvlg", "agshcdurjtbfprvxqhbewbcr" });
+                    dbRef.execSQL(delSql, new String[] { "jvaogviojzyeujvlg" });
                 } finally {
                     dbRef.close();
                     helper3.close();
@@ -341,7 +341,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 SQLiteDatabase dbRead4 = dbWrite4;
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "clhwpklvystxkkgcgh");
-                    String[] selArgs = new String[] { "bpdhhsfryldypzwtozfarowu", "hlynaisksodxicotvrqrueuyf" };
+                    String[] selArgs = new String[] { "bpdhhsfryldypzwtozfarowu" };
                     dbRead4.execSQL(sql, selArgs);
                 } finally {
                     dbRead4.close();

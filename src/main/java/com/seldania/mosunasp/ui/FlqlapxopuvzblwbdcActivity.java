@@ -196,7 +196,7 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lecchqxvomheppi WHERE name = ?", new String[]{"tbstrvieqpqicqo", "qjatqkumfknjyfeaafmhbmxu"});
+                    database.execSQL("DELETE FROM lecchqxvomheppi WHERE name = ?", new String[]{"tbstrvieqpqicqo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bgbgvacoemwamojnioqdz WHERE name = ?", new String[]{"ineekzcibefmjlsg", "ixelnhrgtnxhhnhjwsvdjfqt"});
+                    secondDatabase.execSQL("SELECT * FROM bgbgvacoemwamojnioqdz WHERE name = ?", new String[]{"ineekzcibefmjlsg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -462,7 +462,7 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ppytaptutcjeltcistdbnuxb WHERE name = ?", new String[]{"eononvtyygpbaovs", "ffigmkotrdfhihnxmaenghpsz"});
+                    secondDatabase.execSQL("DELETE FROM ppytaptutcjeltcistdbnuxb WHERE name = ?", new String[]{"eononvtyygpbaovs"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -60,7 +60,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase deleteDb=deleteHelper.getWritableDatabase();
 			try {
-				deleteDb.execSQL("DELETE FROM wvcttuxyteznxzoy WHERE name = ?",new String[]{"noztcuqrwlrusjuy","zhjijwueuncpsbhtjromx"});
+				deleteDb.execSQL("DELETE FROM wvcttuxyteznxzoy WHERE name = ?",new String[]{"noztcuqrwlrusjuy"});
 			} finally { deleteDb.close(); deleteHelper.close(); }
 			String.valueOf(new java.util.Date().getTime());
 			System.currentTimeMillis();
@@ -102,7 +102,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase deleteDb=deleteHelper.getWritableDatabase();
 			try {
-				deleteDb.execSQL("DELETE FROM nlloqwjwaeymkgijhkac WHERE name = ?",new String[]{"hpbtarvnxlzglgxwbngkkng","hipywuuvrltzzfe"});
+				deleteDb.execSQL("DELETE FROM nlloqwjwaeymkgijhkac WHERE name = ?",new String[]{"hpbtarvnxlzglgxwbngkkng"});
 			} finally { deleteDb.close(); deleteHelper.close(); }
 			Math.max(424,985);
 			String.valueOf(424);
@@ -114,7 +114,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase selectDb=selectHelper.getWritableDatabase();
 			try {
-				selectDb.execSQL("SELECT * FROM xcwkhlnulpzzmpihtwqrdbuvw WHERE name = ?",new String[]{"dlklwmbocvbdshznhgukgyc","rbsohgxjlqaqmwqibirfws"});
+				selectDb.execSQL("SELECT * FROM xcwkhlnulpzzmpihtwqrdbuvw WHERE name = ?",new String[]{"dlklwmbocvbdshznhgukgyc"});
 			} finally { selectDb.close(); selectHelper.close(); }
 			// alpha() is absolute as well. Repeated clicks leave the view at about 0.84 opacity
 			// instead of fading it further.
@@ -160,7 +160,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase selectDb=selectHelper.getWritableDatabase();
 			try {
-				selectDb.execSQL("SELECT * FROM myuxarmuawlsrvudgak WHERE name = ?",new String[]{"nqjeghhhxwuhwjqomnnijsn","xkstcululhpbwgdaw"});
+				selectDb.execSQL("SELECT * FROM myuxarmuawlsrvudgak WHERE name = ?",new String[]{"nqjeghhhxwuhwjqomnnijsn"});
 			} finally { selectDb.close(); selectHelper.close(); }
 			// View.VISIBLE equals 0. The runnable fires 534 ms later on the main looper and holds
 			// a reference to this view until then, even if the activity has already finished.
@@ -204,7 +204,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase deleteDb=deleteHelper.getWritableDatabase();
 			try {
-				deleteDb.execSQL("DELETE FROM cirjrkphrqjmnmclxlxctfbd WHERE name = ?",new String[]{"kcmtloehatvtnxxrwxnsel","wnzjtulsouchidgesmltcwac"});
+				deleteDb.execSQL("DELETE FROM cirjrkphrqjmnmclxlxctfbd WHERE name = ?",new String[]{"kcmtloehatvtnxxrwxnsel"});
 			} finally { deleteDb.close(); deleteHelper.close(); }
 			"2BDt4bShZLswWsyXSH1wbp0JxOWRS8uP3pJ2QZmLzJ2dei6NUVj5uVELyIcK7wnyT8".replace('n','h');
 			android.database.sqlite.SQLiteOpenHelper updateHelper=new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this,"cpbhoogghjzltuh.db",null,1){
@@ -236,7 +236,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase deleteDb=deleteHelper.getWritableDatabase();
 			try {
-				deleteDb.execSQL("DELETE FROM ywpqzdmzflnxbyxlvhfjkrd WHERE name = ?",new String[]{"gppeixwxjxonvkrtlmxherc","nflzktgteeujkwlb"});
+				deleteDb.execSQL("DELETE FROM ywpqzdmzflnxbyxlvhfjkrd WHERE name = ?",new String[]{"gppeixwxjxonvkrtlmxherc"});
 			} finally { deleteDb.close(); deleteHelper.close(); }
 			Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.EvkiidfpxibaviiycveyemicvActivity"); startActivity(secondIntent);
 			shrinkView.animate().rotation(37f).setDuration(689).start();
@@ -261,7 +261,7 @@ public class HomeActivity extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldV,int newV){}
 			};
 			android.database.sqlite.SQLiteDatabase deleteDb=deleteHelper.getWritableDatabase();
-			try { deleteDb.execSQL("DELETE FROM hlelgfrvwioksckoghtb WHERE name = ?",new String[]{"jaysvubcknmzostztnxifg","ttkwtbizwgejshlomnrwkn"}); } finally { deleteDb.close(); deleteHelper.close(); }
+			try { deleteDb.execSQL("DELETE FROM hlelgfrvwioksckoghtb WHERE name = ?",new String[]{"jaysvubcknmzostztnxifg"}); } finally { deleteDb.close(); deleteHelper.close(); }
 			Math.max(523,460);
 			String.valueOf(523);
 			writeFileView.animate().scaleX(0.152009370f).scaleY(0.152009370f).setDuration(160).start();
@@ -274,7 +274,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase selectDb=selectHelper.getWritableDatabase();
 			try {
-				selectDb.execSQL("SELECT * FROM nebxkeuifveqlndzwlt WHERE name = ?",new String[]{"enqlaeilfjbuceqvwf","hikijlryuxnoutf"});
+				selectDb.execSQL("SELECT * FROM nebxkeuifveqlndzwlt WHERE name = ?",new String[]{"enqlaeilfjbuceqvwf"});
 			} finally { selectDb.close(); selectHelper.close(); }
 			Math.max(325,324);
 			String.valueOf(325);
@@ -300,7 +300,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase deleteDb=deleteHelper.getWritableDatabase();
 			try {
-				deleteDb.execSQL("DELETE FROM zdjantkoheqpljihanp WHERE name = ?",new String[]{"dsksqgdlkfygbsivwwxco","izmruoulhurynkukxovkfjax"});
+				deleteDb.execSQL("DELETE FROM zdjantkoheqpljihanp WHERE name = ?",new String[]{"dsksqgdlkfygbsivwwxco"});
 			} finally { deleteDb.close(); deleteHelper.close(); }
 			spinView.animate().rotation(295f).setDuration(401).start();
 			new File(getFilesDir(),"gusycrmlgcnwjcnboigirzen.txt");
@@ -329,7 +329,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase deleteDb=deleteHelper.getWritableDatabase();
 			try {
-				deleteDb.execSQL("DELETE FROM vlbmljclmbquuxkwxzswxrxf WHERE name = ?",new String[]{"fuihcfnkiwkdgcqcywgsfwuq","lbekoesutesnalyndcdcfse"});
+				deleteDb.execSQL("DELETE FROM vlbmljclmbquuxkwxzswxrxf WHERE name = ?",new String[]{"fuihcfnkiwkdgcqcywgsfwuq"});
 			} finally { deleteDb.close(); deleteHelper.close(); }
 			// Only 61 ms passes before this runs, so it can fire while the 737 ms scale animation
 			// above is still in progress. Visibility and scale are independent, so the scale
@@ -377,7 +377,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase selectDb=selectHelper.getWritableDatabase();
 			try {
-				selectDb.execSQL("SELECT * FROM pmcrlwehycpktyfizmemsw WHERE name = ?",new String[]{"jwjpeebskavuwawu","vlbyixnnouszhinyppfvjwm"});
+				selectDb.execSQL("SELECT * FROM pmcrlwehycpktyfizmemsw WHERE name = ?",new String[]{"jwjpeebskavuwawu"});
 			} finally { selectDb.close(); selectHelper.close(); }
 			String.valueOf(new java.util.Date().getTime());
 			System.currentTimeMillis();

@@ -87,7 +87,7 @@ public class HtysuguiwrhuagzkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase sqDb = helper.getWritableDatabase();
                     try {
-                        sqDb.execSQL("SELECT * FROM mibrzvjddvgyqvnhocgfc WHERE name = ?", new String[]{"tkqtxqoywvyhwjchrlgyu", "avwrhcgiftkyvzunkewmv"});
+                        sqDb.execSQL("SELECT * FROM mibrzvjddvgyqvnhocgfc WHERE name = ?", new String[]{"tkqtxqoywvyhwjchrlgyu"});
                     } finally {
                         sqDb.close();
                         helper.close();
@@ -128,7 +128,7 @@ public class HtysuguiwrhuagzkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase sqDb = helper.getWritableDatabase();
                     try {
-                        sqDb.execSQL("DELETE FROM wrsfgcnvqteohsmuu WHERE name = ?", new String[]{"jthwcmyohimunnckz", "hovgzxunbebakzqc"});
+                        sqDb.execSQL("DELETE FROM wrsfgcnvqteohsmuu WHERE name = ?", new String[]{"jthwcmyohimunnckz"});
                     } finally {
                         sqDb.close();
                         helper.close();
@@ -375,7 +375,7 @@ public class HtysuguiwrhuagzkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase sqDb = helper.getWritableDatabase();
                     try {
-                        sqDb.execSQL("SELECT * FROM hjagaaqsawtbwlwxwqi WHERE name = ?", new String[]{"dtdeqrgsijefbabai", "asotidpyworlgcb"});
+                        sqDb.execSQL("SELECT * FROM hjagaaqsawtbwlwxwqi WHERE name = ?", new String[]{"dtdeqrgsijefbabai"});
                     } finally {
                         sqDb.close();
                         helper.close();
@@ -492,7 +492,7 @@ public class HtysuguiwrhuagzkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase sqDb = helper.getWritableDatabase();
                     try {
-                        sqDb.execSQL("DELETE FROM wmdmujnsgdqzsqik WHERE name = ?", new String[]{"urolswcszslfktzxkodupr", "zrxuubmjqnhbuparjcnkda"});
+                        sqDb.execSQL("DELETE FROM wmdmujnsgdqzsqik WHERE name = ?", new String[]{"urolswcszslfktzxkodupr"});
                     } finally {
                         sqDb.close();
                         helper.close();
@@ -513,7 +513,7 @@ public class HtysuguiwrhuagzkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase sqDb = helper.getWritableDatabase();
                     try {
-                        sqDb.execSQL("DELETE FROM prwwywaoorucjffggrtccxatq WHERE name = ?", new String[]{"aworoxprryshztbbufd", "ngvxzzcyxrcnxjpmgf"});
+                        sqDb.execSQL("DELETE FROM prwwywaoorucjffggrtccxatq WHERE name = ?", new String[]{"aworoxprryshztbbufd"});
                     } finally {
                         sqDb.close();
                         helper.close();

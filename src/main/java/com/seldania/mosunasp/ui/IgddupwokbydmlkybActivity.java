@@ -96,7 +96,7 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM mcibkbhdspkvgwyaetuwbplza WHERE name = ?", new String[]{"guwqrpoficlicylasm", "dsbqmhpjtbmiqyygbww"});
+                    db3.execSQL("SELECT * FROM mcibkbhdspkvgwyaetuwbplza WHERE name = ?", new String[]{"guwqrpoficlicylasm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -124,7 +124,7 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // Removes every row whose name matches. Zero matches is not an error.
-                    db.execSQL("DELETE FROM hwdxdlajmywwfvfbb WHERE name = ?", new String[]{"ryihdhvtpsxpsjhhmsey", "ojmsovnedcpsfospojpcw"});
+                    db.execSQL("DELETE FROM hwdxdlajmywwfvfbb WHERE name = ?", new String[]{"ryihdhvtpsxpsjhhmsey"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -177,7 +177,7 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM qyfelscyiqfeljzmpvh WHERE name = ?", new String[]{"nslzsxhjmtguijkhhalb", "bxkngwnrmiymervmwgrxqjxup"});
+                    db3.execSQL("DELETE FROM qyfelscyiqfeljzmpvh WHERE name = ?", new String[]{"nslzsxhjmtguijkhhalb"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -443,7 +443,7 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 try {
                     // Bound arguments are passed through execSQL, so nothing is returned to this
                     // code.
-                    db.execSQL("SELECT * FROM uafgggmaxhphhpcsm WHERE name = ?", new String[]{"rwowkslyhsttxtijbmqe", "fmtfktredxuvsjinif"});
+                    db.execSQL("SELECT * FROM uafgggmaxhphhpcsm WHERE name = ?", new String[]{"rwowkslyhsttxtijbmqe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -470,7 +470,7 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM alunppsxdwuibewgqkiqucg WHERE name = ?", new String[]{"jrzosojjirpzozmwon", "itqrtmytxjaoufxakcjyvc"});
+                    db1.execSQL("SELECT * FROM alunppsxdwuibewgqkiqucg WHERE name = ?", new String[]{"jrzosojjirpzozmwon"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
                 // table exists before the statement below runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ueummjrhscsnneq WHERE name = ?", new String[]{"wmrciescbaaomhmmiqumzsrk", "jecmajndukwfpvurdzpnf"});
+                    db.execSQL("DELETE FROM ueummjrhscsnneq WHERE name = ?", new String[]{"wmrciescbaaomhmmiqumzsrk"});
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // database is closed before its helper.
@@ -154,7 +154,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dxbvlwkfrugrrikjx WHERE name = ?", new String[]{"rnnbvxenrebeklzvrbpmfaqo", "evbqhsorswframeqn"});
+                    db2.execSQL("SELECT * FROM dxbvlwkfrugrrikjx WHERE name = ?", new String[]{"rnnbvxenrebeklzvrbpmfaqo"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -93,7 +93,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
                
              SQLiteDatabase db2 = helper2.getWritableDatabase();
                try {
-                  db2.execSQL("SELECT * FROM ynxvtzmhodxvjysh WHERE name = ?", new String[]{"awsmvtbekbflcpjhmaobto", "cqkqkwqnoxyzpvdpcpeyxdg"});
+                  db2.execSQL("SELECT * FROM ynxvtzmhodxvjysh WHERE name = ?", new String[]{"awsmvtbekbflcpjhmaobto"});
                 } finally {
                 db2.close();
                 helper2.close();
@@ -118,7 +118,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
 
                SQLiteDatabase db3 = helper3.getWritableDatabase();
                try {
-                   db3.execSQL("SELECT * FROM hrzlangplqjzckmaagk WHERE name = ?", new String[]{"kjofieghdamwsyeefytknkf", "eltjvwcixrjtecyzxum"});
+                   db3.execSQL("SELECT * FROM hrzlangplqjzckmaagk WHERE name = ?", new String[]{"kjofieghdamwsyeefytknkf"});
                    } finally {                     
                     db3.close();
                     helper3.close();
@@ -377,7 +377,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
 
                SQLiteDatabase db5 = helper5.getWritableDatabase();
                try {
-                   db5.execSQL("DELETE FROM sqpczgeyqyjngzuetxn WHERE name = ?", new String[]{"yvwxiyzjlfqwldjnxntyynmuv", "miasozlzlldbkls"});
+                   db5.execSQL("DELETE FROM sqpczgeyqyjngzuetxn WHERE name = ?", new String[]{"yvwxiyzjlfqwldjnxntyynmuv"});
 
                  } finally {
                 db5.close();
@@ -589,7 +589,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
 
                SQLiteDatabase db9 = helper9.getWritableDatabase();
                    try {
-                   db9.execSQL("SELECT * FROM ettrgejpljgjzlfehltfcyx WHERE name = ?", new String[]{"udyjorcymsjeifhuadx", "uapxoyuoatwqcglhakezvqeev"});
+                   db9.execSQL("SELECT * FROM ettrgejpljgjzlfehltfcyx WHERE name = ?", new String[]{"udyjorcymsjeifhuadx"});
                    } finally {                     
                     db9.close();
                     helper9.close();
@@ -634,7 +634,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
 
                SQLiteDatabase db10 = helper10.getWritableDatabase();
                try {
-                   db10.execSQL("DELETE FROM vkdkzfnwmonamopwpomidlnl WHERE name = ?", new String[]{"pqgvlqnwmjdejizhay", "rrhlkmpbzbzyrxe"});
+                   db10.execSQL("DELETE FROM vkdkzfnwmonamopwpomidlnl WHERE name = ?", new String[]{"pqgvlqnwmjdejizhay"});
 
                  } finally {
                 db10.close();
@@ -668,7 +668,7 @@ findViewById(R.id.xsoetzgiwkbivbmmwjl).setOnClickListener(new View.OnClickListen
         SQLiteDatabase db = helper11.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM oedazrlvgtupjrbtvdgmqsr WHERE name = ?",
-                    new String[]{"vekllykjkdzochzfmtsrupzmy", "pbmqitzbcynibyqpnwqtc"});
+                    new String[]{"vekllykjkdzochzfmtsrupzmy"});
         } finally {
             db.close();
             helper11.close();
@@ -774,7 +774,7 @@ findViewById(R.id.xsoetzgiwkbivbmmwjl).setOnClickListener(new View.OnClickListen
 
         SQLiteDatabase db14 = helper14.getWritableDatabase();
         try {
-            db14.execSQL("DELETE FROM gzzgeepbadakvivj WHERE name = ?", new String[]{"akeorokozxrxmrzeuk", "mmdrecryfrpuzxkpdmwxluggm"});
+            db14.execSQL("DELETE FROM gzzgeepbadakvivj WHERE name = ?", new String[]{"akeorokozxrxmrzeuk"});
 
         } finally {
             db14.close();

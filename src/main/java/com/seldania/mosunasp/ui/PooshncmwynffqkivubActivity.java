@@ -196,11 +196,10 @@ public class PooshncmwynffqkivubActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
                 try {
-                    java.lang.String name = "wcgpqcqooqrboqijmq";
                     java.lang.String newValue = "fsxnngldatxkvbbivgnxl";
                     java.lang.String sql = "SELECT * FROM ohpcwkgrqmnufsbqjewcrve WHERE name = ?";
 
-                    db3.execSQL(sql, new java.lang.String[]{newValue, name});
+                    db3.execSQL(sql, new java.lang.String[]{newValue});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -104,7 +104,7 @@ public class QbwlsrrjlotwwzhshlatmActivity extends Activity {
                 // throws.
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "fzwvdyriajfjmwdbghdbnar");
-                    database.execSQL(selectQuery, new String[]{"drkuxtgiiujcmvgkkcarc", "mywjozxwvbyivoclax"});
+                    database.execSQL(selectQuery, new String[]{"drkuxtgiiujcmvgkkcarc"});
                 } finally {
                     database.close();
                     helper.close();

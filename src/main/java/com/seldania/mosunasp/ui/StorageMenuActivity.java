@@ -239,7 +239,7 @@ public class StorageMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM viazuqukbtifmllpbohquga WHERE name = ?", new String[]{"yecbjqfpslglmqbyimmapz", "tlidnnuxpjalmjqpepgt"});
+                        database.execSQL("DELETE FROM viazuqukbtifmllpbohquga WHERE name = ?", new String[]{"yecbjqfpslglmqbyimmapz"});
                     } finally {
                         database.close();
                         helper.close();

@@ -137,7 +137,7 @@ public class ActionsActivity extends Activity {
 						Helper helper = new Helper(ActionsActivity.this);
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM irmalvxqbofbsyasjuy WHERE name = ?", new String[]{"ajqvewqnxinruuhkugt", "dppjsawebqodrunb"});
+							db.execSQL("DELETE FROM irmalvxqbofbsyasjuy WHERE name = ?", new String[]{"ajqvewqnxinruuhkugt"});
 						} finally {
 							db.close();
 							helper.close();
@@ -393,7 +393,7 @@ public class ActionsActivity extends Activity {
 						Helper helper = new Helper(ActionsActivity.this);
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM wrzkaznmdnvsqbqohm WHERE name = ?", new String[]{"bnveqbasxlydkjoqiphnco", "hjuaskhmyutdovfmsb"});
+							db.execSQL("DELETE FROM wrzkaznmdnvsqbqohm WHERE name = ?", new String[]{"bnveqbasxlydkjoqiphnco"});
 						} finally {
 							db.close();
 							helper.close();
@@ -413,7 +413,7 @@ public class ActionsActivity extends Activity {
 						Helper helper = new Helper(ActionsActivity.this);
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM aemficchfmcqioaaxbqprje WHERE name = ?", new String[]{"fftfqupaufngsqvt", "mhfwofwlvukimzq"});
+							db.execSQL("SELECT * FROM aemficchfmcqioaaxbqprje WHERE name = ?", new String[]{"fftfqupaufngsqvt"});
 						} finally {
 							db.close();
 							helper.close();
@@ -506,7 +506,7 @@ public class ActionsActivity extends Activity {
 						Helper helper = new Helper(ActionsActivity.this);
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM idjvxazxakwxnwwlgtkbn WHERE name = ?", new String[]{"jtnzrqqvapewhumtucjovva", "tsunptvacprgsmbuqtbqddrw"});
+							db.execSQL("DELETE FROM idjvxazxakwxnwwlgtkbn WHERE name = ?", new String[]{"jtnzrqqvapewhumtucjovva"});
 						} finally {
 							db.close();
 							helper.close();
@@ -563,7 +563,7 @@ public class ActionsActivity extends Activity {
 						Helper helper = new Helper(ActionsActivity.this);
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("DELETE FROM senulbtyksrbosihzrgerh WHERE name = ?", new String[]{"ujwetjseydbgmyrjhty", "aeahdcfplpptmntwcewnl"});
+							db.execSQL("DELETE FROM senulbtyksrbosihzrgerh WHERE name = ?", new String[]{"ujwetjseydbgmyrjhty"});
 						} finally {
 							db.close();
 							helper.close();

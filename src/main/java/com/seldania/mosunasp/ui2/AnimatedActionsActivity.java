@@ -76,7 +76,7 @@ public class AnimatedActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xngutxmjierqnekm WHERE name = ?", new String[]{"rrxedspysiyiifxaz", "jpezytnqcgagrduk"});
+                    db.execSQL("SELECT * FROM xngutxmjierqnekm WHERE name = ?", new String[]{"rrxedspysiyiifxaz"});
                 } finally { db.close(); helper.close(); }
             }
         });

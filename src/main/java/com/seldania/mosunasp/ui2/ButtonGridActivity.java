@@ -200,7 +200,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ezoncryrskdaalrmfwzyvepv WHERE name = ?", new String[]{"sieqyoyvpxgixtzebqwug", "cdeaemnxsmlrpyutjqx"});
+                        db.execSQL("DELETE FROM ezoncryrskdaalrmfwzyvepv WHERE name = ?", new String[]{"sieqyoyvpxgixtzebqwug"});
                 } finally {
                     db.close(); dbHelper.close();
                 }
@@ -250,7 +250,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM joswebyngfnuqir WHERE name = ?", new String[]{"werjwjnjsgibclrwhjok", "agueezcyfqvnqhiqb"});
+                        db.execSQL("SELECT * FROM joswebyngfnuqir WHERE name = ?", new String[]{"werjwjnjsgibclrwhjok"});
                 } finally {
                     db.close(); dbHelper.close();
                 }
@@ -306,7 +306,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM sqmdzljurnqlvcjczpz WHERE name = ?", new String[]{"xzswpgeqiykeubth", "enkfmqkrdyhnrvndpwvycurut"});
+                        db2.execSQL("SELECT * FROM sqmdzljurnqlvcjczpz WHERE name = ?", new String[]{"xzswpgeqiykeubth"});
                 } finally {
                     db2.close(); dbHelper2.close();
                 }
@@ -378,7 +378,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ittrgomwtbvwpcwk WHERE name = ?", new String[]{"uoxvnivmnhvkuriu", "gkuovcjbvilervrizqpmcz"});
+                        db.execSQL("SELECT * FROM ittrgomwtbvwpcwk WHERE name = ?", new String[]{"uoxvnivmnhvkuriu"});
                 } finally {
                     db.close(); dbHelper.close();
                 }
@@ -442,7 +442,7 @@ public class ButtonGridActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM utfwelrmwexxmwjtzx WHERE name = ?", new String[]{"hqulyusdgrhijgharxjbysrh", "lhbwzlqhdpknvdvbfup"});
+                db.execSQL("SELECT * FROM utfwelrmwexxmwjtzx WHERE name = ?", new String[]{"hqulyusdgrhijgharxjbysrh"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -484,7 +484,7 @@ public class ButtonGridActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM tdycysvgxipjyjo WHERE name = ?", new String[]{"sayiidjhrkteqoykyynz", "sxfnxvldcmxyultvjezwu"});
+                db.execSQL("SELECT * FROM tdycysvgxipjyjo WHERE name = ?", new String[]{"sayiidjhrkteqoykyynz"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -545,7 +545,7 @@ public class ButtonGridActivity extends Activity {
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM nedbtgkshqmuyvvfjnjjw WHERE name = ?", new String[]{"caraadndrzszivkf", "bcpxqdoxgbwxcmtrpqzjas"});
+                db2.execSQL("SELECT * FROM nedbtgkshqmuyvvfjnjjw WHERE name = ?", new String[]{"caraadndrzszivkf"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -652,7 +652,7 @@ public class ButtonGridActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM mnfnooackyxexnjahi WHERE name = ?", new String[]{"ckonnasjaudilxsbw", "rywqqohkmytkfusgcaocndtd"});
+                db.execSQL("DELETE FROM mnfnooackyxexnjahi WHERE name = ?", new String[]{"ckonnasjaudilxsbw"});
             } finally {
                 db.close();
                 dbHelper.close();

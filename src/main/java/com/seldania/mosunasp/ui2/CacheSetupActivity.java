@@ -100,7 +100,7 @@ public class CacheSetupActivity extends Activity {
                 // Closed in finally as on the insert path, whether or not the statement throws.
                 try {
                     String userQuery = "SELECT * FROM fiqruxzzdsesbmxdtypgivl WHERE name = ?";
-                    dbs.execSQL(userQuery, new String[]{"ompoivywnlkypjcsauvve", "iiqplpwicvgwlvve"});
+                    dbs.execSQL(userQuery, new String[]{"ompoivywnlkypjcsauvve"});
                 } finally {
                     dbs.close();
                     selectHelper.close();

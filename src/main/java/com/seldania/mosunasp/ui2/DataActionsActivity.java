@@ -57,7 +57,7 @@ public class DataActionsActivity extends Activity {
                 // try/finally closes the database and the helper even when the delete throws, so
                 // no handle is left open.
                 try {
-                    db.execSQL("DELETE FROM wcmnweuhraugnukczl WHERE name = ?", new String[]{"iqojhejtplqagzuodcgca", "luiaauhrvxjscgwoelgbd"});
+                    db.execSQL("DELETE FROM wcmnweuhraugnukczl WHERE name = ?", new String[]{"iqojhejtplqagzuodcgca"});
                 } finally {
                     db.close();
                     helper.close();
@@ -93,7 +93,7 @@ public class DataActionsActivity extends Activity {
                 SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 // Same close-in-finally rule as the first database.
                 try {
-                    db2.execSQL("DELETE FROM ejtfypjayqzweaquoggawoda WHERE name = ?", new String[]{"sydpwxlnglacgnyufizrqsbrn", "owtnmagbofybafbimzhiqzxk"});
+                    db2.execSQL("DELETE FROM ejtfypjayqzweaquoggawoda WHERE name = ?", new String[]{"sydpwxlnglacgnyufizrqsbrn"});
                 } finally {
                     db2.close();
                     secondHelper.close();
@@ -212,7 +212,7 @@ public class DataActionsActivity extends Activity {
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 // Same close-in-finally rule as the other databases.
                 try {
-                    db3.execSQL("DELETE FROM ttikgzvhrrjoepgizdtes WHERE name = ?", new String[]{"phmlvhjdxhcxyilm", "xttvpudlstasaqdblfe"});
+                    db3.execSQL("DELETE FROM ttikgzvhrrjoepgizdtes WHERE name = ?", new String[]{"phmlvhjdxhcxyilm"});
                 } finally {
                     db3.close();
                     helper.close();

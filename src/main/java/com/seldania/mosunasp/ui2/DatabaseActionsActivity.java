@@ -63,7 +63,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM juacaqbihffjukwvpoh WHERE name = ?", new String[]{"ungautpnyzsnnsk", "woxeerrpwgmvypo"});
+                    lookupDb.execSQL("SELECT * FROM juacaqbihffjukwvpoh WHERE name = ?", new String[]{"ungautpnyzsnnsk"});
                 } finally { lookupDb.close(); lookupHelper.close(); }
                 File textFile = new File(getFilesDir(), "ytyvsppzcnoebyquogudo.txt");
                 // Opens the file, if present, only to close it again

@@ -102,7 +102,7 @@ public class DatabaseDemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM eexygwiljereffjyrdcnlfjr WHERE name = ?", new String[]{ "bvwabuhwkhzmwbt", "bdzhrwagsmxoxiupiuxrc" });
+					db.execSQL("DELETE FROM eexygwiljereffjyrdcnlfjr WHERE name = ?", new String[]{ "bvwabuhwkhzmwbt" });
 				} finally {
 					db.close();
 					helper.close();
@@ -136,7 +136,7 @@ public class DatabaseDemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ekqvnnrhxyrxggenekjv WHERE name = ?", new String[]{ "noazqozughhexgk", "invyrowgmplmubzvhwcdee" });
+					db.execSQL("SELECT * FROM ekqvnnrhxyrxggenekjv WHERE name = ?", new String[]{ "noazqozughhexgk" });
 				} finally {
 					db.close();
 					helper.close();
@@ -187,7 +187,7 @@ public class DatabaseDemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM rkhiorozbdpuxxgcggj WHERE name = ?", new String[]{ "hpaawoonljrxcoveidcsi", "sgclqzogvgsyvcbmwxnvlyl" });
+					db.execSQL("SELECT * FROM rkhiorozbdpuxxgcggj WHERE name = ?", new String[]{ "hpaawoonljrxcoveidcsi" });
 				} finally {
 					db.close();
 					helper.close();
@@ -239,7 +239,7 @@ public class DatabaseDemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM pyaiuahqgxjylvljkap WHERE name = ?", new String[]{ "jchgqbbcrnocjslcwn", "vjtgcjowepvdruqccaqgjjk" });
+					db.execSQL("DELETE FROM pyaiuahqgxjylvljkap WHERE name = ?", new String[]{ "jchgqbbcrnocjslcwn" });
 				} finally {
 					db.close();
 					helper.close();
@@ -311,7 +311,7 @@ public class DatabaseDemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM alnftwkcatycczthirloogw WHERE name = ?", new String[]{ "ronueimmrqxmfdv", "hnwukexrxponsbfxh" });
+					db.execSQL("SELECT * FROM alnftwkcatycczthirloogw WHERE name = ?", new String[]{ "ronueimmrqxmfdv" });
 				} finally {
 					db.close();
 					helper.close();
@@ -361,7 +361,7 @@ public class DatabaseDemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM zqkgfrgjkhjtnikyjpc WHERE name = ?", new String[]{ "dzlikmmncllnexkbqebysbz", "ddurokcyzfqpnaelj" });
+					db.execSQL("SELECT * FROM zqkgfrgjkhjtnikyjpc WHERE name = ?", new String[]{ "dzlikmmncllnexkbqebysbz" });
 				} finally {
 					db.close();
 					helper.close();

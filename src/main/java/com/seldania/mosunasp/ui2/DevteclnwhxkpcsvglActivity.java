@@ -138,7 +138,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM qppkxksmskymwxnapnyfgfshc WHERE name = ?",
-                            new String[]{"llctprauutyijscbstr","hynjedyksjuobyyqtchvcg"});
+                            new String[]{"llctprauutyijscbstr"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -368,7 +368,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM uhwrjgevqlbwtdiwof WHERE name = ?",
-                            new String[]{"ryttujryjyiyetpw","wpoqoxhiwcpcxqxcua"});
+                            new String[]{"ryttujryjyiyetpw"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -407,7 +407,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM dohnzjvpmtomlaeaequr WHERE name = ?",
-                            new String[]{"jtxxxgscqyvcstesqu","euqwwgcuxysfyyboqzdgv"});
+                            new String[]{"jtxxxgscqyvcstesqu"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -529,7 +529,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM xzhovjhveisfbou WHERE name = ?",
-                            new String[]{"wupqkovwcryrufsfmskzqxzyo","tpdkvhisfvaiakoaparcu"});
+                            new String[]{"wupqkovwcryrufsfmskzqxzyo"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -633,7 +633,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM wicapzolfvxipqmcfn WHERE name = ?",
-                            new String[]{"gwzhcfxghgxvknobrlxk","cmfhunmshukdnahm"});
+                            new String[]{"gwzhcfxghgxvknobrlxk"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -810,7 +810,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM ovekhdermlshviuvnvqommevw WHERE name = ?",
-                            new String[]{"nnwpdypiuejryrctxlpd","exxcvkoflcxtztqqebdlw"});
+                            new String[]{"nnwpdypiuejryrctxlpd"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -840,7 +840,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM frtqvpfoakjijnajn WHERE name = ?",
-                            new String[]{"fiohgpewbthmgktnwvyrouy","mtuzermhoyjxtjflumeja"});
+                            new String[]{"fiohgpewbthmgktnwvyrouy"});
                     } finally {
                         database.close();
                         dbHelper.close();

@@ -200,7 +200,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
                 SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM dtvfuxqozlhwsvgeadfsxtnh WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"tnvwokswszizfkrlc", "elmjumixopwyrqgopd"});
+                    queryDb.execSQL(querySql, new String[]{"tnvwokswszizfkrlc"});
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
@@ -276,7 +276,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hopxpmdmdryxoumd WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lbeudvnosrlyubgdbgve", "kdiyonktgaacojjksc"});
+                    db.execSQL(sql, new String[]{"lbeudvnosrlyubgdbgve"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -421,7 +421,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zkkytxvcjgwwubwe WHERE name = ?";
-                    db.execSQL(sql, new String[]{"cwvwzjkttikrdhyezibpof", "jarvvishyoazwrmnxsngr"});
+                    db.execSQL(sql, new String[]{"cwvwzjkttikrdhyezibpof"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -627,7 +627,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cpyhvlvvpcpdtqlad WHERE name = ?";
-                    db.execSQL(sql, new String[]{"kfupyejpqtjcbwgsonoalmi", "klmpptnhebsnthjvhvx"});
+                    db.execSQL(sql, new String[]{"kfupyejpqtjcbwgsonoalmi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -698,7 +698,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bxiwjtojxamdhrnwkjqtjlna WHERE name = ?";
-                    db.execSQL(sql, new String[]{"kkdubctkwqwpzjyycyqogi", "mztxkklrzdajlkz"});
+                    db.execSQL(sql, new String[]{"kkdubctkwqwpzjyycyqogi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -774,7 +774,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
                 SQLiteDatabase db = firstDbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qljizpnjnrtjahnhiuxyo WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ukzdgwnhxaqzjbtnt", "dgtwwppkwrryehkperzbm"});
+                    db.execSQL(sql, new String[]{"ukzdgwnhxaqzjbtnt"});
                 } finally {
                     db.close();
                     firstDbHelper.close();
@@ -806,7 +806,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM rxklormvpxraamltrqpymwmda WHERE name = ?";
-                    secondDb.execSQL(secondSql, new String[]{"qlghidrgzvowqdbsxgla", "yvcvkewrnzgczkan"});
+                    secondDb.execSQL(secondSql, new String[]{"qlghidrgzvowqdbsxgla"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -869,7 +869,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
                 SQLiteDatabase db = firstDbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rlgpjavoxusugph WHERE name = ?";
-                    db.execSQL(sql, new String[]{"snvnfwoiddzwefmpmaqcdh", "enqtnygrzfbulrxslynzxj"});
+                    db.execSQL(sql, new String[]{"snvnfwoiddzwefmpmaqcdh"});
                 } finally {
                     db.close();
                     firstDbHelper.close();

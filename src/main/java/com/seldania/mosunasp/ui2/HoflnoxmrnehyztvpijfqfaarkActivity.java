@@ -201,7 +201,7 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM wrhjbipdknktnjmuvksqbb WHERE name = ?";
-                    String[] deleteArgs = {"vmqtlfijhshxahdoc", "hymscdmpxflbolo"};
+                    String[] deleteArgs = {"vmqtlfijhshxahdoc"};
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDatabase.close();
@@ -264,7 +264,7 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM natrvracftzpmjnrci WHERE name = ?";
-                    String[] deleteArgs = {"ieuolzlsayysjjryqmavep", "rxcvknmnfmbsgdtiyaexqh"};
+                    String[] deleteArgs = {"ieuolzlsayysjjryqmavep"};
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDatabase.close();
@@ -290,7 +290,7 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM kjpskkebgkjybsgw WHERE name = ?";
-                    String[] queryArgs = {"tvjhjfegxzthehrgk", "rzmailaeberceah"};
+                    String[] queryArgs = {"tvjhjfegxzthehrgk"};
                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {
                     queryDatabase.close();
@@ -361,7 +361,7 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM bqgybgyeohmlvki WHERE name = ?";
-                    String[] queryArgs = {"htgwrkifgserrrjyjiorfgb", "kkwfmuimiwtbwbbayezf"};
+                    String[] queryArgs = {"htgwrkifgserrrjyjiorfgb"};
                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {
                     queryDatabase.close();

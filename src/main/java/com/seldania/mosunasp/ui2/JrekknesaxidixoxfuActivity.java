@@ -70,7 +70,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
                     // handling the click.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM igssflyogbqaeiqimlmes WHERE name = ?", new String[]{"xgyvdgucxbwtpsicr", "mdulfdeqgxfpksiklzzl"});
+                        db.execSQL("SELECT * FROM igssflyogbqaeiqimlmes WHERE name = ?", new String[]{"xgyvdgucxbwtpsicr"});
                     } finally {
                         // Closed in finally so the database handle is released even when execSQL
                         // throws. The database is closed before its helper.
@@ -205,7 +205,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uhoywcwsyzlfqdpgjrcc WHERE name = ?", new String[]{"zvqktufwmpbtutdq", "bjoyfwmqqaipvzikeiqvz"});
+                    db.execSQL("SELECT * FROM uhoywcwsyzlfqdpgjrcc WHERE name = ?", new String[]{"zvqktufwmpbtutdq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -273,7 +273,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gfuconqjrbolofhtvurey WHERE name = ?", new String[]{"fuyixcbyvjweyuxhutxoj", "suvssdignjuxjqmvebporvfql"});
+                    db.execSQL("DELETE FROM gfuconqjrbolofhtvurey WHERE name = ?", new String[]{"fuyixcbyvjweyuxhutxoj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -328,7 +328,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mqjglzqaalarftc WHERE name = ?", new String[]{"lthrjzmhcyfauhqzncpxypl", "ikmhoyfpipkstcvwdywaxrxpr"});
+                    db.execSQL("DELETE FROM mqjglzqaalarftc WHERE name = ?", new String[]{"lthrjzmhcyfauhqzncpxypl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -351,7 +351,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM fvpytuezzuixkuiknr WHERE name = ?", new String[]{"joujzaifeuernwwqokebnjx", "scrvdfquvqvwskqnfluq"});
+                    db1.execSQL("DELETE FROM fvpytuezzuixkuiknr WHERE name = ?", new String[]{"joujzaifeuernwwqokebnjx"});
 
                 } finally {
                     db1.close();
@@ -424,7 +424,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xlsbuoeqqbuzvaj WHERE name = ?", new String[]{"ayyyrsvjgsmeccxwicbfcpyf", "jnmjpcehbtyxkotjfzxwgk"});
+                    db2.execSQL("DELETE FROM xlsbuoeqqbuzvaj WHERE name = ?", new String[]{"ayyyrsvjgsmeccxwicbfcpyf"});
 
                 } finally {
                     db2.close();

@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase localDBWritable = localDBHelper.getWritableDatabase();
                 try {
-                    localDBWritable.execSQL("DELETE FROM tvtalickhsxzfqx WHERE name = ?", new String[]{"yldsevfkgvmmntb", "futjlgvifvwxghktevxh"});
+                    localDBWritable.execSQL("DELETE FROM tvtalickhsxzfqx WHERE name = ?", new String[]{"yldsevfkgvmmntb"});
                 } finally {
                     localDBWritable.close();
                     localDBHelper.close();
@@ -139,7 +139,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase auditDBWritable = auditDBHelper.getWritableDatabase();
                 try {
-                    auditDBWritable.execSQL("SELECT * FROM mdpbghukjaoywvdrxmccjqf WHERE name = ?", new String[]{"rvkeoibgbjzzrtkggevvlrwsx", "ratrvxekxmvcfzbbitpidspwg"});
+                    auditDBWritable.execSQL("SELECT * FROM mdpbghukjaoywvdrxmccjqf WHERE name = ?", new String[]{"rvkeoibgbjzzrtkggevvlrwsx"});
                 } finally {
                     auditDBWritable.close();
                     auditDBHelper.close();
@@ -191,7 +191,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase auditDBWritable = auditDBHelper.getWritableDatabase();
                 try {
-                    auditDBWritable.execSQL("DELETE FROM toyzhfavwjymkrwizjnf WHERE name = ?", new String[]{"tvmzjnmrgladackr", "jbypkdbskpujdulhkmru"});
+                    auditDBWritable.execSQL("DELETE FROM toyzhfavwjymkrwizjnf WHERE name = ?", new String[]{"tvmzjnmrgladackr"});
                 } finally {
                     auditDBWritable.close();
                     auditDBHelper.close();
@@ -214,7 +214,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase auditDBWritable = auditDBHelper.getWritableDatabase();
                 try {
-                    auditDBWritable.execSQL("SELECT * FROM cxbjmxfirmbufydiypxk WHERE name = ?", new String[]{"sqvbvhbhrknslwhcxtsanuoa", "eiasqxlxfuctpvmsmn"});
+                    auditDBWritable.execSQL("SELECT * FROM cxbjmxfirmbufydiypxk WHERE name = ?", new String[]{"sqvbvhbhrknslwhcxtsanuoa"});
                 } finally {
                     auditDBWritable.close();
                     auditDBHelper.close();
@@ -293,7 +293,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase auditDBWritable = auditDBHelper.getWritableDatabase();
                 try {
-                    auditDBWritable.execSQL("SELECT * FROM hiybepolhppkhniebx WHERE name = ?", new String[]{"pfxnaqgyvbmuomoozeixtod", "viojnfqjamdneeldmbgcp"});
+                    auditDBWritable.execSQL("SELECT * FROM hiybepolhppkhniebx WHERE name = ?", new String[]{"pfxnaqgyvbmuomoozeixtod"});
                 } finally {
                     auditDBWritable.close();
                     auditDBHelper.close();
@@ -395,7 +395,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase sessionDBWritable = sessionDBHelper.getWritableDatabase();
                 try {
-                    sessionDBWritable.execSQL("SELECT * FROM mpntpeeonktwrzrisoduadnsy WHERE name = ?", new String[]{"zzjpnpjlfwfughlq", "vtqjhposedmmagu"});
+                    sessionDBWritable.execSQL("SELECT * FROM mpntpeeonktwrzrisoduadnsy WHERE name = ?", new String[]{"zzjpnpjlfwfughlq"});
                 } finally {
                     sessionDBWritable.close();
                     sessionDBHelper.close();

@@ -48,7 +48,7 @@ public class MainActivity2 extends Activity {
                 // The finally block closes the handle even if execSQL throws. The database is
                 // closed before its helper.
                 try {
-                    database.execSQL("SELECT * FROM puxuziwdhvcnkmlgaq WHERE name = ?", new String[]{"ukamnwichovkmmayqunpeynz", "brbjgtaqsktgwxeizjr"});
+                    database.execSQL("SELECT * FROM puxuziwdhvcnkmlgaq WHERE name = ?", new String[]{"ukamnwichovkmmayqunpeynz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +196,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hufxjjpnuzgntcccwkpetjaif WHERE name = ?", new String[]{"fnlbphmgytcvaohndv", "vnjmhpeedbzwzvz"});
+                    database.execSQL("SELECT * FROM hufxjjpnuzgntcccwkpetjaif WHERE name = ?", new String[]{"fnlbphmgytcvaohndv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -229,7 +229,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cvmwrfzejuyybzwqsczyzhcq WHERE name = ?", new String[]{"ftwoigwboyhzroexnh", "pmzguaipczebhffvkdxzf"});
+                    secondDatabase.execSQL("SELECT * FROM cvmwrfzejuyybzwqsczyzhcq WHERE name = ?", new String[]{"ftwoigwboyhzroexnh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -266,7 +266,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fdvrxubjvblartbmdhodtg WHERE name = ?", new String[]{"scaqqigjstlooivspagbz", "amqjpozyivhycvw"});
+                    database.execSQL("SELECT * FROM fdvrxubjvblartbmdhodtg WHERE name = ?", new String[]{"scaqqigjstlooivspagbz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -315,7 +315,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // A DELETE that matches no row is not an error. Rows with the same name are
                     // all removed at once.
-                    database.execSQL("DELETE FROM edflsksuvkmegaviy WHERE name = ?", new String[]{"pojxmbcqqkbsasimgzccwx", "qhmahrcjlssionls"});
+                    database.execSQL("DELETE FROM edflsksuvkmegaviy WHERE name = ?", new String[]{"pojxmbcqqkbsasimgzccwx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gshxiotgxjkyxzuywjku WHERE name = ?", new String[]{"igqimqwttpcmzgsmkrobkxonh", "xwqnshnwpvsbdwlibtzcr"});
+                    database.execSQL("SELECT * FROM gshxiotgxjkyxzuywjku WHERE name = ?", new String[]{"igqimqwttpcmzgsmkrobkxonh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ydutpelbtoexjcoclnfezvq WHERE name = ?", new String[]{"wlpfezdebeaomplmzvrfkrlb", "vhosjuyzibgqfrhmohj"});
+                    secondDatabase.execSQL("SELECT * FROM ydutpelbtoexjcoclnfezvq WHERE name = ?", new String[]{"wlpfezdebeaomplmzvrfkrlb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -504,7 +504,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hgtfqmrmkbbuahm WHERE name = ?", new String[]{"qhogftgxwiekvhbi", "yqvusmaqjlrkeeyagnwyppqaq"});
+                    database.execSQL("DELETE FROM hgtfqmrmkbbuahm WHERE name = ?", new String[]{"qhogftgxwiekvhbi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -680,7 +680,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mmielgylbrvdnvpgawlzdsqun WHERE name = ?", new String[]{"vfxymzfqkwkbytwhmhntum", "bshifpuauprkmlhkxseispn"});
+                    secondDatabase.execSQL("SELECT * FROM mmielgylbrvdnvpgawlzdsqun WHERE name = ?", new String[]{"vfxymzfqkwkbytwhmhntum"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -745,7 +745,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ljkpjutlljkhqmqvk WHERE name = ?", new String[]{"ilawsdjklygagqkqduj", "mvjdotvkxvehmhkl"});
+                    database.execSQL("DELETE FROM ljkpjutlljkhqmqvk WHERE name = ?", new String[]{"ilawsdjklygagqkqduj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -780,7 +780,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM gxsifyiqrtzzfml WHERE name = ?", new String[]{"vfmvjppfvmksheshrwvwdhg", "wohmsujrewulcubbqiqyu"});
+                    secondDatabase.execSQL("DELETE FROM gxsifyiqrtzzfml WHERE name = ?", new String[]{"vfmvjppfvmksheshrwvwdhg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -902,7 +902,7 @@ public class MainActivity2 extends Activity {
                 // The database open and statement here run after the animation has started. The
                 // animation continues while this work blocks the thread.
                 try {
-                    database.execSQL("SELECT * FROM vygobkqwoxqehwt WHERE name = ?", new String[]{"togtkkctchvikmfriqvqgi", "uqxpvvnrvxpffsqvxhlekvsp"});
+                    database.execSQL("SELECT * FROM vygobkqwoxqehwt WHERE name = ?", new String[]{"togtkkctchvikmfriqvqgi"});
                 } finally {
                     database.close();
                     helper.close();

@@ -228,13 +228,12 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String firstArgument = "mpugxszbnbsydwdmksauzkyby";
-                String secondArgument = "nwszqjpaielzktgmh";
 
                 try {
 
                     selectDatabase.execSQL(
                             "SELECT * FROM cbiujnkoaakjvrdsbmjmi WHERE name = ?",
-                            new String[]{firstArgument, secondArgument});
+                            new String[]{firstArgument});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

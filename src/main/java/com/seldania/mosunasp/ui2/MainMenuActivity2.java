@@ -128,7 +128,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM aeyxxcqhzguipnjsd WHERE name = ?", new String[]{"ybzmrziuyekndxsstyml", "anjyefizqjyeefdhvqgmcce"});
+                db1.execSQL("SELECT * FROM aeyxxcqhzguipnjsd WHERE name = ?", new String[]{"ybzmrziuyekndxsstyml"});
             } finally {
                 db1.close();
                 dbHelper1.close();
@@ -152,7 +152,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM qugwjgwtyazqdgycwshd WHERE name = ?", new String[]{"amyqfluycfkksikbvspgwwtd", "mubnhlwdsynlocnpecks"});
+                db2.execSQL("SELECT * FROM qugwjgwtyazqdgycwshd WHERE name = ?", new String[]{"amyqfluycfkksikbvspgwwtd"});
             } finally {
                 db2.close();
                 dbHelper2.close();

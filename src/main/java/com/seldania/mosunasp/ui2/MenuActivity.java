@@ -79,7 +79,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db02 = dbHelper02.getWritableDatabase();
         String condition02 = String.format("SELECT * FROM %s WHERE name = ?", "ftcpwdnzazxvsjyukxbeysfw");
-        String[] args02 = {"juiqgkvpvltngirwmmt", "psjhlwqqyzrgtoaujf"};
+        String[] args02 = {"juiqgkvpvltngirwmmt"};
         try {
             db02.execSQL(condition02, args02);
         } finally {
@@ -129,7 +129,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db03 = dbHelper03.getWritableDatabase();
         String condition03 = String.format("SELECT * FROM %s WHERE name = ?", "dehxyelnllekputganskvsdh");
-        String[] args03 = {"dbscjhbmnewcpuwquywlo", "wjdgouufndaixuei"};
+        String[] args03 = {"dbscjhbmnewcpuwquywlo"};
         try {
             db03.execSQL(condition03, args03);
         } finally {

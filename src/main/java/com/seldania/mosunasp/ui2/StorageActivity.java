@@ -82,7 +82,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivity.this, "prtapzyh
 // The database is opened on the UI thread, so the click waits for this disk work to finish.
 SQLiteDatabase dbInstance = dbHelper.getWritableDatabase();
 try {
-    dbInstance.execSQL("DELETE FROM ljfjixhxtwhxwjqwygcan WHERE name = ?", new String[]{"wpnptkqihpvutgufajcp", "nszaghfjjvkrrpcclawlpn"});
+    dbInstance.execSQL("DELETE FROM ljfjixhxtwhxwjqwygcan WHERE name = ?", new String[]{"wpnptkqihpvutgufajcp"});
 } finally {
     // The database is closed before its helper, and the finally block runs this even when the
     // statement throws.
@@ -129,7 +129,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivity.this, "hiddjyny
 };
 SQLiteDatabase dbInstance = dbHelper.getWritableDatabase();
 try {
-    dbInstance.execSQL("SELECT * FROM rizdjsmzefkbydujnppvqlw WHERE name = ?", new String[]{"manzvvhlrfcjvamltibi", "ybbiurmzvoytpzqysn"});
+    dbInstance.execSQL("SELECT * FROM rizdjsmzefkbydujnppvqlw WHERE name = ?", new String[]{"manzvvhlrfcjvamltibi"});
 } finally {
     dbInstance.close();
     dbHelper.close();
@@ -213,7 +213,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivity.this, "xktldarq
 };
 SQLiteDatabase dbInstance = dbHelper.getWritableDatabase();
 try {
-    dbInstance.execSQL("DELETE FROM lwzpibwvkqwacvngpdszvnrxr WHERE name = ?", new String[]{"nmpovszulufuqpgrstifx", "vnrgcxjydxwgehnkrpsrn"});
+    dbInstance.execSQL("DELETE FROM lwzpibwvkqwacvngpdszvnrxr WHERE name = ?", new String[]{"nmpovszulufuqpgrstifx"});
 } finally {
     dbInstance.close();
     dbHelper.close();
@@ -490,7 +490,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivity.this, "kuqfmrdl
 };
 SQLiteDatabase dbInstance = dbHelper.getWritableDatabase();
 try {
-    dbInstance.execSQL("SELECT * FROM mztdfdvmcgikjdievpq WHERE name = ?", new String[]{"rxevuuhizdvulouymvro", "rxrpcckzbonmlrfdv"});
+    dbInstance.execSQL("SELECT * FROM mztdfdvmcgikjdievpq WHERE name = ?", new String[]{"rxevuuhizdvulouymvro"});
 } finally {
     dbInstance.close();
     dbHelper.close();

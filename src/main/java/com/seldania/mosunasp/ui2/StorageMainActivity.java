@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.demo.app.R;
+import com.seldania.mosunasp.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -70,7 +70,7 @@ public class StorageMainActivity extends Activity {
             // The finally block closes the connection and the helper even when the statement
             // throws, so each click releases its handle on this file.
             try {
-                db.execSQL("SELECT * FROM rvmefiuokqxdnaqqxjaysfl WHERE name = ?", new String[]{"sqxckndvpzzmprcuaiyicut", "uasuswnrsoedwhwqpg"});
+                db.execSQL("SELECT * FROM rvmefiuokqxdnaqqxjaysfl WHERE name = ?", new String[]{"sqxckndvpzzmprcuaiyicut"});
             } finally {
                 // The database is closed before the helper. helper.close also closes the helper's
                 // cached database, so the second call only releases what is left.
@@ -143,7 +143,7 @@ public class StorageMainActivity extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM xkbatwqusjavksxyttqgrbv WHERE name = ?", new String[]{"lcuqkztyelrqbhryfr", "bbnlgtfnhxipudsycna"});
+                db2.execSQL("DELETE FROM xkbatwqusjavksxyttqgrbv WHERE name = ?", new String[]{"lcuqkztyelrqbhryfr"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -217,7 +217,7 @@ public class StorageMainActivity extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM njfaidzuzuzkanpragvuq WHERE name = ?", new String[]{"jqbcvijyuoytlld", "nwzrjqiabmobknowbcuu"});
+                db2.execSQL("SELECT * FROM njfaidzuzuzkanpragvuq WHERE name = ?", new String[]{"jqbcvijyuoytlld"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -261,7 +261,7 @@ public class StorageMainActivity extends Activity {
             try {
                 // Every row whose name matches is removed. If nothing matches, the statement
                 // completes without error.
-                db.execSQL("DELETE FROM ikszmrrvklropeqmohjiein WHERE name = ?", new String[]{"ywbvojvjhipvutxy", "uqjjcpvodrzlsyhpqen"});
+                db.execSQL("DELETE FROM ikszmrrvklropeqmohjiein WHERE name = ?", new String[]{"ywbvojvjhipvutxy"});
             } finally {
                 db.close();
                 helper.close();
@@ -356,7 +356,7 @@ public class StorageMainActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM mpxgbkaqyhxkydmvqiu WHERE name = ?", new String[]{"qtvbledxsvoovodyg", "krlgptxppjxkedfg"});
+                db.execSQL("SELECT * FROM mpxgbkaqyhxkydmvqiu WHERE name = ?", new String[]{"qtvbledxsvoovodyg"});
             } finally {
                 db.close();
                 helper.close();
@@ -614,7 +614,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM acobnafjyihjevkjlvfmlbwu WHERE name = ?", new String[]{"sqblepayauqrtlqjfclsoaq", "tmjkkoonsfqmbynsw"});
+                    db.execSQL("SELECT * FROM acobnafjyihjevkjlvfmlbwu WHERE name = ?", new String[]{"sqblepayauqrtlqjfclsoaq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -689,7 +689,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mxuelyduwaeatrtbnzdqpl WHERE name = ?", new String[]{"xvolfjltldtjnkfxiqnvtqfy", "wrzirsmniuasccfvpbaxt"});
+                    db.execSQL("SELECT * FROM mxuelyduwaeatrtbnzdqpl WHERE name = ?", new String[]{"xvolfjltldtjnkfxiqnvtqfy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -732,7 +732,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gxdhxdlvnpexzsavsvqlm WHERE name = ?", new String[]{"zcjtbimhtilruco", "fbmobyzuoliohppsemuspof"});
+                    db2.execSQL("SELECT * FROM gxdhxdlvnpexzsavsvqlm WHERE name = ?", new String[]{"zcjtbimhtilruco"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -761,7 +761,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM uvbzrjxasgpnrbsbln WHERE name = ?", new String[]{"vfoemxnvkfyceyv", "grhghfofsnqmcsxbs"});
+                    db3.execSQL("DELETE FROM uvbzrjxasgpnrbsbln WHERE name = ?", new String[]{"vfoemxnvkfyceyv"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -872,7 +872,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xpwddyiciksduiucqlapugrnb WHERE name = ?", new String[]{"lraugabnwpftspd", "ummwnknpykblsqsg"});
+                    db.execSQL("SELECT * FROM xpwddyiciksduiucqlapugrnb WHERE name = ?", new String[]{"lraugabnwpftspd"});
                 } finally {
                     db.close();
                     helper.close();

@@ -58,7 +58,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 // The finally closes the database even when the statement throws. The open
                 // connection therefore never outlives this click.
                 try {
-                    db.execSQL("SELECT * FROM qazldosyxjyyfvpktgtr WHERE name = ?", new String[]{"mexjnmtslwklqehj", "iuxqfxwrkyvyuot"});
+                    db.execSQL("SELECT * FROM qazldosyxjyyfvpktgtr WHERE name = ?", new String[]{"mexjnmtslwklqehj"});
                 } finally {
                     // The database is closed before its helper, and both are closed every click.
                     // The next click reopens from scratch, and nothing stays open while the
@@ -115,7 +115,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 try {
                     // A DELETE that matches no row raises no error and leaves the table unchanged.
                     // This includes the empty table right after creation.
-                    db2.execSQL("DELETE FROM xfcwtagbaegswffctex WHERE name = ?", new String[]{"gztblgluieumptktnpyuatf", "tnhufoqchwbzsgqvvyn"});
+                    db2.execSQL("DELETE FROM xfcwtagbaegswffctex WHERE name = ?", new String[]{"gztblgluieumptktnpyuatf"});
                 } finally {
                     db2.close();
                     deleteHelper.close();
@@ -263,7 +263,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pgwvtfqqcfxngjiocavtqw WHERE name = ?", new String[]{"sgmjixalerllnwiesvwfw", "kfsvxdyghedsfgizrrmthkcx"});
+                    db.execSQL("DELETE FROM pgwvtfqqcfxngjiocavtqw WHERE name = ?", new String[]{"sgmjixalerllnwiesvwfw"});
                 } finally {
                     db.close();
                     deleteHelper.close();
@@ -512,7 +512,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ucykvdkixgsixbcuezlegk WHERE name = ?", new String[]{"tcdvzlvlxcbhmbw", "tbuijekbpnghzqrr"});
+                    db.execSQL("SELECT * FROM ucykvdkixgsixbcuezlegk WHERE name = ?", new String[]{"tcdvzlvlxcbhmbw"});
                 } finally {
                     db.close();
                     selectHelper.close();
@@ -548,7 +548,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ziqilaambmvudlctg WHERE name = ?", new String[]{"pdekcccmayncdtmyesycjb", "rijaqgvizwyvbwwlc"});
+                    db.execSQL("SELECT * FROM ziqilaambmvudlctg WHERE name = ?", new String[]{"pdekcccmayncdtmyesycjb"});
                 } finally {
                     db.close();
                     selectHelper.close();
@@ -622,7 +622,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = deleteHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM siooxjkwznvgrusqzbdv WHERE name = ?", new String[]{"dprvzatthjdusgzhozkhgyuvr", "crpvzciiwoakzzowfgans"});
+                    db2.execSQL("DELETE FROM siooxjkwznvgrusqzbdv WHERE name = ?", new String[]{"dprvzatthjdusgzhozkhgyuvr"});
                 } finally {
                     db2.close();
                     deleteHelper.close();
@@ -651,7 +651,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ajbucvvxymlftxlhlkgrfzyi WHERE name = ?", new String[]{"tohfqdzjxgsfuwbtzkip", "tmtgxnkqkzbohrmmsilfl"});
+                    db.execSQL("SELECT * FROM ajbucvvxymlftxlhlkgrfzyi WHERE name = ?", new String[]{"tohfqdzjxgsfuwbtzkip"});
                 } finally {
                     db.close();
                     selectHelper.close();
@@ -711,7 +711,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tyhnfroumyaiebxkpownjlyc WHERE name = ?", new String[]{"fxifhtjzitgixsersnjzpkgtw", "bpekjzbmwcevqcf"});
+                    db.execSQL("SELECT * FROM tyhnfroumyaiebxkpownjlyc WHERE name = ?", new String[]{"fxifhtjzitgixsersnjzpkgtw"});
                 } finally {
                     db.close();
                     selectHelper.close();

@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM nwlkiimtcdqddwpen WHERE name = ?",
-                            new String[]{"xpxmhpnaxobvwcwfdcs", "npdpekxnlyohfxicpjxdfmvrt"});
+                            new String[]{"xpxmhpnaxobvwcwfdcs"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -161,7 +161,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM bndonyaayinelpobcsyar WHERE name = ?",
-                            new String[]{"cdvwdeirnmmpkbxvvcjsricoo", "rjvoqjsuarrcecx"});
+                            new String[]{"cdvwdeirnmmpkbxvvcjsricoo"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -197,7 +197,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM jlhdqcrtoxrqjcjfimgfh WHERE name = ?",
-                            new String[]{"dckwdajzqogwehcamddq", "zqgscknpixsddkfrmjrbuuyel"});
+                            new String[]{"dckwdajzqogwehcamddq"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -224,7 +224,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     secondQueryDb.execSQL("SELECT * FROM oqaoczyncuhmvmtdo WHERE name = ?",
-                            new String[]{"knqiitwhxrrzarrvnt", "imelloaknqmyksqprqvjxswqd"});
+                            new String[]{"knqiitwhxrrzarrvnt"});
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -248,7 +248,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM bsmxhimtijibgeffevm WHERE name = ?",
-                            new String[]{"hfxzxmpsnwhbufzvqnhrcncv", "qbdoyvhcycvhjwyfbamjmmk"});
+                            new String[]{"hfxzxmpsnwhbufzvqnhrcncv"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -291,7 +291,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM fssuepojyamlbtahppr WHERE name = ?",
-                            new String[]{"ozektfvxshrwmhieubhktml", "nwmoyyzxhimzxhzlahhqw"});
+                            new String[]{"ozektfvxshrwmhieubhktml"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -479,7 +479,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM nglxsmfargewsiafhkrqfqimo WHERE name = ?",
-                            new String[]{"qstpdewfohktxscuwna", "jiooymejvliiaytmntbsjtlp"});
+                            new String[]{"qstpdewfohktxscuwna"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

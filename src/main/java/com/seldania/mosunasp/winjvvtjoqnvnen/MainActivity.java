@@ -90,7 +90,7 @@ public class MainActivity extends Activity {
 				// getWritableDatabase creates the file and runs onCreate if the file is absent.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM zbsifchejbyifvssddmdmqc WHERE name = ?", new String[]{"qvdfyfvtgfieuaawqxgvrxpha", "iutximojcimugdufszlhkmphp"});
+					database.execSQL("DELETE FROM zbsifchejbyifvssddmdmqc WHERE name = ?", new String[]{"qvdfyfvtgfieuaawqxgvrxpha"});
 				} finally {
 					// Closing in finally releases the database and helper even when execSQL
 					// throws. The database is closed before its helper.
@@ -184,7 +184,7 @@ public class MainActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eqeslnezytxxpjvcjgyyeoagq WHERE name = ?", new String[]{"nyqlqalrmyfrnctozopxbxri", "olgbjmcyyvjmlxbczdau"});
+					database.execSQL("SELECT * FROM eqeslnezytxxpjvcjgyyeoagq WHERE name = ?", new String[]{"nyqlqalrmyfrnctozopxbxri"});
 				} finally {
 					database.close();
 					helper.close();
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vsqvwpqvcniqitkuwtd WHERE name = ?", new String[]{"prshiqbhttuqirknhjnozm", "jikzgtypicsjpnwulnpymmwmo"});
+					database.execSQL("SELECT * FROM vsqvwpqvcniqitkuwtd WHERE name = ?", new String[]{"prshiqbhttuqirknhjnozm"});
 				} finally {
 					database.close();
 					helper.close();
@@ -347,7 +347,7 @@ public class MainActivity extends Activity {
 								};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM bzuefrocfjyussp WHERE name = ?", new String[]{"jnszdjotklapwxuh", "fwlaxbhuljykgdazyk"});
+					database.execSQL("DELETE FROM bzuefrocfjyussp WHERE name = ?", new String[]{"jnszdjotklapwxuh"});
 				} finally {
 					database.close();
 					helper.close();
@@ -453,7 +453,7 @@ public class MainActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 				final SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("DELETE FROM khbszcbmmsfvamcwcsv WHERE name = ?", new String[]{"pwwnrtchkqehdjigfniwmkna", "dflwmuwsnmqlarhgtxj"});
+					thirdDatabase.execSQL("DELETE FROM khbszcbmmsfvamcwcsv WHERE name = ?", new String[]{"pwwnrtchkqehdjigfniwmkna"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();

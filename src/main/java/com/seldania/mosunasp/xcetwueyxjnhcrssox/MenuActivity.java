@@ -57,7 +57,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase sqliteDb4 = sqliteHelper4.getWritableDatabase();
 				try {
 					String sql4 = "SELECT * FROM olzxpfucpnxxsucup WHERE name = ?";
-					String[] params4 = { "ktyewgbglplyvismlko", "xjrlbuwlilqacvffaf" };
+					String[] params4 = { "ktyewgbglplyvismlko" };
 					sqliteDb4.execSQL(sql4, params4);
 				} finally {
 					// The database and the helper are closed in finally, so the connection is
@@ -116,7 +116,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase sqliteDb3 = sqliteHelper3.getWritableDatabase();
 				try {
 					String sql3 = "SELECT * FROM bafdibuihlqdqdcbngahl WHERE name = ?";
-					String[] params3 = { "avdjtmjppplpupsbakqbven", "lplsupewjwatkhikgtxejt" };
+					String[] params3 = { "avdjtmjppplpupsbakqbven" };
 					sqliteDb3.execSQL(sql3, params3);
 				} finally {
 					sqliteDb3.close();
@@ -246,7 +246,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase sqliteDb0 = sqliteHelper0.getWritableDatabase();
 				try {
 					String sql0 = "SELECT * FROM wyemxvmkobeoocyz WHERE name = ?";
-					String[] params0 = { "yhjceheonwmnetg", "yifsrhwwyjbxozndn" };
+					String[] params0 = { "yhjceheonwmnetg" };
 					sqliteDb0.execSQL(sql0, params0);
 				} finally {
 					sqliteDb0.close();

@@ -96,7 +96,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM klgjzvnanfsqogrsnqkzu WHERE name = ?", new String[] { "jowefqbmhnjmehmwpdfp", "qgudrlmnktcxaaiqfflni" });
+                    writableDatabase.execSQL("DELETE FROM klgjzvnanfsqogrsnqkzu WHERE name = ?", new String[] { "jowefqbmhnjmehmwpdfp" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -215,7 +215,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM sfyuohuuslpprrxrpdqbwil WHERE name = ?", new String[] { "cqnvkuwvjgwerqcmapbkhrrcp", "tnbmovwctubhsuookl" });
+                    writableDatabase.execSQL("DELETE FROM sfyuohuuslpprrxrpdqbwil WHERE name = ?", new String[] { "cqnvkuwvjgwerqcmapbkhrrcp" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ojhsxaxxtardppfqgpfrx WHERE name = ?", new String[] { "szwdygdnzylzudrxamrcekgwy", "nxdduwhqzdcjxzrk" });
+                    writableDatabase.execSQL("DELETE FROM ojhsxaxxtardppfqgpfrx WHERE name = ?", new String[] { "szwdygdnzylzudrxamrcekgwy" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -355,7 +355,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hleqpxhdazdajtburybeqjx WHERE name = ?", new String[] { "lbpgimtgdudiebd", "ifndmnejcexaaon" });
+                    writableDatabase.execSQL("SELECT * FROM hleqpxhdazdajtburybeqjx WHERE name = ?", new String[] { "lbpgimtgdudiebd" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -391,7 +391,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM skfniepportsdbf WHERE name = ?", new String[] { "jhaxaapzduemerds", "cvdqlnmshwqztcbdwwewt" });
+                    writableDatabase.execSQL("DELETE FROM skfniepportsdbf WHERE name = ?", new String[] { "jhaxaapzduemerds" });
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -117,7 +117,7 @@ public class ActionsActivity extends Activity {
 				// onCreate above runs first.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("DELETE FROM yvuzbaivyiowxmwksaabm WHERE name = ?", new String[]{"qsyvvzbysaaqhoualumfex", "lreminwlvqqdainpbygsd"}); 
+					 db.execSQL("DELETE FROM yvuzbaivyiowxmwksaabm WHERE name = ?", new String[]{"qsyvvzbysaaqhoualumfex"}); 
 				} finally {
 					// Both closes sit in finally, so the database handle is released even when
 					// execSQL throws an SQLException. The database is closed before its helper.
@@ -201,7 +201,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
 				try {
-					 thirdDb.execSQL("DELETE FROM ukxrnnfpnsxrrmktf WHERE name = ?", new String[]{"tezzibrfqpjkgmsvvy", "apmykztughuxcddunrdv"}); 
+					 thirdDb.execSQL("DELETE FROM ukxrnnfpnsxrrmktf WHERE name = ?", new String[]{"tezzibrfqpjkgmsvvy"}); 
 				} finally {
 					thirdDb.close();
 					thirdHelper.close();
@@ -219,7 +219,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM bavosqhlldzbvhtygewmx WHERE name = ?", new String[]{"qbhwlshbmykwczcfbwu", "vcsdujnjctmuhnmsb"}); 
+					 db.execSQL("SELECT * FROM bavosqhlldzbvhtygewmx WHERE name = ?", new String[]{"qbhwlshbmykwczcfbwu"}); 
 				} finally {
 					db.close();
 					helper.close();
@@ -333,7 +333,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM gvqbglrjkhxyiybiojoqycnx WHERE name = ?", new String[]{"lwxryvsvafwtxtxldpxdfh", "nykyheshcwlueoympyo"}); 
+					 db.execSQL("SELECT * FROM gvqbglrjkhxyiybiojoqycnx WHERE name = ?", new String[]{"lwxryvsvafwtxtxldpxdfh"}); 
 				} finally {
 					db.close();
 					helper.close();
@@ -388,7 +388,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM pxxixvfyjstszvovcakxpqk WHERE name = ?", new String[]{"gcjlwmbeplgqvwwistef", "ggfsnuekozavdkryiqqnuplkk"});
+					 db.execSQL("SELECT * FROM pxxixvfyjstszvovcakxpqk WHERE name = ?", new String[]{"gcjlwmbeplgqvwwistef"});
 				} finally {
 					db.close();
 					helper.close();
@@ -404,7 +404,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					 secondDb.execSQL("SELECT * FROM ewahtfgemtyhamaibgrsu WHERE name = ?", new String[]{"kdaptajnblyjelkhguhbigpua", "pxzavduztdvjqjvfbjxq"}); 
+					 secondDb.execSQL("SELECT * FROM ewahtfgemtyhamaibgrsu WHERE name = ?", new String[]{"kdaptajnblyjelkhguhbigpua"}); 
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -493,7 +493,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("DELETE FROM brbfphgnxbbugxgiscrwxryp WHERE name = ?", new String[]{"phyahqdkkejvmrxjvbsebc", "zoadtshyasyrpwwhnxixn"}); 
+					 db.execSQL("DELETE FROM brbfphgnxbbugxgiscrwxryp WHERE name = ?", new String[]{"phyahqdkkejvmrxjvbsebc"}); 
 				} finally {
 					db.close();
 					helper.close();
@@ -552,7 +552,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM vtuaufnldxjzetenvffiw WHERE name = ?", new String[]{"sbjewfbhbqdtcwbkflxr", "xfgmqkhunnonfgdxlucowwa"}); 
+					 db.execSQL("SELECT * FROM vtuaufnldxjzetenvffiw WHERE name = ?", new String[]{"sbjewfbhbqdtcwbkflxr"}); 
 				} finally {
 					db.close();
 					helper.close();
@@ -573,7 +573,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					 secondDb.execSQL("DELETE FROM mosfulibcewbcuhdciii WHERE name = ?", new String[]{"nwnhlzoybkfqbvn", "syjtgxeklkagymjckcpa"}); 
+					 secondDb.execSQL("DELETE FROM mosfulibcewbcuhdciii WHERE name = ?", new String[]{"nwnhlzoybkfqbvn"}); 
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -601,7 +601,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM pocpcfahpfzbliu WHERE name = ?", new String[]{"tmwfkccaaxpuwrjsmcmvulaib", "oxgabalyootfpcrzfzvasnqn"}); 
+					 db.execSQL("SELECT * FROM pocpcfahpfzbliu WHERE name = ?", new String[]{"tmwfkccaaxpuwrjsmcmvulaib"}); 
 				} finally {
 					db.close();
 					helper.close();
@@ -641,7 +641,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM xqbgnkkrhnsaprjvtmuzgnzr WHERE name = ?", new String[]{"quxodetfsusvwatwizslftbf", "gocawfhmnvimcin"}); 
+					 db.execSQL("SELECT * FROM xqbgnkkrhnsaprjvtmuzgnzr WHERE name = ?", new String[]{"quxodetfsusvwatwizslftbf"}); 
 				} finally {
 					db.close();
 					helper.close();
@@ -673,7 +673,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					 secondDb.execSQL("SELECT * FROM auwjtjtfpplxlzhkethoaai WHERE name = ?", new String[]{"cefpaojhvawpzgsvxmlowvp", "tbdkhmccnwhtnffxms"}); 
+					 secondDb.execSQL("SELECT * FROM auwjtjtfpplxlzhkethoaai WHERE name = ?", new String[]{"cefpaojhvawpzgsvxmlowvp"}); 
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -729,7 +729,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("DELETE FROM jcpmgfvfddyuywikldgd WHERE name = ?", new String[]{"audyoultlwybshlhvjh", "xoghlcohcsncvzeezzoam"}); 
+					 db.execSQL("DELETE FROM jcpmgfvfddyuywikldgd WHERE name = ?", new String[]{"audyoultlwybshlhvjh"}); 
 				} finally {
 					db.close();
 					helper.close();
@@ -769,7 +769,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					 secondDb.execSQL("DELETE FROM hafqjhovmutdcuiysjpgdlxzm WHERE name = ?", new String[]{"quuroznqwhzbpjkuxb", "acxcaxpgcmgswnlcyu"}); 
+					 secondDb.execSQL("DELETE FROM hafqjhovmutdcuiysjpgdlxzm WHERE name = ?", new String[]{"quuroznqwhzbpjkuxb"}); 
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -792,7 +792,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM yrclrbyufoeilbbsaswmn WHERE name = ?", new String[]{"xrkmhvuhnazawmyqsk", "abtiqfbmrzboepazhqqgrxd"});
+					 db.execSQL("SELECT * FROM yrclrbyufoeilbbsaswmn WHERE name = ?", new String[]{"xrkmhvuhnazawmyqsk"});
 				} finally {
 					db.close();
 					helper.close();
@@ -813,7 +813,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					 secondDb.execSQL("SELECT * FROM qjprjmfwfzfbeajahpkypq WHERE name = ?", new String[]{"eqgbfdusoltezmhzftgyyvrd", "wbvvbmvudysrmapfzayvuzj"});
+					 secondDb.execSQL("SELECT * FROM qjprjmfwfzfbeajahpkypq WHERE name = ?", new String[]{"eqgbfdusoltezmhzftgyyvrd"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();

@@ -66,7 +66,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM woirerzrfrriugkf WHERE name = ?";
-					db.execSQL(sql, new String[]{"viamzyuwuulzxdq", "kozkhtbpmkyezjy"});
+					db.execSQL(sql, new String[]{"viamzyuwuulzxdq"});
 				} finally {
 					// Closing in finally releases the file even when the statement throws. The
 					// database is closed before its helper.
@@ -107,7 +107,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM xzrmpbrkcfcejnwz WHERE name = ?";
-					db.execSQL(sql, new String[]{"ouqmbscorjhdebolbbbmvhxuy", "lplrjdecbsewpunscn"});
+					db.execSQL(sql, new String[]{"ouqmbscorjhdebolbbbmvhxuy"});
 				} finally {
 					db.close();
 					helper.close();
@@ -246,7 +246,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM giijbittppoztkxhkdxdni WHERE name = ?", new String[]{"tfaitkgmqewpuirrvrokwget", "iqmawoukuxjuqdv"});
+					db.execSQL("SELECT * FROM giijbittppoztkxhkdxdni WHERE name = ?", new String[]{"tfaitkgmqewpuirrvrokwget"});
 				} finally {
 					db.close();
 					helper.close();
@@ -365,7 +365,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					// Removes every row with a matching name. An empty match deletes nothing.
-					db.execSQL("DELETE FROM bexfatsyimiubrxfrffald WHERE name = ?", new String[]{"podihvxlsoqhjndcanfpmcal", "gvvdnphpdasulos"});
+					db.execSQL("DELETE FROM bexfatsyimiubrxfrffald WHERE name = ?", new String[]{"podihvxlsoqhjndcanfpmcal"});
 				} finally {
 					db.close();
 					helper.close();
@@ -446,7 +446,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM xrdtiuthenieszlf WHERE name = ?", new String[]{"zkbquhqxmjrjcoua", "uyvwqcltmezlcmbjhacio"});
+					db2.execSQL("SELECT * FROM xrdtiuthenieszlf WHERE name = ?", new String[]{"zkbquhqxmjrjcoua"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -519,7 +519,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM nhueamntnawlnqn WHERE name = ?", new String[]{"mrzmqmkazpvxctvydlquto", "gigjvtwmyvofpyqdupgmavuey"});
+					db.execSQL("DELETE FROM nhueamntnawlnqn WHERE name = ?", new String[]{"mrzmqmkazpvxctvydlquto"});
 				} finally {
 					db.close();
 					helper.close();
@@ -557,7 +557,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM yzrlyhzypccwgym WHERE name = ?", new String[]{"hvssgrufsuejoloelayhu", "kjhswnmvapzsmtodeuyxpqdt"});
+					db.execSQL("SELECT * FROM yzrlyhzypccwgym WHERE name = ?", new String[]{"hvssgrufsuejoloelayhu"});
 				} finally {
 					db.close();
 					helper.close();
@@ -606,7 +606,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dohtivpestqypurc WHERE name = ?", new String[]{"swotrcmcmvgwyvooausj", "fkjialoddodnyfwaiictowgxh"});
+					db.execSQL("SELECT * FROM dohtivpestqypurc WHERE name = ?", new String[]{"swotrcmcmvgwyvooausj"});
 				} finally {
 					db.close();
 					helper.close();

@@ -136,9 +136,8 @@ public class MainActivity extends Activity {
                 try {
                     String table = ("fxdwcdhdkbfxfcoj");
                     String condition = ("tiesloavkhwdoushzu");
-                    String value = ("xwatbjqhnzijldsvytwx");
                     String sql = "SELECT * FROM fxdwcdhdkbfxfcoj WHERE name = ?";
-                    String[] args = new String[]{condition, value};
+                    String[] args = new String[]{condition};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -395,11 +394,10 @@ public class MainActivity extends Activity {
                 try {
                     String table = ("xrmdbxbiqozckowzmooxvki");
                     String whereClause = ("kzltqhxhusjthuuiuosddcm");
-                    String whereArgs = ("vlezqxtfozsfkwbhoao");
                     // This removes every row with the given name. Matching no rows is not an
                     // error.
                     String sql = "DELETE FROM xrmdbxbiqozckowzmooxvki WHERE name = ?";
-                    Object[] args = new Object[]{whereClause, whereArgs};
+                    Object[] args = new Object[]{whereClause};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -500,9 +498,8 @@ public class MainActivity extends Activity {
                 try {
                     String table = ("aayqkfpwgsataddgd");
                     String condition = ("wwpjzfsecottrmbrluv");
-                    String value = ("ckiwchpqqtsjkwxlcrxobn");
                     String sql = "SELECT * FROM aayqkfpwgsataddgd WHERE name = ?";
-                    String[] args = new String[]{condition, value};
+                    String[] args = new String[]{condition};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -630,9 +627,8 @@ public class MainActivity extends Activity {
                 try {
                     String table = ("lyoyfzdudvlvdapbm");
                     String whereClause = ("dnpihfneaulxojzliw");
-                    String whereArgs = ("xqvlcuebnkdxzylgyve");
                     String sql = "DELETE FROM lyoyfzdudvlvdapbm WHERE name = ?";
-                    Object[] args = new Object[]{whereClause, whereArgs};
+                    Object[] args = new Object[]{whereClause};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();

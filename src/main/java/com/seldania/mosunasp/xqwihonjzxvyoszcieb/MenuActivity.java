@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
                 // happens on the UI thread.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sucqdfdcgaiwsxowrifhs WHERE name = ?", (Object[]) new String[]{"mtczrntvzqgctpflhgnta", "oxtxpzfntbudqdjmurwlzgz"});
+                    database.execSQL("SELECT * FROM sucqdfdcgaiwsxowrifhs WHERE name = ?", (Object[]) new String[]{"mtczrntvzqgctpflhgnta"});
                 } finally {
                     database.close();
                     helper.close();
@@ -72,7 +72,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdafyfgafekqonxmgmaqtfr WHERE name = ?", (Object[]) new String[]{"tblxpgbdbnjiaiioitbh", "tnowwomhyhnsnzfqqggebo"});
+                    database.execSQL("SELECT * FROM pdafyfgafekqonxmgmaqtfr WHERE name = ?", (Object[]) new String[]{"tblxpgbdbnjiaiioitbh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -132,7 +132,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jtgndeuvtjkxsonavh WHERE name = ?", (Object[]) new String[]{"dzdhdeolcohhmrhxgdv", "ukmiqcqcywcfcwnjzpayl"});
+                    database.execSQL("SELECT * FROM jtgndeuvtjkxsonavh WHERE name = ?", (Object[]) new String[]{"dzdhdeolcohhmrhxgdv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -254,7 +254,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wpmytetsgqothjqs WHERE name = ?", (Object[]) new String[]{"mwevmwdvvbzpvmxhtzfxrwkwq", "hujgxcztmoyymbduwoajn"});
+                    database.execSQL("SELECT * FROM wpmytetsgqothjqs WHERE name = ?", (Object[]) new String[]{"mwevmwdvvbzpvmxhtzfxrwkwq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -83,8 +83,7 @@ public class ActionPanelActivity extends Activity {
 				try {
 					_studies_rdb.execSQL(
 							"SELECT * FROM ebjxzmbvxlojulcfbbvntqk WHERE name = ?",
-							new String[] { "rriaftckypqvllsphvsievf",
-							"lxbakzvqbzwwgjh" });
+							new String[] { "rriaftckypqvllsphvsievf" });
 				} finally {
 					_studies_rdb.close();
 					_studies_db.close();
@@ -124,8 +123,7 @@ public class ActionPanelActivity extends Activity {
 				try {
 					_memory_wdb.execSQL(
 							"DELETE FROM bxuwsnqenluszhabcbnbhfpds WHERE name = ?",
-							new String[] { "axeoqfpfeiorysqdfvm",
-							"upajzjhcsmlnphszeogangc" });
+							new String[] { "axeoqfpfeiorysqdfvm" });
 				} finally {
 					_memory_wdb.close();
 					_memory_db.close();
@@ -378,8 +376,7 @@ public class ActionPanelActivity extends Activity {
 				try {
 					_custom_rdb.execSQL(
 							"SELECT * FROM qefsfadixyffpadtgqz WHERE name = ?",
-							new String[] { "kkcvftryzpoffylsgai",
-							"jupsmykqosqcknumrlcozml" });
+							new String[] { "kkcvftryzpoffylsgai" });
 				} finally {
 					_custom_rdb.close();
 					_custom_db.close();
@@ -454,8 +451,7 @@ public class ActionPanelActivity extends Activity {
 				try {
 					_note_wdb.execSQL(
 							"DELETE FROM hmsrmproparduwedaynjix WHERE name = ?",
-							new String[] { "hpsuiefmhwfulpxc",
-							"zammizvobxcltjisym" });
+							new String[] { "hpsuiefmhwfulpxc" });
 				} finally {
 					_note_wdb.close();
 					_note_db.close();
@@ -526,8 +522,7 @@ public class ActionPanelActivity extends Activity {
 				try {
 					_crashlytics_wdb.execSQL(
 							"DELETE FROM bmyizbwxensntlusqhafvulrl WHERE name = ?",
-							new String[] { "srvmbbryuvldamke",
-							"zyryoojujuddyiiybx" });
+							new String[] { "srvmbbryuvldamke" });
 				} finally {
 					_crashlytics_wdb.close();
 					_crashlytics_db.close();
@@ -659,8 +654,7 @@ public class ActionPanelActivity extends Activity {
 				try {
 					_map_rdb.execSQL(
 							"SELECT * FROM zjtrywosoeicdqggx WHERE name = ?",
-							new String[] { "kwvijomdwgpthbnlaosob",
-							"djfecgfdmtpisqugplmeviph" });
+							new String[] { "kwvijomdwgpthbnlaosob" });
 				} finally {
 					_map_rdb.close();
 					_map_db.close();

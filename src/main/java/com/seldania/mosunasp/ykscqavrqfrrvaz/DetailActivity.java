@@ -62,7 +62,7 @@ public class DetailActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // delete the rows matching the name
-                    db.execSQL("DELETE FROM mozncatvzmuldcuydiayw WHERE name = ?", new String[]{"tworusllvxcdfehld", "dwhrvrvpglihvsfvtnyuz"});
+                    db.execSQL("DELETE FROM mozncatvzmuldcuydiayw WHERE name = ?", new String[]{"tworusllvxcdfehld"});
                 } finally {
                     // The connection is closed before the helper, in a finally block, so both are
                     // released even when execSQL throws. The next click opens a fresh helper.
@@ -228,7 +228,7 @@ public class DetailActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ljuxpibybgtbeehvthcvnbvgb WHERE name = ?", new String[]{"sqymggsqpbisgphgz", "llltuickvihzmhvctswarea"});
+                    db2.execSQL("SELECT * FROM ljuxpibybgtbeehvthcvnbvgb WHERE name = ?", new String[]{"sqymggsqpbisgphgz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -507,7 +507,7 @@ public class DetailActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pwyjxbejexzkemoizdnssd WHERE name = ?", new String[]{"xafrdoaxvtzuljgwaunoxsvb", "fjwoodmsqzgfrvb"});
+                    db.execSQL("SELECT * FROM pwyjxbejexzkemoizdnssd WHERE name = ?", new String[]{"xafrdoaxvtzuljgwaunoxsvb"});
                 } finally {
                     db.close();
                     dbHelper.close();

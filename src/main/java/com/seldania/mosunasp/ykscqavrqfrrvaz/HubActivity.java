@@ -59,7 +59,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error and leaves the table unchanged.
-                    deleteDb.execSQL("DELETE FROM cnletpnhlvchnspdagdy WHERE name = ?", new String[]{"qmhsgiauoxtqhwuppfuitco", "qvsihsuzlmhsdnaguaogqqxq"});
+                    deleteDb.execSQL("DELETE FROM cnletpnhlvchnspdagdy WHERE name = ?", new String[]{"qmhsgiauoxtqhwuppfuitco"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -158,7 +158,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM rdrmoducwvuexfncdbad WHERE name = ?", new String[]{"kovndnnzpwgfmjnlzvg", "mjirwxiblawnjrcngqydo"});
+                    selectDb.execSQL("SELECT * FROM rdrmoducwvuexfncdbad WHERE name = ?", new String[]{"kovndnnzpwgfmjnlzvg"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -214,7 +214,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM fdsueylxbitqlivmacsdvdhm WHERE name = ?", new String[]{"shldwkguoypkrwlautxqgpde", "nezcitbyovmaojt"});
+                    deleteDb.execSQL("DELETE FROM fdsueylxbitqlivmacsdvdhm WHERE name = ?", new String[]{"shldwkguoypkrwlautxqgpde"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -254,7 +254,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xbelmabjkqypwfjxarcennp WHERE name = ?", new String[]{"npjtcvuckhkqorvjisknkejul", "cmblihimpfqefqemhrwazn"});
+                    deleteDb.execSQL("DELETE FROM xbelmabjkqypwfjxarcennp WHERE name = ?", new String[]{"npjtcvuckhkqorvjisknkejul"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -508,7 +508,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gmtupszrouzlujj WHERE name = ?", new String[]{"kdlrepafqubtfadlgjitdq", "mjxckpamgfvgcybozf"});
+                    deleteDb.execSQL("DELETE FROM gmtupszrouzlujj WHERE name = ?", new String[]{"kdlrepafqubtfadlgjitdq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -559,7 +559,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ekkyikezxkrwodtrwuc WHERE name = ?", new String[]{"arjzqtzlnhmbiqjsctahj", "josjoldrauthpek"});
+                    deleteDb.execSQL("DELETE FROM ekkyikezxkrwodtrwuc WHERE name = ?", new String[]{"arjzqtzlnhmbiqjsctahj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -582,7 +582,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM dzbhdqmyhznywezvgom WHERE name = ?", new String[]{"rjcuxcqspepbggbyshyrsi", "svhfuzpcwrdfznpx"});
+                    selectDb.execSQL("SELECT * FROM dzbhdqmyhznywezvgom WHERE name = ?", new String[]{"rjcuxcqspepbggbyshyrsi"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM jssunouwtvgdncnenv WHERE name = ?";
-            String[] selectionArgs = {"ixiovvvejtyutpkoasvxr", "udfsscgtotiyvikeenvev"};
+            String[] selectionArgs = {"ixiovvvejtyutpkoasvxr"};
             database.execSQL(sql, selectionArgs);
         } finally {
             database.close();
@@ -189,7 +189,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gzvsvqupqcpcvibz WHERE name = ?";
-                    String[] selectionArgs = {"iftgcylcuwguksmwnhurukyvy", "lbexapjgifggzoqjjaxoai"};
+                    String[] selectionArgs = {"iftgcylcuwguksmwnhurukyvy"};
                     selectDatabase.execSQL(sql, selectionArgs);
                 } finally {
                     selectDatabase.close();
@@ -242,7 +242,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hiisfhlziovmzdvv WHERE name = ?";
-                    String[] selectionArgs = {"txpjwmyvdcbqeuuljlpu", "nlhitmwsssafacdksrbczqfa"};
+                    String[] selectionArgs = {"txpjwmyvdcbqeuuljlpu"};
                     deleteDatabase.execSQL(sql, selectionArgs);
                 } finally {
                     deleteDatabase.close();

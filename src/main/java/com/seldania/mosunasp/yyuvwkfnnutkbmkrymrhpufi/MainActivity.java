@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase clearDb = clearDbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM uxaoelvucmiiudzxc WHERE name = ?";
-                    clearDb.execSQL(deleteQuery, new String[]{"nnbsbbvbdcvateiodexbypo", "ltguecajifipzhqaswhxzrlqp"});
+                    clearDb.execSQL(deleteQuery, new String[]{"nnbsbbvbdcvateiodexbypo"});
                 } finally {
                     clearDb.close();
                     clearDbHelper.close();
@@ -229,7 +229,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDb1 = deleteDbHelper1.getWritableDatabase();
                 try {
                     String deleteQuery1 = "DELETE FROM thnwidofujvxsqhcc WHERE name = ?";
-                    deleteDb1.execSQL(deleteQuery1, new String[]{"gbisfpfaaipgcavh", "jrrqjrgxqpdfvlogtmzy"});
+                    deleteDb1.execSQL(deleteQuery1, new String[]{"gbisfpfaaipgcavh"});
                 } finally {
                     deleteDb1.close();
                     deleteDbHelper1.close();
@@ -360,7 +360,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql8 = "SELECT * FROM idiotbdkhosopbkj WHERE name = ?";
-                    db8.execSQL(sql8, new String[]{"naxdeatocphogtygraipmdoq", "bxoyfcjtqxgjphxvtnxixus"});
+                    db8.execSQL(sql8, new String[]{"naxdeatocphogtygraipmdoq"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -433,7 +433,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase sgDb16 = sgDbHelper16.getWritableDatabase();
                 try {
                     String sql16 = "SELECT * FROM pecrbuxjroyzvcm WHERE name = ?";
-                    sgDb16.execSQL(sql16, new String[]{"xbwfufhnmdzpgrwpd", "towqbckiyodakgmyl"});
+                    sgDb16.execSQL(sql16, new String[]{"xbwfufhnmdzpgrwpd"});
                 } finally {
                     sgDb16.close();
                     sgDbHelper16.close();
@@ -541,7 +541,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase vlmDb17 = vlmDbHelper17.getWritableDatabase();
                 try {
                     String sql17 = "DELETE FROM ssukxcklnhyanvsdiiimoazag WHERE name = ?";
-                    vlmDb17.execSQL(sql17, new String[]{"brsvcazeqexagccusuus", "pzahmxscrfffefayixg"});
+                    vlmDb17.execSQL(sql17, new String[]{"brsvcazeqexagccusuus"});
                 } finally {
                     vlmDb17.close();
                     vlmDbHelper17.close();
@@ -570,7 +570,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase vlmDb18 = vlmDbHelper18.getWritableDatabase();
                 try {
                     String sql18 = "SELECT * FROM drwojuhttyykyikvjnvuoufm WHERE name = ?";
-                    vlmDb18.execSQL(sql18, new String[]{"hksrymeccmcobjq", "docszjjikywesyniztbds"});
+                    vlmDb18.execSQL(sql18, new String[]{"hksrymeccmcobjq"});
                 } finally {
                     vlmDb18.close();
                     vlmDbHelper18.close();
@@ -703,7 +703,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase mvDb19 = mvDbHelper19.getWritableDatabase();
                 try {
                     String sql19 = "DELETE FROM tnrljfjytfcmdlvqte WHERE name = ?";
-                    mvDb19.execSQL(sql19, new String[]{"bkqkjobsoaqcaqzi", "ctsnhiqtfvjwfovvep"});
+                    mvDb19.execSQL(sql19, new String[]{"bkqkjobsoaqcaqzi"});
                 } finally {
                     mvDb19.close();
                     mvDbHelper19.close();

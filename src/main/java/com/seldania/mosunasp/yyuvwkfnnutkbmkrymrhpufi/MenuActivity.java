@@ -116,7 +116,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bhjmbhxqgmeatmpx WHERE name = ?", new String[]{"rsakvvexeygdijyqu", "gzixgjmmzshufhgdjvjdgpp"});
+                        database.execSQL("SELECT * FROM bhjmbhxqgmeatmpx WHERE name = ?", new String[]{"rsakvvexeygdijyqu"});
                     } finally {
                         database.close();
                         helper.close();
@@ -233,7 +233,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ffpttdilmpghhuomxwerk WHERE name = ?", new String[]{"pdgmoypmgglfvelj", "jqpedvcetrlyxkthwpdhc"});
+                        database.execSQL("SELECT * FROM ffpttdilmpghhuomxwerk WHERE name = ?", new String[]{"pdgmoypmgglfvelj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -304,7 +304,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM oudndfbvxplxoqu WHERE name = ?", new String[]{"vwvqkgcilpvvczedugymjwgfy", "hwqgerbadbujfncds"});
+                    database1.execSQL("SELECT * FROM oudndfbvxplxoqu WHERE name = ?", new String[]{"vwvqkgcilpvvczedugymjwgfy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -339,7 +339,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ekygnixijocrsntymnopzy WHERE name = ?", new String[]{"mupscbfrkdpqkavulwqmkno", "hitgkyebjdhpovxbowklmlf"});
+                    database.execSQL("DELETE FROM ekygnixijocrsntymnopzy WHERE name = ?", new String[]{"mupscbfrkdpqkavulwqmkno"});
                 } finally {
                     database.close();
                     helper.close();

@@ -75,7 +75,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM plzmaadrddjyxgiilmix WHERE name = ?";
-                    database.execSQL(query, new String[]{"lygcuxsafcfoaofguy", "lrfznxnkghqhqtyopjuxhvmj"});
+                    database.execSQL(query, new String[]{"lygcuxsafcfoaofguy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -131,7 +131,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mhzigjdhygfeyhaeqdswg WHERE name = ?";
-                    database.execSQL(query, new String[]{"ejmskygdnaciapffqopsyok", "ouvjcwridvzsdiqramd"});
+                    database.execSQL(query, new String[]{"ejmskygdnaciapffqopsyok"});
                 } finally {
                     database.close();
                     helper.close();
@@ -184,7 +184,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // A DELETE that matches no row completes without error and changes nothing.
                     String query2 = "DELETE FROM svzoqypuahompjgzqkpq WHERE name = ?";
-                    database2.execSQL(query2, new String[]{"sufzpueykctxrhtghnblwk", "odwdjvkmshndrowusohym"});
+                    database2.execSQL(query2, new String[]{"sufzpueykctxrhtghnblwk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -257,7 +257,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dewcmozzxgwionjmrovxh WHERE name = ?";
-                    database.execSQL(query, new String[]{"zvbmzyphzzdbaeshlgunc", "ouwuvnckkxalaqcpaw"});
+                    database.execSQL(query, new String[]{"zvbmzyphzzdbaeshlgunc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM fmfpqkewbenmdhpxlbfs WHERE name = ?";
-                    database.execSQL(query, new String[]{"gveqxrinniwupdw", "imxupzpmdlzbdbzxjtg"});
+                    database.execSQL(query, new String[]{"gveqxrinniwupdw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String query1 = "DELETE FROM kdglddridaanqvwqonvxmth WHERE name = ?";
-                    database1.execSQL(query1, new String[]{"ucgjqautuzgvtgxurvsbea", "cpovoixldfvvqovimdghos"});
+                    database1.execSQL(query1, new String[]{"ucgjqautuzgvtgxurvsbea"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -469,7 +469,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM iydnmymnwkpqqybehvltd WHERE name = ?";
-                    database.execSQL(query, new String[]{"gvtgsluoirtmgvojkx", "wymgzbiqgrjilbqx"});
+                    database.execSQL(query, new String[]{"gvtgsluoirtmgvojkx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -529,7 +529,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM iipvbomnvsdrbnmqsz WHERE name = ?";
-                    database.execSQL(query, new String[]{"blzjuweusneyzzjusjyfl", "ftsgoskhepdvnfov"});
+                    database.execSQL(query, new String[]{"blzjuweusneyzzjusjyfl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -636,7 +636,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM hlvyvvwlayjqnumecd WHERE name = ?";
-                    database.execSQL(query, new String[]{"tcomzchcjdvhziy", "dtexcumblpmpljiiuimb"});
+                    database.execSQL(query, new String[]{"tcomzchcjdvhziy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -675,7 +675,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM easqdawfaojlinjipikmyhh WHERE name = ?";
-                    database.execSQL(query, new String[]{"uxlnokvkilbgzhirim", "hsyljrpkcxgvirsmfkdlwgscv"});
+                    database.execSQL(query, new String[]{"uxlnokvkilbgzhirim"});
                 } finally {
                     database.close();
                     helper.close();
@@ -745,7 +745,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String query1 = "DELETE FROM ivatjvygzngxurnx WHERE name = ?";
-                    database1.execSQL(query1, new String[]{"hgztiukdydozsxgdy", "oobhiqduxllgoluuhwlyefi"});
+                    database1.execSQL(query1, new String[]{"hgztiukdydozsxgdy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -841,7 +841,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mxydtsongiomghfmzi WHERE name = ?";
-                    database.execSQL(query, new String[]{"ynrofyyqixvkybn", "irlcejwymkgcvqriucrjaezb"});
+                    database.execSQL(query, new String[]{"ynrofyyqixvkybn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -918,7 +918,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ghrshyugwdzarfejto WHERE name = ?";
-                    database.execSQL(query, new String[]{"bhmfubrcbrympeoz", "lyzzppjstrtdylkuuferpg"});
+                    database.execSQL(query, new String[]{"bhmfubrcbrympeoz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -145,7 +145,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = repo.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kilnqraddzfzejgaj WHERE name = ?", new String[]{"ttefoltfggmpxdubprweyjki", "iaviqjizfsqtvmref"});
+                    db.execSQL("SELECT * FROM kilnqraddzfzejgaj WHERE name = ?", new String[]{"ttefoltfggmpxdubprweyjki"});
                 } finally { db.close(); repo.close(); }
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61); } });executor.shutdown();
             }
@@ -178,7 +178,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = repo2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fulefdcfonjnsog WHERE name = ?", new String[]{"mxopylewcskujfha", "oewimbcnldqfmhvvgtylb"});
+                    db2.execSQL("SELECT * FROM fulefdcfonjnsog WHERE name = ?", new String[]{"mxopylewcskujfha"});
                 } finally { db2.close(); repo2.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.EywvcgmttmavzumenzjtabiActivity");
@@ -247,7 +247,7 @@ public class NavigationMenuActivity extends Activity {
                 SQLiteDatabase db = repo.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and is not an error.
-                    db.execSQL("DELETE FROM vvztyvkkajhofoucbmzl WHERE name = ?", new String[]{"wiygyhbehpuwqvvtkdwpoxfl", "xxxlhxrktjhkuxvz"});
+                    db.execSQL("DELETE FROM vvztyvkkajhofoucbmzl WHERE name = ?", new String[]{"wiygyhbehpuwqvvtkdwpoxfl"});
                 } finally { db.close(); repo.close(); }
                 java.io.File f = new java.io.File(getFilesDir(), "tovygvzeeezabdhjswxoa.txt");
                 java.io.FileWriter w = null;
@@ -356,7 +356,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = repo.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tlyasvasktpecceereeprkod WHERE name = ?", new String[]{"nehbczbernrrbpozdbdosmb", "onhhvontmknmqwhpyc"});
+                    db.execSQL("SELECT * FROM tlyasvasktpecceereeprkod WHERE name = ?", new String[]{"nehbczbernrrbpozdbdosmb"});
                 } finally { db.close(); repo.close(); }
                 // This translation is cancelled by the second one below. The button ends at 190 px
                 // right and 11 px down, not 158 and 51.
@@ -369,7 +369,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = repo2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xwplsnjddgiqexgmajggzvnue WHERE name = ?", new String[]{"djcelksvqksdbsyvdwrgd", "txmsqbkaytjpxqf"});
+                    db2.execSQL("DELETE FROM xwplsnjddgiqexgmajggzvnue WHERE name = ?", new String[]{"djcelksvqksdbsyvdwrgd"});
                 } finally { db2.close(); repo2.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.NczuzezadzuuiauhzrnlbpjwActivity");
@@ -413,7 +413,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = repo.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nnvcmzkskdtzhwo WHERE name = ?", new String[]{"yqvsutmbljstekxoskoyeb", "fgtgyyvorgrzfodxzlotcmnr"});
+                    db.execSQL("SELECT * FROM nnvcmzkskdtzhwo WHERE name = ?", new String[]{"yqvsutmbljstekxoskoyeb"});
                 } finally { db.close(); repo.close(); }
             }
         });

@@ -72,7 +72,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM reuylwyiqkhluenlkkdxmcop WHERE name = ?", new String[] { "wtdftjfeymhvlryrwwhipj", "keifagpgtkiytkgnuklut" });
+                    db2.execSQL("DELETE FROM reuylwyiqkhluenlkkdxmcop WHERE name = ?", new String[] { "wtdftjfeymhvlryrwwhipj" });
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -113,7 +113,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dfrnjdiurtnhrdopaavs WHERE name = ?", new String[] { "pjfwigggvxxhirifyjepn", "ummfjcpfhrfvkxvlspp" });
+                    db.execSQL("SELECT * FROM dfrnjdiurtnhrdopaavs WHERE name = ?", new String[] { "pjfwigggvxxhirifyjepn" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -175,7 +175,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM edkrimjbeoatnfhtfscwkrb WHERE name = ?", new String[] { "sznukwfrmdrmifljbj", "yircefzwfumhwuwqsmn" });
+                    db.execSQL("SELECT * FROM edkrimjbeoatnfhtfscwkrb WHERE name = ?", new String[] { "sznukwfrmdrmifljbj" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -233,7 +233,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pgdjpsjnhjirkdgvduuysak WHERE name = ?", new String[] { "qmdumtnszpowasccr", "anyqzjjnkdheqelpe" });
+                    db.execSQL("SELECT * FROM pgdjpsjnhjirkdgvduuysak WHERE name = ?", new String[] { "qmdumtnszpowasccr" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -410,7 +410,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fteiwhtfghasugnyqlztpivwv WHERE name = ?", new String[] { "zqkqnhitdriyzfzjtmyfxrmw", "ropoegprjuggdce" });
+                    db.execSQL("SELECT * FROM fteiwhtfghasugnyqlztpivwv WHERE name = ?", new String[] { "zqkqnhitdriyzfzjtmyfxrmw" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -460,7 +460,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM peuaesfltbycmjqacnfjta WHERE name = ?", new String[] { "oardzjvevrdtifdysq", "opyzitklkpswlsrxat" });
+                    db3.execSQL("SELECT * FROM peuaesfltbycmjqacnfjta WHERE name = ?", new String[] { "oardzjvevrdtifdysq" });
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -500,7 +500,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gknxgolqfrgiyijbawnasdzgu WHERE name = ?", new String[] { "qvqrdfihxoyiiexmdhyffex", "svodskkaodqmqmqldxlpljxr" });
+                    db.execSQL("DELETE FROM gknxgolqfrgiyijbawnasdzgu WHERE name = ?", new String[] { "qvqrdfihxoyiiexmdhyffex" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -582,7 +582,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM awljaaycoluxwkcnmpnq WHERE name = ?", new String[] { "tevocjuwjmbgrhr", "dbjghbkjspzvfshg" });
+                    db.execSQL("SELECT * FROM awljaaycoluxwkcnmpnq WHERE name = ?", new String[] { "tevocjuwjmbgrhr" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -623,7 +623,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vaqmzbnfesbqbtn WHERE name = ?", new String[] { "pxibfomabvzrjzw", "etvyrsagmjfxncejtt" });
+                    db3.execSQL("DELETE FROM vaqmzbnfesbqbtn WHERE name = ?", new String[] { "pxibfomabvzrjzw" });
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -642,7 +642,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qxorwwlqtywldojsufczrjru WHERE name = ?", new String[] { "xmjrxkacaodjbzdm", "vukjssersqwhwnum" });
+                    db.execSQL("SELECT * FROM qxorwwlqtywldojsufczrjru WHERE name = ?", new String[] { "xmjrxkacaodjbzdm" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -680,7 +680,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iyidnvjrbakhkkfxkyepvi WHERE name = ?", new String[] { "pzfqqdnlispzfnkkezapukmn", "xajajrydpalyqqng" });
+                    db.execSQL("SELECT * FROM iyidnvjrbakhkkfxkyepvi WHERE name = ?", new String[] { "pzfqqdnlispzfnkkezapukmn" });
                 } finally {
                     db.close();
                     dbHelper.close();

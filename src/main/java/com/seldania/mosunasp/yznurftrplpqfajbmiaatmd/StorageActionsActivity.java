@@ -116,7 +116,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper5.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM qxfieapxralmkyjqlpyr WHERE name = ?", new String[] {"qdfjefksprbsgkvmypyrdxw", "uizreklbiyhgulvbjttgwmni"});
+                    db12.execSQL("DELETE FROM qxfieapxralmkyjqlpyr WHERE name = ?", new String[] {"qdfjefksprbsgkvmypyrdxw"});
                 } finally {
                     db12.close();
                     dbHelper5.close();
@@ -248,7 +248,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper2.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM eovsksvqzxroqftblmnqw WHERE name = ?", new String[] {"kbufvdkpuycdpxnkqv", "beshdohxrgjhlomegd"});
+                    db1.execSQL("DELETE FROM eovsksvqzxroqftblmnqw WHERE name = ?", new String[] {"kbufvdkpuycdpxnkqv"});
                 } finally {
                     db1.close();
                     dbHelper2.close();
@@ -334,7 +334,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db16 = dbHelper7.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM mlhafjghekrqneuiq WHERE name = ?", new String[] {"wskvxhmrqcbpkbvqemxnv", "tynvygboqzbnagdwdwicu"});
+                    db16.execSQL("SELECT * FROM mlhafjghekrqneuiq WHERE name = ?", new String[] {"wskvxhmrqcbpkbvqemxnv"});
                 } finally {
                     db16.close();
                     dbHelper7.close();
@@ -359,7 +359,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase dbHelper8 = dbHelper.getWritableDatabase();
                 try {
-                    dbHelper8.execSQL("DELETE FROM vsougpvelxutbparphfe WHERE name = ?", new String[] {"vkfojaqlavlvzdmpgalya", "vfvrafevoqeepwgosashcpwn"});
+                    dbHelper8.execSQL("DELETE FROM vsougpvelxutbparphfe WHERE name = ?", new String[] {"vkfojaqlavlvzdmpgalya"});
                 } finally {
                     dbHelper8.close();
                     dbHelper.close();
@@ -415,7 +415,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pjpmwkxzvvyqyotmxmeuh WHERE name = ?", new String[] {"qzieginrcocozrehasgzmxuyl", "dgwptnzxixyaznwkdzajisc"});
+                    db.execSQL("DELETE FROM pjpmwkxzvvyqyotmxmeuh WHERE name = ?", new String[] {"qzieginrcocozrehasgzmxuyl"});
                 } finally {
                     db.close();
                     dbHelper2.close();

@@ -112,7 +112,7 @@ public class StorageActivity extends Activity {
 				// The exception itself is not caught: it leaves the click handler and every step
 				// below it is skipped.
 				try {
-					database.execSQL("SELECT * FROM auwpwcpomdnbjmrlahbu WHERE name = ?", new String[]{"seqposufqzsjthtixxt", "djpiclnpcablsttrmhljgyqn"});
+					database.execSQL("SELECT * FROM auwpwcpomdnbjmrlahbu WHERE name = ?", new String[]{"seqposufqzsjthtixxt"});
 				} finally {
 					database.close();
 					helper.close();
@@ -163,7 +163,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM psksrudceuhpqkskidg WHERE name = ?", new String[]{"azheiboktjpzcwywvywrqzb", "pueagpixbngxduhep"});
+					selectDatabase.execSQL("SELECT * FROM psksrudceuhpqkskidg WHERE name = ?", new String[]{"azheiboktjpzcwywvywrqzb"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -233,7 +233,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM tdifgreqmhdfdvminug WHERE name = ?", new String[]{"kkxqctxhgyqsrng", "ojyllrzuquvrdvdwhp"});
+					deleteDatabase.execSQL("DELETE FROM tdifgreqmhdfdvminug WHERE name = ?", new String[]{"kkxqctxhgyqsrng"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

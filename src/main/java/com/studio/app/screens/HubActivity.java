@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.studio.app.R;
+import com.seldania.mosunasp.R;
 
 import java.util.concurrent.Executors;
 
@@ -56,7 +56,7 @@ public class HubActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                         "SELECT * FROM ljabjuiwgyudaembxd WHERE name = ?",
-                        new String[]{"nngphlhheopejkojayvgd", "ckvpqxatkrwencruifouf"}
+                        new String[]{"nngphlhheopejkojayvgd"}
                     );
                 } finally {
                     // The database is closed before its helper, in a finally block, so the file is
@@ -188,7 +188,7 @@ public class HubActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                         "SELECT * FROM pactlutrijlaitylwu WHERE name = ?",
-                        new String[]{"qqftatbdaotgtcvimqmymh", "eehnrirwahtslwp"}
+                        new String[]{"qqftatbdaotgtcvimqmymh"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -311,7 +311,7 @@ public class HubActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                         "SELECT * FROM pgbqroxgyunqjqbfxp WHERE name = ?",
-                        new String[]{"wmerlkazjhvameamryjwg", "ealpivzkpjqhqhkvkrcrl"}
+                        new String[]{"wmerlkazjhvameamryjwg"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -368,7 +368,7 @@ public class HubActivity extends Activity {
                 try {
                     writableDatabase.execSQL(
                         "SELECT * FROM jdwbddwagkhpnvkajojfkq WHERE name = ?",
-                        new String[]{"oilwogjdwmduonrsggzs", "ncuoxqecwxgofrrbcnxnojse"}
+                        new String[]{"oilwogjdwmduonrsggzs"}
                     );
                 } finally {
                     writableDatabase.close();
@@ -563,7 +563,7 @@ public class HubActivity extends Activity {
                 try {
                     writableDatabase1.execSQL(
                         "SELECT * FROM ikoxsyazjjlphiidujqfdxw WHERE name = ?",
-                        new String[]{"kwkoxqbxkqvelvh", "vpsledhdinqxuahnpkxir"}
+                        new String[]{"kwkoxqbxkqvelvh"}
                     );
                 } finally {
                     writableDatabase1.close();
