@@ -13,7 +13,7 @@ public class ConfigRecord2 {
     public String fieldGolf;
     public String fieldDelta;
     public String fieldEcho;
-    public String fieldColumns;
+    public String fieldCharlie;
     public String fieldBravo;
     public String fieldMike;
     public String fieldLima;

@@ -410,7 +410,7 @@ public class MainActivity2 extends Activity {
         // prepareLabels calls runChecks, which calls setupSwitch. The chain runs once per
         // onCreate, before the toast below.
         prepareLabels();
-        RecordFields record = new RecordFields();
+        RecordFields2 record = new RecordFields2();
         record.label = "51EuOEmF1sBRTcAgbTlltCMJLdhVJfSxjGsxAit81dC3t481BoVOFaXA7BdoNA1udqJoHxcI3GQZj7LUUOJuKdnvfTwD1fjKeHOu93qk4IEokrkX68EmSLbjFpaqb4jIn6tz45XKJ8QqM4JnVSrqG213nCS";
         record.tag = "9E1uI8V0dDoBYcJ911mOylBsEfNAzRKWxFb9Pz5J3DS1HrJV4ojmEIjgGHUkeIY3KRtThAKssjn2M236OZCv";
         record.detail = "s7G6ooCF7HkPqZx28sWWJ9JPt4bRSbNnpC3iFa9SdOMm0DHfI1lyoqMQUvyfGQdVrmn8TQw5OYbhaTrvcyZj5iW4EnJVyRxRNg8jFgkKEnTHaAAMmKqpQZ5SBZWJ5UqtLiABmmtPl8FBZJoVsV8C5p4izwgbJ";

@@ -1,7 +1,7 @@
 package com.seldania.mosunasp.dbdemo;
 
 /**
- * Plain holder of twelve public string fields with no checks, so any field may be null until a
+ * Plain holder of fourteen public string fields with no checks, so any field may be null until a
  * caller assigns it.
  */
 public class TextRecord {
@@ -22,5 +22,7 @@ public class TextRecord {
     public String textJ;
     public String textK;
     public String textL;
+    public String primaryText;
+    public String secondaryText;
 
 }

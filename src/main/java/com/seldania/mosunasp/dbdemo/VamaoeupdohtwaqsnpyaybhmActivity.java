@@ -419,7 +419,7 @@ public class VamaoeupdohtwaqsnpyaybhmActivity extends Activity {
         // hideGrid. Each step calls the next as its last action.
         prepareData();
         // 调用Note对象的构造方法
-        Note note = new Note();
+        TextPair note = new TextPair();
         note.body = "MAn1ihVhrL890o6uQPi9BUvLoycbSgMQhx6CIQx7vvOKiZicJ8wa3Yj2S5RRuBhF9JJg18tCi2ooU12XV0OoacMj4AeDnWrCFVLTKzRO671j6RUm7ZfDxAACwXAm8UHQeL6wFC4JthGGfSr3GQr0hVgfccKh7OVer9vq";
         note.title = "UEbU6fAkT16CUtLq7645coAr6OZ6VNqFV4qs2mCjD0gXVP9eW7BQQUavC1oLHIz8NxPNdjldaJIh77WaCcNlO7W3YLNQAM";
         // 调用Toast弹出API

@@ -1,9 +1,9 @@
 package com.seldania.mosunasp.dbmenu;
 
 /**
- * Both fields start null, and nothing here ties first to second.
+ * Both fields start null, and nothing here ties accountToken to accountName.
  */
 public class CredentialPair {
-    public String first;
-    public String second;
+    public String accountToken;
+    public String accountName;
 }

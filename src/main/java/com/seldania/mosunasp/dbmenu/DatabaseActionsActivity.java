@@ -366,7 +366,7 @@ public class DatabaseActionsActivity extends Activity {
 
         roundTripSqrt();
 
-        StringRecord record = new StringRecord();
+        TokenHolder record = new TokenHolder();
         record.value04 = "Ea5AiYocrNl5CMYZvSJ9pBe6AVscuoyhi2eAXt1UaokDLYJxAsGCsd4n65EnQlaAfKv";
         record.value03 = "TKtSXh8gsLkmL9DF4XC1yIiKGC390ulZTVVk56HHC";
         record.value06 = "6DUz3wWCh5q6K1pmlxtySJoX4zkfTiThEHKKp0XmwhkRWesdTU5KTJWvpNmjYOcIVnMVpP4gubS3U7Dvkptq0LwcKJzVYGbAxUsqaSaxgK2sXav6i4nmbgb20OtrOKh";

@@ -643,7 +643,7 @@ public class DatabaseButtonsActivity extends Activity {
         // prepareBanner, then recordTimestampFinal. All of it runs on the main thread before
         // onCreate finishes.
         recordTimestamp();
-        ConfigSettings configSettings = new ConfigSettings();
+        LabelRecord configSettings = new LabelRecord();
         configSettings.timestamp = "uxSq7VKVUDWB9OcyT3MthWSYBiQiQRnHQ58GM1OyMTNm8tAB0pXlA3iSIEk8AyzGtlHPy2EQfvfwA9GutAlawRsn3n05BATHoGydhRgEayDdbHKVlNHgeLT4uHjdrEuT5kCmkBGOVI7m";
         configSettings.description = "UD2imL1kln9395F0i0tk3gkQ3BS28bhCblAEwCLVkPAVpVOUVO11Bqb7oX7sPfZkZqX7FnCysBu6KQg8Tp8Io1UYtG6Vx7nfJ6b1nkGX72wIiRaedDiOyqiary75nsBqA5NZU2YFmFgP09GSmZHzpqv8PfIwCYU3ca2aAwAnNkWfqZA1xRI5lCC";
         configSettings.identifier = "7qKT8UQuIDy2hjFkoWZtk24s1QfNW";

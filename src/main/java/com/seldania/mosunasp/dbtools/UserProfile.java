@@ -12,7 +12,7 @@ public class UserProfile {
     public String city;
     public String postalCode;
     public String country;
-    public String profileUrl;
+    public String avatarUrl;
     public String gender;
     public String nickname;
     public String birthDate;

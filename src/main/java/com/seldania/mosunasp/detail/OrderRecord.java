@@ -4,7 +4,7 @@ package com.seldania.mosunasp.detail;
  * quantity and the prices are Strings, and no check ties totalPrice to quantity times unitPrice.
  */
 public class OrderRecord {
-    public String orderId;          // 訂單編號
+    public String notes;            // 備註
     public String productCode;      // 商品代碼
     public String quantity;         // 數量
     public String unitPrice;        // 單價

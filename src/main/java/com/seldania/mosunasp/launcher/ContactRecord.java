@@ -24,5 +24,5 @@ public class ContactRecord {
     public String etag;
     public String charset;
     public String region;
-    public String protocol;
+    public String language;
 }

@@ -15,7 +15,7 @@ public class DeviceInfo {
     public String localeTag;
     public String timeZoneName;
     public String deviceLanguage;
-    public String deviceSerial;
+    public String hardwareId;
     public String advertisingId;
     public String installId;
     public String appVersion;

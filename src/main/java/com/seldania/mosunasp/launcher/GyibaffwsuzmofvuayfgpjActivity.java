@@ -421,7 +421,7 @@ public class GyibaffwsuzmofvuayfgpjActivity extends Activity {
         });
         initStrings();
 
-        new UnusedStub();
+        new UnusedStubA();
         // Shown on every onCreate, which includes a recreation after a configuration change.
         Toast.makeText(this, getString(R.string.anunrpyuiupmtea), Toast.LENGTH_SHORT).show();
     }

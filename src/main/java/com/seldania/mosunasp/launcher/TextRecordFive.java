@@ -4,21 +4,21 @@ package com.seldania.mosunasp.launcher;
  * Seventeen public String fields with no equals or hashCode, so instances compare by identity.
  */
 public class TextRecordFive {
-    public String fieldOne;
-    public String fieldTwo;
-    public String fieldThree;
-    public String fieldFour;
-    public String fieldFive;
-    public String fieldSix;
-    public String fieldSeven;
-    public String fieldEight;
-    public String fieldNine;
-    public String fieldTen;
-    public String fieldEleven;
-    public String fieldTwelve;
-    public String fieldThirteen;
-    public String fieldFourteen;
-    public String fieldFifteen;
-    public String fieldSixteen;
-    public String fieldSeventeen;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
 }

@@ -4,7 +4,7 @@ package com.seldania.mosunasp.launcher;
  * Plain holder of nine public String fields, each null until a caller assigns it.
  */
 public class TextRecordOne {
-    public String valueOne;
+    public String valueTen;
     public String valueTwo;
     public String valueThree;
     public String valueFour;

@@ -4,16 +4,16 @@ package com.seldania.mosunasp.launcher;
  * Twelve public String fields, null by default, so callers must handle unset values.
  */
 public class TextRecordSix {
-    public String dataOne;
-    public String dataTwo;
-    public String dataThree;
-    public String dataFour;
-    public String dataFive;
-    public String dataSix;
-    public String dataSeven;
-    public String dataEight;
-    public String dataNine;
-    public String dataTen;
-    public String dataEleven;
-    public String dataTwelve;
+    public String label;
+    public String caption;
+    public String body;
+    public String note;
+    public String tag;
+    public String detail;
+    public String summary;
+    public String hint;
+    public String header;
+    public String footer;
+    public String remark;
+    public String content;
 }

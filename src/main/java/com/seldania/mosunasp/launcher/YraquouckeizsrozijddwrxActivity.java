@@ -1102,7 +1102,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
         // This call runs prepareStartup, then continueStartup, then createEditText, in that order,
         // before the startup toast is shown.
         prepareStartup();
-        new StartupObject();
+        new UnusedStubB();
         // The toast uses this activity as its context and a string resource. It appears once per
         // onCreate, after every listener has been registered.
         Toast.makeText(this, getString(R.string.hargjnvqiuxzcjpuffreyigpj), Toast.LENGTH_SHORT).show();

@@ -4,15 +4,15 @@ package com.seldania.mosunasp.menu;
  * Eleven public string fields, each null until assigned.
  */
 public class ItemData {
-    public String partOne;
-    public String partTwo;
-    public String partThree;
-    public String partFour;
-    public String partFive;
-    public String partSix;
-    public String partSeven;
-    public String partEight;
-    public String partNine;
-    public String partTen;
-    public String partEleven;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
 }

@@ -757,7 +757,7 @@ public class MenuActivity2 extends Activity {
 
         // This runs after every listener is registered, so it cannot affect their setup.
         getCurrentTimeAndCreateCheckbox();
-        TextHolder payloadData = new TextHolder();
+        PayloadData payloadData = new PayloadData();
         payloadData.textFive = "8jhUcvF8BD3PXqo4mrHEwcQRGi55UJVFWa9lU";
         payloadData.textTwo = "EpCGKIKhD7lEPb1vshHk5qbKpAfXeiPT7nLNt9qwCpvsuc9yYC1itsn6pod6kvIH3m4dAsWhIT9G5AhjnYQqTnzfZd0uZ2094a9ttEtAkxFjjnTYhO9uQNzyOTDy636LI2BbFc2MSISFMn4xRWKmV6eY1fEqD4fZkCyqx8IVEiMJ21UMQweASUMB8JIRVJwVZSn";
         payloadData.textOne = "m1cFZ7tq5GyqAct54tKwrfXDPsGA7V2QQCbcX9ZXr1MZ7ea9PW0ygitgBheO0pQlZpaskSshY9lrF3HBhPpHOom7HCSFdmLvon0GpH8wLyiWHMk6Z0f2VHYxidzEWtlwUbD9Vd3";

@@ -4,21 +4,21 @@ package com.seldania.mosunasp.menu;
  * Plain holder of seventeen public String fields, no methods; every field starts null.
  */
 public class ProfileData2 {
-    public String mu;
-    public String lambda;
-    public String xi;
-    public String alpha;
-    public String beta;
-    public String zeta;
-    public String omicron;
-    public String kappa;
-    public String eta;
-    public String theta;
-    public String delta;
-    public String epsilon;
-    public String nu;
-    public String gamma;
-    public String iota;
-    public String rho;
-    public String pi;
+    public String twelfthValue;
+    public String eleventhValue;
+    public String fourteenthValue;
+    public String firstValue;
+    public String secondValue;
+    public String sixthValue;
+    public String fifteenthValue;
+    public String tenthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String thirteenthValue;
+    public String thirdValue;
+    public String ninthValue;
+    public String seventeenthValue;
+    public String sixteenthValue;
 }

@@ -8,7 +8,7 @@ public class SettingsBundle {
     public String iconPath;
     public String headerText;
     public String titleText;
-    public String subtitleText;
+    public String bodyText;
     public String footerText;
     public String buttonLabel;
     public String colorHex;

@@ -14,9 +14,9 @@ public class SettingsData {
     public String buttonLabel;
     public String category;
     public String badge;
-    public String date;
+    public String hint;
     public String summary;
-    public String tags;
-    public String author;
-    public String status;
+    public String footer;
+    public String note;
+    public String caption;
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each handler opens and closes its own database or file per click, so nothing is held open
  * between clicks or across the activity's lifetime.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,8 +49,8 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 // The target is resolved by this class-name string at launch time, so renaming
                 // that activity breaks only at runtime, not at compile time.
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.KklaxqblvhvimkawavnbgActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.KklaxqblvhvimkawavnbgActivity");
+                MenuActivity2.this.startActivity(intent);
             }
         });
 
@@ -60,7 +60,7 @@ public class MenuActivity extends Activity {
                 // onCreate runs only when this database file is first created. With the version
                 // fixed at 1, onUpgrade is never called, so raising the version would leave the
                 // schema unchanged.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "jryfnapdvbnyuvmqc.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "jryfnapdvbnyuvmqc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = "CREATE TABLE IF NOT EXISTS " + "xcejboxnkxuyaioyr" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -82,8 +82,8 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.YmbiqzhictnoxaczfeomcActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.YmbiqzhictnoxaczfeomcActivity");
+                MenuActivity2.this.startActivity(intent);
             }
         });
 
@@ -114,10 +114,10 @@ public class MenuActivity extends Activity {
                 String.valueOf(362);
                 // onClick already runs on the UI thread, so runOnUiThread runs this immediately
                 // rather than posting it.
-                MenuActivity.this.runOnUiThread(new Runnable() {
+                MenuActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "jfsikvrvpajxxbfo", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "jfsikvrvpajxxbfo", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String text = "QoKbo0zQkqI6qLkZcnJMmPTrprCVz3ngETTL4nLJduLp6YNcMiUjaF3uvLaa6wDwQowOtlfSjlb8BSdzxubsU797p";
@@ -165,7 +165,7 @@ public class MenuActivity extends Activity {
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "baifcdiaikgbpcxhhgac.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity2.this, "baifcdiaikgbpcxhhgac.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = "CREATE TABLE IF NOT EXISTS " + "fonvmfqjyuodachthvmyi" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -204,8 +204,8 @@ public class MenuActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LkobiarsrfmlxextmpljjvejzActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LkobiarsrfmlxextmpljjvejzActivity");
+                MenuActivity2.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(getFilesDir(), "gzmlzxqprzaqckye.txt");
@@ -216,9 +216,9 @@ public class MenuActivity extends Activity {
                         .setDuration(824)
                         .start();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LkobiarsrfmlxextmpljjvejzActivity");
-                MenuActivity.this.startActivity(secondIntent);
-                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "wyeqcelfzqlwnficeqwakch.db", null, 1) {
+                secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LkobiarsrfmlxextmpljjvejzActivity");
+                MenuActivity2.this.startActivity(secondIntent);
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity2.this, "wyeqcelfzqlwnficeqwakch.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = "CREATE TABLE IF NOT EXISTS " + "fzgboyocympalkqapctavrim" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -280,7 +280,7 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "lgicmqsecxrwkojchqgbdr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "lgicmqsecxrwkojchqgbdr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = "CREATE TABLE IF NOT EXISTS " + "pgtqlhnhqvvpcjgxqcilh" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -301,12 +301,12 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZxsodfwomtmxnsyyvuzActivity");
-                MenuActivity.this.startActivity(intent);
-                MenuActivity.this.runOnUiThread(new Runnable() {
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZxsodfwomtmxnsyyvuzActivity");
+                MenuActivity2.this.startActivity(intent);
+                MenuActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "jsgvcsbuhndxenltr", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "jsgvcsbuhndxenltr", Toast.LENGTH_SHORT).show();
                     }
                 });
                 updateButton.animate()

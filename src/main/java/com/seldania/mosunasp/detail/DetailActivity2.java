@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * on the main thread. Every handler redoes its work from scratch on each click and keeps no state
  * between clicks.
  */
-public class DetailActivity extends Activity {
+public class DetailActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public class DetailActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                File file = new File(DetailActivity.this.getFilesDir(), "twuzszglzghpwtdrquzwmsak.txt");
+                File file = new File(DetailActivity2.this.getFilesDir(), "twuzszglzghpwtdrquzwmsak.txt");
                 FileReader reader = null;
                 try {
                     // The file is opened only when it exists, and is closed at once without being
@@ -92,7 +92,7 @@ public class DetailActivity extends Activity {
                 // onCreate runs only when the database file is first created. With version fixed
                 // at 1 and an empty onUpgrade, changing this schema never reaches a file that
                 // already exists.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity.this, "laryubrknailzmk.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity2.this, "laryubrknailzmk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "grehavwcepsfingc"));
@@ -113,7 +113,7 @@ public class DetailActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                File outputFile = new File(DetailActivity.this.getFilesDir(), "vhnkpnpifmzvarrgofzuech.txt");
+                File outputFile = new File(DetailActivity2.this.getFilesDir(), "vhnkpnpifmzvarrgofzuech.txt");
                 FileWriter writer = null;
                 try {
                     // FileWriter creates the file or truncates an existing one, so each click
@@ -134,7 +134,7 @@ public class DetailActivity extends Activity {
                     }
                 }
                 
-                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(DetailActivity.this, "gczziiagavqeobyaaiamd.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(DetailActivity2.this, "gczziiagavqeobyaaiamd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hrpvyslgtloemuxedmmgpbf"));
@@ -154,7 +154,7 @@ public class DetailActivity extends Activity {
                     insertHelper.close();
                 }
                 // Building a File object neither touches nor creates anything on disk.
-                new File(DetailActivity.this.getFilesDir(), "zszxyohkwwfjmyxuvewd.txt");
+                new File(DetailActivity2.this.getFilesDir(), "zszxyohkwwfjmyxuvewd.txt");
                 // The rotation is absolute at 235 degrees. Repeated clicks leave the view where it
                 // already is.
                 rotateButton.animate().rotation(235.0f).setDuration(569).start();
@@ -166,7 +166,7 @@ public class DetailActivity extends Activity {
                     }
                 });
                 singleService.shutdown();
-                File staleFile = new File(DetailActivity.this.getFilesDir(), "csuexwxgyjmpghrjjdkup.txt");
+                File staleFile = new File(DetailActivity2.this.getFilesDir(), "csuexwxgyjmpghrjjdkup.txt");
                 if (staleFile.exists()) {
                     // The boolean result of delete is ignored, so a failed delete passes silently.
                     staleFile.delete();
@@ -177,7 +177,7 @@ public class DetailActivity extends Activity {
         findViewById(R.id.fodleyodmkjglyo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(DetailActivity.this.getFilesDir(), "zfqckyszydmpstknmttmhwjip.txt");
+                File file = new File(DetailActivity2.this.getFilesDir(), "zfqckyszydmpstknmttmhwjip.txt");
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -190,7 +190,7 @@ public class DetailActivity extends Activity {
                     e.printStackTrace();
                 }
                 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity.this, "synzrbyvwicwvjvsctge.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity2.this, "synzrbyvwicwvjvsctge.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wwxtjxjylhytioqajgxmjef"));
@@ -207,7 +207,7 @@ public class DetailActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                new File(DetailActivity.this.getFilesDir(), "ohoeoevhhzfqzxakaiipun.txt");
+                new File(DetailActivity2.this.getFilesDir(), "ohoeoevhhzfqzxakaiipun.txt");
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -222,7 +222,7 @@ public class DetailActivity extends Activity {
                 
                 "TdncOZbV5tmZrA45ontNuB9KPaEGi5ZvUMF3OBPalW5XIGWrCkDD5oK5125vKrvRr0jQMh2YKJbJzFaO23N7cTC3M5KLd7weRPqAokoTZUG".replace('z', 'z');
                 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity.this, "mauxormbkelxcbzsyxvhoe.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity2.this, "mauxormbkelxcbzsyxvhoe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vmmiimjsncphxhuotazr"));
@@ -243,7 +243,7 @@ public class DetailActivity extends Activity {
                 // 54), so repeated clicks do not move the view further.
                 slideButton.animate().translationX(131).translationY(54).setDuration(765).start();
                 
-                File file = new File(DetailActivity.this.getFilesDir(), "ovozoqahmnsvibxkbp.txt");
+                File file = new File(DetailActivity2.this.getFilesDir(), "ovozoqahmnsvibxkbp.txt");
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -276,7 +276,7 @@ public class DetailActivity extends Activity {
         turnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(DetailActivity.this.getFilesDir(), "zolxptrwjofbikgfwop.txt");
+                File file = new File(DetailActivity2.this.getFilesDir(), "zolxptrwjofbikgfwop.txt");
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -299,7 +299,7 @@ public class DetailActivity extends Activity {
                 }, 404);
                 "hWG6wKn0CF52IPQ7Saj16cwDaS6la6OGIGA0yrSP6hGJ3HOtRoa3OPkF61l5bepSjp1YXtlArmQGYeMHbuRbf".replace('x', 'r');
                 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity.this, "yeyrevcfrxshzeewt.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity2.this, "yeyrevcfrxshzeewt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "botheiswndwriqotcmbbhsov"));
@@ -346,7 +346,7 @@ public class DetailActivity extends Activity {
                 // right away rather than queuing it.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        android.widget.Toast.makeText(DetailActivity.this, "grlglgngqfdleaugsjsqr", android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(DetailActivity2.this, "grlglgngqfdleaugsjsqr", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent thirdIntent = new Intent();
@@ -368,7 +368,7 @@ public class DetailActivity extends Activity {
                 });
                 service.shutdown();
                 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity.this, "hgsprvdykpntaagctbcfmwppg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity2.this, "hgsprvdykpntaagctbcfmwppg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "txjfwujhbcxljumdvotydq"));
@@ -391,7 +391,7 @@ public class DetailActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.ZfntqrzlrduskxmfwalfActivity");
                 startActivity(intent);
                 
-                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(DetailActivity.this, "xgoonretxinxvscokxpbchxhp.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(DetailActivity2.this, "xgoonretxinxvscokxpbchxhp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xcmcdtzwtjmchiudxuerp"));

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Wires four buttons to start activities by class name. Most of them also touch their own
  * single-table SQLite file before or after launching.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity3 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -38,8 +38,8 @@ public class MenuActivity extends Activity {
                     // The target is resolved inside this package. If it is not declared there,
                     // startActivity throws and nothing after it in this handler runs, because the
                     // empty finally does not catch.
-                    Intent intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LuzmlrpyozrvbzlbuihsuActivity");
-                    MenuActivity.this.startActivity(intent);
+                    Intent intent = new Intent(); intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LuzmlrpyozrvbzlbuihsuActivity");
+                    MenuActivity3.this.startActivity(intent);
                     // This file sits in app-private storage. FileWriter truncates it on every
                     // click, so it only ever holds the latest text.
                     File file = new File(getFilesDir(), "qwwmqqjdywoczfjeuk.txt");
@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
                     }
                     // onCreate runs only when this database file is first created. Raising the
                     // version from 1 needs real work in the empty onUpgrade.
-                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "kweymggbhnuayeyqjshvvcyb.db", null, 1) {
+                    SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity3.this, "kweymggbhnuayeyqjshvvcyb.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wyxfsdppljovrqfewvfcama"));
@@ -92,7 +92,7 @@ public class MenuActivity extends Activity {
                             startButton.setVisibility(View.VISIBLE);
                         }
                     }, 387);
-                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "dfyoaifosgmbxsatamaorsi.db", null, 1) {
+                    SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity3.this, "dfyoaifosgmbxsatamaorsi.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wfeemmknqsgqsxwiimockooex"));
@@ -111,8 +111,8 @@ public class MenuActivity extends Activity {
                     }
 			// This starts the same component a second time. Under the default launch mode that
 			// stacks another instance.
-			intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LuzmlrpyozrvbzlbuihsuActivity");
-			MenuActivity.this.startActivity(intent);
+			intent = new Intent(); intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LuzmlrpyozrvbzlbuihsuActivity");
+			MenuActivity3.this.startActivity(intent);
                 } finally {
                 }
             }
@@ -124,8 +124,8 @@ public class MenuActivity extends Activity {
             int baseValue = 561;
         int maxValue = Math.max(baseValue, 77);
             String textRecord = String.valueOf(baseValue);
-                Intent intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZctrhfqqtznfhfmxifcnozvActivity");
-                MenuActivity.this.startActivity(intent);
+                Intent intent = new Intent(); intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZctrhfqqtznfhfmxifcnozvActivity");
+                MenuActivity3.this.startActivity(intent);
             }
         });
         final View anotherButton = findViewById(R.id.usfinxhvukayuplhwhjqbzanx);
@@ -135,12 +135,12 @@ public class MenuActivity extends Activity {
                 // The button fades to about 17% opacity in 60 ms, and this handler never restores
                 // it.
                 anotherButton.animate().alpha(0.17342627F).setDuration(60).start();
-                Intent intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.AsxqnvzyxmzgmaqwyugifmcjbActivity");
-                MenuActivity.this.startActivity(intent);
+                Intent intent = new Intent(); intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.AsxqnvzyxmzgmaqwyugifmcjbActivity");
+                MenuActivity3.this.startActivity(intent);
                     int baseValue = 36;
         int maxValue = Math.max(baseValue, 445);
             String textRecord = String.valueOf(baseValue);
-            SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MenuActivity.this, "raicvzvqlmsnyaqvlcftoaoe.db", null, 1) {
+            SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MenuActivity3.this, "raicvzvqlmsnyaqvlcftoaoe.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "evbvxdsxydrycvzhcfwmvfs"));
@@ -159,8 +159,8 @@ public class MenuActivity extends Activity {
                 db4.close();
                 dbHelper3.close();
             }
-			intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.AsxqnvzyxmzgmaqwyugifmcjbActivity");
-			MenuActivity.this.startActivity(intent);
+			intent = new Intent(); intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.AsxqnvzyxmzgmaqwyugifmcjbActivity");
+			MenuActivity3.this.startActivity(intent);
             }
         });
         final View thirdButton = findViewById(R.id.vaiuxfkeuhyiawo);
@@ -174,7 +174,7 @@ public class MenuActivity extends Activity {
                         thirdButton.setVisibility(View.VISIBLE);
                     }
                 }, 877);
-            SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MenuActivity.this, "sbdeggutblhzondlm.db", null, 1) {
+            SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MenuActivity3.this, "sbdeggutblhzondlm.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cwfxyfszqinboifvio"));
@@ -202,8 +202,8 @@ public class MenuActivity extends Activity {
 			// A later animation on the same property cancels this one, so the final alpha is about
 			// 0.83.
 			thirdButton.animate().alpha(0.40280992F).setDuration(256).start();
-                Intent intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.NfjtypvzeycrnbkylActivity");
-                MenuActivity.this.startActivity(intent);
+                Intent intent = new Intent(); intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.NfjtypvzeycrnbkylActivity");
+                MenuActivity3.this.startActivity(intent);
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(4);scheduler6.execute(new Runnable() {public void run() {SystemClock.sleep(10);}});scheduler6.shutdown();
                 thirdButton.animate().alpha(0.832784F).setDuration(310).start();
             }
@@ -225,8 +225,8 @@ public class MenuActivity extends Activity {
 			// rotation sets an absolute angle, so repeated clicks stay at 295 degrees instead of
 			// adding to it.
 			fourthButton.animate().rotation(295.0F).setDuration(153).start();
-                Intent intent = new Intent(); intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.VicituilhdjnzllexuevmpwjlpActivity");
-                MenuActivity.this.startActivity(intent);
+                Intent intent = new Intent(); intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.VicituilhdjnzllexuevmpwjlpActivity");
+                MenuActivity3.this.startActivity(intent);
     int baseValue = 916;
         int maxValue = Math.max(baseValue, 900);
             String textRecord = String.valueOf(baseValue);

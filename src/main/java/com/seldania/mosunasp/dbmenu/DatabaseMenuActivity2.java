@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Four click handlers. Each open-use-close of a database happens synchronously on the main thread,
  * once per click.
  */
-public class DatabaseMenuActivity extends Activity {
+public class DatabaseMenuActivity2 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -42,7 +42,7 @@ public class DatabaseMenuActivity extends Activity {
 				firstButton.animate().rotation(302f).setDuration(914L).start();
 				// Version is fixed at 1, so onUpgrade is never reached. onCreate runs only when
 				// the database file does not yet exist.
-				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "ujqokozicltpwbqxsvujipyvh" + ".db", null, 1) {
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity2.this, "ujqokozicltpwbqxsvujipyvh" + ".db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						// IF NOT EXISTS keeps this harmless if the table is already present in an
@@ -69,10 +69,10 @@ public class DatabaseMenuActivity extends Activity {
 				String timestamp = String.valueOf((new Date()).getTime()) + System.currentTimeMillis();
 				// onClick already runs on the UI thread, so this runs immediately rather than
 				// being queued.
-				DatabaseMenuActivity.this.runOnUiThread(new Runnable() {
+				DatabaseMenuActivity2.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(DatabaseMenuActivity.this, "cxmhgtscrbptjcmcyxrbl", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DatabaseMenuActivity2.this, "cxmhgtscrbptjcmcyxrbl", Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -85,10 +85,10 @@ public class DatabaseMenuActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				String timestamp = String.valueOf((new Date()).getTime()) + System.currentTimeMillis();
-				DatabaseMenuActivity.this.runOnUiThread(new Runnable() {
+				DatabaseMenuActivity2.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(DatabaseMenuActivity.this, "msmaogakywamuhxppekhhgq", Toast.LENGTH_SHORT).show();
+						Toast.makeText(DatabaseMenuActivity2.this, "msmaogakywamuhxppekhhgq", Toast.LENGTH_SHORT).show();
 					}
 				});
 				secondButton.animate().alpha(0.7457686716516344f).setDuration(137L).start();
@@ -98,7 +98,7 @@ public class DatabaseMenuActivity extends Activity {
 						secondButton.setVisibility(View.VISIBLE);
 					}
 				}, 592L);
-				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "qmooqynbxlyisgvinn" + ".db", null, 1) {
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity2.this, "qmooqynbxlyisgvinn" + ".db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						String createSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "svlsbcyrmteichuuvdvplwdkc");
@@ -133,7 +133,7 @@ public class DatabaseMenuActivity extends Activity {
 					staleFile.delete();
 				}
 
-				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "immzhbivnallzdxpnshkhct" + ".db", null, 1) {
+				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseMenuActivity2.this, "immzhbivnallzdxpnshkhct" + ".db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						String createSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bbdhegozxdshxpjvcswrsdl");
@@ -185,13 +185,13 @@ public class DatabaseMenuActivity extends Activity {
 				Intent intent = new Intent();
 				// Explicit component inside this app's own package, resolved by class name at
 				// launch time.
-				intent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".LimphntffyczmvvkoomjyhoActivity");
+				intent.setClassName(DatabaseMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".LimphntffyczmvvkoomjyhoActivity");
 				startActivity(intent);
 				thirdButton.animate().alpha(0.4861856574969381f).setDuration(113L).start();
 				// A second launch request for the same class follows, so one click issues two
 				// requests.
 				Intent secondIntent = new Intent();
-				secondIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".LimphntffyczmvvkoomjyhoActivity");
+				secondIntent.setClassName(DatabaseMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".LimphntffyczmvvkoomjyhoActivity");
 				startActivity(secondIntent);
 			}
 		});
@@ -201,7 +201,7 @@ public class DatabaseMenuActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();
-				intent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".ZgxlakbsvfiobzsgkwiqkzykaActivity");
+				intent.setClassName(DatabaseMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".ZgxlakbsvfiobzsgkwiqkzykaActivity");
 				startActivity(intent);
 
 				// One task on a three-thread pool. shutdown still lets the queued sleep finish but
@@ -227,7 +227,7 @@ public class DatabaseMenuActivity extends Activity {
 				fourthButton.animate().translationX(42f).translationY(136f).setDuration(485L).start();
 
 				Intent secondIntent = new Intent();
-				secondIntent.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".ZgxlakbsvfiobzsgkwiqkzykaActivity");
+				secondIntent.setClassName(DatabaseMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".ZgxlakbsvfiobzsgkwiqkzykaActivity");
 				startActivity(secondIntent);
 			}
 		});

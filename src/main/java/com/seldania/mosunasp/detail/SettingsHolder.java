@@ -1,0 +1,8 @@
+package com.seldania.mosunasp.detail;
+
+/**
+ * One public string, null until assigned.
+ */
+public class SettingsHolder {
+    public String text;
+}
