@@ -854,7 +854,7 @@ public class DemoHubActivity extends Activity {
         {
             // The braces limit payload to this block, so it cannot be reached after onCreate's
             // setup finishes.
-            MassivePayloadModelZ payload = new MassivePayloadModelZ();
+            PayloadHolderA payload = new PayloadHolderA();
             payload.text01 = "Mk94FhifpKp0sySDoUu1qg6kiGOnFyAdVVpDeCA2Snktxk3L4n7AxpLpHevNgyIzj3cwDUSCqjxd";
             payload.text02 = "RfFroUydUjZeXrEovaLQcYLVo24jylIQh5DAScqNI472H2e4U6lrwQsnzKnjRkocdaa0S9MtIt7KAYCDOVuW";
             payload.text03 = "Ud0uIm3cF4L";

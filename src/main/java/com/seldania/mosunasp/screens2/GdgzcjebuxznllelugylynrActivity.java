@@ -850,7 +850,7 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 
 		createSwitch();
 
-		LabelPair helper = new LabelPair();
+		TextPair helper = new TextPair();
 		helper.secondLabel = "dHATxdrcz9YwNTHJchAGhRcPbACmxRr4RaDvm2AKJeUcYoWSfZSRJOkVAniLA";
 		helper.firstLabel = "xBhOQp4Gnj99SRXVLx96lOeFvndaEUDbApBQzCBnd82uyLvLzbYyzru8Ap6I0SWpxSKciUnN5SknTCPHXdKqIqiaYsihtAMBVskm1Cp6nnDB4xrBM3x";
 		// The toast is shown once per onCreate, so it appears again whenever the activity is

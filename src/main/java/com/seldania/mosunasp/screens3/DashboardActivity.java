@@ -280,7 +280,7 @@ public class DashboardActivity extends Activity{@Override
 // Runs synchronously in onCreate, in the order runStartupChecks, then prepareLabels, then
 // prepareFooter, before the toast is shown.
 runStartupChecks();
-        com.seldania.mosunasp.screens3.RecordData data = new com.seldania.mosunasp.screens3.RecordData();
+        com.seldania.mosunasp.screens3.TextRecord data = new com.seldania.mosunasp.screens3.TextRecord();
         data.infoText = "QtdjJFBWNuNYrqjUeprID9w1QmBVzRnnonSXVVnmw";
         data.codeText = "DopQjXw5W9hcAFaRgFpp2YUPN9Xp8JVVAjP2k1qstzsSvJB6wDDfX84aIfFTqIdM9q6aa0pAYN";
         data.valueText = "fZCZpDJcdpek28IuVZVm9fU683sdpIZ4f417g6NfRT2OQHd3AKJQx0gClKaHFuEIJIG1xOp1B5albz0ZeuA7VdDwgb0LRijFxMdA1yXBUra9kDANJT2fM8rDJuUGlRjqF";

@@ -349,7 +349,7 @@ startActivity(intent);
         });
 
         configureSwitch();
-        RecordData recordData = new RecordData();
+        TextRecord recordData = new TextRecord();
         recordData.valueText = "xUeBg1ayKkne51JxiaQEeKhgon1HI5No0FhXeLywzAEhT9ujDhl1LBx96ixUxTnkxXe412F2WhFaPLm7RAul4dpnXkWTQjfz";
         recordData.summaryText = "2YVp6EYaL3WLJL316wzeneRwVkLqgCHHHjn6aHomwvvXC6OyS6IM4GCvuz9B9enhtXAzPr9LPBwp2FeDsUPW2Vi56lW7nD";
         recordData.infoText = "Kr3MQ5B5EbCC";

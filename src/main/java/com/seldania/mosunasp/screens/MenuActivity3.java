@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Menu screen with five clickable views. Each click handler opens and closes its own databases,
  * files and threads, so nothing is held between clicks.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity3 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 // A new helper is built on every click for a fixed database file in the app's
                 // private databases folder, at version 1.
-                SQLiteOpenHelper openHelper01 = new SQLiteOpenHelper(MenuActivity.this,
+                SQLiteOpenHelper openHelper01 = new SQLiteOpenHelper(MenuActivity3.this,
                         "teofxpcmofuholoujncl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -95,7 +95,7 @@ public class MenuActivity extends Activity {
                 }
 
 
-                SQLiteOpenHelper openHelper02 = new SQLiteOpenHelper(MenuActivity.this, "zrogxpftoxprygbo.db", null, 1) {
+                SQLiteOpenHelper openHelper02 = new SQLiteOpenHelper(MenuActivity3.this, "zrogxpftoxprygbo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wbdnxovfydmvxzyrkjbplw");
@@ -120,22 +120,22 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 // The class must be an activity declared for this package. Otherwise startActivity
                 // throws ActivityNotFoundException, which nothing in this handler catches.
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.JpscnevzadqipalhwjnActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.JpscnevzadqipalhwjnActivity");
+                MenuActivity3.this.startActivity(intent);
 
                     // Only builds a path object; nothing is created on disk.
                     new File(getFilesDir(), "zcqgxbfgmdbnszme.txt");
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.JpscnevzadqipalhwjnActivity");
-                MenuActivity.this.startActivity(intent2);
+                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.JpscnevzadqipalhwjnActivity");
+                MenuActivity3.this.startActivity(intent2);
             }
         });
         final View deleteView = findViewById(R.id.plzvlmwvwykgpujxoiqan);
         deleteView.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                SQLiteOpenHelper openHelper01 = new SQLiteOpenHelper(MenuActivity.this,
+                SQLiteOpenHelper openHelper01 = new SQLiteOpenHelper(MenuActivity3.this,
                         "pquidqdhktvbrdyfi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -158,8 +158,8 @@ public class MenuActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.EtcamnklneetrvhsqotzActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.EtcamnklneetrvhsqotzActivity");
+                MenuActivity3.this.startActivity(intent);
 
                     Math.max(389, 525);
                 String.valueOf(389);
@@ -183,8 +183,8 @@ public class MenuActivity extends Activity {
 
 
                         Intent intent2 = new Intent();
-                        intent2.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.EtcamnklneetrvhsqotzActivity");
-                MenuActivity.this.startActivity(intent2);
+                        intent2.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.EtcamnklneetrvhsqotzActivity");
+                MenuActivity3.this.startActivity(intent2);
 
                         // Targets rotation, a different property from the translation already
                         // started, so both run at the same time. 315 is an absolute angle, not an
@@ -205,10 +205,10 @@ public class MenuActivity extends Activity {
                         // Only builds a path object; nothing is created on disk.
                         new File(getFilesDir(), "klumycrwvhzczyna.txt");
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
+                MenuActivity3.this.startActivity(intent);
 
-                SQLiteOpenHelper openHelper01 = new SQLiteOpenHelper(MenuActivity.this, "smisdcezoxoernhatvztmck.db", null, 1) {
+                SQLiteOpenHelper openHelper01 = new SQLiteOpenHelper(MenuActivity3.this, "smisdcezoxoernhatvztmck.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ljwunonfllchauyunmgjf");
@@ -228,15 +228,15 @@ public class MenuActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
-                MenuActivity.this.startActivity(intent2);
+                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
+                MenuActivity3.this.startActivity(intent2);
 
                 // Alpha near 0.97 leaves the view almost fully opaque, and the value does not
                 // compound across clicks.
                 queryView.animate().alpha(0.9720496f).setDuration(728).start();
                 Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
-                MenuActivity.this.startActivity(intent3);
+                intent3.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
+                MenuActivity3.this.startActivity(intent3);
 
                         FileReader reader = null;
                         File file = new File(getFilesDir(), "txoveaewkkvwaqox.txt");
@@ -253,8 +253,8 @@ public class MenuActivity extends Activity {
 
 
                 Intent intent4 = new Intent();
-                intent4.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
-                MenuActivity.this.startActivity(intent4);
+                intent4.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
+                MenuActivity3.this.startActivity(intent4);
                 // Only one task is submitted. The click thread does not wait for the 57 ms sleep;
                 // it runs on a pool thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -299,7 +299,7 @@ public class MenuActivity extends Activity {
 
                 // Same pattern as the other handlers: create the table on first open, then close
                 // it in finally.
-                SQLiteOpenHelper openHelper01 = new SQLiteOpenHelper(MenuActivity.this, "lbjwwgrfulbfpdevvnbhjqaes.db", null, 1) {
+                SQLiteOpenHelper openHelper01 = new SQLiteOpenHelper(MenuActivity3.this, "lbjwwgrfulbfpdevvnbhjqaes.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cgotzdoexqkghvjxdvu");
@@ -338,7 +338,7 @@ public class MenuActivity extends Activity {
 
                         // A second, separate database file. The first one is already closed before
                         // this one opens.
-                        SQLiteOpenHelper openHelper02 = new SQLiteOpenHelper(MenuActivity.this, "oluiwvljqymbvdpi.db", null, 1) {
+                        SQLiteOpenHelper openHelper02 = new SQLiteOpenHelper(MenuActivity3.this, "oluiwvljqymbvdpi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fagtuzbnwxmqvvpplkpwiipe");
@@ -372,8 +372,8 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.ExbqcvlapjeskljcActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.ExbqcvlapjeskljcActivity");
+                MenuActivity3.this.startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -386,8 +386,8 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "rjzyzitvczjiwmfmsclww.txt");
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.ExbqcvlapjeskljcActivity");
-                MenuActivity.this.startActivity(intent2);
+                intent2.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.ExbqcvlapjeskljcActivity");
+                MenuActivity3.this.startActivity(intent2);
             }
         });
 

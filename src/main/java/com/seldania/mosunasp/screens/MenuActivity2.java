@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "ebvqowgaqonzarhct", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "ebvqowgaqonzarhct", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Storage: private application files.
@@ -119,7 +119,7 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(), "ioeupkvrgaqsqpblcbluya.txt");
                 // The version is fixed at 1. onCreate runs only when the file is first created,
                 // and onUpgrade runs only if the version is raised, leaving the schema unchanged.
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "numjuqryqnaowlh.db", null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MenuActivity2.this, "numjuqryqnaowlh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // The table name is a constant put in by format. CREATE IF NOT EXISTS
@@ -156,7 +156,7 @@ public class MenuActivity extends Activity {
                 // Evaluates to 737, while secondText holds "316".
                 int secondMax = Math.max(316,737);
                 String secondText = String.valueOf(316);
-                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, "eaygroukkmbgfogvbejrflg.db", null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "eaygroukkmbgfogvbejrflg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "opnunhplcpnqtittzjfu"));
@@ -184,11 +184,11 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 // Pairing the explicit class name with this app's own package keeps the target
                 // inside the app.
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YtuwurvkkxyujewjlszcActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YtuwurvkkxyujewjlszcActivity");
                 startActivity(intent);
                 // About 20% opacity. The view still receives clicks while faded.
                 launchButton.animate().alpha((float) 0.19657677468634505).setDuration(616).start();
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "zgagjppkcnuuapcvhudksxs.db", null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MenuActivity2.this, "zgagjppkcnuuapcvhudksxs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nomgviekydcsbwvg"));
@@ -229,11 +229,11 @@ public class MenuActivity extends Activity {
                 // degrees.
                 launchButton.animate().rotation((float) 180).setDuration(592).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YtuwurvkkxyujewjlszcActivity");
+                intent2.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YtuwurvkkxyujewjlszcActivity");
                 // This is the second start of the same activity in one click, and another follows
                 // below. How many instances result depends on its launch mode.
                 startActivity(intent2);
-                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, "ylyjkmfrsfmtffksjbnyio.db", null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "ylyjkmfrsfmtffksjbnyio.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "okcsxcntmqvygkhupmeug"));
@@ -253,7 +253,7 @@ public class MenuActivity extends Activity {
                     sqLiteOpenHelper2.close();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YtuwurvkkxyujewjlszcActivity");
+                intent3.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YtuwurvkkxyujewjlszcActivity");
                 startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
@@ -278,9 +278,9 @@ public class MenuActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.UyjnatwlokntmeknwrActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.UyjnatwlokntmeknwrActivity");
                 startActivity(intent);
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "aixcnspzmkkwktvmtm.db", null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MenuActivity2.this, "aixcnspzmkkwktvmtm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sndicnndreafavxmycf"));
@@ -305,10 +305,10 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "nepsxkntsoenzxersk", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "nepsxkntsoenzxersk", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, "vsbqcanndzjanpbq.db", null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "vsbqcanndzjanpbq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ttpkivxpkucatnynywshhxjw"));
@@ -353,10 +353,10 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "xaqhoylujxbgfsfxqveemgbw", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "xaqhoylujxbgfsfxqveemgbw", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MenuActivity.this, "kzdqphpxliyomnuna.db", null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MenuActivity2.this, "kzdqphpxliyomnuna.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kimqjayzoaoucgug"));
@@ -381,7 +381,7 @@ public class MenuActivity extends Activity {
                         updateButton.setVisibility(View.VISIBLE);
                     }
                 }, 104);
-                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity.this, "pfuxoabmxgywmnwcagsrhd.db", null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "pfuxoabmxgywmnwcagsrhd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ueqdqpdasqbdloxpsywgggkjg"));
@@ -422,7 +422,7 @@ public class MenuActivity extends Activity {
         record.text = "nz4SI66maxmgRZkfqAHQKatIYsQyaYuwiRQ88kl5opViog4Y5YANl58Awg6BXtaVkZqlmxUIv7Q4fdeTFYpAJ2nuQNvU2crXJYGm4R1HWl5VNepoKKo2t6lVlxadJLh6gukqiRY7JxI1oXjtJFPnsTdfcJCaSaA4QdQpjtF";
         // Shown once per onCreate, so recreating the activity, for example on rotation, shows it
         // again.
-        Toast.makeText(MenuActivity.this, getString(R.string.gilqfblcgjngwvqfviwnmzsw), Toast.LENGTH_SHORT).show();
+        Toast.makeText(MenuActivity2.this, getString(R.string.gilqfblcgjngwvqfviwnmzsw), Toast.LENGTH_SHORT).show();
     }
 
     void logCurrentTime() {

@@ -1,0 +1,20 @@
+package com.seldania.mosunasp.screens;
+
+/**
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class SettingsPayload {
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+    public String eleventhEntry;
+    public String twelfthEntry;
+    public String thirteenthEntry;
+}

@@ -1,0 +1,8 @@
+package com.seldania.mosunasp.screens;
+
+/**
+ * Plain holder of one public String field, null until assigned.
+ */
+public class TokenRecord {
+    public String text;
+}

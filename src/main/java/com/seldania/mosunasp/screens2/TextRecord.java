@@ -1,0 +1,19 @@
+package com.seldania.mosunasp.screens2;
+
+/**
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class TextRecord {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+}
