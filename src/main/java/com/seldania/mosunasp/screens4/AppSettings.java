@@ -7,7 +7,7 @@ public class AppSettings {
 
     public String apiEndpoint;
     public String apiKey;
-    public String buildNumber;
+    public String clientSecret;
     public String sessionToken;
     public String refreshToken;
     public String userEmail;

@@ -5,14 +5,14 @@ package com.seldania.mosunasp.screens4;
  */
 public class ConfigHolder {
 
-    public String username;
-    public String password;
-    public String apiKey;
-    public String authToken;
-    public String region;
-    public String endpoint;
-    public String clientId;
-    public String clientSecret;
-    public String baseUrl;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
 
 }

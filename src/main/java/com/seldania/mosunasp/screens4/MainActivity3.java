@@ -642,7 +642,7 @@ public class MainActivity3 extends Activity {
         // This runs after every listener is attached. An exception here would still abort
         // onCreate.
         runStartupChecks();
-        StringRecord record = new StringRecord();
+        SettingsBlockOne record = new SettingsBlockOne();
         record.value3 = "kMObeZweA8IUCrYIoIeKmmuSHAVSHcC3wlMxr5gvTOE5WdggxAEu9eUW2solnGiljI8MawXXqqHEOqi7o7lf2lzLZ5wbUalayviLeenkPzj55twxDQu1";
         record.value7 = "8KWcIlPIXQR2HIE7ozcad7bxQwPGzOMhyLfJ1lLW3Zq0pR5HXUQOat81mh02kLYKFcFl5STIa8IctawY44Vxr8MLY4kSbiR7Ukhlck3lzEsRbj2jCvlQ0GeWOqe";
         record.value2 = "qTCYyYF0vfuVg0ghyi0ElAJLThEODH72ACyYQTgv3NvGQM7WISPeECf1WEyfhpjaPc4zfx5q2yVWQX";

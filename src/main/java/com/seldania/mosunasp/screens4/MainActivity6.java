@@ -241,7 +241,7 @@ public class MainActivity6 extends Activity {
         });
 
         uppercaseLabel();
-        DEDCEssion session = new DEDCEssion();
+        SessionConfig session = new SessionConfig();
         session.sessionToken = "SwvXaWFIbReYXMZvKQxvSuz9GC3rKMmo54WBKDjSDYzNj8jWQhFHguSTSgjmLoc62op6UmzBlcuYvCdFX1aVqVgeUcDqAjnnGbMUBnKITmFFmi5IvBdxDpb7uxMEOkJ";
         Toast.makeText(this, getString(R.string.jkmlshmurvhbizzvzdb), Toast.LENGTH_SHORT).show();
     }    void uppercaseLabel() { "s0HRuyFNE5mByfLaw2pXhXUdL7RvKlunlu0DKeIS5PuBFnnpq".toUpperCase(); }

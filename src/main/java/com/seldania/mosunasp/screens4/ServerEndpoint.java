@@ -4,11 +4,11 @@ package com.seldania.mosunasp.screens4;
  * Plain holder of seven public string fields, all null until assigned.
  */
 public class ServerEndpoint {
-    public String value1;
-    public String value2;
-    public String value3;
-    public String value4;
-    public String value5;
-    public String value6;
-    public String value7;
+    public String param1;
+    public String param2;
+    public String param3;
+    public String param4;
+    public String param5;
+    public String param6;
+    public String param7;
 }

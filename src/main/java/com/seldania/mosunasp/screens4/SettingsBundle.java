@@ -5,12 +5,12 @@ package com.seldania.mosunasp.screens4;
  */
 public class SettingsBundle {
 
-    public String theme;
-    public String language;
-    public String timezone;
-    public String currency;
-    public String dateFormat;
-    public String fontSize;
-    public String notificationSound;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 
 }

@@ -411,7 +411,7 @@ public class ActionHubActivity extends Activity {
 		// prepareLabels starts a chain: enabled picker, disabled picker, then the math check,
 		// always in that order.
 		prepareLabels();
-		new PlaceholderBridge();
+		new PlaceholderModel();
 		Toast.makeText(this, getString(R.string.nmnzsxyelxcrytwyjgf), Toast.LENGTH_SHORT).show();
 	}
 

@@ -314,7 +314,7 @@ public class NavigationActivity extends Activity {
 		// Runs once per onCreate, after all listeners are attached.
 		prepareHiddenTable();
 		// Fields are set by name, so their order of assignment does not matter.
-		PayloadParts ref = new PayloadParts();
+		PayloadStore ref = new PayloadStore();
 		ref.payloadPart16 = "55a4OLUXNVqRfTMTjunuzB8DaE3aHbz4L1zyvpp5t390EzheQ0GuDylpuntPyPMVs6F2rq0AQykPFs1gfItYMIuKEzTzXgYR9RfFLNp718IZjEwNosO6jkpX9PMWGmTohYGl4i0jTuuQfTcMwlIAexyyEoehqzot";
 		ref.payloadPart02 = "IugIpk5yBtoKctuup2CfIwU2qcBVEeK1okVPD4ZW42J837SwwGog7qefS0VFbjaPgbYAuOUj";
 		ref.payloadPart10 = "OLYeWbVOkaaYiSVKIiMcyzinaShS9dVi3dUsqFJvhLDJ35X39gzs9SEOQ7c0SFENzlOh3r4xCFdrOBqumg1HesY5mj2UjJxLJkP7sy3QWkOKz60pug45ntVFE4AozvKCpXQE9jpc1hcGjDkseeHTcQbT0pUyq860GLLNnzJu4CJeihVdnjWLKsVT1acRE0Wq4fYscBl6";

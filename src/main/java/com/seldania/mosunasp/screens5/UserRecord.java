@@ -23,5 +23,5 @@ public class UserRecord {
     public String companyName;
     public String jobTitle;
     public String birthYear;
-    public String websiteUrl;
+    public String remarks;
 }

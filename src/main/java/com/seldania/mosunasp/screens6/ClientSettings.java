@@ -1,8 +1,8 @@
 package com.seldania.mosunasp.screens6;
 
 /**
- * Nineteen public string fields, segmentA to segmentS, with no constructor or checks. Any field
- * left unassigned reads as null.
+ * Nineteen public string fields with no constructor or checks. Any field left unassigned reads
+ * as null.
  */
 public class ClientSettings {
     public String segmentA;
@@ -12,7 +12,7 @@ public class ClientSettings {
     public String segmentE;
     public String segmentF;
     public String segmentG;
-    public String segmentH;
+    public String bodySegment;
     public String segmentI;
     public String segmentJ;
     public String segmentK;
@@ -20,8 +20,8 @@ public class ClientSettings {
     public String segmentM;
     public String segmentN;
     public String segmentO;
-    public String segmentP;
+    public String detailSegment;
     public String segmentQ;
-    public String segmentR;
+    public String extraSegment;
     public String segmentS;
 }

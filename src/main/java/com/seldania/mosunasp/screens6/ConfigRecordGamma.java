@@ -4,13 +4,13 @@ package com.seldania.mosunasp.screens6;
  * Nine public String fields; nothing checks them, and each starts null.
  */
 public class ConfigRecordGamma {
-    public String valueOne;
-    public String valueTwo;
-    public String valueThree;
-    public String valueFour;
-    public String valueFive;
-    public String valueSix;
-    public String valueSeven;
-    public String valueEight;
-    public String valueNine;
+    public String title;
+    public String subtitle;
+    public String body;
+    public String caption;
+    public String summary;
+    public String description;
+    public String note;
+    public String label;
+    public String comment;
 }

@@ -4,6 +4,6 @@ package com.seldania.mosunasp.screens6;
  * Two public mutable strings, both null until assigned.
  */
 public class TextPair {
-    public String first;
-    public String second;
+    public String labelText;
+    public String detailText;
 }

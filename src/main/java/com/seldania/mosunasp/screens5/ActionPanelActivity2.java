@@ -19,7 +19,7 @@ import java.util.Date;
  * Screen with four tappable views. Each tap mixes animations, activity launches and short-lived
  * SQLite databases, all run on the main thread.
  */
-public class ActionPanelActivity extends Activity {
+public class ActionPanelActivity2 extends Activity {
     /**
      * Runs again whenever the activity is recreated, such as after rotation, so the toast and the
      * setup chain repeat each time.
@@ -49,7 +49,7 @@ public class ActionPanelActivity extends Activity {
             // Version 1 with an empty onUpgrade means raising the version number leaves the
             // existing table unchanged. onCreate runs only when the database file does not exist
             // yet.
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "ycrmjcysswdimqfyhoddl.db", null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity2.this, "ycrmjcysswdimqfyhoddl.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ngijjrjkqrrcuwjatct")); }
                 @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
             };
@@ -70,7 +70,7 @@ public class ActionPanelActivity extends Activity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { scaleView.setVisibility(View.VISIBLE); } }, 94);
             // Each database file gets its own helper, opened and closed within this one tap. No
             // connection outlives the handler.
-            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "ofakbiyglxcqcoo.db", null, 1) {
+            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "ofakbiyglxcqcoo.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hyvazlcbpnccbcciivlszo")); }
                 @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
             };
@@ -84,7 +84,7 @@ public class ActionPanelActivity extends Activity {
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.UxxcakugsffclkiwkyrActivity");
             startActivity(secondIntent);
-            SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "qnshcthlrycfhkracydpwblo.db", null, 1) {
+            SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "qnshcthlrycfhkracydpwblo.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qcqasbkogggwkeeeihps")); }
                 @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
             };
@@ -119,7 +119,7 @@ public class ActionPanelActivity extends Activity {
             startActivity(intent);
             // The activity above is only queued. It appears after this handler returns, so the
             // database work here runs first.
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "entzncdldbucmqngbvezxhnog.db", null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity2.this, "entzncdldbucmqngbvezxhnog.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fmejpkzqyhmzspwxtpsjk")); }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Screen with three clickable views that write files, touch SQLite databases and open another
  * activity.
  */
-public class StorageActivity extends Activity {
+public class StorageActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,7 +101,7 @@ public class StorageActivity extends Activity {
                 // Version 1 with an empty onUpgrade: onCreate runs only when the database file
                 // does not exist yet, and IF NOT EXISTS keeps the CREATE from failing on an
                 // existing table.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "tpohlfrmyfecfpcnhcynp.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this, "tpohlfrmyfecfpcnhcynp.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xlktbxhjejhtgmzswmg"));
                     }
@@ -170,20 +170,20 @@ public class StorageActivity extends Activity {
                 Intent intent = new Intent();
                 // Explicit component named by class inside this package. startActivity throws
                 // ActivityNotFoundException if the manifest does not declare that activity.
-                intent.setClassName(StorageActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.IczrxcvrtbniwnwmdosptlticqActivity");
+                intent.setClassName(StorageActivity2.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.IczrxcvrtbniwnwmdosptlticqActivity");
                 startActivity(intent);
 
                 // onClick already runs on the UI thread, so the runnable runs at once instead of
                 // being posted.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(StorageActivity.this, "bkrehiqbtedyggfpib", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageActivity2.this, "bkrehiqbtedyggfpib", Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 File file = new File(getFilesDir(), "bydksanpdoljzlhmywc.txt");
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "bsqvftchifltjjiidvwwvt.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this, "bsqvftchifltjjiidvwwvt.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xgrroifmsrqlwqxolrfeqal"));
                     }
@@ -199,7 +199,7 @@ public class StorageActivity extends Activity {
 
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(StorageActivity.this, "aeyftnfkasxdmtnrvgqg", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageActivity2.this, "aeyftnfkasxdmtnrvgqg", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -214,7 +214,7 @@ public class StorageActivity extends Activity {
                 // Starts the same activity a second time; with the default launch mode this puts
                 // another instance on the back stack.
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.IczrxcvrtbniwnwmdosptlticqActivity");
+                secondIntent.setClassName(StorageActivity2.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.IczrxcvrtbniwnwmdosptlticqActivity");
                 startActivity(secondIntent);
             }
         });
@@ -248,7 +248,7 @@ public class StorageActivity extends Activity {
     }
 
     void createLayout() {
-        LinearLayout layout = new LinearLayout(StorageActivity.this);
+        LinearLayout layout = new LinearLayout(StorageActivity2.this);
         layout.setVisibility(View.VISIBLE);
         layout.setEnabled(true);
 

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * animations of the pressed view, short background sleeps and work on private files and SQLite
  * databases. All listeners are attached once in onCreate.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
@@ -155,7 +155,7 @@ thirdButton.setOnClickListener(new View.OnClickListener() {
             // The helper's onCreate runs only when the database file does not exist yet. With the
             // version fixed at 1, onUpgrade is never reached, so the table created here is the
             // schema every install keeps.
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ylrenlfcaxyweejxgjxhgxyaj.db", null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "ylrenlfcaxyweejxgjxhgxyaj.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yxjwadndqwrdqun"));
@@ -221,7 +221,7 @@ thirdButton.setOnClickListener(new View.OnClickListener() {
                 }
             }
 
-            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "uouipmmsoikdzwn.db", null, 1) {
+            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "uouipmmsoikdzwn.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yusubsocqhcfjvzawmtwkl"));
@@ -283,7 +283,7 @@ fifthButton.setOnClickListener(new View.OnClickListener() {
             intent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.OifwttowuwjprwuwvrhnmActivity");
             startActivity(intent);
 
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "xgruharobfxkqtdkphulyal.db", null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "xgruharobfxkqtdkphulyal.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "phsubiuumxruqdinbfppmkad"));
@@ -346,7 +346,7 @@ sixthButton.setOnClickListener(new View.OnClickListener() {
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.LvsifsmnaytalempozjtrActivity");
                     startActivity(intent);
 
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vxwexexwmnexasz.db", null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "vxwexexwmnexasz.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "utcxvlyeqhmweznqpoxsbe"));
@@ -459,7 +459,7 @@ findViewById(R.id.gultlohmwdccudzhtkztry).setOnClickListener(new View.OnClickLis
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(MenuActivity.this, "jgmpdsenqpjljzfmszunemfl", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MenuActivity2.this, "jgmpdsenqpjljzfmszunemfl", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -490,7 +490,7 @@ eighthButton.setOnClickListener(new View.OnClickListener() {
             secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.MnwudimqzcxcjckumocrjjActivity");
             startActivity(secondIntent);
 
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "wqmncclonzlaknebv.db", null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "wqmncclonzlaknebv.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lrnpotscfbwlvknaatz"));
@@ -520,7 +520,7 @@ eighthButton.setOnClickListener(new View.OnClickListener() {
                 }
             }, 979);
 
-            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "fnfuisuyrophjzhj.db", null, 1) {
+            SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "fnfuisuyrophjzhj.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jndipdkwlgiprqyhrpkuffmf"));
@@ -559,7 +559,7 @@ ninthButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kkvfhdqpvjoxtije.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "kkvfhdqpvjoxtije.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cxarqbcscileuahontbwtsoja"));
@@ -630,7 +630,7 @@ tenthButton.setOnClickListener(new View.OnClickListener() {
             });
             executor.shutdown();
 
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "cdmgtnqjuoaxkyvdoxk.db", null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "cdmgtnqjuoaxkyvdoxk.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rcnpjtmuwfofuwnb"));
@@ -663,7 +663,7 @@ tenthButton.setOnClickListener(new View.OnClickListener() {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(MenuActivity.this, "tivzkmubbuvzzvapluagyu", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MenuActivity2.this, "tivzkmubbuvzzvapluagyu", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -675,7 +675,7 @@ eleventhButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "srmtrsqblgudcakm.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "srmtrsqblgudcakm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yrydcrndrmvovlvdt"));
@@ -736,7 +736,7 @@ eleventhButton.setOnClickListener(new View.OnClickListener() {
                     .setDuration(46l)
                     .start();
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "xallfwujnjwftqvzjhlndprdi.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "xallfwujnjwftqvzjhlndprdi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pzodchwdeisfrlzlln"));
@@ -807,7 +807,7 @@ eleventhButton.setOnClickListener(new View.OnClickListener() {
      accountData.accountOne = "ThOugDLL9wQn8ZLDejFsLisveq7S6RKkbqubiLEMxOcDeUHOk7dtQaScZ51Xcmcf9ujoszzxpd4YvwUoPjFQSu2vLisIOeq50dLP6AITLt";
      // The text comes from a string resource, so it follows the device's resource qualifiers such
      // as locale.
-     Toast.makeText(MenuActivity.this, getString(R.string.fwvqsflbaodoznj), Toast.LENGTH_SHORT).show();
+     Toast.makeText(MenuActivity2.this, getString(R.string.fwvqsflbaodoznj), Toast.LENGTH_SHORT).show();
     }
      void initBanner() {
          "t6jGv9R4SkYx7bfZMjXxHmZSV2nozvnWN1QXEU2olGL0gO7o1ceBkZoNvTqgD0A6E7eb29ISt5fUZ4asb33pl8mdgYnfOkTkwIMELNcaPF7d5SgEFZf46vWvCZNXWCuOeL05kS2zBROaRD9bUnseqaC"
