@@ -931,7 +931,7 @@ public class ActionButtonsActivity extends Activity {
         runStageOne();
 
         // Constructed only for its side effects; the instance is discarded.
-        new StartupHook();
+        new Placeholder2();
         // The text comes from string resources, so it follows the device locale.
         Toast.makeText(this, getString(R.string.cvuelddwxznlwsqruh), Toast.LENGTH_SHORT).show();
     }

@@ -4,22 +4,22 @@ package com.seldania.mosunasp.storage;
  * Plain holder of public String fields with no logic; every field defaults to null until set.
  */
 public class RecordBuffer {
-    public String text01;
-    public String text02;
-    public String text15;
-    public String text03;
+    public String firstText;
+    public String secondText;
+    public String fifteenthText;
+    public String thirdText;
 
-    public String text04;
-    public String text08;
-    public String text07;
-    public String text14;
+    public String fourthText;
+    public String eighthText;
+    public String seventhText;
+    public String fourteenthText;
 
-    public String text05;
-    public String text06;
-    public String text12;
-    public String text13;
+    public String fifthText;
+    public String sixthText;
+    public String twelfthText;
+    public String thirteenthText;
 
-    public String text11;
-    public String text09;
-    public String text10;
+    public String eleventhText;
+    public String ninthText;
+    public String tenthText;
 }

@@ -773,7 +773,7 @@ public class MenuHubActivity extends Activity {
 		// Each setup method calls the next one. This single call runs setupPrimaryButton,
 		// verifyArithmetic, setupSecondaryButton and setupDisabledButton, in that order.
 		setupPrimaryButton();
-		new CycleTracker().text = "eZsJeIXnFZI8fea3pWVrDXvFdlevUaenmKENgag0Vg3EOoSS4q3hz7sulEIUPdiTDqdrHXL8lULejIedG4DXLn7AN0QdawUsn0cbpYKusFazBOiJue5nHy8Mx2HK8PFrTuj3VpFNtCkJikFDcJwZa9pi06j30lFUYwi744cOYkneX9qwIW77VO";
+		new TextHolder().text = "eZsJeIXnFZI8fea3pWVrDXvFdlevUaenmKENgag0Vg3EOoSS4q3hz7sulEIUPdiTDqdrHXL8lULejIedG4DXLn7AN0QdawUsn0cbpYKusFazBOiJue5nHy8Mx2HK8PFrTuj3VpFNtCkJikFDcJwZa9pi06j30lFUYwi744cOYkneX9qwIW77VO";
 		// Shown on every onCreate, including each time the activity is recreated after a
 		// configuration change.
 		Toast.makeText(MenuHubActivity.this, getString(R.string.jsajyziphmelcpkcyqoxmstml), Toast.LENGTH_SHORT).show();

@@ -312,7 +312,7 @@ public class RecordsActivity extends Activity {
         // computeSquareCheck, showDisabledField.
         logCurrentDate();
 
-        TextRecord dataReferenceItem = new TextRecord();
+        RecordTextSetA dataReferenceItem = new RecordTextSetA();
         dataReferenceItem.recordText15 = "SBQlHYseSpllgfc5lJYZeg1chuXmiYytb4vi3S0Eh1odbrEc7R6";
         dataReferenceItem.recordText09 = "UCETC8zp3Epi";
         dataReferenceItem.recordText08 = "GMaSEV5qPLAmteKDvBlc5nJGIwV6jBc8GRr9ypfFa0qaAWZCs3yRMGUmMJvKNyzprGQ9AoMvBu6PqsBieWxL4CcK1hu0lTAUI5E9I4qNL2TzaSF6Kx6XJAYSgWILbMRxSuk8KNwVdmHNYR5LxrdET2sO6GhMdLW4fGcDW99bfNhLIt3xQU9TpKucsKuxQWG9";

@@ -2,16 +2,16 @@ package com.seldania.mosunasp.storage3;
 
 public class EventDetails {
 
-    public String value01;
-    public String value02;
-    public String value03;
-    public String value04;
-    public String value05;
-    public String value06;
-    public String value07;
-    public String value08;
-    public String value09;
-    public String value10;
-    public String value11;
-    public String value12;
+    public String title;
+    public String description;
+    public String venue;
+    public String organizer;
+    public String contactEmail;
+    public String website;
+    public String notes;
+    public String tags;
+    public String code;
+    public String reference;
+    public String footer;
+    public String label;
 }

@@ -1,19 +1,18 @@
 package com.seldania.mosunasp.storage3;
 
 /**
- * Public mutable holder with no checks. sessionToken is kept as a plain String field like the
- * rest.
+ * Public mutable holder with no checks.
  */
 public class ProfileData2{
-public String locationName;
-public String displayName;
-public String accountStatus;
-public String lastLogin;
-public String avatarPath;
-public String bio;
-public String sessionToken;
-public String gardenSlot;
-public String coordinates;
-public String lifestage;
-public String note;
+public String fieldOne;
+public String fieldTwo;
+public String fieldThree;
+public String fieldFour;
+public String fieldFive;
+public String fieldSix;
+public String fieldSeven;
+public String fieldEight;
+public String fieldNine;
+public String fieldTen;
+public String fieldEleven;
 }

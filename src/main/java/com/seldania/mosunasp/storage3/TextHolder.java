@@ -11,5 +11,6 @@ public class TextHolder {
             textField10, textField11, textField12,
             textField13, textField14, textField15,
             textField16, textField17, textField18;
+    public String text;
 
 }

@@ -10,5 +10,5 @@ public class DataRecord {
     public String category;
     public String summary;
     public String timestamp;
-    public String extra;
+    public String body;
 }

@@ -1036,7 +1036,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
 
         logStartupTime();
 
-        TextRecord record = new TextRecord();
+        TextRecordThree record = new TextRecordThree();
         record.textTwelve = "C2xm3U3KVipwE2IEEFbamM0T9P5QHYuOtkY30IL0LW7VgdTQgThyT9NDl3kYHqONx0c4ZtwGV5S1OyBfAuFRjjK9uPYkFShjxKW3ojVr91Fse7BTrG9FuMh0gXTD13";
         record.textTen = "TL30QP3dHIEtFiOqN45FI85NBNtsl9RF";
         record.textThirteen = "2P2fsAcOYObFUUaQAzgcvTvg9nfO7A2IcapvfeTa6VyQPLmfik6KL758yXALo8SwYeQt88nVLOT44kw8vyA30cOoFqCYftzhgg52xdkH2LcvZfrpaVK27yqGeyinqwsXVyUaoCwibSItXkvca8iUlePr5TW7aly";

@@ -504,7 +504,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
         // Runs once per activity creation, after every click listener is attached.
         runStartupChecks();
 
-        TextHolder textHolder = new TextHolder();
+        TextRecordFive textHolder = new TextRecordFive();
         textHolder.textTen  = "fKXlw9u0nhWWXWWV";
         textHolder.textEight = "OFJlUSV5I1kggSZ76R1i0fKfMo4V1oY9hgRa4RbrrLuwCGSKWo5d15vuJJzCafdzdOpDjdx2ynuQVdM5EFUw38Z0nbwQ9xt0xeiqpmmcmwVSgLEOiRmT6r9AekVjAeiZ3Oz7IiawbPaodQuAFFEuLWyXSCpXYrM6Dmr3viyN4NQKQ1dYsWc8l9Glal";
         textHolder.textSeven = "R4YFUMPPVlJ4WpQUtlp1TnUN7wjU9bj7tKZ59bSuPQDfQSyk81rCuDAR3KhaIVFCvs6oq2vtaUgj0vhcARvMQOs0oVgynwp9aBAu5bLVMdAsbmS";

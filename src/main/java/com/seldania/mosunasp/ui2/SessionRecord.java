@@ -4,16 +4,16 @@ package com.seldania.mosunasp.ui2;
  * Twelve public string fields and no methods. Each one stays null until assigned.
  */
 public class SessionRecord {
-    public String sessionText01;
-    public String sessionText02;
-    public String sessionText03;
-    public String sessionText04;
-    public String sessionText05;
-    public String sessionText06;
-    public String sessionText07;
-    public String sessionText08;
-    public String sessionText09;
-    public String sessionText10;
-    public String sessionText11;
-    public String sessionText12;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
 }

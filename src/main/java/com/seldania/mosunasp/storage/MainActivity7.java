@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Every handler below runs on the main thread, so each database open, file write and activity
  * launch happens during the click itself.
  */
-public class MainActivity extends Activity {
+public class MainActivity7 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
                     {
                         // A fresh helper is built on each click, so it must be closed again in the
                         // same click to avoid piling up open connections.
-                        SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "cuckzegghpkphexyo.db",
+                        SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity7.this, "cuckzegghpkphexyo.db",
                                 null, 1) {
                             // onCreate runs only when the database file does not yet exist. IF NOT
                             // EXISTS also keeps it harmless if the table is already there.
@@ -116,7 +116,7 @@ startActivity(intent2);
 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.DfaiurufirplqyohbmzActivity");
 startActivity(intent3);
                     {
-                        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "kbdffatelmximambh.db",
+                        SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity7.this, "kbdffatelmximambh.db",
                                 null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -181,7 +181,7 @@ throw t;
                     }
                 }, 96);
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "btcmggaztuyxfdanlya.db",
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity7.this, "btcmggaztuyxfdanlya.db",
                             null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -211,7 +211,7 @@ throw t;
                 {
                     // This database follows the same open, run and close order as the others, with
                     // its own file and table names.
-                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "gvjdbpasvskyawcmuepz.db",
+                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity7.this, "gvjdbpasvskyawcmuepz.db",
                             null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -249,7 +249,7 @@ throw t;
                 // new string.
                 String replaced = "PSc9N4nI8ln4bwtPbK0FXXi1dWQJS7ApAow3svF0UGXshzjgGsG8Pwx5jD89xlUgn7NlVLstdqQTxKZa0HJpqSg4pEMzQrUh9FnvqDqdPZkO2fpyeCS0NioDJx4UAHx8RNZY7qin0nIvebKLOs3kdra47UmVGDdbNij4zKldaDOOhhdoexo".replace('a','b');
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "nzpuvwiphsnaawuwbzbans.db",
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity7.this, "nzpuvwiphsnaawuwbzbans.db",
                             null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -312,7 +312,7 @@ startActivity(intent);
                 // because each animates a different property.
                 fourthButton.animate().scaleX(0.5245558f).scaleY(0.5245558f).setDuration(970).start();
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "bkdvcfinmnrdyjdqpimdwnias.db",
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity7.this, "bkdvcfinmnrdyjdqpimdwnias.db",
                             null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -347,7 +347,7 @@ startActivity(intent);
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.IuybjtrhrfmjpdrpkltdActivity");
 startActivity(intent2);
                 {
-                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "mkbdjoqyhkyurkli.db",
+                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity7.this, "mkbdjoqyhkyurkli.db",
                             null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Every button handler below runs on the UI thread, so its file and database work blocks the UI
  * thread until it finishes.
  */
-public class MainActivity extends Activity {
+public class MainActivity6 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
                 // A new helper is built on every click. onCreate runs only when
                 // getWritableDatabase first creates the file, so the table exists before the
                 // insert. Version stays 1, so onUpgrade is never reached.
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "atjjzjzmyjspemj.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity6.this, "atjjzjzmyjspemj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps table creation from throwing if the file already
@@ -90,7 +90,7 @@ public class MainActivity extends Activity {
                 String timestamp1 = String.valueOf(new Date().getTime());
                 long nowMs1 = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainActivity.this, "lxqnndmkmomtvch.db", null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainActivity6.this, "lxqnndmkmomtvch.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "okfjrdodqlrbkrqncoljwoil"));
@@ -181,7 +181,7 @@ public class MainActivity extends Activity {
                 scheduler.shutdown();
                 // This uses its own database file. Each file name passed to a helper maps to a
                 // separate database in the app's databases directory.
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "pevhezbyauqxqujwednjrluoe.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity6.this, "pevhezbyauqxqujwednjrluoe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kpmegmrrvfmgkmuyxabr"));
@@ -219,7 +219,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "bndefgqrsfhdtfihps.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity6.this, "bndefgqrsfhdtfihps.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gcywctlatjhklbo"));
@@ -240,7 +240,7 @@ public class MainActivity extends Activity {
                 startActivity(redirectIntent);
                 // This is a second, separate database file. It is opened only after the first one
                 // has been closed.
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "sdmozsjlqdcauufpypmw.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity6.this, "sdmozsjlqdcauufpypmw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dolvjvaxvvvnvcllbuw"));

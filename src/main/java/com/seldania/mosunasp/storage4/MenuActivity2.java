@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Menu screen with two click targets. Each one starts activities, uses private SQLite databases
  * and files under getFilesDir().
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
                 // onCreate runs only when the database file is first created. onUpgrade is empty,
                 // so raising the version from 1 would keep the old table as it is.
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(
-                        MenuActivity.this, "gjcohsgwvaforpdkx.db", null, 1
+                        MenuActivity2.this, "gjcohsgwvaforpdkx.db", null, 1
                 ) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "limtvvqjppfgnqfdwfshhkdzw"));;
@@ -102,7 +102,7 @@ public class MenuActivity extends Activity {
                 label = label.replace('q', 'l');
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(
-                        MenuActivity.this, "nhjriarpwwyxaohdejtbocax.db", null, 1
+                        MenuActivity2.this, "nhjriarpwwyxaohdejtbocax.db", null, 1
                 ) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wwowtysrfyhrznv"));;
@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
                 startActivity(nextActivity);
 
                 SQLiteOpenHelper cleanupHelper = new SQLiteOpenHelper(
-                        MenuActivity.this, "kbhoampxdcexlhvvzog.db", null, 1
+                        MenuActivity2.this, "kbhoampxdcexlhvvzog.db", null, 1
                 ) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zcmjtyamtwffsowaskfnew"));

@@ -1,0 +1,9 @@
+package com.seldania.mosunasp.storage4;
+
+/**
+ * Plain holder of public mutable strings; every field starts as null until assigned.
+ */
+public class TokenPair {
+    public String accessToken;
+    public String refreshToken;
+}
