@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each button click opens its own database file, runs one statement on it and closes it again, all
  * on the UI thread. Nothing stays open between clicks.
  */
-public class ButtonActionsActivity extends Activity {
+public class ButtonActionsActivity2 extends Activity {
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class ButtonActionsActivity extends Activity {
 				
 				// onCreate runs only when this file is first created. The version stays 1 because
 				// onUpgrade is empty, so a higher version would leave the schema unchanged.
-				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "qeskxretpslqiffbicxvvx.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity2.this, "qeskxretpslqiffbicxvvx.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format(
@@ -85,7 +85,7 @@ public class ButtonActionsActivity extends Activity {
 				button1.animate().scaleX(0.5282966F).scaleY(0.5282966F).setDuration(197L).start();
 				Math.max(493, 924);
 				String.valueOf(493);
-				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "gwbwfnnpdzjjroew.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity2.this, "gwbwfnnpdzjjroew.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format(
@@ -117,7 +117,7 @@ public class ButtonActionsActivity extends Activity {
 				startActivity(intent);
 				String text = "4IFqs2VZn25U7ZAt1tqbAuNALI1g8kNuIRpcgHNe3n9BDXHvM1LbwKB2QhMb6zJ8BvNiw9Ed0U0wichTd5LqYhOI4e8eCqMeWlhaux9C6ny4PVgWt7Nwgjv5Jljvd0jCETToy";
 				String replaced = text.replace('z', 's');
-				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, "eqoafmyyojmwinb.db", null, 1) {
+				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity2.this, "eqoafmyyojmwinb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format(
@@ -155,7 +155,7 @@ public class ButtonActionsActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				button2.animate().translationX(1.0F).translationY(186.0F).setDuration(668L).start();
-				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "pmhudkxznvesyvjbev.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity2.this, "pmhudkxznvesyvjbev.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format(
@@ -186,7 +186,7 @@ public class ButtonActionsActivity extends Activity {
 						button2.setVisibility(View.VISIBLE);
 					}
 				}, 255L);
-				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, "xvpobbbrxytdsgehohrtyuyf.db", null, 1) {
+				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity2.this, "xvpobbbrxytdsgehohrtyuyf.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format(
@@ -216,7 +216,7 @@ public class ButtonActionsActivity extends Activity {
 				}
 				String text = "lO5t2ood4EuyRL0JI1KEPBv9oO2CDGvIwllIH7kqFtESqMQ7tDMCuViV5rZY4LkVFFMaG7GK61qQjWh4";
 				String replaced = text.replace('c', 'g');
-				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, "kdmxxwopgccrxawkvijuu.db", null, 1) {
+				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity2.this, "kdmxxwopgccrxawkvijuu.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format(
@@ -271,7 +271,7 @@ public class ButtonActionsActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "hvvxzshggilnsnpuxhujbv.db", null, 1) {
+				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity2.this, "hvvxzshggilnsnpuxhujbv.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format(
@@ -295,7 +295,7 @@ public class ButtonActionsActivity extends Activity {
 					helper.close();
 				}
 				button3.animate().translationX(186.0F).translationY(36.0F).setDuration(982L).start();
-				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity.this, "pyzgkptjhngziqhwezvnmi.db", null, 1) {
+				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonActionsActivity2.this, "pyzgkptjhngziqhwezvnmi.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
 						String createTable = String.format(

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * handler runs in the same click. Handlers that start an activity keep running after startActivity
  * returns; the new screen appears only once the click handler has finished.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +50,7 @@ public class MenuActivity extends Activity {
 					// open. onCreate runs only when that file has no schema yet, so the table is
 					// made once per install. IF NOT EXISTS also tolerates a table that is already
 					// present.
-					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "lxltptdbesfbiqjsztcspvta.db", null, 1) {
+					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity2.this, "lxltptdbesfbiqjsztcspvta.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -97,8 +97,8 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 // The target is named by a full class name in this package. If that class is not
                 // declared as an activity, startActivity throws ActivityNotFoundException.
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.ZrmvrxvrszwpovvbuxjiActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.ZrmvrxvrszwpovvbuxjiActivity");
+                MenuActivity2.this.startActivity(intent);
 
                 // Scale and the translation started above are different properties, so both
                 // animations run at the same time, each with its own duration.
@@ -113,8 +113,8 @@ public class MenuActivity extends Activity {
 					String numberText = String.valueOf(larger);
 					// Constructing a File only names a path inside getFilesDir(); nothing is
 					// created on disk.
-					File textFile = new File(MenuActivity.this.getFilesDir(), "nanfweeoiprjephiwrf.txt");
-					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "elljbwtkalmskzedxziwfwj.db", null, 1) {
+					File textFile = new File(MenuActivity2.this.getFilesDir(), "nanfweeoiprjephiwrf.txt");
+					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity2.this, "elljbwtkalmskzedxziwfwj.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
 
                 // The file lives in app-private storage and needs no storage permission.
-                File file = new File(MenuActivity.this.getFilesDir(), "hqvkhiihrlgfnkspstufznrlp.txt");
+                File file = new File(MenuActivity2.this.getFilesDir(), "hqvkhiihrlgfnkspstufznrlp.txt");
                 FileWriter writer = null;
                 try {
                     // FileWriter truncates an existing file, so each click replaces the earlier
@@ -173,10 +173,10 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 // Under the standard launch mode, each of the three startActivity calls in this
                 // handler pushes its own instance of the same activity.
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NcazsgjcbhrfcrsviyxActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NcazsgjcbhrfcrsviyxActivity");
+                MenuActivity2.this.startActivity(intent);
 
-                File staleFile = new File(MenuActivity.this.getFilesDir(), "qjimczqwmsfbwxusjxiaugi.txt");
+                File staleFile = new File(MenuActivity2.this.getFilesDir(), "qjimczqwmsfbwxusjxiaugi.txt");
                 if (staleFile.exists()) {
                     // delete() returns false instead of throwing when it fails, and that result is
                     // not checked.
@@ -192,10 +192,10 @@ public class MenuActivity extends Activity {
                         .start();
 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NcazsgjcbhrfcrsviyxActivity");
-                MenuActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NcazsgjcbhrfcrsviyxActivity");
+                MenuActivity2.this.startActivity(secondIntent);
 				
-					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "yvfxyzjahmkeznuqi.db", null, 1) {
+					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity2.this, "yvfxyzjahmkeznuqi.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -218,10 +218,10 @@ public class MenuActivity extends Activity {
 		            }
 				
                 Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NcazsgjcbhrfcrsviyxActivity");
-                MenuActivity.this.startActivity(thirdIntent);
+                thirdIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NcazsgjcbhrfcrsviyxActivity");
+                MenuActivity2.this.startActivity(thirdIntent);
 
-                File oldFile = new File(MenuActivity.this.getFilesDir(), "mlyznqgnulrczcbyyy.txt");
+                File oldFile = new File(MenuActivity2.this.getFilesDir(), "mlyznqgnulrczcbyyy.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
@@ -234,12 +234,12 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
 
                 // A missing file is simply skipped, so repeated clicks are harmless.
-                File staleFile = new File(MenuActivity.this.getFilesDir(), "zaukjovoahujajvmviojt.txt");
+                File staleFile = new File(MenuActivity2.this.getFilesDir(), "zaukjovoahujajvmviojt.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
 				
-					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "arjqwaekegkgwyzbidclubin.db", null, 1) {
+					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity2.this, "arjqwaekegkgwyzbidclubin.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -269,7 +269,7 @@ public class MenuActivity extends Activity {
                         .setDuration(464)
                         .start();
 				
-					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "wvypzqsorsmdwsmzqtodzgyig.db", null, 1) {
+					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity2.this, "wvypzqsorsmdwsmzqtodzgyig.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -302,7 +302,7 @@ public class MenuActivity extends Activity {
                     }
                 }, 905);
 
-                File textFile = new File(MenuActivity.this.getFilesDir(), "qydovmtrztnjdkhqcmzal.txt");
+                File textFile = new File(MenuActivity2.this.getFilesDir(), "qydovmtrztnjdkhqcmzal.txt");
             }
         });
 
@@ -312,8 +312,8 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
 
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.BtcvocdheslwouwzxvyfzActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.BtcvocdheslwouwzxvyfzActivity");
+                MenuActivity2.this.startActivity(intent);
 
                 // rotation() sets an absolute angle, so repeated clicks do not add up beyond 26
                 // degrees. At 7 ms the turn is effectively immediate.
@@ -334,8 +334,8 @@ public class MenuActivity extends Activity {
 					executor.shutdown();
 				
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.BtcvocdheslwouwzxvyfzActivity");
-                MenuActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.BtcvocdheslwouwzxvyfzActivity");
+                MenuActivity2.this.startActivity(secondIntent);
 
                 rotateView.animate()
                         .translationX(29.000000F)
@@ -358,7 +358,7 @@ public class MenuActivity extends Activity {
                         .setDuration(135)
                         .start();
 
-                File file = new File(MenuActivity.this.getFilesDir(), "soivrhmqreldpsgoiegogz.txt");
+                File file = new File(MenuActivity2.this.getFilesDir(), "soivrhmqreldpsgoiegogz.txt");
                 FileWriter writer = null;
                 try {
                     // Overwrites the file on every click; the contents are never appended to.
@@ -392,8 +392,8 @@ public class MenuActivity extends Activity {
 					executor.shutdown();
 				
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.EelobzmnvzqmowarqddhpmActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.EelobzmnvzqmowarqddhpmActivity");
+                MenuActivity2.this.startActivity(intent);
 
                 // Lowering alpha only changes drawing; the view stays clickable at about 39%
                 // opacity.
@@ -402,7 +402,7 @@ public class MenuActivity extends Activity {
                         .setDuration(684)
                         .start();
 				
-					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "myqjqktysxlqmhdcxuhzvqiei.db", null, 1) {
+					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity2.this, "myqjqktysxlqmhdcxuhzvqiei.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -424,7 +424,7 @@ public class MenuActivity extends Activity {
 		                insertHelper.close();
 		            }
 				
-                File textFile = new File(MenuActivity.this.getFilesDir(), "ltuxfvlvujgwabwoecnry.txt");
+                File textFile = new File(MenuActivity2.this.getFilesDir(), "ltuxfvlvujgwabwoecnry.txt");
 
                 // Rotation is absolute, so after the first click later clicks leave the angle at
                 // 64 degrees.
@@ -460,8 +460,8 @@ public class MenuActivity extends Activity {
 					int larger = Math.max(859, 413);
 					String numberText = String.valueOf(larger);
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.PmwaiyigkscgnmodrdhoszvtgActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.PmwaiyigkscgnmodrdhoszvtgActivity");
+                MenuActivity2.this.startActivity(intent);
             }
         });
 
@@ -472,7 +472,7 @@ public class MenuActivity extends Activity {
 				
 					// Each click writes one row into this database and one into the second
 					// database below. The two files, and their tables, are independent.
-					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "syjlnreekcglfqddqlwordkw.db", null, 1) {
+					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity2.this, "syjlnreekcglfqddqlwordkw.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -497,8 +497,8 @@ public class MenuActivity extends Activity {
 					String token = "7bIo5uODZuycY4Utr5lfsGroob8WnCydrIkzl1P0o5J";
 					token = token.replace('j', 'l');
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.GxgmuniaxkidmeftcypActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.GxgmuniaxkidmeftcypActivity");
+                MenuActivity2.this.startActivity(intent);
 				
 					// The sleep runs after startActivity has been called, on a pool thread, so it
 					// does not delay the launch.
@@ -511,7 +511,7 @@ public class MenuActivity extends Activity {
 			        });
 					executor.shutdown();
 				
-					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "kgrfspodsonktphf.db", null, 1) {
+					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "kgrfspodsonktphf.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -541,7 +541,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
 				
-					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "vqzxhdqnfwujvimartzrwwfot.db", null, 1) {
+					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity2.this, "vqzxhdqnfwujvimartzrwwfot.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -570,10 +570,10 @@ public class MenuActivity extends Activity {
 
                 // onClick already runs on the UI thread, so runOnUiThread runs the Toast at once
                 // rather than posting it.
-                MenuActivity.this.runOnUiThread(new Runnable() {
+                MenuActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "qlbxrldxqkjsugaxu", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "qlbxrldxqkjsugaxu", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -601,7 +601,7 @@ public class MenuActivity extends Activity {
                     }
                 }, 239);
 				
-					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "uakdfbkypdxgohjvxqf.db", null, 1) {
+					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "uakdfbkypdxgohjvxqf.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -624,8 +624,8 @@ public class MenuActivity extends Activity {
 		            }
 				
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.DqngcdrwxygoofghxvxtwdActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.DqngcdrwxygoofghxvxtwdActivity");
+                MenuActivity2.this.startActivity(intent);
             }
         });
 
@@ -634,7 +634,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                File file = new File(MenuActivity.this.getFilesDir(), "elyuswlfzotjpoknirp.txt");
+                File file = new File(MenuActivity2.this.getFilesDir(), "elyuswlfzotjpoknirp.txt");
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
@@ -661,8 +661,8 @@ public class MenuActivity extends Activity {
 					executor.shutdown();
 				
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.JfdvlzktvxkemrzpttgyActivity");
-                MenuActivity.this.startActivity(intent);
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.JfdvlzktvxkemrzpttgyActivity");
+                MenuActivity2.this.startActivity(intent);
 
                 // This 17-degree rotation is replaced by the 218-degree rotation started at the
                 // end of this handler, so the view ends at 218 degrees.
@@ -674,8 +674,8 @@ public class MenuActivity extends Activity {
                 // A second, separate instance of the same activity is pushed under the standard
                 // launch mode.
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.JfdvlzktvxkemrzpttgyActivity");
-                MenuActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.JfdvlzktvxkemrzpttgyActivity");
+                MenuActivity2.this.startActivity(secondIntent);
 				
 					ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
 					secondExecutor.execute(new Runnable() {
@@ -698,7 +698,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                File textFile = new File(MenuActivity.this.getFilesDir(), "tlobjxbwpdozjdrjbla.txt");
+                File textFile = new File(MenuActivity2.this.getFilesDir(), "tlobjxbwpdozjdrjbla.txt");
 
                 // Alpha is an absolute target, so repeated clicks stay at about 0.64 and do not
                 // fade further.
@@ -714,7 +714,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
 				
-					SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this, "srqucbyjnnmkfkujonge.db", null, 1) {
+					SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity2.this, "srqucbyjnnmkfkujonge.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -766,7 +766,7 @@ public class MenuActivity extends Activity {
 				
 					// Two separate database files each receive one new row per click. A failure in
 					// the first open propagates before the second insert is attempted.
-					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "liutiwayhfnfhbwkbyjxdrlqt.db", null, 1) {
+					SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity2.this, "liutiwayhfnfhbwkbyjxdrlqt.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(
@@ -791,7 +791,7 @@ public class MenuActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 				
-					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "ibnuuwoiqphzgbkjec.db", null, 1) {
+					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "ibnuuwoiqphzgbkjec.db", null, 1) {
 		                @Override
 		                public void onCreate(SQLiteDatabase db) {
 		                    String createTableSQL = String.format(

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class MenuActivity extends Activity {
+public class MenuActivity4 extends Activity {
 
 void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQMkj".toUpperCase(); }
 
@@ -101,7 +101,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
         insertRowButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "cozgbkvrntgpmrpr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "cozgbkvrntgpmrpr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "gujskskfdwgsjeonbfiubc";
@@ -182,7 +182,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 }, 161);
                 // Each handler uses its own database file name, so rows written by one button are
                 // never seen by another button's table.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "txwxjkzbjqajvdyd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "txwxjkzbjqajvdyd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "veiwftqywhmtszgcibf";
@@ -207,7 +207,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 // The earlier scale animation and this rotation change different properties, so
                 // both run on the same view at the same time with their own durations.
                 fileReadButton.animate().rotation(49).setDuration(389).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "jtequvqfktjkhaddewazm.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity4.this, "jtequvqfktjkhaddewazm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "esidbeaqadbtyprqku";
@@ -263,7 +263,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ncimjfvqfwhdcntmsfm.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "ncimjfvqfwhdcntmsfm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "mzleyngrbpjyxkyaosm";
@@ -321,7 +321,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 deleteFileButton.animate().rotation(angle).setDuration(rotateDuration).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hlzvoadtggcsiqcgb.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "hlzvoadtggcsiqcgb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "nigroinnijhmlfyesxyvwypok";
@@ -357,7 +357,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 service.shutdown();
                 File file = new File(getFilesDir(), "futnrvydtscrjmfzl.txt");
                 if (file.exists()) { file.delete(); }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "wswzhjlhazpwgdsqduykb.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "wswzhjlhazpwgdsqduykb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "dpjezuzbsvkzcvv";
@@ -387,7 +387,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
         updateRowButton.setOnClickListener( new View.OnClickListener() {
                         @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ruxvnxazegiviio.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "ruxvnxazegiviio.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "efqwfvqorgivhzue";
@@ -414,7 +414,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DlinnsblyirreofglActivity");
                 startActivity(intent);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "pwyqzyeomhbigywkyftkeve.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity4.this, "pwyqzyeomhbigywkyftkeve.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "fuipztdwsasekmmribbtrfheu";
@@ -453,7 +453,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 scaleDownButton.animate().scaleX(0.0069835186f).scaleY(0.0069835186f).setDuration(886).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "gmzkjwdcvfurelbmo.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "gmzkjwdcvfurelbmo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "cjrzhpfytteqtjtzjntmur";
@@ -484,7 +484,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 });
                 service.shutdown();
                 scaleDownButton.animate().rotation(20).setDuration(675).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "grejzktuxnvadcezw.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity4.this, "grejzktuxnvadcezw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "xviwclcjotwmitqwyii";
@@ -524,7 +524,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
         updateScaleButton.setOnClickListener( new View.OnClickListener() {
                         @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "oxaolemsfnxwfqld.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "oxaolemsfnxwfqld.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "cvtjgwcprmqtehcpoigbk";
@@ -593,10 +593,10 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "togzrjsbblduoeikhu", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity4.this, "togzrjsbblduoeikhu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kthnfoeklxpcfau.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "kthnfoeklxpcfau.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "jqnerkcsucobikmu";
@@ -632,7 +632,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                         rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 676);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ajplmhorwwqzdjfhxuczt.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "ajplmhorwwqzdjfhxuczt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "izbdieedsafktrznmx";
@@ -732,7 +732,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
         moveButton.setOnClickListener( new View.OnClickListener() {
                         @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hoakghlwotkvjzfthnngtsiy.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "hoakghlwotkvjzfthnngtsiy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "nhqgltoeaucdsrjs";
@@ -817,7 +817,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.GqvqwdhnkrlgmvmaucrosActivity");
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "iqzldfnseezkjufrlyobgm.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "iqzldfnseezkjufrlyobgm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "zijlwzvxhlilugyfqd";

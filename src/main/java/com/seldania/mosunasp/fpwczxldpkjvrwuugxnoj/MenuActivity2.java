@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * are the short sleeps handed to executors and the delayed runnables, which also run back on the
  * UI thread.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class MenuActivity extends Activity {
                 // Each click builds a fresh helper, and nothing holds it beyond this method. With
                 // version 1, onCreate runs only when the database file does not exist yet, and
                 // onUpgrade is never called until the version number is raised.
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "vchaxkbwbiuspalqikabmj.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "vchaxkbwbiuspalqikabmj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // The table name is spliced into the SQL with String.format because SQLite
@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
             }
 
             private void deleteSql() {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "eqkppvhaeqrexjruegxp.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "eqkppvhaeqrexjruegxp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bfqittwgjqpatenobysrbqs");
@@ -143,7 +143,7 @@ public class MenuActivity extends Activity {
                 openButton.animate().translationX(55).translationY(22).setDuration(239).start();
 
                 Intent intent = new Intent();
-                String packageName = MenuActivity.this.getPackageName();
+                String packageName = MenuActivity2.this.getPackageName();
                 String cls = "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.EceoqlrvgtnlrdwnActivity";
                 // The target is named by a string, so the compiler cannot check it. Renaming or
                 // moving that class, or leaving it out of the manifest, makes startActivity throw
@@ -198,7 +198,7 @@ public class MenuActivity extends Activity {
 
             private void updateData() {
                 "kTzs9Uy0os5MB5Ms93DVKCtX7k06cKBPWv4nFhmF5Z4E1FVxmieF5J4UbMrUakIaYMzBlytArKblKhm49btStPeyegzoutm3F8KIu3dVFqGCqdZbkt47F3opDVeDqSTahtp9Knyc8jsFF4e6ehGx5guTpiK".replace('c', 't');
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "tprhfxwrngrhdrwqsxgzw.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "tprhfxwrngrhdrwqsxgzw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ypdxagzvwwyvkboqyybsedbb");
@@ -227,11 +227,11 @@ public class MenuActivity extends Activity {
                 // click handler finishes. The second database update below therefore still runs
                 // first.
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.QrgpsqvymcdupjzniyvActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.QrgpsqvymcdupjzniyvActivity");
                 startActivity(intent);
 
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "skepugvqaimllhlolvx.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "skepugvqaimllhlolvx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ljwhpczdqtvgblhl");
@@ -305,7 +305,7 @@ public class MenuActivity extends Activity {
 
             private void doCheck() {
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.PxpygbztjeeiyqeblActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.PxpygbztjeeiyqeblActivity");
                 startActivity(intent);
 
             }
@@ -318,7 +318,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 fadeButton.animate().alpha(0.15315294f).setDuration(592).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "niyaytfcanosjab.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "niyaytfcanosjab.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zldnlgbvzvamwassezxftwub");
@@ -349,7 +349,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "yxqdjwcfwwoilihdfhbzfzz", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "yxqdjwcfwwoilihdfhbzfzz", Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(getFilesDir(), "hpbdyoihzqogehhtcklefpzni.txt");
@@ -362,7 +362,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 "aRc4TOPsjAkeSbvUODOVmzdfJxRXbmZDlMQNNOFs4orEwUp3xQypqTGCCgvxVFZrWcIdzyDoqLm19U4PABFk55ELTcVor3K3strVzA9gwFTHPIIZSKXEe7QQDNMf3NyqBvsYnhuKTShj6rbBaXCO5c700n2Irxwvgm0w".replace('b', 'v');
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "hgidupeivzwpyxomi.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "hgidupeivzwpyxomi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vvomsmgwhqdklofyhjcgdic");
@@ -401,7 +401,7 @@ public class MenuActivity extends Activity {
                 writeButton.animate().rotation(178f).setDuration(614).start();
                 deleteFiles();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "bqfikjbinbhswyhgzclzzjx.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "bqfikjbinbhswyhgzclzzjx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "trlaspwtngkorrajlajejpyt");
@@ -494,14 +494,14 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.AnzwkrsaovfdiemlxqyActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.AnzwkrsaovfdiemlxqyActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "uwxeyvqzkatknnpsmws.txt");
                 updateData();
             }
 
             private void updateData() {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "cqrnzekumkymlpszkgky.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "cqrnzekumkymlpszkgky.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mpmqvyogmbqzdegwnbauqru");
@@ -551,11 +551,11 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent firstIntent = new Intent();
-                firstIntent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZsuuhevwlkzundhezgActivity");
+                firstIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZsuuhevwlkzundhezgActivity");
                 startActivity(firstIntent);
                 alphaButton.animate().alpha(0.86745465f).setDuration(659).start();
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZsuuhevwlkzundhezgActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZsuuhevwlkzundhezgActivity");
                 // This second startActivity for the same class follows the one just above. Unless
                 // the manifest's launch mode says otherwise, each call pushes its own instance.
                 startActivity(intent);
@@ -642,11 +642,11 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "fxaailfzyxiqjszqb", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "fxaailfzyxiqjszqb", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.PofysugxkpaekjifsgkxmanifActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.PofysugxkpaekjifsgkxmanifActivity");
                 startActivity(intent);
                 readButton.animate().rotation(192f).setDuration(705).start();
                 "wlxPUhwqYfoDFQWG4e8Ez8nwwGUcInFwg10eIMfjAWgCOL1Rnd8xfbFpMCfQVvP2HR264sMExYJnRiLNPkyOnbnsnTEduwv3wKHCvNwgLV2PztC0DB4o5ngNc26cdwBLPNV".replace('m', 'p');
@@ -685,9 +685,9 @@ public class MenuActivity extends Activity {
 
             private void updateData() {
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.QvoahwpenxvhwogpbActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.QvoahwpenxvhwogpbActivity");
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "qkljfhbciyanygtybehkff.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "qkljfhbciyanygtybehkff.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qcmjpnmfjovmhzes");
@@ -712,7 +712,7 @@ public class MenuActivity extends Activity {
                 // clicks leave the button at the same offset.
                 moveButton.animate().translationX(2).translationY(3).setDuration(734).start();
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "zysolxtbecvxfebhvqwrdjmdx.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "zysolxtbecvxfebhvqwrdjmdx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "watykpmdwrwniqrmih");
@@ -734,7 +734,7 @@ public class MenuActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.QvoahwpenxvhwogpbActivity");
+                intent2.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.QvoahwpenxvhwogpbActivity");
                 // This is another start of the same activity as at the top of this method. It runs
                 // after both database updates have finished.
                 startActivity(intent2);
@@ -749,12 +749,12 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 new File(getFilesDir(), "tdjgeztaujhmztm.txt");
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.YzsllwwgvfxrcoghgrunqvbActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.YzsllwwgvfxrcoghgrunqvbActivity");
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "pyfvruqggeqgiwnabtqhd", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "pyfvruqggeqgiwnabtqhd", Toast.LENGTH_SHORT).show();
                     }
                 });
                 scaleButton.animate().scaleX(1.7872881f).scaleY(1.7872881f).setDuration(804).start();
@@ -762,7 +762,7 @@ public class MenuActivity extends Activity {
             }
 
             private void deleteData() {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "jmqjhjnbgkwxjlqeqrqpbzikh.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "jmqjhjnbgkwxjlqeqrqpbzikh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rviitbsdnxwqnzbmyfhtgfrf");
@@ -789,7 +789,7 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "telkjpkfgjmbnfwhbje.txt");
 
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "ndetjzexolmojstlvuejgsyk.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "ndetjzexolmojstlvuejgsyk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "riscovkuetvkhhnj");
@@ -825,15 +825,15 @@ public class MenuActivity extends Activity {
         findViewById(R.id.vsdjrheovhkzzvwvruzhd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MenuActivity.this.runOnUiThread(new Runnable() {
+                MenuActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "hjfyzirhulxthpeqbbzo", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "hjfyzirhulxthpeqbbzo", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String text = "V0mfmRkeuHMKy2c9RSeYof3tdlU7xbBwqF8Jr1IRhzrUFlTlebzoQ8ul8F";
                 text = text.replace('t', 's');
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "axkdccmvnfnlvwvwiy.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "axkdccmvnfnlvwvwiy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rlxdosgqubjsdqmlwoms");
@@ -865,7 +865,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.WrpdkedizgmdmwbgzghjaActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.WrpdkedizgmdmwbgzghjaActivity");
                 startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -890,11 +890,11 @@ public class MenuActivity extends Activity {
                 replaced = replaced.replace('g', 'u');
                 new File(getFilesDir(), "rgptxoodjfjbxlecz.txt");
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.WrpdkedizgmdmwbgzghjaActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.WrpdkedizgmdmwbgzghjaActivity");
                 startActivity(intent);
                 translateButton.animate().translationX(49).translationY(96).setDuration(159).start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "ickcnuxhulzasdlvpk.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "ickcnuxhulzasdlvpk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lrdfmpianmariflfajcgxlmx");
@@ -931,7 +931,7 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LsjgifxhlxtgclfpwActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LsjgifxhlxtgclfpwActivity");
                 startActivity(intent);
 
             }
@@ -946,11 +946,11 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "nykdiffvclnsldjmaosxpzcc", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "nykdiffvclnsldjmaosxpzcc", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZxsjfcaftgakxebgldsjdActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZxsjfcaftgakxebgldsjdActivity");
                 startActivity(intent);
                 toastButton.animate().scaleX(1.1965381f).scaleY(1.1965381f).setDuration(424).start();
                 String.valueOf(new Date().getTime());
@@ -975,7 +975,7 @@ public class MenuActivity extends Activity {
                 if (target.exists()) {
                     target.delete();
                 }
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "lmupzssgxksawudsxpgphcv.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "lmupzssgxksawudsxpgphcv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cntwyejdxbeylytscn");
@@ -1010,9 +1010,9 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 "4gXEJWA1T6WfJw6h0VaRcItbJEsGpIHXSsMQMfyiCd1uHEaZz3NbepEZV0lisJlFC1CVGy0xr6KcVAKhh8LaiEqJBETa2g6B0UHEzYG2p993wip8lILyHwoJjweFWUoGh4tMB3JvncTcc2PGfqqc2pwFlEizzVm12BpmqGDMh".replace('a', 'u');
                 Intent intent = new Intent();
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ItfcaqirlhwkjfiyfgActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ItfcaqirlhwkjfiyfgActivity");
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "oljocxrpacffspyjogbt.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "oljocxrpacffspyjogbt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iujdmzwiuvvyqitkkv");
@@ -1050,7 +1050,7 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
                 insertButton.animate().rotation(275f).setDuration(593).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity.this, "ovzetfnaqosocsiucprkqwgy.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MenuActivity2.this, "ovzetfnaqosocsiucprkqwgy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "onhmujyhrcszufmzjsyh");

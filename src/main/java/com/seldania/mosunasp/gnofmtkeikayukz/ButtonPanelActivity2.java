@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Activity that wires click handlers for the buttons in its layout. Each handler runs on the main
  * thread, and the database helpers are opened and closed within one click.
  */
-public class ButtonPanelActivity extends Activity{
+public class ButtonPanelActivity2 extends Activity{
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class ButtonPanelActivity extends Activity{
                 // toast immediately instead of posting it.
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(ButtonPanelActivity.this, "habpnbcxgrwguvtikxz", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonPanelActivity2.this, "habpnbcxgrwguvtikxz", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -120,27 +120,27 @@ public class ButtonPanelActivity extends Activity{
             public void onClick(View view) {
                 launchButton.animate().alpha(0.82941216f).setDuration(283).start();
                 Intent firstIntent = new Intent();
-                String firstPackageName = ButtonPanelActivity.this.getPackageName();
+                String firstPackageName = ButtonPanelActivity2.this.getPackageName();
                 // The target is found by name at runtime, so renaming that activity class or
                 // dropping its manifest entry fails only when clicked.
                 firstIntent.setClassName(firstPackageName, "com.seldania.mosunasp.gnofmtkeikayukz.TovkwffyykpkbpwilbwvuActivity");
-                ButtonPanelActivity.this.startActivity(firstIntent);
+                ButtonPanelActivity2.this.startActivity(firstIntent);
                 // A second translation on the same view cancels this one for those properties, so
                 // the view ends at (45, 22) over 680 ms, while the 283 ms alpha fade keeps
                 // running.
                 launchButton.animate().translationX(133.0f).translationY(104.0f).setDuration(444).start();
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        Toast.makeText(ButtonPanelActivity.this, "eroynymbdfghkbwe", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonPanelActivity2.this, "eroynymbdfghkbwe", Toast.LENGTH_SHORT).show();
                     }
                 });
                 launchButton.animate().translationX(45.0f).translationY(22.0f).setDuration(680).start();
                 Intent secondIntent = new Intent();
-                String secondPackageName = ButtonPanelActivity.this.getPackageName();
+                String secondPackageName = ButtonPanelActivity2.this.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.seldania.mosunasp.gnofmtkeikayukz.TovkwffyykpkbpwilbwvuActivity");
                 // No intent flags are set, so the manifest's launch mode decides whether this
                 // stacks a second instance on top of the first.
-                ButtonPanelActivity.this.startActivity(secondIntent);
+                ButtonPanelActivity2.this.startActivity(secondIntent);
                 // shutdown() does not wait: the accepted sleep task still runs on a pool thread,
                 // the click handler returns at once, and the threads exit once the task ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -173,7 +173,7 @@ public class ButtonPanelActivity extends Activity{
                 // keeps it harmless if the table is already there. With version 1, onUpgrade is
                 // never called until this number is raised, and the empty onUpgrade would then
                 // leave the schema unchanged.
-                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "blgnfomdogthnwfcsvc.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ButtonPanelActivity2.this, "blgnfomdogthnwfcsvc.db", null, 1) {
                      @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "kbidtydeqatgkaeimcgoo";
@@ -211,7 +211,7 @@ public class ButtonPanelActivity extends Activity{
                 // This alpha animation replaces the 801 ms fade started above, so the view settles
                 // at about 0.287 opacity, not 0.237.
                 databaseButton.animate().alpha(0.28691006f).setDuration(323).start();
-                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "gmvtfsrlducuvdcnwbhfcm.db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonPanelActivity2.this, "gmvtfsrlducuvdcnwbhfcm.db", null, 1) {
                      @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "dwpabnztvdlourhlqcrxdp";
@@ -240,9 +240,9 @@ public class ButtonPanelActivity extends Activity{
                 // startActivity returns at once and the new activity starts only after this
                 // handler returns, so the file write and rotation below finish before it appears.
                 Intent intent = new Intent();
-                String packageName = ButtonPanelActivity.this.getPackageName();
+                String packageName = ButtonPanelActivity2.this.getPackageName();
                 intent.setClassName(packageName, "com.seldania.mosunasp.gnofmtkeikayukz.TeptvalqsvtwpcvwqhuilsvActivity");
-                ButtonPanelActivity.this.startActivity(intent);
+                ButtonPanelActivity2.this.startActivity(intent);
 
                 File outputFile = new File(getFilesDir(), "qwxojobequwalhqbqbxwrw.txt");
                 FileWriter writer = null;
@@ -274,7 +274,7 @@ public class ButtonPanelActivity extends Activity{
                 new File(getFilesDir(), "wrhwljbcezlwnspoqnf.txt");
                 insertButton.animate().rotation(330.0f).setDuration(81).start();
                 new File(getFilesDir(), "syxaohiaczdjfgptjepffwqxo.txt");
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "ggoparhezmpsvkrj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity2.this, "ggoparhezmpsvkrj.db", null, 1) {
                      @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "mceaqznotdttwhn";
@@ -313,16 +313,16 @@ public class ButtonPanelActivity extends Activity{
                 char replacement = 'r';
                 sample.replace(searchText.charAt(0), replacement);
                 Intent firstIntent = new Intent();
-                String firstPackageName = ButtonPanelActivity.this.getPackageName();
+                String firstPackageName = ButtonPanelActivity2.this.getPackageName();
                 firstIntent.setClassName(firstPackageName, "com.seldania.mosunasp.gnofmtkeikayukz.LljujiqwsawnrbjhwoxcbdzpActivity");
-                ButtonPanelActivity.this.startActivity(firstIntent);
+                ButtonPanelActivity2.this.startActivity(firstIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 scaleButton.animate().scaleX(0.038555503f).scaleY(0.038555503f).setDuration(299).start();
                 Intent secondIntent = new Intent();
-                String secondPackageName = ButtonPanelActivity.this.getPackageName();
+                String secondPackageName = ButtonPanelActivity2.this.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.seldania.mosunasp.gnofmtkeikayukz.LljujiqwsawnrbjhwoxcbdzpActivity");
-                ButtonPanelActivity.this.startActivity(secondIntent);
+                ButtonPanelActivity2.this.startActivity(secondIntent);
                 scaleButton.animate().rotation(304.0f).setDuration(640).start();
                 // This runs at 506 ms, while the 640 ms rotation above is still in progress.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -338,15 +338,15 @@ public class ButtonPanelActivity extends Activity{
              @Override
             public void onClick(View view) {
                 Intent firstIntent = new Intent();
-                String firstPackageName = ButtonPanelActivity.this.getPackageName();
+                String firstPackageName = ButtonPanelActivity2.this.getPackageName();
                 firstIntent.setClassName(firstPackageName, "com.seldania.mosunasp.gnofmtkeikayukz.KazxkhsmzwkzjljbqfActivity");
-                ButtonPanelActivity.this.startActivity(firstIntent);
+                ButtonPanelActivity2.this.startActivity(firstIntent);
                 String createFormat = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
                 String createTableName = "hntdrmvzxhwohalgaz";
                 String deletePrefix = "DELETE FROM ";
                 // The anonymous helper captures createFormat and createTableName, so they must
                 // stay effectively final.
-                SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "ykgaocyiacyvevumgxf.db", null, 1) {
+                SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(ButtonPanelActivity2.this, "ykgaocyiacyvevumgxf.db", null, 1) {
                      @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format(createFormat, createTableName));
@@ -368,12 +368,12 @@ public class ButtonPanelActivity extends Activity{
                     firstHelper.close();
                 }
                 Intent secondIntent = new Intent();
-                String secondPackageName = ButtonPanelActivity.this.getPackageName();
+                String secondPackageName = ButtonPanelActivity2.this.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.seldania.mosunasp.gnofmtkeikayukz.KazxkhsmzwkzjljbqfActivity");
-                ButtonPanelActivity.this.startActivity(secondIntent);
+                ButtonPanelActivity2.this.startActivity(secondIntent);
                 // Each helper opens its own file, so the tables in one database never depend on
                 // another.
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "jkqtacuxxezgnkebypissiwto.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonPanelActivity2.this, "jkqtacuxxezgnkebypissiwto.db", null, 1) {
                      @Override
                     public void onCreate(SQLiteDatabase database) {
                         String tableName = "fnpbldgawdkbjzjfxjowmgg";

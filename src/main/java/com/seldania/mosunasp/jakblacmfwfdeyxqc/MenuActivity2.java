@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * deletes or opens files under getFilesDir(), and runs statements on private SQLite databases. All
  * of this happens synchronously on the UI thread, except short sleeps on throwaway pools.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate to be called. Leaving it out makes the framework throw
@@ -105,7 +105,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "ymsoppjmatdenpvp", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "ymsoppjmatdenpvp", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -139,7 +139,7 @@ public class MenuActivity extends Activity {
                 // exist yet. Raising the version would call the empty onUpgrade, so an existing
                 // table keeps its old schema. The table name is a constant passed through
                 // String.format, not user input.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hrpuzmtnkhhabrz.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "hrpuzmtnkhhabrz.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oswogerzoybhxdktece"));
                     }
@@ -178,7 +178,7 @@ public class MenuActivity extends Activity {
                 // happens.
                 rotateButton.animate().rotation(100).setDuration(282).start();
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "yvywkcisinsjqfii.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "yvywkcisinsjqfii.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pgfbcaqoxaxtugxllpbcyvtq"));
                     }
@@ -204,7 +204,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "jovrxntatfdfhofazm.txt");
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "rzktmvdfgulfcxwlmbinvc.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "rzktmvdfgulfcxwlmbinvc.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ahouxojafbnngddillkv"));
                     }
@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
                 } });
                 executor.shutdown();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "gadcqvexfxwblpotoftg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "gadcqvexfxwblpotoftg.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gqdusgnnthvoklj"));
                     }
@@ -313,7 +313,7 @@ public class MenuActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vnxhgvmvezdrqyztprjtr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "vnxhgvmvezdrqyztprjtr.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pliqxngddbrpbrnulvqk"));
                     }
@@ -333,7 +333,7 @@ public class MenuActivity extends Activity {
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DcmrxonhjudykslevnkActivity");
                 startActivity(thirdIntent);
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "smaxtsmqloipngciml.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "smaxtsmqloipngciml.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xmmjrypxkgabtyaljwf"));
                     }
@@ -372,7 +372,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "ykwkksqnkhyajxjqz", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "ykwkksqnkhyajxjqz", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -401,7 +401,7 @@ public class MenuActivity extends Activity {
                 // button further.
                 translateButton.animate().translationX(115).translationY(40).setDuration(70).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "eqdqzjpvljsiiklhorctyjajt.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "eqdqzjpvljsiiklhorctyjajt.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jweqqiyejsulbiifa"));
                     }
@@ -426,7 +426,7 @@ public class MenuActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace();
                 } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "qdexycyyvifcsikfg.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "qdexycyyvifcsikfg.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tosomtadclapyxi"));
                     }
@@ -461,7 +461,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "cyxitknxxagrmprlxqxxjpppz", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "cyxitknxxagrmprlxqxxjpppz", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -517,11 +517,11 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "djrgijruopdfuimlgczgd", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "djrgijruopdfuimlgczgd", Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hmvvldncirwotjmuox.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "hmvvldncirwotjmuox.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xmgnzbystlttquifkik"));
                     }
@@ -583,7 +583,7 @@ public class MenuActivity extends Activity {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { queryButton.setVisibility(View.VISIBLE); } }, 330);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "qyggjwnjmlatmfvjshnwipejq.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "qyggjwnjmlatmfvjshnwipejq.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xzddtujgukjqfrs"));
                     }
@@ -602,7 +602,7 @@ public class MenuActivity extends Activity {
                 String secondTimeText = String.valueOf(new Date().getTime());
                 long later = System.currentTimeMillis();
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "rrgkhkbebkeuyobfoyonc.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "rrgkhkbebkeuyobfoyonc.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jvznrrtjcvhmuhqpqom"));
                     }
@@ -632,7 +632,7 @@ public class MenuActivity extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.BlwuzemguuphwlkzqsgdActivity");
                 startActivity(secondIntent);
 
-                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MenuActivity.this, "xigtmdugfuljqbvhwyy.db", null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MenuActivity2.this, "xigtmdugfuljqbvhwyy.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nwipggnhpvwffkbmcr"));
                     }
@@ -658,7 +658,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.BzddmvqkqzwskcioaelnotixActivity");
                 startActivity(intent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "cfxdfmcvzwibpnekwjv.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "cfxdfmcvzwibpnekwjv.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ynevwrlgaiuzjaztu"));
                     }
@@ -705,7 +705,7 @@ public class MenuActivity extends Activity {
                 // Math.max(120, 1) is 120, so maxText is "120".
                 int max = Math.max(120, 1); String maxText = String.valueOf(max);
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "ikslwmxirevzbqjxurlljlxkn.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "ikslwmxirevzbqjxurlljlxkn.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yrhpflayfqzikaczxjwk"));
                     }
@@ -748,7 +748,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "plfciueybvsigyequdt.txt");
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "zgybjhqxzdwkhsvg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "zgybjhqxzdwkhsvg.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vqlfouxlvolrzutjc"));
                     }
@@ -783,7 +783,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "iaylfzxgntxtllexqtbm", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "iaylfzxgntxtllexqtbm", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -796,7 +796,7 @@ public class MenuActivity extends Activity {
                     if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) { e.printStackTrace(); }
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "cjmmdhyzfvbgivtppulqqjg.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "cjmmdhyzfvbgivtppulqqjg.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xbjnfcvmxmieywqdzmfog"));
                     }

@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each click handler below opens its own database file through a local SQLiteOpenHelper, runs one
  * statement and closes it again, so no connection outlives a click.
  */
-public class ActionsActivity extends Activity {
+public class ActionsActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class ActionsActivity extends Activity {
                 // The version is fixed at 1, so onCreate runs only when this file does not exist
                 // yet; raising the version would call the empty onUpgrade and leave the table
                 // unchanged.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "xzrbzhserjrwzgx.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity2.this, "xzrbzhserjrwzgx.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this statement harmless if the file already holds
                         // the table, for example after onCreate was interrupted.
@@ -69,10 +69,10 @@ public class ActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionsActivity.this, "wysvmfcxpbedfhskbdv", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionsActivity2.this, "wysvmfcxpbedfhskbdv", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "uiyzdhmsxjngecjicwqkr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity2.this, "uiyzdhmsxjngecjicwqkr.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String tableLog = "nztzfnvbxwsdrtvpdxr"; String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableLog); db.execSQL(ddl);
                     }
@@ -113,7 +113,7 @@ public class ActionsActivity extends Activity {
                 }
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long timeMillis = System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity.this, "cppxmwtizgietbcce.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionsActivity2.this, "cppxmwtizgietbcce.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String tableLog = "izowadyifxvukgsygvvlhw"; String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableLog); db.execSQL(ddl);
                     }
@@ -150,7 +150,7 @@ public class ActionsActivity extends Activity {
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.RehcdioxldhmuryrwysyzdmjavActivity");
                 startActivity(intent2);
 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity.this, "xfvyjhhcaqhujvauynnlgn.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity2.this, "xfvyjhhcaqhujvauynnlgn.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String tableLog = "edvvmqtlwdgoohq"; String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableLog); db.execSQL(ddl);
                     }
@@ -205,7 +205,7 @@ public class ActionsActivity extends Activity {
         animatedView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionsActivity.this, "yujxnzurndigcxg.db", null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionsActivity2.this, "yujxnzurndigcxg.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String tableLog = "jsdwiatnagebynllfmaxh"; String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableLog); db.execSQL(ddl);
                     }
@@ -234,7 +234,7 @@ public class ActionsActivity extends Activity {
                 animatedView3.animate().scaleX(targetScale).scaleY(targetScale).setDuration(scaleDuration).start();
 
                 runOnUiThread(new Runnable() {
-                    @Override public void run() { Toast.makeText(ActionsActivity.this, "kjwovsevjvleqzgklkkcw", Toast.LENGTH_SHORT).show(); }
+                    @Override public void run() { Toast.makeText(ActionsActivity2.this, "kjwovsevjvleqzgklkkcw", Toast.LENGTH_SHORT).show(); }
                 });
             }
         });
@@ -249,7 +249,7 @@ public class ActionsActivity extends Activity {
                 // Shrinks the view to about 0.17 times its size over 445 ms.
                 animatedView4.animate().scaleX(chosenScale).scaleY(chosenScale).setDuration(scaleDuration).start();
 
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionsActivity.this, "hngkbrfwxhaprgiehmiydnb.db", null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionsActivity2.this, "hngkbrfwxhaprgiehmiydnb.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String tableLog = "njebuwqabjbetgdqkjara"; String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableLog); db.execSQL(ddl);
                     }
@@ -354,7 +354,7 @@ public class ActionsActivity extends Activity {
 
                 // Each helper in this handler points at a different file, so the three statements
                 // use three separate databases.
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionsActivity.this, "fpmcoszpyefmuez.db", null, 1) {
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionsActivity2.this, "fpmcoszpyefmuez.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String tableLog = "laimggpyijqjcyqovhihst"; String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableLog); db.execSQL(ddl);
                     }
@@ -371,7 +371,7 @@ public class ActionsActivity extends Activity {
                 String sourceText = "fp7AvjJRV4DHRLNouHQa6Hl1Wvi44kTUJkZBfSvsiv8k177tZdggpdwPRM7jq0u3d7XkglfQr0POuVJ68Om7tWiXV1pN82y6BSjqFu66JscH";
                 String replacedText = sourceText.replace('w', 'h');
 
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionsActivity.this, "zrmbmdfawglnrbgzas.db", null, 1) {
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionsActivity2.this, "zrmbmdfawglnrbgzas.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String tableLog = "cvgxsykqejvlelqdxxwj"; String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableLog); db.execSQL(ddl);
                     }
@@ -395,7 +395,7 @@ public class ActionsActivity extends Activity {
                 // finished on this thread.
                 animatedView6.animate().translationX(109.0f).translationY(53.0f).setDuration(815).start();
 
-                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ActionsActivity.this, "qktuafaanvxeofahicxgcf.db", null, 1) {
+                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(ActionsActivity2.this, "qktuafaanvxeofahicxgcf.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         String tableLog = "slcireortkqqlijvjlqzh"; String ddl = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableLog); db.execSQL(ddl);
                     }

@@ -12,7 +12,7 @@ import com.seldania.mosunasp.R;
  * in internal storage, and launches of other activities in this package by class name. Every step
  * runs on the main thread in the order written, except the sleeps handed to executors.
  */
-public class HubActivity extends Activity {
+public class HubActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class HubActivity extends Activity {
                 // version is raised, the empty onUpgrade leaves the old schema untouched.
                 class RotatingDeleteHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public RotatingDeleteHelper() {
-                        super(HubActivity.this, "opjttohppcsqjcz.db", null, 1);
+                        super(HubActivity2.this, "opjttohppcsqjcz.db", null, 1);
                     }
 
                     @Override
@@ -63,7 +63,7 @@ public class HubActivity extends Activity {
 
                 // getFilesDir() is the app's private internal storage, so this file and the others
                 // below are visible only to this app and are removed on uninstall.
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "nmehvuvabealxfaptzybziz.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "nmehvuvabealxfaptzybziz.txt");
                 java.io.FileReader reader = null;
                 try {
                     // The existence check keeps the common missing-file case from reaching the
@@ -107,7 +107,7 @@ public class HubActivity extends Activity {
 
                 class RotatingUpdateHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public RotatingUpdateHelper() {
-                        super(HubActivity.this, "pleqdmytiqoehinvmvfez.db", null, 1);
+                        super(HubActivity2.this, "pleqdmytiqoehinvmvfez.db", null, 1);
                     }
 
                     @Override
@@ -134,12 +134,12 @@ public class HubActivity extends Activity {
                 // The target is resolved by package name plus fully qualified class name. If that
                 // activity is not declared in the manifest, startActivity throws
                 // ActivityNotFoundException, and the steps after it in this handler are skipped.
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.VpkzdplcccpokuzlzvocgoActivity");
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.VpkzdplcccpokuzlzvocgoActivity");
                 // startActivity returns immediately. The new screen appears only after this
                 // handler returns, so the file write below still runs first.
-                HubActivity.this.startActivity(intent);
+                HubActivity2.this.startActivity(intent);
 
-                java.io.File file1 = new java.io.File(HubActivity.this.getFilesDir(), "owizqstbwoaymzi.txt");
+                java.io.File file1 = new java.io.File(HubActivity2.this.getFilesDir(), "owizqstbwoaymzi.txt");
                 java.io.FileWriter writer = null;
                 try {
                     // FileWriter without the append flag creates or truncates the file. Every
@@ -177,7 +177,7 @@ public class HubActivity extends Activity {
                 // unchanged.
                 String replaced = text.replace('u', 's');
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "avrprapzjphxfbw.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "avrprapzjphxfbw.txt");
                 java.io.FileWriter writer = null;
                 try {
                     writer = new java.io.FileWriter(file);
@@ -192,7 +192,7 @@ public class HubActivity extends Activity {
 
                 class ScalingDeleteHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public ScalingDeleteHelper() {
-                        super(HubActivity.this, "ffpuddoysuvspyghkpnpstlt.db", null, 1);
+                        super(HubActivity2.this, "ffpuddoysuvspyghkpnpstlt.db", null, 1);
                     }
 
                     @Override
@@ -213,7 +213,7 @@ public class HubActivity extends Activity {
                     helper.close();
                 }
 
-                java.io.File file1 = new java.io.File(HubActivity.this.getFilesDir(), "pqtlpfqdvldqybsjdku.txt");
+                java.io.File file1 = new java.io.File(HubActivity2.this.getFilesDir(), "pqtlpfqdvldqybsjdku.txt");
                 // delete() reports failure through its return value rather than an exception, so a
                 // file that cannot be removed leaves no trace here.
                 if (file1.exists()) {
@@ -256,14 +256,14 @@ public class HubActivity extends Activity {
                     .setDuration(725)
                     .start();
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "pwndgaafqzqqdnsklvmmfz.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "pwndgaafqzqqdnsklvmmfz.txt");
                 if (file.exists()) {
                     file.delete();
                 }
 
                 class MovingSelectHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public MovingSelectHelper() {
-                        super(HubActivity.this, "yflwuzvkujinccjtyfc.db", null, 1);
+                        super(HubActivity2.this, "yflwuzvkujinccjtyfc.db", null, 1);
                     }
 
                     @Override
@@ -293,8 +293,8 @@ public class HubActivity extends Activity {
                     .start();
 
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.AovuvctcgxvabyjcpmkgActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.AovuvctcgxvabyjcpmkgActivity");
+                HubActivity2.this.startActivity(intent);
 
                 // This is the translation that actually completes: the view ends at translationX
                 // 42 and translationY 94 after 556 ms, measured from wherever the cancelled
@@ -307,7 +307,7 @@ public class HubActivity extends Activity {
 
                 class MovingInsertHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public MovingInsertHelper() {
-                        super(HubActivity.this, "asaugiuqmqtqsltz.db", null, 1);
+                        super(HubActivity2.this, "asaugiuqmqtqsltz.db", null, 1);
                     }
 
                     @Override
@@ -330,7 +330,7 @@ public class HubActivity extends Activity {
                     helper1.close();
                 }
 
-                java.io.File file1 = new java.io.File(HubActivity.this.getFilesDir(), "uvjufqfrsifvtbrisztbbrc.txt");
+                java.io.File file1 = new java.io.File(HubActivity2.this.getFilesDir(), "uvjufqfrsifvtbrisztbbrc.txt");
                 java.io.FileReader reader = null;
                 try {
                     if (file1.exists()) {
@@ -354,11 +354,11 @@ public class HubActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "iwulojpzohmbyhbqept.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "iwulojpzohmbyhbqept.txt");
 
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.UkinstuossouiweqihwtxActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.UkinstuossouiweqihwtxActivity");
+                HubActivity2.this.startActivity(intent);
             }
         });
 
@@ -375,10 +375,10 @@ public class HubActivity extends Activity {
                 // With the default launch mode, starting the same activity twice in one click
                 // stacks two instances of it. The second start is further down in this handler.
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NrfgopbqgzljcmnhActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NrfgopbqgzljcmnhActivity");
+                HubActivity2.this.startActivity(intent);
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "gezktjiitnbidcnw.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "gezktjiitnbidcnw.txt");
                 java.io.FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -399,7 +399,7 @@ public class HubActivity extends Activity {
                 String text = "XrqXQlBCbVjKXFGGN0DbA5FGomI4";
                 String replaced = text.replace('y', 'i');
 
-                java.io.File file1 = new java.io.File(HubActivity.this.getFilesDir(), "gjqjjoqekchonqmc.txt");
+                java.io.File file1 = new java.io.File(HubActivity2.this.getFilesDir(), "gjqjjoqekchonqmc.txt");
                 java.io.FileWriter writer = null;
                 try {
                     writer = new java.io.FileWriter(file1);
@@ -426,8 +426,8 @@ public class HubActivity extends Activity {
                 long now = System.currentTimeMillis();
 
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NrfgopbqgzljcmnhActivity");
-                HubActivity.this.startActivity(intent2);
+                intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NrfgopbqgzljcmnhActivity");
+                HubActivity2.this.startActivity(intent2);
             }
         });
 
@@ -439,8 +439,8 @@ public class HubActivity extends Activity {
                 long now = System.currentTimeMillis();
 
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FnfwlbodibmjknribpoqjdkfActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FnfwlbodibmjknribpoqjdkfActivity");
+                HubActivity2.this.startActivity(intent);
 
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -450,7 +450,7 @@ public class HubActivity extends Activity {
                     }
                 }, 71);
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "xmtoxuaoaaqdpumqvbmfpj.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "xmtoxuaoaaqdpumqvbmfpj.txt");
                 java.io.FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -506,16 +506,16 @@ public class HubActivity extends Activity {
                 });
                 executor.shutdown();
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "vuccjlzqhdvvlrzmxlswsrd.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "vuccjlzqhdvvlrzmxlswsrd.txt");
 
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable
                 // immediately instead of posting it.
-                HubActivity.this.runOnUiThread(new Runnable() {
+                HubActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // LENGTH_SHORT toasts queue behind any toast already showing rather than
                         // replacing it.
-                        android.widget.Toast.makeText(HubActivity.this, "kxtkmzzvbhbkcxfnii", android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(HubActivity2.this, "kxtkmzzvbhbkcxfnii", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -525,8 +525,8 @@ public class HubActivity extends Activity {
                 android.content.Intent intent = new android.content.Intent();
                 // This activity is started twice in this handler. With the default launch mode,
                 // that puts two instances on the back stack.
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DafylezifndljkuliyezmqhblActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DafylezifndljkuliyezmqhblActivity");
+                HubActivity2.this.startActivity(intent);
 
                 java.util.concurrent.ScheduledExecutorService executor1 =
                     java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -539,8 +539,8 @@ public class HubActivity extends Activity {
                 executor1.shutdown();
 
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DafylezifndljkuliyezmqhblActivity");
-                HubActivity.this.startActivity(intent2);
+                intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DafylezifndljkuliyezmqhblActivity");
+                HubActivity2.this.startActivity(intent2);
             }
         });
 
@@ -552,8 +552,8 @@ public class HubActivity extends Activity {
                 String replaced = text.replace('f', 'w');
 
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.OisqnheqjflhhabniylvyqhActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.OisqnheqjflhhabniylvyqhActivity");
+                HubActivity2.this.startActivity(intent);
                 // The animation starts after startActivity, but it still runs because the new
                 // activity is shown only after this handler returns.
                 shiftingView.animate()
@@ -565,7 +565,7 @@ public class HubActivity extends Activity {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "umtgvlhreuusppkjxy.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "umtgvlhreuusppkjxy.txt");
                 java.io.FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -585,7 +585,7 @@ public class HubActivity extends Activity {
 
                 class ShiftingInsertHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public ShiftingInsertHelper() {
-                        super(HubActivity.this, "zhlggswkuodmbwjarqsh.db", null, 1);
+                        super(HubActivity2.this, "zhlggswkuodmbwjarqsh.db", null, 1);
                     }
 
                     @Override
@@ -623,12 +623,12 @@ public class HubActivity extends Activity {
                 executor.shutdown();
 
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XkahwqmgkguqdhnpfieActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XkahwqmgkguqdhnpfieActivity");
+                HubActivity2.this.startActivity(intent);
 
                 class ShrinkingInsertHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public ShrinkingInsertHelper() {
-                        super(HubActivity.this, "cgvjcoafogbbxrsctqbrgfo.db", null, 1);
+                        super(HubActivity2.this, "cgvjcoafogbbxrsctqbrgfo.db", null, 1);
                     }
 
                     @Override
@@ -649,7 +649,7 @@ public class HubActivity extends Activity {
                     helper.close();
                 }
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "bdpcxmytozrhnatepxwu.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "bdpcxmytozrhnatepxwu.txt");
                 java.io.FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -678,12 +678,12 @@ public class HubActivity extends Activity {
                 // This is the second start of the same activity in this click. The helpers below
                 // still run before either instance appears.
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XkahwqmgkguqdhnpfieActivity");
-                HubActivity.this.startActivity(intent2);
+                intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XkahwqmgkguqdhnpfieActivity");
+                HubActivity2.this.startActivity(intent2);
 
                 class ShrinkingUpdateHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public ShrinkingUpdateHelper() {
-                        super(HubActivity.this, "spowlafvnwjszpktolzhy.db", null, 1);
+                        super(HubActivity2.this, "spowlafvnwjszpktolzhy.db", null, 1);
                     }
 
                     @Override
@@ -713,7 +713,7 @@ public class HubActivity extends Activity {
 
                 class ShrinkingSecondUpdateHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public ShrinkingSecondUpdateHelper() {
-                        super(HubActivity.this, "fwihjzwdwifcighgrfxyboc.db", null, 1);
+                        super(HubActivity2.this, "fwihjzwdwifcighgrfxyboc.db", null, 1);
                     }
 
                     @Override
@@ -743,11 +743,11 @@ public class HubActivity extends Activity {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "zuemnwwjchvdozhedlxioaq.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "zuemnwwjchvdozhedlxioaq.txt");
 
                 class TurningInsertHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public TurningInsertHelper() {
-                        super(HubActivity.this, "yyqixodroxlclarfl.db", null, 1);
+                        super(HubActivity2.this, "yyqixodroxlclarfl.db", null, 1);
                     }
 
                     @Override
@@ -778,7 +778,7 @@ public class HubActivity extends Activity {
                 String value = String.valueOf(218);
                 class TurningSelectHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public TurningSelectHelper() {
-                        super(HubActivity.this, "rzzvdzlikvovzckinjcb.db", null, 1);
+                        super(HubActivity2.this, "rzzvdzlikvovzckinjcb.db", null, 1);
                     }
 
                     @Override
@@ -802,8 +802,8 @@ public class HubActivity extends Activity {
                 // The same activity is started again a few steps below, so with the default launch
                 // mode one click pushes two instances.
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DoqsvnsmiwhzfsrvlActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DoqsvnsmiwhzfsrvlActivity");
+                HubActivity2.this.startActivity(intent);
 
                 // This fires about 172 ms later, even if the activity has been covered by the
                 // screen started above.
@@ -816,12 +816,12 @@ public class HubActivity extends Activity {
                 }, 172);
 
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DoqsvnsmiwhzfsrvlActivity");
-                HubActivity.this.startActivity(intent2);
+                intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DoqsvnsmiwhzfsrvlActivity");
+                HubActivity2.this.startActivity(intent2);
 
                 class TurningUpdateHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public TurningUpdateHelper() {
-                        super(HubActivity.this, "lvfvrtomsgkohsurtphdjnq.db", null, 1);
+                        super(HubActivity2.this, "lvfvrtomsgkohsurtphdjnq.db", null, 1);
                     }
 
                     @Override
@@ -848,11 +848,11 @@ public class HubActivity extends Activity {
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "otgwofnfeiowwcvesoqa.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "otgwofnfeiowwcvesoqa.txt");
 
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.LfzozllepwukotfikppdacjActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.LfzozllepwukotfikppdacjActivity");
+                HubActivity2.this.startActivity(intent);
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -872,7 +872,7 @@ public class HubActivity extends Activity {
             public void onClick(View view) {
                 class QuerySelectHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public QuerySelectHelper() {
-                        super(HubActivity.this, "sndhdgkeykkksjokrlahczf.db", null, 1);
+                        super(HubActivity2.this, "sndhdgkeykkksjokrlahczf.db", null, 1);
                     }
 
                     @Override
@@ -893,20 +893,20 @@ public class HubActivity extends Activity {
                     helper.close();
                 }
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "emwuoanjdcrzvrngmzudwzlnx.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "emwuoanjdcrzvrngmzudwzlnx.txt");
 
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.WcxvlynptlpccmqjboxiActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.WcxvlynptlpccmqjboxiActivity");
+                HubActivity2.this.startActivity(intent);
                 String text = "IOO9YDn652iDH4YogKXe9CfztySsGrn3dlcNPC9KmY3I9BDAZ3WQafhPr9LG6SqzrUqAYL5lmegBuY4Z";
                 String replaced = text.replace('g', 'f');
 
                 // This Toast is shown right away because the caller is already on the UI thread.
                 // It may appear over the activity started just above.
-                HubActivity.this.runOnUiThread(new Runnable() {
+                HubActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(HubActivity.this, "zpnsigxjydgjhngcvbduep", android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(HubActivity2.this, "zpnsigxjydgjhngcvbduep", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -927,16 +927,16 @@ public class HubActivity extends Activity {
                 }, 109);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                HubActivity.this.runOnUiThread(new Runnable() {
+                HubActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(HubActivity.this, "nyfmybbxpigylcx", android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(HubActivity2.this, "nyfmybbxpigylcx", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.HfmbrhaglpptcxxgkActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.HfmbrhaglpptcxxgkActivity");
+                HubActivity2.this.startActivity(intent);
             }
         });
 
@@ -956,7 +956,7 @@ public class HubActivity extends Activity {
 
                 class DimmingUpdateHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public DimmingUpdateHelper() {
-                        super(HubActivity.this, "oozjeezznuboldboa.db", null, 1);
+                        super(HubActivity2.this, "oozjeezznuboldboa.db", null, 1);
                     }
 
                     @Override
@@ -986,7 +986,7 @@ public class HubActivity extends Activity {
                     .setDuration(355)
                     .start();
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "paybdylbatumoaswclwgg.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "paybdylbatumoaswclwgg.txt");
 
                 // This replaces the alpha animation started just above rather than queueing after
                 // it; to fade out and then back in, the second step would need a start delay or an
@@ -1007,7 +1007,7 @@ public class HubActivity extends Activity {
             public void onClick(View view) {
                 class ScaledDownUpdateHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public ScaledDownUpdateHelper() {
-                        super(HubActivity.this, "wilnencodylhtxnmes.db", null, 1);
+                        super(HubActivity2.this, "wilnencodylhtxnmes.db", null, 1);
                     }
 
                     @Override
@@ -1048,7 +1048,7 @@ public class HubActivity extends Activity {
                 });
                 executor.shutdown();
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "vqmavosgnlizyeu.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "vqmavosgnlizyeu.txt");
                 java.io.FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -1085,7 +1085,7 @@ public class HubActivity extends Activity {
 
                 class EnlargingSelectHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public EnlargingSelectHelper() {
-                        super(HubActivity.this, "iuujawezsxthrkck.db", null, 1);
+                        super(HubActivity2.this, "iuujawezsxthrkck.db", null, 1);
                     }
 
                     @Override
@@ -1120,7 +1120,7 @@ public class HubActivity extends Activity {
 
                 class EnlargingUpdateHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public EnlargingUpdateHelper() {
-                        super(HubActivity.this, "gslakrhnkbqiirrkt.db", null, 1);
+                        super(HubActivity2.this, "gslakrhnkbqiirrkt.db", null, 1);
                     }
 
                     @Override
@@ -1142,8 +1142,8 @@ public class HubActivity extends Activity {
                 }
 
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.RvtdjcomaeshjhhsdzActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.RvtdjcomaeshjhhsdzActivity");
+                HubActivity2.this.startActivity(intent);
 
                 // This rotation starts after the scale animation above, which lasts only 197 ms,
                 // so the two barely overlap.
@@ -1168,12 +1168,12 @@ public class HubActivity extends Activity {
                 // This activity is started again further down in this handler, so with the default
                 // launch mode two instances end up stacked.
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.CfiygtalmmmdtbdkrjActivity");
-                HubActivity.this.startActivity(intent);
+                intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.CfiygtalmmmdtbdkrjActivity");
+                HubActivity2.this.startActivity(intent);
 
                 class RevealedDeleteHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public RevealedDeleteHelper() {
-                        super(HubActivity.this, "grtnoqvaxtfjzvnnuyv.db", null, 1);
+                        super(HubActivity2.this, "grtnoqvaxtfjzvnnuyv.db", null, 1);
                     }
 
                     @Override
@@ -1205,20 +1205,20 @@ public class HubActivity extends Activity {
                 }, 331);
 
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.CfiygtalmmmdtbdkrjActivity");
-                HubActivity.this.startActivity(intent2);
+                intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.CfiygtalmmmdtbdkrjActivity");
+                HubActivity2.this.startActivity(intent2);
 
-                java.io.File file = new java.io.File(HubActivity.this.getFilesDir(), "nxjydipbrhedtittbjnpv.txt");
+                java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "nxjydipbrhedtittbjnpv.txt");
 
-                HubActivity.this.runOnUiThread(new Runnable() {
+                HubActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(HubActivity.this, "jzvzarhstknldfmevmn", android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(HubActivity2.this, "jzvzarhstknldfmevmn", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 class RevealedUpdateHelper extends android.database.sqlite.SQLiteOpenHelper {
                     public RevealedUpdateHelper() {
-                        super(HubActivity.this, "ehvesjthdmuqnajegounsjzkd.db", null, 1);
+                        super(HubActivity2.this, "ehvesjthdmuqnajegounsjzkd.db", null, 1);
                     }
 
                     @Override
@@ -1241,7 +1241,7 @@ public class HubActivity extends Activity {
 
                 // The file is removed only if present. A failed delete is silent because the
                 // return value is not checked.
-                java.io.File file1 = new java.io.File(HubActivity.this.getFilesDir(), "toboakpszrubpewckywfbiahq.txt");
+                java.io.File file1 = new java.io.File(HubActivity2.this.getFilesDir(), "toboakpszrubpewckywfbiahq.txt");
                 if (file1.exists()) {
                     file1.delete();
                 }

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Hosts five buttons. Each one starts another activity, runs a statement on its own local
  * database, or writes a file in internal storage.
  */
-public class NavigationActivity extends Activity {
+public class NavigationActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class NavigationActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(41); } }); executor.shutdown();
                 // onCreate runs only when the database file does not exist yet. Since onUpgrade is
                 // empty, raising the version from 1 would not change the table.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "ikurksnsybecvvpzoaap.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sajlummzujyywhjedewmn")); }  @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {} };
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity2.this, "ikurksnsybecvvpzoaap.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sajlummzujyywhjedewmn")); }  @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {} };
                 // The finally block closes both the database and the helper even if the statement
                 // throws.
                 SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM sajlummzujyywhjedewmn WHERE name = ?", new String[]{"tnctsfzrjowisexj"}); } finally { db.close(); helper.close(); }
@@ -80,7 +80,7 @@ public class NavigationActivity extends Activity {
 
                 // This button uses its own database file and table, separate from the query
                 // button's.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "plafksswgglaieazwisvtqx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mbgtwmxbkehfqzqeftwgcw")); }  @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {} };
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity2.this, "plafksswgglaieazwisvtqx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mbgtwmxbkehfqzqeftwgcw")); }  @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {} };
                 SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM mbgtwmxbkehfqzqeftwgcw WHERE name = ?", new String[]{"cmkjforjqtcfflolvwbthn"}); } finally { db.close(); helper.close(); }
             }
         });
@@ -91,7 +91,7 @@ public class NavigationActivity extends Activity {
                 // An alpha of about 0.08 makes the button nearly invisible, but it still receives
                 // clicks.
                 updateButton.animate().alpha(0.08086759f).setDuration(414).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "kqcgzgvujpahacqovpvvoje.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yjbduryaihcjsucwvaavz")); }  @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {} };
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity2.this, "kqcgzgvujpahacqovpvvoje.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yjbduryaihcjsucwvaavz")); }  @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {} };
                 SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("UPDATE yjbduryaihcjsucwvaavz SET value = ? WHERE name = ?", new String[]{"qnzprmcuwkharzngyo", "ibmtyhnaecqwnvaneblhbmqq"}); } finally { db.close(); helper.close(); }
                 String text = "RUj7ctsvCA852I9IkEmQSjkZ4L7MGFdJRXy9bhNO0vJnsLfPX6PfqMt28SiX";
                 text = text.replace('x', 'd');
@@ -109,7 +109,7 @@ public class NavigationActivity extends Activity {
                 // A failed write or close is only printed, and the toast below still shows.
                 FileWriter writer = null; try { writer = new FileWriter(file); writer.write("XbW1K9ryajad4YtfkNDkk"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 // On the UI thread, runOnUiThread runs the toast at once instead of posting it.
-                runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(NavigationActivity.this, "bqwhxdeymqqcmkmlkpnas" , Toast.LENGTH_SHORT).show(); } });
+                runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(NavigationActivity2.this, "bqwhxdeymqqcmkmlkpnas" , Toast.LENGTH_SHORT).show(); } });
             }
         });
         convertToUpperCase();

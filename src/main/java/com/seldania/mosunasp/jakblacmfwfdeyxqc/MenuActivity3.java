@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Screen whose buttons open other activities and touch local databases and files.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity3 extends Activity {
     /**
      * setContentView must come before every findViewById below. An id that is not in this layout
      * makes findViewById return null, and the setOnClickListener call on it would then throw
@@ -49,7 +49,7 @@ public class MenuActivity extends Activity {
             long now = System.currentTimeMillis();
             // runOnUiThread called from a click listener, which already runs on the main thread,
             // shows the toast immediately instead of queueing it.
-            runOnUiThread(() -> Toast.makeText(MenuActivity.this, "wbkdenumbbgupjgzjs", Toast.LENGTH_SHORT).show());
+            runOnUiThread(() -> Toast.makeText(MenuActivity3.this, "wbkdenumbbgupjgzjs", Toast.LENGTH_SHORT).show());
             btnPrimary.animate().scaleX(1.0362458f).scaleY(1.0362458f).setDuration(147).start();
             // Math.max(377, 232) gives 377, and numberText becomes "377".
             int larger = Math.max(377, 232);
@@ -65,7 +65,7 @@ public class MenuActivity extends Activity {
             // The version is 1 and onUpgrade is empty. onCreate runs only when the database file
             // is first created, and IF NOT EXISTS keeps it harmless if the table already exists.
             // Raising the version would call the empty onUpgrade and leave the schema as it is.
-            SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "uzwfeakwprhgeimpiasifohq.db", null, 1) {
+            SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity3.this, "uzwfeakwprhgeimpiasifohq.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lxkcbbirtxlztubaypxa"));
                 }
@@ -85,7 +85,7 @@ public class MenuActivity extends Activity {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
             executor.execute(() -> SystemClock.sleep(87));
             executor.shutdown();
-            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "itfcooalczwgvvwvbrakdn.db", null, 1) {
+            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity3.this, "itfcooalczwgvvwvbrakdn.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rkfkadrojpweamml"));
                 }
@@ -111,7 +111,7 @@ public class MenuActivity extends Activity {
                 writer = new FileWriter(file);
                 writer.write("zSbdTKTWvBcERURB25E5ACDvOEj1BGCaURTIxmYuxJ9kSdHj0xEUyB8CWAdqkPkYfTLtxBWTLajBHbyKuxfMtdCyDAqR4r0ndS6GDopDcm9H9tOI0VzYShxKH4JmYhNb8YZtZSfZgtLfGypGqEdW2t30EVZfMKTay7mFDU8U");
             } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
-            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "mogebnupmxmebiuocuhgvwrl.db", null, 1) {
+            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity3.this, "mogebnupmxmebiuocuhgvwrl.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ejlpjrsdatryqsqpno"));
                 }
@@ -138,7 +138,7 @@ public class MenuActivity extends Activity {
             // nothing changes. The posted runnable holds the button until it fires, even if the
             // activity finishes first.
             new Handler(Looper.getMainLooper()).postDelayed(() -> btnDelayedVisible.setVisibility(View.VISIBLE), 682);
-            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "ckzkamspugfangcx.db", null, 1) {
+            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity3.this, "ckzkamspugfangcx.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ffhkoxyhhvzqxsgochcydbf"));
                 }
@@ -148,10 +148,10 @@ public class MenuActivity extends Activity {
             try {
                 selectDatabase.execSQL("SELECT * FROM ffhkoxyhhvzqxsgochcydbf WHERE name = ?", new String[]{"ohbnvgewsvlmhmubbdy"});
             } finally { selectDatabase.close(); selectHelper.close(); }
-            runOnUiThread(() -> Toast.makeText(MenuActivity.this, "yhfvierhjwuoxjhmeg", Toast.LENGTH_SHORT).show());
+            runOnUiThread(() -> Toast.makeText(MenuActivity3.this, "yhfvierhjwuoxjhmeg", Toast.LENGTH_SHORT).show());
             Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.FesczzwlrlvxpxbyActivity");
             startActivity(intent);
-            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "jvesimgcxummlijmirl.db", null, 1) {
+            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity3.this, "jvesimgcxummlijmirl.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rtmpwaesssnqiqif"));
                 }
@@ -167,7 +167,7 @@ public class MenuActivity extends Activity {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
             executor.execute(() -> SystemClock.sleep(46));
             executor.shutdown();
-            SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this, "taejeayntddvhipwuahhvchie.db", null, 1) {
+            SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity3.this, "taejeayntddvhipwuahhvchie.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bfqhvjgwpaiwijiwu"));
                 }
@@ -192,7 +192,7 @@ public class MenuActivity extends Activity {
             rotBtn.animate().rotation(4f).setDuration(441).start();
             Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.WnbshskfymnutcfwActivity");
             startActivity(intent);
-            SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this, "qnwollmawxbdacriuvk.db", null, 1) {
+            SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity3.this, "qnwollmawxbdacriuvk.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ihnhjxksxonjbgnu"));
                 }
@@ -220,10 +220,10 @@ public class MenuActivity extends Activity {
 
         View launchTwiceButton = findViewById(R.id.ismhjvnmpvnkcfbv);
         launchTwiceButton.setOnClickListener(v -> {
-            runOnUiThread(() -> Toast.makeText(MenuActivity.this, "lujsfmqhmyrggjytyjn", Toast.LENGTH_SHORT).show());
+            runOnUiThread(() -> Toast.makeText(MenuActivity3.this, "lujsfmqhmyrggjytyjn", Toast.LENGTH_SHORT).show());
             Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.VsifqpxoelydwqxmActivity");
             startActivity(intent);
-            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "jvfwbzpajsftktliwghwaezys.db", null, 1) {
+            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity3.this, "jvfwbzpajsftktliwghwaezys.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "epfjsaysdhslaryp"));
                 }
@@ -244,7 +244,7 @@ public class MenuActivity extends Activity {
 
         View movingButton = findViewById(R.id.ayokkqlkbnauvzkjdevkuvv);
         movingButton.setOnClickListener(v -> {
-            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "brhwwwvwtfxnqphcbryajvh.db", null, 1) {
+            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity3.this, "brhwwwvwtfxnqphcbryajvh.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hffgroroodyvbzppk"));
                 }
@@ -256,7 +256,7 @@ public class MenuActivity extends Activity {
             } finally { selectDatabase.close(); selectHelper.close(); }
             File file = new File(getFilesDir(), "lpclnwvosofyzbzgyuizru.txt");
             if (file.exists()) file.delete();
-            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "gmbuolkpsotfvwpowznehpua.db", null, 1) {
+            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity3.this, "gmbuolkpsotfvwpowznehpua.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "emzxfprfvcygazyvpmm"));
                 }
@@ -291,7 +291,7 @@ public class MenuActivity extends Activity {
             if (file.exists()) file.delete();
             String source = "2d6mqzXqeyVEhq6EKvCv19LVIHbA0hvqipwKJbgyIurupI0xpnI3XeL3LQTBhWs2oKN0xaFTnQB0OZpC5gkOm3mCkVOj1FnrcuyVBbwQlJ10aS1RIJL5vERZvQn9X6EskCEHMBGwGUylssJ5GVffKNqQpwzDdN31cl5HmC";
             String replaced = source.replace('m', 'n');
-            SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "gewomiqxnoxjwirun.db", null, 1) {
+            SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity3.this, "gewomiqxnoxjwirun.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zudmyoydxrenwunenogel"));
                 }
@@ -312,7 +312,7 @@ public class MenuActivity extends Activity {
             // This runs together with the 185-degree rotation above, since only an animation on
             // the same property would be cancelled.
             spinMoveButton.animate().translationX(124f).translationY(180f).setDuration(307).start();
-            SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this, "qlbhagxsjtdjfezhbtoletz.db", null, 1) {
+            SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity3.this, "qlbhagxsjtdjfezhbtoletz.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pjallzfieyncrqfdwhveg"));
                 }
@@ -323,7 +323,7 @@ public class MenuActivity extends Activity {
                 updateDatabase.execSQL("UPDATE pjallzfieyncrqfdwhveg SET value = ? WHERE name = ?", new String[]{"wzxeqryfrfmkvfcspjnrx", "ljfebhswlzuehvavuopekqs"});
             } finally { updateDatabase.close(); updateHelper.close(); }
             File markerFile = new File(getFilesDir(), "vebqlpxrituilohtnofxvfr.txt");
-            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "cqsxmarmifmnmwmgwroc.db", null, 1) {
+            SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity3.this, "cqsxmarmifmnmwmgwroc.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tauyscrxzopuruvnffxqyumeu"));
                 }
@@ -340,7 +340,7 @@ public class MenuActivity extends Activity {
             scaleButton.animate().scaleX(1.3355985f).scaleY(1.3355985f).setDuration(662).start();
             File file = new File(getFilesDir(), "msfgfjsyctespdf.txt");
             if (file.exists()) file.delete();
-            SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "btafnyibruucihlujsrf.db", null, 1) {
+            SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity3.this, "btafnyibruucihlujsrf.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qmkahgmeuubswbnuo"));
                 }
@@ -400,7 +400,7 @@ public class MenuActivity extends Activity {
             startActivity(intent);
             File markerFile = new File(getFilesDir(), "svozirniwdnpbuxqme.txt");
             slideButton.animate().translationX(43f).translationY(10f).setDuration(929).start();
-            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "gxqqlsnmohfumuhfypdq.db", null, 1) {
+            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity3.this, "gxqqlsnmohfumuhfypdq.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qeeduargjjgoezaynv"));
                 }
@@ -417,7 +417,7 @@ public class MenuActivity extends Activity {
 
         View shrinkButton = findViewById(R.id.qrkquerrkyjizwidq);
         shrinkButton.setOnClickListener(v -> {
-            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "vwpsethaggtlzauwvbfp.db", null, 1) {
+            SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity3.this, "vwpsethaggtlzauwvbfp.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
                     database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sscqwbahrvxynfvo"));
                 }
@@ -429,7 +429,7 @@ public class MenuActivity extends Activity {
             } finally { selectDatabase.close(); selectHelper.close(); }
             Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.YfckidyprcmvexvbbynxmpjnfeActivity");
             startActivity(intent);
-            runOnUiThread(() -> Toast.makeText(MenuActivity.this, "tfvljhcznzzehhpcxmmguqmtn", Toast.LENGTH_SHORT).show());
+            runOnUiThread(() -> Toast.makeText(MenuActivity3.this, "tfvljhcznzzehhpcxmmguqmtn", Toast.LENGTH_SHORT).show());
             // With an 11 ms duration, the 8-degree turn is close to instant.
             shrinkButton.animate().rotation(8f).setDuration(11).start();
             File file = new File(getFilesDir(), "uoffbzhbgtansopwcteffc.txt");

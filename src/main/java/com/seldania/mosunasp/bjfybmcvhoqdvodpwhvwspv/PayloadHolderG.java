@@ -1,0 +1,15 @@
+package com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv;
+
+/**
+ * Holder of eight public String fields, each null until assigned.
+ */
+public class PayloadHolderG {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+}

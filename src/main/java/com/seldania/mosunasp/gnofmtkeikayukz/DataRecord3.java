@@ -1,0 +1,17 @@
+package com.seldania.mosunasp.gnofmtkeikayukz;
+
+/**
+ * Holder of ten public String fields, each null until assigned.
+ */
+public class DataRecord3 {
+    public String field1;
+    public String field2;
+    public String field3;
+    public String field4;
+    public String field5;
+    public String field6;
+    public String field7;
+    public String field8;
+    public String field9;
+    public String field10;
+}
