@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * handler runs on the main thread, so its file and database work finishes before the handler
  * returns.
  */
-public class ButtonActionsActivity extends Activity {
+public class ButtonActionsActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +45,7 @@ public class ButtonActionsActivity extends Activity {
                 // onCreate runs only when the database file does not exist yet. With version fixed
                 // at 1, onUpgrade is never called, so changing the schema here has no effect on a
                 // file already on the device.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "jcoysgifbrshxsmovibnekr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity2.this, "jcoysgifbrshxsmovibnekr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this from failing if the table is already present in
@@ -121,7 +121,7 @@ public class ButtonActionsActivity extends Activity {
                 // A second alpha animation on the same view later in this handler cancels this
                 // one. The view settles at 0.4541571 after 699 ms.
                 btnB.animate().alpha(0.9898002f).setDuration(991).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "cljschboapjprkwrjuqpi.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity2.this, "cljschboapjprkwrjuqpi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lbgvqtmumjraclxphtpfiuv"));
@@ -218,7 +218,7 @@ public class ButtonActionsActivity extends Activity {
                 ex.shutdown();
                 // Each helper below opens its own database file. If the first insert throws, the
                 // exception leaves the handler and the second database is never touched.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "bjbdbnrfxbygstp.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity2.this, "bjbdbnrfxbygstp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zpcucxidcmrlvetgksxtpxfi"));
@@ -254,7 +254,7 @@ public class ButtonActionsActivity extends Activity {
                 }
                 // This is a separate file and table from the one above. It is opened and closed
                 // independently, so the two inserts are not one transaction.
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, "fbrtvziyucodjprcu.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity2.this, "fbrtvziyucodjprcu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dmushtdkqmelmfna"));
@@ -296,7 +296,7 @@ public class ButtonActionsActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "xlqdscpjdsjanpc.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity2.this, "xlqdscpjdsjanpc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xwoivwctcodmlwbkwexxxhzub"));
@@ -321,7 +321,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                 });
                 ex.shutdown();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity.this, "ibkrjpntcachqjbmgttaywf.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonActionsActivity2.this, "ibkrjpntcachqjbmgttaywf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wslyvldpayygjkqbf"));
@@ -366,7 +366,7 @@ public class ButtonActionsActivity extends Activity {
                 File f = new File(getFilesDir(), "zowtztgdgbvprkgcmq.txt");
                 Math.max(46, 458);
                 String.valueOf(46);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "pjvjmsxyqjjyrsvf.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity2.this, "pjvjmsxyqjjyrsvf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nenhssvnujofyfbfjnqxnsvxy"));
@@ -421,7 +421,7 @@ public class ButtonActionsActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "ugkjhupdwrrjnekbtmpcrsgz.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity2.this, "ugkjhupdwrrjnekbtmpcrsgz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yknygdaesxiedhzrdcqmqiv"));

@@ -1,0 +1,21 @@
+package com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa;
+
+/**
+ * Fourteen text fields named A to N; none has a default value.
+ */
+public class ConfigRecord {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textK;
+    public String textL;
+    public String textM;
+    public String textN;
+}

@@ -1,0 +1,9 @@
+package com.seldania.mosunasp.ykscqavrqfrrvaz;
+
+/**
+ * Declares no members.
+ */
+public class PlaceholderRecord {
+
+
+}
