@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldania.mosunasp.R;
+import com.seldania.mosunasp.animdemo.Placeholder;
 
 import java.io.File;
 import java.util.Date;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.seldania.mosunasp.R;
+import com.seldania.mosunasp.ui2.TextRecordE;
 
 /**
  * Screen that sets its layout and shows a short toast every time it is created.

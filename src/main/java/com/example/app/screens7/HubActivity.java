@@ -13,6 +13,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.seldania.mosunasp.R;
+import com.seldania.mosunasp.screens7.TextRecord;
 
 import java.io.FileReader;
 import java.io.FileWriter;

@@ -13,6 +13,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.seldania.mosunasp.R;
+import com.seldania.mosunasp.ui2.ProfileData;
 
 import java.io.File;
 import java.io.FileReader;

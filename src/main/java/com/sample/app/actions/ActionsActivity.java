@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.seldania.mosunasp.R;
+import com.seldania.mosunasp.actions.BaseConfig;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.seldania.mosunasp.R;
+import com.seldania.mosunasp.dbtools.AccountInfo;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.seldania.mosunasp.R;
+import com.seldania.mosunasp.animdemo.StringHolder;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.seldania.mosunasp.R;
+import com.seldania.mosunasp.storage3.TokenData;
 
 import java.io.File;
 import java.io.FileReader;

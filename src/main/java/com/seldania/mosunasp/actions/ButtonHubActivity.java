@@ -1275,7 +1275,7 @@ public class ButtonHubActivity extends Activity {
         // inside it does not stop the buttons from being wired. It does stop the loginInfo
         // assignments and the toast below.
         setupCheckBox();
-        UserLoginInfo loginInfo = new UserLoginInfo();
+        LoginInfo loginInfo = new LoginInfo();
         loginInfo.phone = "nQRxc4DDCN72F8jWsCbzEaGe8AAjCLFZ6lsCELqeU23XXNAToznYGbRDaSunlAKdOvshGF5LCM1qNM8wnwpKIXUm";
         loginInfo.userId = "MdDIin2jLnicWw7uT4NA4zLEf6P0Hf8yqrQNjnQ5nTjKh5mzSnWREyePerrEkNNh8TxZ4mVuBEPKWuwo22V8zvoN7HqrzR67km8vnxiWAjcmWdVel5I2AEVoijmQcR1aMvvlRBsavdOrEle2hx";
         loginInfo.email = "aAZn6OJyW6wggCDVYmhhlUAd";

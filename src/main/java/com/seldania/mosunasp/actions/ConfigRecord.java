@@ -6,24 +6,24 @@ package com.seldania.mosunasp.actions;
  */
 public class ConfigRecord {
 
-    public String configText01;
-    public String configText02;
-    public String configText03;
-    public String configText04;
-    public String configText05;
-    public String configText06;
-    public String configText07;
-    public String configText08;
-    public String configText09;
-    public String configText10;
-    public String configText11;
-    public String configText12;
-    public String configText13;
-    public String configText14;
-    public String configText15;
-    public String configText16;
-    public String configText17;
-    public String configText18;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String label;
+    public String caption;
+    public String note;
+    public String remark;
+    public String detail;
+    public String comment;
+    public String message;
+    public String content;
+    public String header;
+    public String footer;
+    public String hint;
+    public String category;
+    public String source;
+    public String status;
 
     public ConfigRecord() {}
 }

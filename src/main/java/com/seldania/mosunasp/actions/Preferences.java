@@ -4,14 +4,14 @@ package com.seldania.mosunasp.actions;
  * Ten public string fields, each null until set by a caller.
  */
 public class Preferences {
-        public String pref01;
-        public String pref02;
-        public String pref03;
-        public String pref04;
-        public String pref05;
-        public String pref06;
-        public String pref07;
-        public String pref08;
-        public String pref09;
-        public String pref10;
+        public String payload;
+        public String token;
+        public String content;
+        public String summary;
+        public String reference;
+        public String tag;
+        public String data;
+        public String label;
+        public String identifier;
+        public String code;
     }

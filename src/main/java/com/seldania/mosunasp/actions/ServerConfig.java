@@ -8,7 +8,7 @@ public class ServerConfig {
 
     public String apiSecret;
 
-    public String fallbackHost;
+    public String endpoint;
 
     public String hostName;
 

@@ -15,11 +15,11 @@ public class ReportData {
     public String reportNotes;
     public String reportPriority;
     public String reportReviewer;
-    public String reportOwner;
+    public String reportContent;
     public String reportVersion;
     public String reportFormat;
     public String reportSource;
-    public String reportRegion;
+    public String reportBody;
     public String reportChannel;
     public String reportHeader;
 }

@@ -1,7 +1,7 @@
 package com.seldania.mosunasp.actions2;
 
 /**
- * Holder with fourteen public mutable String fields, all null until assigned, with no validation.
+ * Holder with twenty-five public mutable String fields, all null until assigned, with no validation.
  */
 public class TextRecord {
     public  String textField01;
@@ -18,4 +18,15 @@ public class TextRecord {
     public  String textField12;
     public  String textField13;
     public  String textField14;
+    public  String first;
+    public  String second;
+    public  String third;
+    public  String fourth;
+    public  String fifth;
+    public  String sixth;
+    public  String seventh;
+    public  String eighth;
+    public  String ninth;
+    public  String tenth;
+    public  String eleventh;
 }

@@ -186,7 +186,7 @@ public class MainActivity6 extends Activity {
         // then the switch.
         prepareStageOne();
 
-        TextSetA textSetA = new TextSetA();
+        TextSet textSetA = new TextSet();
         textSetA.thirdText="SZiEfFKDcfxlISncI8ByQ0IxgHMBC2JphVR3BdKceieMztVVfcDBbOdUWIm5iY1wIIaEY5qd8p";
         textSetA.secondText="mfHNjd4L9scHSk51XnR98ZrapJggm8bAIzXBcmricWyMNsUoR7bFSAENL0Zf9apkbmTGq2LRQu03zg814JMyELfwB6bMQnF4RpfUMjZuHin14zaJT1QlYszSFXU3YkEg1dfx1LKPJ4FcySsRutkwHrqzOUnK4PJlM4Wec0suEn";
         textSetA.firstText="EnVL3jI6r1gP7V4OFfdtQjsh69bQB0oWs4tr4gtDzmlVDEaZb9Ahr1yu3QZry5UNKCueg5ZeUU1CeygANoo3osGLJdumO1PHxWE8TMN4WbwhUkG8JyEU";

@@ -5,15 +5,15 @@ public class RecordData2 {
     /**
      * Plain holder with public mutable fields. Each one is null until assigned.
      */
-    public String firstLabel;
-    public String secondLabel;
-    public String thirdLabel;
-    public String fourthLabel;
-    public String fifthLabel;
-    public String sixthLabel;
-    public String seventhLabel;
-    public String eighthLabel;
-    public String ninthLabel;
-    public String tenthLabel;
-    public String eleventhLabel;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String summary;
+    public String content;
+    public String caption;
+    public String label;
+    public String note;
+    public String comment;
+    public String detail;
+    public String remark;
 }

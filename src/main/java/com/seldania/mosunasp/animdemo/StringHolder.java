@@ -1,8 +1,12 @@
 package com.seldania.mosunasp.animdemo;
 
 /**
- * This class has a single public string field, which is null until it is assigned.
+ * This class has five public string fields, each null until it is assigned.
  */
 public class StringHolder {
     public String value;
+    public String primaryText;
+    public String secondaryText;
+    public String detailText;
+    public String extraText;
 }

@@ -5,19 +5,19 @@ package com.seldania.mosunasp.cache;
  * does no validation.
  */
 public class ConfigHolder2 {
-    public String text1;
-    public String text2;
-    public String text3;
-    public String text4;
-    public String text5;
-    public String text6;
-    public String text7;
-    public String text8;
-    public String text9;
-    public String text10;
-    public String text11;
-    public String text12;
-    public String text13;
-    public String text14;
-    public String text15;
+    public String text;
+    public String label;
+    public String title;
+    public String summary;
+    public String description;
+    public String note;
+    public String caption;
+    public String tag;
+    public String hint;
+    public String message;
+    public String detail;
+    public String content;
+    public String remark;
+    public String comment;
+    public String body;
 }

@@ -4,15 +4,15 @@ package com.seldania.mosunasp.cache;
  * This class holds eleven public string fields, and each one is null until it is assigned.
  */
 public class PayloadConfig {
-    public String text1;
-    public String text2;
-    public String text3;
-    public String text4;
-    public String text5;
-    public String text6;
-    public String text7;
-    public String text8;
-    public String text9;
-    public String text10;
-    public String text11;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
 }

@@ -4,17 +4,17 @@ package com.seldania.mosunasp.cache;
  * This class holds thirteen public string fields, and each one is null until it is assigned.
  */
 public class PayloadConfig2 {
-    public String text1;
-    public String text2;
-    public String text3;
-    public String text4;
-    public String text5;
-    public String text6;
-    public String text7;
-    public String text8;
-    public String text9;
-    public String text10;
-    public String text11;
-    public String text12;
-    public String text13;
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+    public String eleventhEntry;
+    public String twelfthEntry;
+    public String thirteenthEntry;
 }

@@ -1294,7 +1294,7 @@ public class ActionPanelActivity extends Activity {
         showEnabledImage();
 
         // The instance is not stored, so any effect comes from its constructor alone.
-        new ReservedStub();
+        new PlaceholderStub();
 
         // Shown every time onCreate runs, including when the activity is recreated after a
         // configuration change.

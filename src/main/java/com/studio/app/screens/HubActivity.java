@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.seldania.mosunasp.R;
+import com.seldania.mosunasp.screens.ReportData;
 
 import java.util.concurrent.Executors;
 
@@ -728,7 +729,7 @@ public class HubActivity extends Activity {
         // calls the next, ending in finishSetupChain.
         startSetupChain();
         
-        Either either = new Either();
+        ReportData either = new ReportData();
         either.statusText = "SVOHEVF5JnzWLwCIZafMTX76MISz6Zzu2aHsjwDuiAq406pTYIg7S4S7rHmfO";
         either.weightText = "w5tNNTrwxzGmyQ5MKYQAAY5P30i8z1hiNPEcS1Nw2whspMCLVReeZJliE";
         either.noteText = "vEbGNjwplu2oWB7O10dtqDEt2wBeKDczaUkU8IsHM2TdJPgH4DEfGXADEIj7p8ellwADrAscO5i";

@@ -13,7 +13,7 @@ import com.seldania.mosunasp.R;
  * activities of this package by class name. Some listeners also first touch private files,
  * per-button SQLite databases or view animations.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +92,7 @@ public class MenuActivity extends Activity {
         // Version 1 with an empty onUpgrade means onCreate runs only when this database file is
         // first created. That makes it the only place the table is made. Changing the table name
         // or columns here has no effect on a device that already has the file.
-        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "csnuzhmqjznrqkotixikh.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "csnuzhmqjznrqkotixikh.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bzpgeaojxldsjrslqvddxm"));
             }
@@ -144,7 +144,7 @@ public class MenuActivity extends Activity {
         java.io.File file = new java.io.File(getFilesDir(), "vykmzljmsycrxix.txt");
         // Each handler uses its own database file and table name. The table name in onCreate must
         // stay identical to the one used in the statement below.
-        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "abhslzxlnazrqgchveohd.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "abhslzxlnazrqgchveohd.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "csytmvijiintdmxo"));
             }
@@ -271,7 +271,7 @@ public class MenuActivity extends Activity {
             }
         }, 408);
         
-        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "itdhlaftbafkjvjtbjnorzta.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "itdhlaftbafkjvjtbjnorzta.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wptywofgrybyqrabjqrt"));
             }
@@ -291,7 +291,7 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onClick(View view) {
                         
-        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "guvuckplkjzjkzzflkhyere.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "guvuckplkjzjkzzflkhyere.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ytqxskhovnzdhryaaewnhuwx"));
             }
@@ -360,10 +360,10 @@ public class MenuActivity extends Activity {
                         // equals Toast.LENGTH_SHORT.
                         runOnUiThread(new Runnable() {
             @Override public void run() {
-                                Toast.makeText(MenuActivity.this, "gqwbezbuqhcujiav", 0).show();
+                                Toast.makeText(MenuActivity2.this, "gqwbezbuqhcujiav", 0).show();
             }
         });
-        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "xwrbrvsxmgzqpybtyxz.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "xwrbrvsxmgzqpybtyxz.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ybwnfrdefwbcjlp"));
             }
@@ -385,7 +385,7 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onClick(View view) {
                         
-        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "nvbizhsqvvsdslb.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "nvbizhsqvvsdslb.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zcrhklfbhgavwuny"));
             }
@@ -399,7 +399,7 @@ public class MenuActivity extends Activity {
         
         runOnUiThread(new Runnable() {
             @Override public void run() {
-                                Toast.makeText(MenuActivity.this, "viqznulobxslccgwpoduaxec", 0).show();
+                                Toast.makeText(MenuActivity2.this, "viqznulobxslccgwpoduaxec", 0).show();
             }
         });
         
@@ -435,7 +435,7 @@ public class MenuActivity extends Activity {
         String timestamp = String.valueOf(new java.util.Date().getTime());
         long now = System.currentTimeMillis();
         
-        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "cbqrvbcbdnwyipdpoauev.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "cbqrvbcbdnwyipdpoauev.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ejltaebwakrmzqapoahqsy"));
             }
@@ -472,7 +472,7 @@ public class MenuActivity extends Activity {
         
         // The table is created only on the first open of this database file. Later clicks reuse
         // the existing table.
-        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "aeqyhdadmjcdjzeez.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "aeqyhdadmjcdjzeez.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cjchxfvqjeujyrhf"));
             }
@@ -507,7 +507,7 @@ public class MenuActivity extends Activity {
                     @Override
                     public void onClick(View view) {
                         
-        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "fgbqaciosawsreedt.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "fgbqaciosawsreedt.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "awpwcgfgfyfqvkrcswopfas"));
             }
@@ -524,7 +524,7 @@ public class MenuActivity extends Activity {
                         startActivity(intent);
                         
         btn13.animate().translationX(128).translationY(51).setDuration(89).start();
-        android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "keobnduyughiksnrp.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "keobnduyughiksnrp.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nkmhycjyvecjvyejzdzxgwqlj"));
             }
@@ -575,7 +575,7 @@ public class MenuActivity extends Activity {
             }
         });
         executor.shutdown();
-        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "dsoxzdvygupzfyvmrhtqw.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "dsoxzdvygupzfyvmrhtqw.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pfmrscimkvefummoz"));
             }
@@ -591,7 +591,7 @@ public class MenuActivity extends Activity {
                         intent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.LydzdxoycmbwzufoqiActivity");
                         startActivity(intent);
                         
-        android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "dcbhbhqtqtmztzgubfgw.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "dcbhbhqtqtmztzgubfgw.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bdzotueiyfkhgtxcdqmvgauxc"));
             }
@@ -607,7 +607,7 @@ public class MenuActivity extends Activity {
         String number = String.valueOf(948);
         // The third database in this handler, opened and closed only after the second has been
         // closed.
-        android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "mzlqhbaccdajjikoyeej.db", null, 1) {
+        android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "mzlqhbaccdajjikoyeej.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "itsnkxsbtwdygzjmv"));
             }
@@ -636,7 +636,7 @@ public class MenuActivity extends Activity {
                 // initFormatting, then initMath, then setupCheckBox, then runMathCheck.
                 initFormatting();
                 
-        SettingsBundle_five settingsBundle = new SettingsBundle_five();
+        SettingsBundleFive settingsBundle = new SettingsBundleFive();
         settingsBundle.text3 = "1dhjCQGqcGOgdtToWYe8OmMwZK6RtANUv3XRidV3mJ6j6peHyVrES9aQhQk95FrjuXNmuVbmuEA1zVFbMxjbsCK7k4f16W5ZyRBXmWZj2FqRodzxE3JBwRgKf0HGvDdU9I9jvugmJ0KejIzjwx2zrm1nuB";
         settingsBundle.text1 = "ixn7ncVwFtzbCjBXuzaMVGiUo074w0UhlagHzGgnxXbTTNxeQUxnO7Mu0cWezc0d2iUw8HjanGj8dzIP9sDdyxbrQNoOcIc0IUMkqY2fCFLUz4yI";
         settingsBundle.text4 = "ePixHKpRO9dEpzVwluD3BiSA3j9xPVUjavJj3Jw4IZLGOVdVf92PS01fIbdmCB4kddtmkY3BC43GFHwtK8B90Con";
@@ -650,7 +650,7 @@ public class MenuActivity extends Activity {
         settingsBundle.text10 = "GOCkU3xVaLqKwnHqgm7FGX3Y2Zrp9JVgUyb2Mk9PnWq8smJ5bLMzyIKPE5wsvEnoLt54EnSMctyrZgvSv4Jh9w6GBRYxvq7BPzVqS27EVqNLfF4e1jTCLOkXRpOVrHNnvQ2NHTcXIciqKEadrRQ6icglNXxKzxprxo32FYlRauVxwe5";
             // getString resolves the text for the current locale. Duration 0 equals
             // Toast.LENGTH_SHORT.
-            Toast.makeText(MenuActivity.this, getString(R.string.zmmrxvvvxvyavms), 0).show();
+            Toast.makeText(MenuActivity2.this, getString(R.string.zmmrxvvvxvyavms), 0).show();
     }
 
 void initFormatting() {
@@ -670,7 +670,7 @@ void initMath() {
 void setupCheckBox() {
     // The checkbox is created with this activity as its context and is disabled before
     // runMathCheck runs.
-    android.widget.CheckBox checkBox = new android.widget.CheckBox(MenuActivity.this);
+    android.widget.CheckBox checkBox = new android.widget.CheckBox(MenuActivity2.this);
     checkBox.setVisibility(android.view.View.VISIBLE);
     checkBox.setEnabled(false);
     runMathCheck();

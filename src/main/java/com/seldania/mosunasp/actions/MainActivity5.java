@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * local Profile and shows a toast. All database and file work inside the listeners runs on the
  * main thread.
  */
-public class MainActivity extends Activity {
+public class MainActivity5 extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Otherwise the lookups return null
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
                 // A new helper is built on every click. onCreate runs only when the database file
                 // does not exist yet, and with version 1 and an empty onUpgrade the schema never
                 // changes after creation.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "nzabosluoofmwkqzkbbl.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity5.this, "nzabosluoofmwkqzkbbl.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase database) {
 						database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xpprrckotmhonceq"));
 					}
@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
 
                 // name has no unique constraint, so every click inserts another row and
                 // AUTOINCREMENT keeps raising id.
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "thdqpijlagcsjswfjxf.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity5.this, "thdqpijlagcsjswfjxf.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase database) {
 						database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aqeqherioaasmfsregpll"));
 					}
@@ -130,7 +130,7 @@ public class MainActivity extends Activity {
                 });
                 service.shutdown();
                 // Each click appends one row, so repeated clicks store duplicate name/value pairs.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "avmnynspnuywqynrly.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity5.this, "avmnynspnuywqynrly.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase database) {
 						database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pnpeoczysgnsryrgfzedjevo"));
 					}
@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
         });
         findViewById(R.id.zogrekmpykbxtgsceypbe).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "dmbynlpsyhjobnzcr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity5.this, "dmbynlpsyhjobnzcr.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase database) {
 						database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hmtnwgibewfqcjiqpky"));
 					}
@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
 
                 // This is a separate database file with no shared transaction. If this update
                 // throws, the update to the first file above stays applied.
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "rdsfddspthwxwxhmvssxn.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity5.this, "rdsfddspthwxwxhmvssxn.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase database) {
 						database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "svstmgqtzxpqiytbuv"));
 					}
@@ -198,7 +198,7 @@ public class MainActivity extends Activity {
 
                 "w4047RJ4nJTqwy2W8pROx0aRZy3".replace('o', 'j');
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "skecqinzzlltclzsnexuiv.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity5.this, "skecqinzzlltclzsnexuiv.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase database) {
 						database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uchsggweyppnhtinsow"));
 					}
@@ -261,7 +261,7 @@ public class MainActivity extends Activity {
         s.token11 = "ZdlW6udTKpK8ZCzAWijHVT6gU7mfzGLYrOo4DaBFqv77lpEBam332WsRsqNGXM3ybQy85TWFam64Magy1kV1A0uWB9eHQq9a8HqKQgsWS9cIbcBzUeD76HN1WZvqQMcthbXM08N6tRVAvb4vulRusf3lIQB";
         s.token15 = "YriIWJaWqUBCj";
         // Shown every time onCreate runs, so a recreated activity shows it again.
-        Toast toast = Toast.makeText(MainActivity.this, getString(R.string.lcvjmhuexfmvqmujxsxhgchix), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(MainActivity5.this, getString(R.string.lcvjmhuexfmvqmujxsxhgchix), Toast.LENGTH_SHORT);
 		toast.show();
 	}
     /**

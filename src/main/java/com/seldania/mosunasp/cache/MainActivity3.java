@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each button handler opens its own database, uses it and closes it before returning, so no
  * connection stays open between clicks.
  */
-public class MainActivity extends Activity {
+public class MainActivity3 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
                 long nowMs = (System.currentTimeMillis());
                 // onCreate runs only when this database file does not exist yet. With the version
                 // fixed at 1, onUpgrade is never reached.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "oyyezpsqmlfipghao" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "oyyezpsqmlfipghao" + ".db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         // With AUTOINCREMENT, ids of deleted rows are never handed out again.
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xajcfaryessfbkvecvwm"));
@@ -89,9 +89,9 @@ public class MainActivity extends Activity {
                 // onClick already runs on the UI thread, so this runs immediately rather than
                 // being posted.
                 runOnUiThread(new Runnable() {
-                    @Override public void run() { Toast.makeText(MainActivity.this, "cjstofltfqmgkozbmzqfqzww", Toast.LENGTH_SHORT).show(); }
+                    @Override public void run() { Toast.makeText(MainActivity3.this, "cjstofltfqmgkozbmzqfqzww", Toast.LENGTH_SHORT).show(); }
                 });
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "elzwlxvnqlzmtfkzxa" + ".db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "elzwlxvnqlzmtfkzxa" + ".db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rotzrmeurgxugrivwxtd"));
                     }
@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
                 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(74); } });
                 exec.shutdown();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "dvekksrpnylzecwxqpo" + ".db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "dvekksrpnylzecwxqpo" + ".db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vkhahbkjoiyrseagdqoavxvee"));
                     }

@@ -23,7 +23,7 @@ import java.util.Date;
  * Main screen that wires four click handlers, then runs the checkSqrt chain and shows a toast once
  * per onCreate.
  */
-public class MainActivity extends Activity {
+public class MainActivity7 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
                 String ownerString = String.valueOf(919);
                 // onCreate runs only when the database file is first made; with onUpgrade empty,
                 // the version must stay 1.
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MainActivity.this, "dvscmurtjcskfgk.db", null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MainActivity7.this, "dvscmurtjcskfgk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.zhwtakoyyxzlubuzwtjrfnk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MainActivity.this, "yvggirizefmrourjnjomors.db", null, 1) {
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(MainActivity7.this, "yvggirizefmrourjnjomors.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTableSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
@@ -150,7 +150,7 @@ public class MainActivity extends Activity {
                 // The target class has to be declared in this package's manifest, or startActivity
                 // throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.AdkkrutwkogqmmmfovoxActivity");
-                MainActivity.this.startActivity(intent);
+                MainActivity7.this.startActivity(intent);
             }
         });
         final View animatedView = findViewById(R.id.nmzjowyomrlmcryokavkubyx);
@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 Intent launchActivity = new Intent();
                 launchActivity.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.YnesmsdglrjkofmmyavxrdfptActivity");
-                MainActivity.this.startActivity(launchActivity);
+                MainActivity7.this.startActivity(launchActivity);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -199,7 +199,7 @@ public class MainActivity extends Activity {
                 animatedView.animate().alpha(0.6712415f).setDuration(524).start();
                 Intent launchActivity2 = new Intent();
                 launchActivity2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.YnesmsdglrjkofmmyavxrdfptActivity");
-                MainActivity.this.startActivity(launchActivity2);
+                MainActivity7.this.startActivity(launchActivity2);
             }
         });
         findViewById(R.id.ptqfitzvlgtbnzlifixh).setOnClickListener(new View.OnClickListener() {
@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivity.this, "gyuxwzphbyqgncpmblmjmnxvp", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity7.this, "gyuxwzphbyqgncpmblmjmnxvp", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File tempFile = new File(getFilesDir(), "tmtuibkfdzcmuerrsuexykzyc.txt");
@@ -263,7 +263,7 @@ public class MainActivity extends Activity {
     void createDisabledButton() {
         // The button is never added to a layout, so the visibility and enabled state set here
         // never appear on screen.
-        Button disabledButton = new Button(MainActivity.this);
+        Button disabledButton = new Button(MainActivity7.this);
         disabledButton.setVisibility(View.VISIBLE);
         disabledButton.setEnabled(false);
         createEnabledButton();
@@ -273,7 +273,7 @@ public class MainActivity extends Activity {
      * Same as createDisabledButton but enabled; it then calls logDate, which ends the chain.
      */
     void createEnabledButton() {
-        Button enabledButton = new Button(MainActivity.this);
+        Button enabledButton = new Button(MainActivity7.this);
         enabledButton.setVisibility(View.VISIBLE);
         enabledButton.setEnabled(true);
         logDate();

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class MainActivity extends Activity {
+public class MainActivity8 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 // A new helper is built on every click. onCreate runs only when the database file
                 // does not exist yet, and onUpgrade is never reached while the version stays at 1.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "qzvkkosaxlttsfhsq.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity8.this, "qzvkkosaxlttsfhsq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yjkpuprwojrysdamsyzuejvgq"));
@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
                 // shutdown still lets the queued sleep run, then ends the pool threads. The click
                 // handler never waits for the sleep.
                 scheduler.shutdown();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "vtkcatrfxwsmkhwgzc.db", null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity8.this, "vtkcatrfxwsmkhwgzc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ngxvbaheljpogxnpe"));
@@ -92,11 +92,11 @@ public class MainActivity extends Activity {
                 scheduler1.shutdown();
                 // getFilesDir is app-private storage. The result of delete is not checked, so a
                 // failed delete goes unreported.
-                File file = new File(MainActivity.this.getFilesDir(), "lsumqnwfwiiqchox.txt");
+                File file = new File(MainActivity8.this.getFilesDir(), "lsumqnwfwiiqchox.txt");
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "bqprptjnsxyexaek.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity8.this, "bqprptjnsxyexaek.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dttohcfrfmzqnpedmfkh"));
@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
                 // ActivityNotFoundException if that class is not declared as an activity.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.VbugndnggncngzwuActivity");
-                MainActivity.this.startActivity(intent);
+                MainActivity8.this.startActivity(intent);
                 // Runs after startActivity returns, because the launch is only queued, so this
                 // view animates while the next screen opens. The offsets are in pixels: 156 right,
                 // 24 down, over 185 ms.
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "bamoyzouspoxfetzjztaz.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity8.this, "bamoyzouspoxfetzjztaz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qxkzyywfuxmsmfl"));
@@ -167,9 +167,9 @@ public class MainActivity extends Activity {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once
                 // rather than posting it.
-                MainActivity.this.runOnUiThread(new Runnable() {
+                MainActivity8.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(MainActivity.this, "hynmghawrgyhegwj", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity8.this, "hynmghawrgyhegwj", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -182,8 +182,8 @@ public class MainActivity extends Activity {
                 // it twice.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.HbmbejkylqqriwdiooraxActivity");
-                MainActivity.this.startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "yxhzbmardtuxxajqdkz.db", null, 1) {
+                MainActivity8.this.startActivity(intent);
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity8.this, "yxhzbmardtuxxajqdkz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rbcyqzbtcedxaveupgnvu"));
@@ -204,7 +204,7 @@ public class MainActivity extends Activity {
                 }
                 Math.max(809, 705);
                 String.valueOf(809);
-                File file = new File(MainActivity.this.getFilesDir(), "udcfhfxnaifwgibcvckfjr.txt");
+                File file = new File(MainActivity8.this.getFilesDir(), "udcfhfxnaifwgibcvckfjr.txt");
                 // File Write
                 FileWriter writer = null;
                 try {
@@ -229,7 +229,7 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.HbmbejkylqqriwdiooraxActivity");
-                MainActivity.this.startActivity(intent2);
+                MainActivity8.this.startActivity(intent2);
                 Math.max(165, 556);
                 String.valueOf(165);
             }

@@ -17,7 +17,7 @@ import java.io.File;
  * Two buttons; each click opens a local database, runs SQL on it, then launches an activity by
  * class name.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +38,7 @@ public class MenuActivity extends Activity {
 
                 // onCreate runs only when the database file is first created; onUpgrade is empty,
                 // so raising version 1 alters no existing schema.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "thqlzgegmzsmynhhy.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "thqlzgegmzsmynhhy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rztqwjqwklfaermxfj"));
@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "qxbtuenjqzvaxljms", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "qxbtuenjqzvaxljms", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -74,7 +74,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 // Same open, write and close pattern as the first button, on a separate database
                 // file.
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity.this, "fdxnwndlmfnsmqsd.db", null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity2.this, "fdxnwndlmfnsmqsd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iskuohqnvhllqdsc"));
@@ -101,7 +101,7 @@ public class MenuActivity extends Activity {
                 String
                         label = String.valueOf(maxValue);
                 File file = new File(getFilesDir(), "elyxjdyscrmclqjwszi.txt");
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(MenuActivity.this, "ruknobdtmefbpopkoyuz.db", null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(MenuActivity2.this, "ruknobdtmefbpopkoyuz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dgfnucymmbrpiyqwigvad"));
@@ -121,7 +121,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "sjsrmqrnbqyqrukejlerys", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "sjsrmqrnbqyqrukejlerys", Toast.LENGTH_SHORT).show();
                     }
                 });
 

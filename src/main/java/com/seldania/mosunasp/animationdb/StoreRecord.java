@@ -1,0 +1,23 @@
+package com.seldania.mosunasp.animationdb;
+
+/**
+ * Sixteen public string fields, each null until a caller assigns it.
+ */
+public class StoreRecord {
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+    public String eleventhEntry;
+    public String twelfthEntry;
+    public String thirteenthEntry;
+    public String fourteenthEntry;
+    public String fifteenthEntry;
+    public String sixteenthEntry;
+}

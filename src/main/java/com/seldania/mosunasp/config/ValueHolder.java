@@ -1,0 +1,9 @@
+package com.seldania.mosunasp.config;
+
+/**
+ * There is no constructor. Both fields are null until assigned.
+ */
+public class ValueHolder {
+    public String firstValue;
+    public String secondValue;
+}
