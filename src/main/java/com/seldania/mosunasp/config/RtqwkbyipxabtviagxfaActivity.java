@@ -304,7 +304,7 @@ public class RtqwkbyipxabtviagxfaActivity extends Activity {
         // of them changes activity state.
         computeRoots();
 
-        Credentials secCondition = new Credentials();
+        ValueHolder secCondition = new ValueHolder();
         secCondition.firstValue = "tMOB9njTJnvY2vWWJYBCmLEzL1cKkgY8PoVYHFJPZq";
         secCondition.secondValue = "Lk0CXz6HnbEv7YuaXYInmCK69ktDKaajV8KGVwCrf5WZifxTUbmpeXkf8GCBVAeJ5nGCAaKQ6zvWfw8EIe92t6livy3ACRj0Yil0HtjuNQqCvNpd1WTiTBgP3FPYVh7uZXAI60oP80jRMLsqW8";
 

@@ -13,7 +13,7 @@ public class NoticeActivity extends Activity {
         setContentView(R.layout.layout_wnyasefwplelofki);
         normalizeLabel();
 
-        TokenRecord record = new TokenRecord();
+        TextRecord record = new TextRecord();
         record.text = "VaVJ0lECdxbzGPw6XJfjvlpDrXmXun2gMRzPSb48T9SLvp1vwohVluObSyhqPrgk0kfk80qMpY9IB4EEPSune4pkDKI1y43PyfUfmCTyt4GLTzeDZ6ce1KP2Tzk71TI5WwqUAGOJTHv57aY2AIk0imVsWJ1U0qsmI08in3KQPHm5miFFucU1j7D";
         // getString throws Resources.NotFoundException if the resource id has no string value.
         android.widget.Toast.makeText(this, getString(R.string.pxanepdfjavlqudzhynwcjn), android.widget.Toast.LENGTH_SHORT).show();

@@ -969,7 +969,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
         runFirstCheck();
         // This object is local to onCreate. Its fields get fixed strings, and no reference to it
         // remains after this method returns.
-        ProfileRecord2 locallyMadeObjectRef2 = new ProfileRecord2();
+        ConfigRecord2 locallyMadeObjectRef2 = new ConfigRecord2();
         locallyMadeObjectRef2.value09 = "lJ57sXxX9MNAvPtcZub6rm1Va0XhUUg1csmE6RU8fAfYxuNyyfQyNlkM3UUToBZs98tcJVlXrNayX2u7hXZ0er3b4WnIPBHBfqwrwhAve7xElvrWCpcPXNNJwwKnwgwRp6oq8uVUE3EKjJZvxu1rgzXthgr9XsLpIvxH0ZY5LZfKgb7DFTApP";
         locallyMadeObjectRef2.value14 = "V8pzKyPipGE7b30WRddvdZHLBuWEJNZE6Tn3wDzfEv8O11BRYerJ27ec8XNkbVUMtj3UzGiDXFgjlDwxHvd9YBrZvENThr5jKhQLkC";
         locallyMadeObjectRef2.value01 = "t7fus2jbtK";

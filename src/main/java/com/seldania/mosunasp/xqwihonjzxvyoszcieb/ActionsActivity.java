@@ -823,7 +823,7 @@ public class ActionsActivity extends Activity {
 		// This runs only after every listener is wired, so the progress setup and the startup
 		// Toast follow the button setup.
 		showProgress();
-		new EmptyModel();
+		new EmptyMarker();
 		// The startup Toast text comes from string resources, so it follows the device locale when
 		// translations exist.
 		Toast.makeText(this, getString(R.string.aufajxzphkfykfnlpe), Toast.LENGTH_SHORT).show();

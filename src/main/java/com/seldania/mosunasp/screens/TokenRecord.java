@@ -1,8 +1,0 @@
-package com.seldania.mosunasp.screens;
-
-/**
- * Plain holder of one public String field, null until assigned.
- */
-public class TokenRecord {
-    public String text;
-}
