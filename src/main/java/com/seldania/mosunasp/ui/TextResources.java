@@ -1,20 +1,22 @@
 package com.seldania.mosunasp.ui;
 
 /**
- * Plain holder of public string fields, each null until set.
+ * Thirteen public String fields, all null until a caller assigns them; no checks apply.
  */
 public class TextResources {
+
+    public String thirteenth;
+    public String seventh;
+    public String sixth;
+    public String third;
+    public String eleventh;
+    public String fourth;
+    public String ninth;
     public String first;
     public String second;
-    public String third;
-    public String fourth;
-    public String fifth;
-    public String sixth;
-    public String seventh;
-    public String eighth;
-    public String ninth;
     public String tenth;
-    public String eleventh;
+    public String fifth;
+    public String eighth;
     public String twelfth;
-    public String thirteenth;
+
 }
