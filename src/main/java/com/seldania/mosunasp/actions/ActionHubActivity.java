@@ -149,6 +149,7 @@ public class ActionHubActivity extends Activity {
                 exec.shutdown();
                 Intent _intent2 = new Intent();
                 _intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.KowwhzdxpzyndehhceyueaxqActivity");
+                _intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(_intent2);
                 SQLiteOpenHelper _dbh = new SQLiteOpenHelper(ActionHubActivity.this, "wesczsyjhhdihjwnrhvudvft.db", null, 1) {
                     // Same create-only behaviour as the other helpers. This table is created once,
@@ -191,7 +192,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db = _dbh.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM bqnjkzjtxjxtzzrjpfcknlkkn WHERE name = ?", new String[]{"hjyeacywneefbsuempwbxg"});
+                    _db.rawQuery("SELECT * FROM bqnjkzjtxjxtzzrjpfcknlkkn WHERE name = ?", new String[]{"hjyeacywneefbsuempwbxg"}).close();
                 } finally {
                     _db.close();
                     _dbh.close();
@@ -226,6 +227,7 @@ public class ActionHubActivity extends Activity {
                 "sFv9CpegD2efEomoNWVbaMYt2jXiqgkk8HwUbAQEtLF6JzskOe2H8afBovT5DhmqPFxxbxQaXPD6iRakZNresL2B6Ox1OZ0BpOaCQoliRbCw".replace('d', 'f');
                 Intent _intent2 = new Intent();
                 _intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.LtsgbtydoyfkzgqoquebksskbActivity");
+                _intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(_intent2);
                 SQLiteOpenHelper _dbh = new SQLiteOpenHelper(ActionHubActivity.this, "xopqdidcvhbuxtkjd.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -275,7 +277,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db2 = _dbh2.getWritableDatabase();
                 try {
-                    _db2.execSQL("SELECT * FROM oawljhumdwdafded WHERE name = ?", new String[]{"adyczuxehctocqyjrlpyv"});
+                    _db2.rawQuery("SELECT * FROM oawljhumdwdafded WHERE name = ?", new String[]{"adyczuxehctocqyjrlpyv"}).close();
                 } finally {
                     _db2.close();
                     _dbh2.close();
@@ -323,7 +325,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db = _dbh.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM wiyklafconpwbdnkbzck WHERE name = ?", new String[]{"tdilbkjrniffjiw"});
+                    _db.rawQuery("SELECT * FROM wiyklafconpwbdnkbzck WHERE name = ?", new String[]{"tdilbkjrniffjiw"}).close();
                 } finally {
                     _db.close();
                     _dbh.close();
@@ -364,6 +366,7 @@ public class ActionHubActivity extends Activity {
                 btn8.animate().scaleX(1.4065989f).scaleY(1.4065989f).setDuration(856).start();
                 Intent _intent2 = new Intent();
                 _intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.LbowrxmvoxtafovftolbwmooActivity");
+                _intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(_intent2);
                 new File(getFilesDir(), "jxgieehygfobouqdnseqngx.txt");
             }
@@ -401,6 +404,7 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent _intent2 = new Intent();
                 _intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.FlnsaxpwsmfmvjwssamidfgcActivity");
+                _intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(_intent2);
                 // The translation lasts only 198 ms, so it ends well before the slower animations
                 // elsewhere in this screen.
@@ -449,6 +453,7 @@ public class ActionHubActivity extends Activity {
                 }
                 Intent _intent3 = new Intent();
                 _intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.FlnsaxpwsmfmvjwssamidfgcActivity");
+                _intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(_intent3);
             }
         });
@@ -521,7 +526,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase _db = _dbh.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM ihwdodwvegquyrlaougjvh WHERE name = ?", new String[]{"zvfrrwamdpqypmop"});
+                    _db.rawQuery("SELECT * FROM ihwdodwvegquyrlaougjvh WHERE name = ?", new String[]{"zvfrrwamdpqypmop"}).close();
                 } finally {
                     _db.close();
                     _dbh.close();
@@ -637,6 +642,7 @@ public class ActionHubActivity extends Activity {
                 btn13.animate().scaleX(1.6996009f).scaleY(1.6996009f).setDuration(947).start();
                 Intent _intent2 = new Intent();
                 _intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.ArbmnyrdowshygakgbitneActivity");
+                _intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(_intent2);
                 SQLiteOpenHelper _dbh3 = new SQLiteOpenHelper(ActionHubActivity.this, "brlukhuhpigvqwune.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
