@@ -2,6 +2,7 @@ package com.seldania.mosunasp.actions;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -220,7 +221,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
             public void onClick(View v) {
                 {
                     // The same activity is started here, again at 196 and again at 243 within one
-                    // click. No intent flags are set on any of the three calls.
+                    // click. The later two set FLAG_ACTIVITY_SINGLE_TOP, so they reuse the first.
                     Intent firstIntent = new Intent();
                     firstIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.OvzrbiurydbfkxbyjeActivity");
                     startActivity(firstIntent);
@@ -232,6 +233,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.OvzrbiurydbfkxbyjeActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -268,10 +270,15 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        Cursor cursor = database.rawQuery(
                             "SELECT * FROM fghkhedifycgcgsunwcjroyrb WHERE name = ?",
                             new String[]{"uccygjcsaeqxnznbqfnpls"}
                         );
+                        try {
+                            cursor.moveToFirst();
+                        } finally {
+                            cursor.close();
+                        }
                     } finally {
                         database.close();
                         helper.close();
@@ -279,6 +286,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                 }
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.OvzrbiurydbfkxbyjeActivity");
+                lastIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(lastIntent);
                 {
                     File file = new File(
@@ -314,6 +322,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.WrywsykohwqmosoydgnrtyzzxnActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 /* runOnUiThread */
@@ -334,6 +343,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
 
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.WrywsykohwqmosoydgnrtyzzxnActivity");
+                lastIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(lastIntent);
             }
         });
@@ -479,6 +489,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.ZpcknqrevqicjjqunfniocActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 {
                     File file = new File(CoewlmfaxwyupytrxjdActivity.this.getFilesDir(), "owobnkglcbaqvnk.txt");
@@ -508,6 +519,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                 }
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.ZpcknqrevqicjjqunfniocActivity");
+                lastIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(lastIntent);
                 // The Runnable is posted to the main looper and runs about 266 ms later, even if
                 // this activity has finished by then. It keeps insertButton, and through it the
@@ -554,10 +566,15 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    Cursor cursor = database.rawQuery(
                         "SELECT * FROM wsywigiichvojsyel WHERE name = ?",
                         new String[]{"jlgspsmgyqpnatybqhgvktt"}
                     );
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -617,10 +634,15 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    Cursor cursor = database.rawQuery(
                         "SELECT * FROM vuwohseywermtszobdixvrrc WHERE name = ?",
                         new String[]{"wunqtnhfmnwaectk"}
                     );
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
