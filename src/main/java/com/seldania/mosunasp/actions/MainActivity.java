@@ -186,7 +186,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 		try {
-			db3.execSQL("SELECT * FROM bsqyilckmnqiglfsbk WHERE name = ?", new String[]{"njtfjjbjzuzrlyxcqf"});
+			db3.rawQuery("SELECT * FROM bsqyilckmnqiglfsbk WHERE name = ?", new String[]{"njtfjjbjzuzrlyxcqf"}).close();
 		} finally {
 			db3.close();
 			dbHelper3.close();
@@ -214,7 +214,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM fbjtzcuhqpngmrwk WHERE name = ?", new String[]{"xqplhxeifjllpcp"});
+			db.rawQuery("SELECT * FROM fbjtzcuhqpngmrwk WHERE name = ?", new String[]{"xqplhxeifjllpcp"}).close();
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -289,7 +289,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM ssmityiurvddkoticgxk WHERE name = ?", new String[]{"ashxadpzysnafcvbe"});
+			db.rawQuery("SELECT * FROM ssmityiurvddkoticgxk WHERE name = ?", new String[]{"ashxadpzysnafcvbe"}).close();
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -407,7 +407,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM ztywatbedgxibuqt WHERE name = ?", new String[]{"ztdolplxnijeanvhimxoiul"});
+			db.rawQuery("SELECT * FROM ztywatbedgxibuqt WHERE name = ?", new String[]{"ztdolplxnijeanvhimxoiul"}).close();
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -425,7 +425,7 @@ public class MainActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 		try {
-			db2.execSQL("SELECT * FROM btkllmgchepqoihc WHERE name = ?", new String[]{"ypjahpbiknbzxvzdisbtr"});
+			db2.rawQuery("SELECT * FROM btkllmgchepqoihc WHERE name = ?", new String[]{"ypjahpbiknbzxvzdisbtr"}).close();
 		} finally {
 			db2.close();
 			dbHelper2.close();
@@ -485,6 +485,7 @@ public class MainActivity extends Activity {
 
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.PtbsggtmaelxzslshqiugaodqActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent2);
 	    }
 	});
