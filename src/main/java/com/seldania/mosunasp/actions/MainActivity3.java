@@ -41,14 +41,15 @@ protected void onCreate(Bundle savedInstanceState) {
 public void onClick(View v) {
     Intent intent = new Intent();
     // The target is resolved by class name inside this package, so the class must be declared in
-    // the manifest or startActivity throws ActivityNotFoundException. Each startActivity call
-    // below makes its own launch request.
+    // the manifest or startActivity throws ActivityNotFoundException. The later starts below
+    // set FLAG_ACTIVITY_SINGLE_TOP and reuse this screen.
     intent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.HhqlzqosjewndopeypaiActivity"); 
     startActivity(intent); 
     
     new File(getFilesDir(), "uvqyqyqbgrhdzedbgxqzpf.txt");
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.HhqlzqosjewndopeypaiActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 
     // Rotate animation
@@ -88,6 +89,7 @@ String valueText = String.valueOf(93);
     
 Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.HhqlzqosjewndopeypaiActivity");
+intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent3);
 
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "gbzrcuooqixfuua.db", null, 1) {
@@ -114,6 +116,7 @@ try {
 
 Intent intent4 = new Intent();
 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.HhqlzqosjewndopeypaiActivity");
+intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent4);
 
 }
@@ -136,7 +139,7 @@ findViewById(R.id.tjzrzpxwdzmnaqpq).setOnClickListener(new View.OnClickListener(
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dpjbruepssbotugtg WHERE name = ?", new String[]{"qvixnosonnciotmcpflixi"});
+            database.rawQuery("SELECT * FROM dpjbruepssbotugtg WHERE name = ?", new String[]{"qvixnosonnciotmcpflixi"}).close();
         } finally {
             database.close();
             helper.close();
@@ -184,6 +187,7 @@ rotateButton.setOnClickListener(new View.OnClickListener() {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.AoxlmeeasbpnfitvtqvrwlgxkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
         // Show the button again after 313 ms
@@ -217,6 +221,7 @@ rotateButton.setOnClickListener(new View.OnClickListener() {
 
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.AoxlmeeasbpnfitvtqvrwlgxkActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
 
         // Getting current timestamp again
@@ -263,6 +268,7 @@ findViewById(R.id.rjhomhhsxewknbuhzcrraped).setOnClickListener(new View.OnClickL
         
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.LfzcvksnlzpkfeelxxcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2); 
     }
 });
@@ -285,7 +291,7 @@ rotateMoveButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM oimrohpbrzlqptnlamfrxktnl WHERE name = ?", new String[]{"jwlghlffqgkrpnmurwei"});
+            database.rawQuery("SELECT * FROM oimrohpbrzlqptnlamfrxktnl WHERE name = ?", new String[]{"jwlghlffqgkrpnmurwei"}).close();
         } finally {
             database.close();
             helper.close();
@@ -449,6 +455,7 @@ findViewById(R.id.rtvncjcfnbnqkmhxsuou).setOnClickListener(new View.OnClickListe
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.OiwhkconrkzbnphxggkeknActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
@@ -462,6 +469,7 @@ findViewById(R.id.rtvncjcfnbnqkmhxsuou).setOnClickListener(new View.OnClickListe
 
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.OiwhkconrkzbnphxggkeknActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "zzhzpokiobolery.db", null, 1) {
@@ -500,6 +508,7 @@ findViewById(R.id.rtvncjcfnbnqkmhxsuou).setOnClickListener(new View.OnClickListe
 
         Intent intent4 = new Intent();
         intent4.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.OiwhkconrkzbnphxggkeknActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent4);
     }
 });
@@ -546,7 +555,7 @@ growButton.setOnClickListener(new View.OnClickListener() {
 
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM qhwxmjpasyngwvebwsptfcor WHERE name = ?", new String[]{"tolruzlhermfqmtcz"});
+            database2.rawQuery("SELECT * FROM qhwxmjpasyngwvebwsptfcor WHERE name = ?", new String[]{"tolruzlhermfqmtcz"}).close();
         } finally {
             database2.close();
             helper2.close();
@@ -617,8 +626,8 @@ findViewById(R.id.lbbmwtykyuhwwuodqlhmd).setOnClickListener(new View.OnClickList
 
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM zifwmqezapoemomjwmre WHERE name = ?", 
-                new String[]{"pxhyoqzbszncshsazonkkg"});
+            database2.rawQuery("SELECT * FROM zifwmqezapoemomjwmre WHERE name = ?", 
+                new String[]{"pxhyoqzbszncshsazonkkg"}).close();
         } finally {
             database2.close();
             helper2.close();
@@ -681,6 +690,7 @@ fadeButton.setOnClickListener(new View.OnClickListener() {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.UuhxudfpfrgidndvwofActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
         // Alpha goes to an absolute 0.39378595, so repeated clicks do not fade the button any
@@ -758,7 +768,7 @@ findViewById(R.id.wpbwmbyzdqpbyxfihqtfevy).setOnClickListener(new View.OnClickLi
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM stgvngqklsbqfjwetgtpuse WHERE name = ?", new String[]{"euvetgdsrcjinhot"});
+            database.rawQuery("SELECT * FROM stgvngqklsbqfjwetgtpuse WHERE name = ?", new String[]{"euvetgdsrcjinhot"}).close();
         } finally {
             database.close();
             helper.close();
@@ -809,6 +819,7 @@ dimButton.setOnClickListener(new View.OnClickListener() {
         service.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.KxlmcibvkcpatkgwjfcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "xeczenjunuxmumcuxpaow.db", null, 1) {
             @Override
@@ -901,7 +912,7 @@ shrinkButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM snlispvwjbvmkxsqfihtxxa WHERE name = ?", new String[]{"hqmettvmwjnhvwqrybuer"});
+            database.rawQuery("SELECT * FROM snlispvwjbvmkxsqfihtxxa WHERE name = ?", new String[]{"hqmettvmwjnhvwqrybuer"}).close();
         } finally {
             database.close();
             helper.close();
