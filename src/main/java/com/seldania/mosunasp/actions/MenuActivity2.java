@@ -50,9 +50,9 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
 
-                // finally closes db and then helper, even when execSQL throws.
+                // finally closes db and then helper, even when rawQuery throws.
                 try {
-                    db.execSQL("SELECT * FROM rztqwjqwklfaermxfj WHERE name = ?", new String[]{"yrzlweoxaqcdjbvn"});
+                    db.rawQuery("SELECT * FROM rztqwjqwklfaermxfj WHERE name = ?", new String[]{"yrzlweoxaqcdjbvn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -127,6 +127,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.TnsmxigrdevjsxgotzznnjActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });
