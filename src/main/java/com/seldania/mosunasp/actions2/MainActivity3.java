@@ -114,10 +114,11 @@ public class MainActivity3 extends Activity {
                 // clicks do not turn it further.
                 animView.animate().rotation(196.0f).setDuration(852L).start();
 
-                // This starts the same target again with a fresh Intent. How many instances result
-                // depends on that activity's launch mode.
+                // This sends the same target a fresh Intent. SINGLE_TOP delivers it to the instance
+                // just started on top instead of creating another one.
                 Intent redundant = new Intent();
                 redundant.setClassName(MainActivity3.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.CupmcyoncyhpplxdActivity");
+                redundant.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity3.this.startActivity(redundant);
 
                 // Replacing 'g' with 'g' yields a string equal to the literal.
