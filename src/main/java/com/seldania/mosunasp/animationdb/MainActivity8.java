@@ -2,6 +2,7 @@ package com.seldania.mosunasp.animationdb;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -160,7 +161,12 @@ public class MainActivity8 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // SELECT WORK
-                    db.execSQL("SELECT * FROM qxkzyywfuxmsmfl WHERE name = ?", new String[]{"hakljuujfesggmyeghlnmahi"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM qxkzyywfuxmsmfl WHERE name = ?", new String[]{"hakljuujfesggmyeghlnmahi"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
@@ -178,8 +184,8 @@ public class MainActivity8 extends Activity {
         deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started again after the file write, so one click asks for
-                // it twice.
+                // The same activity is started again after the file write, with SINGLE_TOP so the
+                // instance just started is reused.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.HbmbejkylqqriwdiooraxActivity");
                 MainActivity8.this.startActivity(intent);
@@ -229,6 +235,7 @@ public class MainActivity8 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.HbmbejkylqqriwdiooraxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity8.this.startActivity(intent2);
                 Math.max(165, 556);
                 String.valueOf(165);
