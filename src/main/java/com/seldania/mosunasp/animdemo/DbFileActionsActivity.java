@@ -87,10 +87,11 @@ public class DbFileActionsActivity extends Activity {
                     // shutdown lets the queued sleep finish and then lets the thread end. After
                     // this call the executor accepts no further tasks.
                     _exec.shutdown();
-                    // This is a second start of the same activity in one click. Under the standard
-                    // launch mode, each call stacks another instance.
+                    // This is a second start of the same activity in one click. SINGLE_TOP makes it
+                    // reuse the instance just started instead of stacking another.
                     android.content.Intent _intent = new android.content.Intent();
                     _intent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.DggdhnmjorjyajbqzfpqqyActivity");
+                    _intent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(_intent);
                     // rotation takes an absolute target in degrees. On a second click the view is
                     // already at 194, so no further turn is visible.
@@ -160,7 +161,12 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM sdgbzucyqpfvrnprqkfq WHERE name = ?", new String[]{firstArg});
+                            android.database.Cursor c = db.rawQuery("SELECT * FROM sdgbzucyqpfvrnprqkfq WHERE name = ?", new String[]{firstArg});
+                            try {
+                                while (c.moveToNext()) { }
+                            } finally {
+                                c.close();
+                            }
                         } finally {
                             db.close();
                             helper.close();
@@ -361,12 +367,13 @@ public class DbFileActionsActivity extends Activity {
                     android.content.Intent _intent = new android.content.Intent();
                     _intent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.IjhopwvhlqbfajfcfActivity");
                     // Each of the three starts in this click targets the same activity. They run
-                    // in sequence without waiting for one another.
+                    // in sequence; the later two set SINGLE_TOP and reuse the first.
                     startActivity(_intent);
                     key = "qdRCnZsWRcd6v6HjcMgNy0gi7dtbVVn0HN1wYiSY2MSVQo6j7rJvC7";
                     key = key.replace('f','d');
                     android.content.Intent _intent2 = new android.content.Intent();
                     _intent2.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.IjhopwvhlqbfajfcfActivity");
+                    _intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(_intent2);
                     Date date = new Date();
                     String timestamp = String.valueOf(date.getTime());
@@ -374,6 +381,7 @@ public class DbFileActionsActivity extends Activity {
                     
                     android.content.Intent _intent3 = new android.content.Intent();
                     _intent3.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.IjhopwvhlqbfajfcfActivity");
+                    _intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(_intent3);
                     // Translation is in pixels, not dp: 48 right and 106 down. The visible
                     // distance therefore changes with screen density. This runs alongside the
@@ -750,7 +758,12 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM uinjyjzkgifykknvubycjjo WHERE name = ?", new String[]{firstArg});
+                            android.database.Cursor c = db.rawQuery("SELECT * FROM uinjyjzkgifykknvubycjjo WHERE name = ?", new String[]{firstArg});
+                            try {
+                                while (c.moveToNext()) { }
+                            } finally {
+                                c.close();
+                            }
                         } finally {
                             db.close();
                             helper.close();
@@ -817,7 +830,12 @@ public class DbFileActionsActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM pkvdainvyopiwktqm WHERE name = ?", new String[]{firstArg});
+                            android.database.Cursor c = db.rawQuery("SELECT * FROM pkvdainvyopiwktqm WHERE name = ?", new String[]{firstArg});
+                            try {
+                                while (c.moveToNext()) { }
+                            } finally {
+                                c.close();
+                            }
                         } finally {
                             db.close();
                             helper.close();
@@ -881,6 +899,7 @@ public class DbFileActionsActivity extends Activity {
                     key = key.replace('z','g');
                     android.content.Intent _intent2 = new android.content.Intent();
                     _intent2.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.ZwvqeaaabhjuavblazdgvtkjActivity");
+                    _intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(_intent2);
                 }
             });
