@@ -53,7 +53,7 @@ public class FileDbDemoActivity extends Activity {
                     // triggers onCreate above.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qymjluxxwfzenns WHERE name = ?", new String[]{"wrbxlclpvdufpdmuczaviegb"});
+                        db.rawQuery("SELECT * FROM qymjluxxwfzenns WHERE name = ?", new String[]{"wrbxlclpvdufpdmuczaviegb"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -198,6 +198,7 @@ public class FileDbDemoActivity extends Activity {
                     String pkg2 = getPackageName();
                     String cls2 = "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi" + ".TxunbmqsyayowdgoxdwkyjActivity";
                     intent2.setClassName(pkg2, cls2);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     int max = Math.max(918, 519);
                     String maxText = String.valueOf(918);
