@@ -107,7 +107,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM nxbbdfvycbbouldvi WHERE name = ?", new String[]{"prvkndwiebwudhvmumyyvptrv"});
+                    database1.rawQuery("SELECT * FROM nxbbdfvycbbouldvi WHERE name = ?", new String[]{"prvkndwiebwudhvmumyyvptrv"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -202,6 +202,7 @@ public class MainActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.MmgsmeycfftjkvpjegnzdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
