@@ -77,6 +77,7 @@ public class MainScreenActivity extends Activity {
     }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.QxwvlanmsafpvkxjugfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         File file = new File(getFilesDir(), "dgchxxhkgvyrsvlgztzkob.txt");
         FileWriter writer = null;
@@ -131,6 +132,7 @@ public class MainScreenActivity extends Activity {
     executor2.shutdown();
     Intent intent3 = new Intent();
     intent3.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.QxwvlanmsafpvkxjugfActivity");
+    intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent3);
             }
         });
@@ -150,7 +152,7 @@ public class MainScreenActivity extends Activity {
     };
     android.database.sqlite.SQLiteDatabase writableDb = helper.getWritableDatabase();
     try {
-        writableDb.execSQL("SELECT * FROM vappvicjusxxguojvd WHERE name = ?", new String[]{"kljmcrqdopmprziblrapgaycg"});
+        writableDb.rawQuery("SELECT * FROM vappvicjusxxguojvd WHERE name = ?", new String[]{"kljmcrqdopmprziblrapgaycg"}).close();
     } finally {
         writableDb.close();
         helper.close();
@@ -262,7 +264,7 @@ public class MainScreenActivity extends Activity {
     };
     android.database.sqlite.SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
     try {
-        writableDb2.execSQL("SELECT * FROM bvijgokitljjwhirz WHERE name = ?", new String[]{"vqnflkgnhutpsatteq"});
+        writableDb2.rawQuery("SELECT * FROM bvijgokitljjwhirz WHERE name = ?", new String[]{"vqnflkgnhutpsatteq"}).close();
     } finally {
         writableDb2.close();
         helper2.close();
@@ -416,6 +418,7 @@ public class MainScreenActivity extends Activity {
     }, 193L);
     Intent intent2 = new Intent();
     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.NywziwxmnhhrueakphpqbvActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent2);
     fadeInView.animate().alpha(0.93898225f).setDuration(630L).start();
     File file2 = new File(getFilesDir(), "tedjsdpenxuoytnop.txt");
@@ -635,6 +638,7 @@ public class MainScreenActivity extends Activity {
     }
     Intent intent2 = new Intent();
     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.QkfainzaaxqmligltompnizActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent2);
     long larger = Math.max(911, 616);
     String.valueOf(911);
@@ -649,7 +653,7 @@ public class MainScreenActivity extends Activity {
     };
     android.database.sqlite.SQLiteDatabase writableDb3 = helper3.getWritableDatabase();
     try {
-        writableDb3.execSQL("SELECT * FROM nurjsknlkkgitavdshdcbsu WHERE name = ?", new String[]{"wxgzoulbxrxsxea"});
+        writableDb3.rawQuery("SELECT * FROM nurjsknlkkgitavdshdcbsu WHERE name = ?", new String[]{"wxgzoulbxrxsxea"}).close();
     } finally {
         writableDb3.close();
         helper3.close();
@@ -659,6 +663,7 @@ public class MainScreenActivity extends Activity {
     repeatLaunchView.animate().alpha(0.26093763f).setDuration(964L).start();
     Intent intent3 = new Intent();
     intent3.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.QkfainzaaxqmligltompnizActivity");
+    intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent3);
     android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     handler.postDelayed(new Runnable() {
