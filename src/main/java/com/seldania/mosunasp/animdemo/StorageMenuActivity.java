@@ -129,11 +129,11 @@ public class StorageMenuActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 final long when = System.currentTimeMillis();
 
-                // The same target is requested a second time. Each startActivity call is a
-                // separate launch request, and how they combine depends on the target's launch
-                // mode.
+                // The same target is requested a second time, with SINGLE_TOP so the instance
+                // just started is reused.
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageMenuActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.RiatugwhgkmtorjddhhiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageMenuActivity.this.startActivity(intent2);
             }
         });
@@ -369,6 +369,7 @@ public class StorageMenuActivity extends Activity {
                 }
                 Intent i3 = new Intent();
                 i3.setClassName(StorageMenuActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.GzbdarjzoyophksvnqfxActivity");
+                i3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageMenuActivity.this.startActivity(i3);
 
                 // The third database in this handler follows the same open, update and close
@@ -555,7 +556,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("SELECT * FROM wrhicvklezvzeigygl WHERE name = ?", new String[]{"vtixpcccfhpfitds"});
+                    db3.rawQuery("SELECT * FROM wrhicvklezvzeigygl WHERE name = ?", new String[]{"vtixpcccfhpfitds"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -647,7 +648,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM terwbyaxucofteumwki WHERE name = ?", new String[]{"oimsclcgpmmdaegwkfgaasa"});
+                    db.rawQuery("SELECT * FROM terwbyaxucofteumwki WHERE name = ?", new String[]{"oimsclcgpmmdaegwkfgaasa"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -673,6 +674,7 @@ public class StorageMenuActivity extends Activity {
                 shrinkView.animate().scaleX(0.027965426f).scaleY(0.027965426f).setDuration(660).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageMenuActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.UbhozhzuemngpjrkryheyyjhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageMenuActivity.this.startActivity(intent2);
                 // The 79 ms sleep runs on a pool thread. The UI thread is not held by it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -750,7 +752,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM lgopmjtdqlsuzfluh WHERE name = ?", new String[]{"pdzbtgwtvcqenuufdodlfay"});
+                    db2.rawQuery("SELECT * FROM lgopmjtdqlsuzfluh WHERE name = ?", new String[]{"pdzbtgwtvcqenuufdodlfay"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
