@@ -80,6 +80,7 @@ public class ButtonHubActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.QqignjgihsipuqpilvaoActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 
 				// The helper only names the file; nothing is opened until getWritableDatabase.
@@ -158,7 +159,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM zhhydujpkfftugan WHERE name = ?";
 					String[] args = new String[]{"uqhfanlsqaapwuemnsp"};
-					db.execSQL(sql, args);
+					db.rawQuery(sql, args).close();
 				} finally {
 					db.close();
 					sqliteHelper.close();
@@ -183,7 +184,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String sql2 = "SELECT * FROM wqempubtfemolfks WHERE name = ?";
 					String[] args2 = new String[]{"bxtnuegwvygtchfippe"};
-					db2.execSQL(sql2, args2);
+					db2.rawQuery(sql2, args2).close();
 				} finally {
 					db2.close();
 					sqliteHelper2.close();
@@ -394,7 +395,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String sql6 = "SELECT * FROM uafydfidlrwgzqoyrcpqwmj WHERE name = ?";
 					String[] args6 = new String[]{"rdtsdofepgzactekymc"};
-					db6.execSQL(sql6, args6);
+					db6.rawQuery(sql6, args6).close();
 				} finally {
 					db6.close();
 					sqliteHelper6.close();
@@ -421,6 +422,7 @@ public class ButtonHubActivity extends Activity {
 				base88.replace('f', 'q');
 				Intent intent9 = new Intent();
 				intent9.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DmuaovqpmahvxclezmlActivity");
+				intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent9);
 
 				// This runs on the main thread 223 ms later, after the handler has returned. The
@@ -474,6 +476,7 @@ public class ButtonHubActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XeuwiatazmbyubmyadtActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				File myFile = new File(getFilesDir(), "lojvrszzqidsqkgp.txt");
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -485,6 +488,7 @@ public class ButtonHubActivity extends Activity {
 
 				Intent intent22 = new Intent();
 				intent22.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XeuwiatazmbyubmyadtActivity");
+				intent22.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent22);
 
 				// This replaces the 0.020458579 shrink started above, so the view settles at
@@ -552,6 +556,7 @@ public class ButtonHubActivity extends Activity {
 
 				Intent intent7 = new Intent();
 				intent7.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.ErjopcsfbpxilebnuActivity");
+				intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent7);
 
 			}
@@ -575,6 +580,7 @@ public class ButtonHubActivity extends Activity {
 				animatedView.animate().translationX((float) 162).translationY((float) 51).setDuration((long) 72).start();
 				Intent intent46 = new Intent();
 				intent46.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.UiovwweieimdiguwmpbehyjnActivity");
+				intent46.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent46);
 				animatedView.animate().rotation((float) 261).setDuration((long) 152).start();
 
@@ -635,7 +641,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String sql5 = "SELECT * FROM hyyheeosscplkrpsvmmhipqmm WHERE name = ?";
 					String[] args5 = new String[]{"snediuisekvitgvhycjvko"};
-					db5.execSQL(sql5, args5);
+					db5.rawQuery(sql5, args5).close();
 				} finally {
 					db5.close();
 					sqliteHelper5.close();
@@ -919,6 +925,7 @@ public class ButtonHubActivity extends Activity {
 
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.WqdzvcxwgtsqwgkdzpidnmoerActivity");
+				intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent5);
 			}
 		});
@@ -950,7 +957,7 @@ public class ButtonHubActivity extends Activity {
 				try {
 					String sql5 = "SELECT * FROM uiomiecsipofiirxsp WHERE name = ?";
 					String[] args5 = new String[]{"rlzmkudkkhzxwkdkmvrqhmgi"};
-					db5.execSQL(sql5, args5);
+					db5.rawQuery(sql5, args5).close();
 				} finally {
 					db5.close();
 					sqliteHelper5.close();
