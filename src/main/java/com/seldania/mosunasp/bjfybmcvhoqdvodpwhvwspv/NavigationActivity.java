@@ -78,9 +78,9 @@ public class NavigationActivity extends Activity {
 
                     String query = "SELECT * FROM lihfwhnmnbbclaj WHERE name = ?";
                     String name = "zfxjtvbjindkudahsxuy";
-                    selectDb.execSQL(query, new String[]{name});
+                    selectDb.rawQuery(query, new String[]{name}).close();
                 } finally {
-                    // The finally block closes the database and then the helper even when execSQL
+                    // The finally block closes the database and then the helper even when rawQuery
                     // throws. Any such exception still leaves onClick, but only after both handles
                     // are released.
                     selectDb.close();
@@ -427,7 +427,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "SELECT * FROM nrxsyjncdnorembttvtleazd WHERE name = ?";
                     String name = "kxkmiolxgjxhrxnfcjs";
-                    selectDb.execSQL(query, new String[]{name});
+                    selectDb.rawQuery(query, new String[]{name}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -464,7 +464,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "SELECT * FROM skladbskkbqhsyfkpzdgujcno WHERE name = ?";
                     String name = "gwihtghbujnrkxotczcngjrs";
-                    secondSelectDb.execSQL(query, new String[]{name});
+                    secondSelectDb.rawQuery(query, new String[]{name}).close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -495,10 +495,11 @@ public class NavigationActivity extends Activity {
                 long now = new Date().getTime();
                 String nowText = String.valueOf(now);
                 long millis = System.currentTimeMillis();
-                // With default intent flags and a standard launch mode, every startActivity call
-                // here can add another instance of the same activity to the back stack.
+                // The first request uses default flags; the later ones carry FLAG_ACTIVITY_SINGLE_TOP
+                // and reuse the instance already on top instead of adding another to the back stack.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.YdqngdmhqgqbfmqeecActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // The database step runs between the second and third activity requests, all on
                 // the UI thread.
@@ -526,6 +527,7 @@ public class NavigationActivity extends Activity {
                 // This is the third request for the same activity in one click.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(NavigationActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.YdqngdmhqgqbfmqeecActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 new File(NavigationActivity.this.getFilesDir(), "ovcztckgantnduhsnijx.txt");
             }
@@ -624,6 +626,7 @@ public class NavigationActivity extends Activity {
                 // this handler.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.AuqvmnbpcbdeypbpujxwcfActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // This pool's 91 ms task and the next pool's 62 ms task run on separate threads
                 // and may overlap.
@@ -639,6 +642,7 @@ public class NavigationActivity extends Activity {
                 executor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(NavigationActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.AuqvmnbpcbdeypbpujxwcfActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 ScheduledExecutorService nextExecutor = Executors.newScheduledThreadPool(2);
                 nextExecutor.execute(new Runnable() {
@@ -652,6 +656,7 @@ public class NavigationActivity extends Activity {
                 nextExecutor.shutdown();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(NavigationActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.AuqvmnbpcbdeypbpujxwcfActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fourthIntent);
                 // The file is written last in this handler, after all activity requests are
                 // queued.
@@ -694,7 +699,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "SELECT * FROM cxebdizqmdvfzqk WHERE name = ?";
                     String name = "ropvwognjpaaqkvankmxp";
-                    selectDb.execSQL(query, new String[]{name});
+                    selectDb.rawQuery(query, new String[]{name}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -763,7 +768,7 @@ public class NavigationActivity extends Activity {
 
                     String query = "SELECT * FROM pjqquemdjnbsoyatbrxscd WHERE name = ?";
                     String name = "sdjwxrefcunbajuqptygyw";
-                    selectDb.execSQL(query, new String[]{name});
+                    selectDb.rawQuery(query, new String[]{name}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -859,6 +864,7 @@ public class NavigationActivity extends Activity {
                 // This is a second request for the same activity as above, issued after the toast.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XptavmnemcmxlrvhbnbActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 new File(NavigationActivity.this.getFilesDir(), "denzqzyioayhgovd.txt");
                 String otherCode = "5fDKITaNpF1JuOdKgwFcf4MfTpQkZpGiwMR5jLnUVbiI8fbZdeQHyLDXnyEpw49n8aDE4LpAsg8WylKfntIHKBpDlrnhINzfbDdhvbXwx0h6LTuLOLaQcp0EJlCNeHdYhhJotHhzZXOgRhCQll";
@@ -973,6 +979,7 @@ public class NavigationActivity extends Activity {
                 // This is a second request for the same activity as above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.RvgkybdbpxcmswvgmemarylActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
