@@ -185,7 +185,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String name = "tmqnidlpfhzthojqakalb";
                     String value = "yahnlqhgiuhginwygaxq";
-                    db.execSQL("UPDATE aqjkgjoxgykmslc SET value = ? WHERE name = ?", new String[]{name, value});
+                    db.execSQL("UPDATE aqjkgjoxgykmslc SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -309,7 +309,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "pwpcoajuunzjjyuyyltjsp";
-                    db.execSQL("SELECT * FROM atwmjnefjwujvqxnsz WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM atwmjnefjwujvqxnsz WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -387,7 +387,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "bllwnwhjjbgfqwlzkijnzqo";
-                    db.execSQL("SELECT * FROM gxsfxqmqiptveuyers WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM gxsfxqmqiptveuyers WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -415,7 +415,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String name = "gwikrbimgiuveexivw";
                     String value = "iilhegtssyglhimgkmljzwwwz";
-                    secondDb.execSQL("UPDATE rxkumdrwotbalynzkodmvgmih SET value = ? WHERE name = ?", new String[]{name, value});
+                    secondDb.execSQL("UPDATE rxkumdrwotbalynzkodmvgmih SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -469,7 +469,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String name = "kbexqwtvikacdlja";
                     String value = "obtpowvpfdjnobcigtn";
-                    db.execSQL("UPDATE lxdnuaipsmfbjsormwsiregtu SET value = ? WHERE name = ?", new String[]{name, value});
+                    db.execSQL("UPDATE lxdnuaipsmfbjsormwsiregtu SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -528,7 +528,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "bcgirssdrefclgrxullsfaq";
-                    db.execSQL("SELECT * FROM ywhyhefhkmijsrst WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM ywhyhefhkmijsrst WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -597,11 +597,11 @@ public class DatabaseDemoActivity extends Activity {
                 // 0 is View.VISIBLE. The call is posted 632 ms later on the main looper, after the
                 // alpha animation above has had 890 ms started, and it does not change alpha.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){writeFilesButton.setVisibility(0);}}, 632);
-                // This second explicit intent names the same class as the one above. Under the
-                // default launch mode each startActivity call puts another instance on the back
-                // stack.
+                // This second explicit intent names the same class as the one above. SINGLE_TOP
+                // makes it reuse the instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.BezrusatzjtbkyzhytActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 writeFilesButton.animate().rotation(220.000000f).setDuration(118L).start();
             }
@@ -626,7 +626,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String name = "efoviccagbdqpevjiwcpimveo";
-                    db.execSQL("SELECT * FROM eeqhfwjqcnjuamxcwjwif WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM eeqhfwjqcnjuamxcwjwif WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -642,6 +642,7 @@ public class DatabaseDemoActivity extends Activity {
                 runOnUiThread(new Runnable(){public void run(){android.widget.Toast.makeText(DatabaseDemoActivity.this,"zcdgnriatntfevrseybkqy",android.widget.Toast.LENGTH_SHORT).show();}});
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.QluprwarbnyvjenjkcveppgkxtActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long longTime = System.currentTimeMillis();
