@@ -33,8 +33,8 @@ public class MenuActivity extends Activity {
 		setContentView(R.layout.layout_iznyzdcvxxlujeqfoypunjml);
 
 		View openButton = MenuActivity.this.findViewById(R.id.yqgckdeyxtmzysxlflgzpx);
-		// Each click starts the same activity twice, so two instances may stack unless its launch
-		// mode says otherwise.
+		// Each click starts the same activity twice; the second start is single-top, so it reuses
+		// the instance already on top instead of stacking another.
 		openButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -65,6 +65,7 @@ public class MenuActivity extends Activity {
 				executorService.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.XsmzzzskmyibdjfichbuootwvuActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MenuActivity.this.startActivity(secondIntent);
 			}
 		});
