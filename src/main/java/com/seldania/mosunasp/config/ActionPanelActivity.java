@@ -229,7 +229,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM epiqwnaiqksqguz WHERE name = ?";
-                    db.execSQL(query, new String[]{"eqopwaflntdpztaa"});
+                    db.rawQuery(query, new String[]{"eqopwaflntdpztaa"}).close();
                 } finally {
                     db.close();
                     dbh.close();
@@ -325,9 +325,9 @@ public class ActionPanelActivity extends Activity {
                     .setDuration(528)
                     .start();
 
-                // The same activity is started again at the end of this handler. Unless the
-                // manifest gives it a launch mode that reuses instances, one click pushes two
-                // instances onto the back stack.
+                // The same activity is requested again at the end of this handler as single top,
+                // so the instance started here is reused and one click pushes only one instance
+                // onto the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.QgjrkmkbsdtmullyzqklnbjckActivity");
                 startActivity(intent);
@@ -366,7 +366,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xumtuedicgrjxlncdzccnwq WHERE name = ?";
-                    db2.execSQL(query, new String[] {"zbxvischqwxvoxyzb"});
+                    db2.rawQuery(query, new String[] {"zbxvischqwxvoxyzb"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -383,6 +383,7 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.QgjrkmkbsdtmullyzqklnbjckActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -640,7 +641,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db7 = dbh7.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yhmueszclhkebvey WHERE name = ?";
-                    db7.execSQL(query, new String[] {"vcsijqtritwrtmegmv"});
+                    db7.rawQuery(query, new String[] {"vcsijqtritwrtmegmv"}).close();
                 } finally {
                     db7.close();
                     dbh7.close();
@@ -692,8 +693,8 @@ public class ActionPanelActivity extends Activity {
 
                 File firstFile = new File(getFilesDir(), "glnptfjkpvupmzqmgoiyux.txt");
 
-                // The same activity is started again below in this handler. With a standard launch
-                // mode, one click leaves two instances on the back stack.
+                // The same activity is requested again below in this handler as single top, so one
+                // click leaves only one instance on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.FskjpaxjxzkqxlddvmyibldexdActivity");
                 startActivity(intent);
@@ -713,6 +714,7 @@ public class ActionPanelActivity extends Activity {
 
                 Intent anotherIntent = new Intent();
                 anotherIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.FskjpaxjxzkqxlddvmyibldexdActivity");
+                anotherIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(anotherIntent);
 
                 File lastFile = new File(getFilesDir(), "baeiigzdxirgnujsdcarvq.txt");
@@ -733,7 +735,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db8 = helper7.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qrtradbnzcrweis WHERE name = ?";
-                    db8.execSQL(query, new String[] {"dfbhyogsehrtchjimujlm"});
+                    db8.rawQuery(query, new String[] {"dfbhyogsehrtchjimujlm"}).close();
                 } finally {
                     db8.close();
                     helper7.close();
@@ -845,7 +847,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db11 = helper10.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mubtmpbxtwhjctnwbkc WHERE name = ?";
-                    db11.execSQL(query, new String[] {"icabprcqnbpwcqsdqmgkl"});
+                    db11.rawQuery(query, new String[] {"icabprcqnbpwcqsdqmgkl"}).close();
                 } finally {
                     db11.close();
                     helper10.close();
@@ -890,7 +892,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db12 = helper11.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM nzxqcburkaedrqtdpght WHERE name = ?";
-                    db12.execSQL(query, new String[] {"budoihglvfinbeb"});
+                    db12.rawQuery(query, new String[] {"budoihglvfinbeb"}).close();
                 } finally {
                     db12.close();
                     helper11.close();
@@ -942,7 +944,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase db13 = helper12.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM xopxqobpacpjfagjqlhq WHERE name = ?";
-                    db13.execSQL(query, new String[] {"yohipmblwpojxbdrskherogrl"});
+                    db13.rawQuery(query, new String[] {"yohipmblwpojxbdrskherogrl"}).close();
                 } finally {
                     db13.close();
                     helper12.close();
@@ -1111,8 +1113,8 @@ public class ActionPanelActivity extends Activity {
                 String dummyString = "SQaLDui1rKSb4SXVTz5d8qOZuv5cZBDPGpQYSFUT8Zpyi";
                 dummyString.replace('d', 'm');
 
-                // The same activity is started again further down. With a standard launch mode
-                // this click stacks two instances.
+                // The same activity is requested again further down as single top, so this click
+                // reuses the instance started here instead of stacking two.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.YbnjqcugyjabiahlbActivity");
                 startActivity(intent);
@@ -1153,6 +1155,7 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.YbnjqcugyjabiahlbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // The reader is created only when the file exists and is closed straight away. A
@@ -1216,7 +1219,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbY = helperY.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kralmmiirchdwpgceovvdjls WHERE name = ?";
-                    dbY.execSQL(query, new String[] {"agxlfhiozmbkgubrkre"});
+                    dbY.rawQuery(query, new String[] {"agxlfhiozmbkgubrkre"}).close();
                 } finally {
                     dbY.close();
                     helperY.close();
@@ -1281,7 +1284,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase dbZ = helperZ.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ixysyeuhnvvhogoqhpn WHERE name = ?";
-                    dbZ.execSQL(query, new String[] {"aumgyxfsuribmgyghzi"});
+                    dbZ.rawQuery(query, new String[] {"aumgyxfsuribmgyghzi"}).close();
                 } finally {
                     dbZ.close();
                     helperZ.close();
