@@ -51,7 +51,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase deletedb = deletedb_helper.getWritableDatabase();
                 try {
                     String selectDbName = "ifktffwoyhicanzr";
-                    deletedb.execSQL("SELECT * FROM " + deletedb_table + " WHERE name = ?", new String[]{selectDbName});
+                    deletedb.rawQuery("SELECT * FROM " + deletedb_table + " WHERE name = ?", new String[]{selectDbName}).close();
                 } finally {
                     deletedb.close();
                     deletedb_helper.close();
@@ -167,7 +167,7 @@ public class DatabaseDemoActivity extends Activity {
                     String checkValue = "ngkhnkxmfdzydxpxmjvmcf";
                     // Bind arguments fill the ? marks left to right. The first element sets value
                     // and the second matches name.
-                    updateDb.execSQL("UPDATE " + updateDbTable + " SET value = ? WHERE name = ?", new String[]{checkName, checkValue});
+                    updateDb.execSQL("UPDATE " + updateDbTable + " SET value = ? WHERE name = ?", new String[]{checkValue, checkName});
                 } finally {
                     updateDb.close();
                     updateHelper.close();
@@ -241,7 +241,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String searchName = "sbvjqrezbrtczyhzxoai";
-                    queryDb.execSQL("SELECT * FROM " + queryDbTable + " WHERE name = ?", new String[]{searchName});
+                    queryDb.rawQuery("SELECT * FROM " + queryDbTable + " WHERE name = ?", new String[]{searchName}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -278,7 +278,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String searchName = "obwlofhugeojahq";
-                    selectDb.execSQL("SELECT * FROM " + selectDbTable + " WHERE name = ?", new String[]{searchName});
+                    selectDb.rawQuery("SELECT * FROM " + selectDbTable + " WHERE name = ?", new String[]{searchName}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -338,6 +338,7 @@ public class DatabaseDemoActivity extends Activity {
                 // === Intent操作 ===
                 Intent compName = new Intent();
                 compName.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.GtjgwmcfpxaduvfhvyjbvfgmbpActivity");
+                compName.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(compName);
                 // === UI动画 ===
                 btn7.animate().rotation(289.0f)
