@@ -1,6 +1,7 @@
 package com.seldania.mosunasp.dbdemo;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -47,7 +48,12 @@ public class DbQueryActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zbeznhtrglzjttweqocwh WHERE name = ?", new String[]{"wqmkeiqxidzsvrerwk"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM zbeznhtrglzjttweqocwh WHERE name = ?", new String[]{"wqmkeiqxidzsvrerwk"});
+                    try {
+                        cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     // Closing in finally releases the file even if the statement throws.
                     db.close();
