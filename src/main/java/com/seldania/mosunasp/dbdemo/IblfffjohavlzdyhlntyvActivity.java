@@ -190,7 +190,7 @@ public class IblfffjohavlzdyhlntyvActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM hnprnhyqqbnwjwgyxzsksxwya WHERE name = ?", new String[]{"ytjknblscenzncdtfjbzj"});
+                        database.rawQuery("SELECT * FROM hnprnhyqqbnwjwgyxzsksxwya WHERE name = ?", new String[]{"ytjknblscenzncdtfjbzj"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -247,6 +247,7 @@ public class IblfffjohavlzdyhlntyvActivity extends Activity {
                     }
                     Intent intent__ = new Intent();
                     intent__.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.PjewzmpdnhpfhvafcaawjvxActivity");
+                    intent__.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(intent__);
                 }
             });
