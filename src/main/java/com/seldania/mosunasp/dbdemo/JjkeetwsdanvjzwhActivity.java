@@ -2,6 +2,7 @@ package com.seldania.mosunasp.dbdemo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -84,7 +85,12 @@ public class JjkeetwsdanvjzwhActivity extends Activity {
                 // main thread, since click listeners are called there.
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM gwqpfzyhzbjnyhcrbxskma WHERE name = ?", new String[]{"snfjycfysrepmpfomkyvjs"});
+                    Cursor lookupCursor = lookupDb.rawQuery("SELECT * FROM gwqpfzyhzbjnyhcrbxskma WHERE name = ?", new String[]{"snfjycfysrepmpfomkyvjs"});
+                    try {
+                        lookupCursor.moveToFirst();
+                    } finally {
+                        lookupCursor.close();
+                    }
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -210,8 +216,9 @@ public class JjkeetwsdanvjzwhActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(JjkeetwsdanvjzwhActivity.this.getPackageName(), "com." + "seldania" + '.' + "mosunasp" + '.' + "opbpiocgfnnhdpfqlrsa" + "." + "UbxbhtrwjmemojbpcezzmmdActivity");
-                // This is the same target as the first intent. Under the standard launch mode each
-                // call adds another instance to the back stack.
+                // This is the same target as the first intent. SINGLE_TOP makes this
+                // call reuse the instance just started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Creating a File object does no I/O; no file is created or opened here.
                 File placeholderFile = new File(getFilesDir(), "znitreoogtbxeyrxb.txt");
@@ -227,7 +234,12 @@ public class JjkeetwsdanvjzwhActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM lsubzqpjfnwcsxkpvifz WHERE name = ?", new String[]{"lftgviebyffbnsxbh"});
+                    Cursor queryCursor = queryDb.rawQuery("SELECT * FROM lsubzqpjfnwcsxkpvifz WHERE name = ?", new String[]{"lftgviebyffbnsxbh"});
+                    try {
+                        queryCursor.moveToFirst();
+                    } finally {
+                        queryCursor.close();
+                    }
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -303,6 +315,7 @@ public class JjkeetwsdanvjzwhActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(JjkeetwsdanvjzwhActivity.this.getPackageName(), "com." + "seldania" + '.' + "mosunasp" + '.' + "opbpiocgfnnhdpfqlrsa" + "." + "VmvdjvoqbputmkgxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(JjkeetwsdanvjzwhActivity.this, "wzvubtkcrltyjvpoazyp.db", null, 1) {
                     @Override
@@ -341,7 +354,12 @@ public class JjkeetwsdanvjzwhActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM exjdjgsqfeeatlnpoakytasj WHERE name = ?", new String[]{"cblhnnvabpwkapr"});
+                    Cursor queryCursor = queryDb.rawQuery("SELECT * FROM exjdjgsqfeeatlnpoakytasj WHERE name = ?", new String[]{"cblhnnvabpwkapr"});
+                    try {
+                        queryCursor.moveToFirst();
+                    } finally {
+                        queryCursor.close();
+                    }
                 } finally {
                     queryDb.close();
                     queryHelper.close();
