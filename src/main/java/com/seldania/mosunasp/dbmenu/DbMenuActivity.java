@@ -2,6 +2,7 @@ package com.seldania.mosunasp.dbmenu;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -89,8 +90,9 @@ public class DbMenuActivity extends Activity {
                 // The finally block closes the database and then the helper, even when the
                 // statement throws SQLException. No handle stays open between clicks.
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hpzzmwaftpdkocjl WHERE name = ?",
+                    Cursor queryCursor = queryDatabase.rawQuery("SELECT * FROM hpzzmwaftpdkocjl WHERE name = ?",
                             new String[]{"pyjxhronruzofwacpmplqcmqe"});
+                    queryCursor.close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
