@@ -244,7 +244,12 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vmkkzqtritziwygnmns WHERE name = ?", new String[]{"mrvxlmdvukmbevvwhtgleie"});
+                    android.database.Cursor cursor = writableDatabase.rawQuery("SELECT * FROM vmkkzqtritziwygnmns WHERE name = ?", new String[]{"mrvxlmdvukmbevvwhtgleie"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -329,7 +334,12 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM olgffdkstiyytjdkmb WHERE name = ?", new String[]{"uaoigwogxfqlmiwsqj"});
+                    android.database.Cursor cursor = writableDatabase.rawQuery("SELECT * FROM olgffdkstiyytjdkmb WHERE name = ?", new String[]{"uaoigwogxfqlmiwsqj"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -356,7 +366,12 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM cmgevxmijtasqelqg WHERE name = ?", new String[]{"gudmtckhcbmehsyixm"});
+                    android.database.Cursor cursor = writableDatabase1.rawQuery("SELECT * FROM cmgevxmijtasqelqg WHERE name = ?", new String[]{"gudmtckhcbmehsyixm"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -386,7 +401,12 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM egxwoqbtvqbsasjugnuwtjl WHERE name = ?", new String[]{"cmfztjgjjcwnhbpfjcolp"});
+                    android.database.Cursor cursor = writableDatabase.rawQuery("SELECT * FROM egxwoqbtvqbsasjugnuwtjl WHERE name = ?", new String[]{"cmfztjgjjcwnhbpfjcolp"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -490,11 +510,11 @@ public class LauncherActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                // This is the same component as the first launch above. Under the standard launch
-                // mode, unless the manifest says otherwise, a second instance is stacked on top of
-                // the first, and Back returns to the earlier instance before returning here.
+                // This is the same component as the first launch above. SINGLE_TOP makes it reuse
+                // the instance just started instead of stacking a second one.
                 Intent intent2 = new Intent();
                 intent2.setClassName(LauncherActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.IncoqxlvspcffnhrqjidActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 LauncherActivity.this.startActivity(intent2);
                 Math.max(547, 344);
                 String.valueOf(547);
@@ -563,7 +583,12 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ollzjdbzmrylxstwsvkrdj WHERE name = ?", new String[]{"wmmozdezxwugdmzvcgxyvuh"});
+                    android.database.Cursor cursor = writableDatabase2.rawQuery("SELECT * FROM ollzjdbzmrylxstwsvkrdj WHERE name = ?", new String[]{"wmmozdezxwugdmzvcgxyvuh"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -712,10 +737,11 @@ public class LauncherActivity extends Activity {
                 LauncherActivity.this.startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                // The same target is launched twice. Under the standard launch mode this leaves
-                // two stacked instances, and the user must press Back twice to get back here.
+                // The same target is launched twice; the second launch uses SINGLE_TOP, so it
+                // reuses the first instance instead of stacking another.
                 Intent intent2 = new Intent();
                 intent2.setClassName(LauncherActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.CrldwllgsmdwxvqqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 LauncherActivity.this.startActivity(intent2);
                 // Scales to about 0.398 of the original size over 913 ms. The view is already
                 // covered by the launched activities while this runs.
@@ -761,10 +787,11 @@ public class LauncherActivity extends Activity {
                 LauncherActivity.this.startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                // This is a second launch of the activity started just above, so two copies are
-                // stacked under the standard launch mode.
+                // This is a second launch of the activity started just above; SINGLE_TOP makes it
+                // reuse that copy instead of stacking another.
                 Intent intent2 = new Intent();
                 intent2.setClassName(LauncherActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.TfuuoxdepizitahjjpdrqbhjmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 LauncherActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(LauncherActivity.this, "ucouctwkrkrwiirz.db", null, 1) {
                     @Override
@@ -808,7 +835,12 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bufcvkbnaxvhhlfax WHERE name = ?", new String[]{"ohkwvogjcmcyfkfjdoycz"});
+                    android.database.Cursor cursor = writableDatabase.rawQuery("SELECT * FROM bufcvkbnaxvhhlfax WHERE name = ?", new String[]{"ohkwvogjcmcyfkfjdoycz"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -877,7 +909,12 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jawtznmmlvzgqws WHERE name = ?", new String[]{"yaqanzvsxxafugkfdhkjwmt"});
+                    android.database.Cursor cursor = writableDatabase.rawQuery("SELECT * FROM jawtznmmlvzgqws WHERE name = ?", new String[]{"yaqanzvsxxafugkfdhkjwmt"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -886,6 +923,7 @@ public class LauncherActivity extends Activity {
                 // This repeats the launch made at the top of this handler. The two launches sit on
                 // either side of the database work but appear only after the handler returns.
                 intent2.setClassName(LauncherActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.XvathclvadwseghmmzzzsuieiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 LauncherActivity.this.startActivity(intent2);
                 File file = new File(LauncherActivity.this.getFilesDir(), "ocezrdiggruhscsawfeengcu.txt");
                 // The exists check avoids a useless delete; even without it, deleting a missing
@@ -963,8 +1001,8 @@ public class LauncherActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                // This activity is launched again at the end of the handler; both instances appear
-                // only after the handler returns.
+                // This activity is launched again at the end of the handler, with SINGLE_TOP so
+                // that launch reuses this instance.
                 intent.setClassName(LauncherActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.XedzmyemznhdoexolnwtyewrActivity");
                 LauncherActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LauncherActivity.this, "opmrtplqirsyjgftxapgkucx.db", null, 1) {
@@ -997,15 +1035,21 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ykbickbkfjpzzhz WHERE name = ?", new String[]{"unmkjwmppkilahg"});
+                    android.database.Cursor cursor = writableDatabase1.rawQuery("SELECT * FROM ykbickbkfjpzzhz WHERE name = ?", new String[]{"unmkjwmppkilahg"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                // Second launch of the same component, stacked on the first under the standard
-                // launch mode.
+                // Second launch of the same component; SINGLE_TOP reuses the first instead of
+                // stacking another.
                 Intent intent2 = new Intent();
                 intent2.setClassName(LauncherActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.XedzmyemznhdoexolnwtyewrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 LauncherActivity.this.startActivity(intent2);
             }
         });
