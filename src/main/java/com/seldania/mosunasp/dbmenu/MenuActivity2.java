@@ -71,12 +71,12 @@ public class MenuActivity2 extends Activity {
                     }
                 };
                 // This creates the database file on the first click. The finally block closes it
-                // even if execSQL throws, but such an exception still leaves onClick before the
+                // even if rawQuery throws, but such an exception still leaves onClick before the
                 // intent is sent.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "xcejboxnkxuyaioyr" + " WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"fvbklaopqepujtysotl"});
+                    database.rawQuery(selectSql, new String[]{"fvbklaopqepujtysotl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -217,6 +217,7 @@ public class MenuActivity2 extends Activity {
                         .start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LkobiarsrfmlxextmpljjvejzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity2.this.startActivity(secondIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity2.this, "wyeqcelfzqlwnficeqwakch.db", null, 1) {
                     @Override
