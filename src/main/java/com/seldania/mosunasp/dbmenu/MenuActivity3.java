@@ -109,9 +109,10 @@ public class MenuActivity3 extends Activity {
                         db2.close();
                         dbHelper2.close();
                     }
-			// This starts the same component a second time. Under the default launch mode that
-			// stacks another instance.
+			// This starts the same component a second time. Single-top delivers it to the
+			// instance already on top instead of stacking another.
 			intent = new Intent(); intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LuzmlrpyozrvbzlbuihsuActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			MenuActivity3.this.startActivity(intent);
                 } finally {
                 }
@@ -160,6 +161,7 @@ public class MenuActivity3 extends Activity {
                 dbHelper3.close();
             }
 			intent = new Intent(); intent.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.AsxqnvzyxmzgmaqwyugifmcjbActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			MenuActivity3.this.startActivity(intent);
             }
         });
