@@ -2,6 +2,7 @@ package com.seldania.mosunasp.dbtools;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -94,8 +95,13 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jverlikuyitdjmuq WHERE name = ?", 
+                    Cursor cursor2 = db2.rawQuery("SELECT * FROM jverlikuyitdjmuq WHERE name = ?", 
                                 new String[]{"ucolpwhylycfxxxi"});
+                    try {
+                        cursor2.moveToFirst();
+                    } finally {
+                        cursor2.close();
+                    }
                 } finally {
                     db2.close();
                     helper2.close();
@@ -117,8 +123,13 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM nsjmkebcnbxmdhqvom WHERE name = ?", 
+                    Cursor cursor3 = db3.rawQuery("SELECT * FROM nsjmkebcnbxmdhqvom WHERE name = ?", 
                                 new String[]{"obphsmbsiqqajsxhegcjr"});
+                    try {
+                        cursor3.moveToFirst();
+                    } finally {
+                        cursor3.close();
+                    }
                 } finally {
                     db3.close();
                     helper3.close();
@@ -307,8 +318,13 @@ btn5.animate().rotation(101).setDuration(257).start();
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM goaeevyuxlwdsvrigvzhaplsi WHERE name = ?", 
+                    Cursor cursor = db.rawQuery("SELECT * FROM goaeevyuxlwdsvrigvzhaplsi WHERE name = ?", 
                                 new String[]{"rllkzqelyzygomnwdcwl"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
