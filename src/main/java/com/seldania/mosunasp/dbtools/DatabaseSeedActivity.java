@@ -2,6 +2,7 @@ package com.seldania.mosunasp.dbtools;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -49,7 +50,12 @@ public class DatabaseSeedActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hqbrivwkrokitstvg WHERE name = ?", new String[]{"zpkzjihqgvryirumdbk"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM hqbrivwkrokitstvg WHERE name = ?", new String[]{"zpkzjihqgvryirumdbk"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     dbHelper.close();
