@@ -2,6 +2,7 @@ package com.seldania.mosunasp.dbtools;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -145,7 +146,8 @@ public class DbMaintenanceActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM joaleyoarlctkdlbzveddk WHERE name = ?";
                     String[] args = new String[] {"bbetacsrhfzbzsctazkejqb"};
-                    dbConn2.execSQL(sql, args);
+                    Cursor cursor = dbConn2.rawQuery(sql, args);
+                    cursor.close();
                 } finally {
                     dbConn2.close();
                     helper2.close();
