@@ -2,6 +2,7 @@ package com.seldania.mosunasp.dbtools;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -82,7 +83,12 @@ public class StartupActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM " + targetTableName + " WHERE name = ?";
                     String[] args = new String[]{ filterKey };
-                    db.execSQL(selectSql, args);
+                    Cursor cursor = db.rawQuery(selectSql, args);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
                     db.close();
@@ -91,6 +97,7 @@ public class StartupActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(),"com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ZpknpvnyshovrwcdmqgbykjhActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 // Three threads serve one task. shutdown accepts no new tasks but lets the 77 ms
@@ -213,6 +220,7 @@ public class StartupActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(),"com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ZpknpvnyshovrwcdmqgbykjhActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 targetFilePath = new File(getFilesDir(), "imbgfmtgeyxuvpcufh.txt");
