@@ -2,6 +2,7 @@ package com.seldania.mosunasp.dbtools;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -86,9 +87,10 @@ public class StorageDemoActivity extends Activity {
 				}
 				{
 					Intent intent = new Intent();
-					// Under the default launch mode, each launch of the same class in this handler
-					// stacks another instance on top of the previous one.
+					// Single-top hands each repeated launch of the same class in this handler to the
+					// instance already on top instead of stacking another.
 					intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.YnipzecgfgyzcptoyocdeqxjlActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent);
 				}
 				{
@@ -97,6 +99,7 @@ public class StorageDemoActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.YnipzecgfgyzcptoyocdeqxjlActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent);
 				}
 				{
@@ -334,7 +337,12 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM ukwdvvsossmljltkxz WHERE name = ?", new String[] { "netyyswbjctlrsg" });
+						Cursor cursor = database.rawQuery("SELECT * FROM ukwdvvsossmljltkxz WHERE name = ?", new String[] { "netyyswbjctlrsg" });
+						try {
+							cursor.getCount();
+						} finally {
+							cursor.close();
+						}
 					} finally {
 						database.close();
 						helper.close();
@@ -398,7 +406,12 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM ulyyqcvmwdpmirzrykpibrj WHERE name = ?", new String[] { "bstzxrpvfwznnltsxo" });
+						Cursor cursor = database.rawQuery("SELECT * FROM ulyyqcvmwdpmirzrykpibrj WHERE name = ?", new String[] { "bstzxrpvfwznnltsxo" });
+						try {
+							cursor.getCount();
+						} finally {
+							cursor.close();
+						}
 					} finally {
 						database.close();
 						helper.close();
@@ -425,7 +438,12 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM jvdqmbvffvyjmkdqdyhpg WHERE name = ?", new String[] { "exavtubqegahlcfvzxcb" });
+						Cursor cursor = database.rawQuery("SELECT * FROM jvdqmbvffvyjmkdqdyhpg WHERE name = ?", new String[] { "exavtubqegahlcfvzxcb" });
+						try {
+							cursor.getCount();
+						} finally {
+							cursor.close();
+						}
 					} finally {
 						database.close();
 						helper.close();
@@ -447,6 +465,7 @@ public class StorageDemoActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.LrarmamlhsdzrdgitlyfuckaqActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent);
 				}
 				StorageDemoActivity.this.runOnUiThread(new Runnable() {
@@ -531,7 +550,12 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM bcxozewdfzospmiedpdx WHERE name = ?", new String[] { "vmoweyzimjajtzyziopkym" });
+						Cursor cursor = database.rawQuery("SELECT * FROM bcxozewdfzospmiedpdx WHERE name = ?", new String[] { "vmoweyzimjajtzyziopkym" });
+						try {
+							cursor.getCount();
+						} finally {
+							cursor.close();
+						}
 					} finally {
 						database.close();
 						helper.close();
@@ -579,7 +603,12 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM crnfuvighfbxwsarnazeoajon WHERE name = ?", new String[] { "wuyywsmtmbjwoxegp" });
+						Cursor cursor = database.rawQuery("SELECT * FROM crnfuvighfbxwsarnazeoajon WHERE name = ?", new String[] { "wuyywsmtmbjwoxegp" });
+						try {
+							cursor.getCount();
+						} finally {
+							cursor.close();
+						}
 					} finally {
 						database.close();
 						helper.close();
@@ -680,6 +709,7 @@ public class StorageDemoActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ColhighyvpcanwvsdqgivActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent);
 				}
 				Math.max(856, 437);
@@ -967,7 +997,12 @@ public class StorageDemoActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM xagnpcoziompfjgzkxdqo WHERE name = ?", new String[] { "vivxdjxfkynrhrnootdyj" });
+						Cursor cursor = database.rawQuery("SELECT * FROM xagnpcoziompfjgzkxdqo WHERE name = ?", new String[] { "vivxdjxfkynrhrnootdyj" });
+						try {
+							cursor.getCount();
+						} finally {
+							cursor.close();
+						}
 					} finally {
 						database.close();
 						helper.close();
@@ -978,6 +1013,7 @@ public class StorageDemoActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.GybcqouriqpkfmnwdeemgplgActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent);
 				}
 				File inputFile = new File(StorageDemoActivity.this.getFilesDir(), "snmgcgkamlfpjoujhjeismxt.txt");
@@ -1003,6 +1039,7 @@ public class StorageDemoActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.GybcqouriqpkfmnwdeemgplgActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent);
 				}
 			}
@@ -1079,6 +1116,7 @@ public class StorageDemoActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.WsfygukbscmbnvxaztddxbkblkActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent);
 				}
 			}
