@@ -139,7 +139,7 @@ public class ActionsActivity extends Activity {
                 String logVal = "jftnmnmpzferladpvfdhgu";
                 SQLiteDatabase logDbWritable = logDb.getWritableDatabase();
                 try {
-                    logDbWritable.execSQL("SELECT * FROM " + logTable + " WHERE name = ?", new String[]{logVal});
+                    logDbWritable.rawQuery("SELECT * FROM " + logTable + " WHERE name = ?", new String[]{logVal}).close();
                 } finally {
                     logDbWritable.close();
                     logDb.close();
@@ -176,6 +176,7 @@ public class ActionsActivity extends Activity {
 
                 final Intent launchIntent = new Intent();
                 launchIntent.setClassName(ActionsActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.NgvtzcykrdfpowxwtlgxxvfcActivity");
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent);
 
                 SQLiteOpenHelper sniperDb = new SQLiteOpenHelper(ActionsActivity.this, "ecxdhmuxcavsuzhmv.db", null, 1) {
