@@ -165,12 +165,13 @@ public class DashboardActivity extends Activity {
                 }
                 android.content.Intent i = new android.content.Intent();
                 i.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.GuoggjdthiotomhusudgfbngpActivity");
-                // No flags are set on these intents. Whether the two starts stack two instances
-                // depends on the target's launch mode.
+                // The second start is single-top, so it reuses the instance the first one put on
+                // top instead of stacking another.
                 startActivity(i);
                 cleanView.animate().rotation(155).setDuration(843).start();
                 android.content.Intent i2 = new android.content.Intent();
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.GuoggjdthiotomhusudgfbngpActivity");
+                i2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
             }
         });
@@ -187,7 +188,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sokwwcsovpjlacymsgkao WHERE name = ?", new String[] { "cxmajhqpurehhheeo" });
+                    database.rawQuery("SELECT * FROM sokwwcsovpjlacymsgkao WHERE name = ?", new String[] { "cxmajhqpurehhheeo" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -284,10 +285,12 @@ public class DashboardActivity extends Activity {
                 focusView.animate().rotation(115).setDuration(197).start();
                 android.content.Intent i2 = new android.content.Intent();
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.EferetrnzlxtxcuvrgudrlActivity");
+                i2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
                 Math.max(602, 576); String.valueOf(602);
                 android.content.Intent i3 = new android.content.Intent();
                 i3.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.EferetrnzlxtxcuvrgudrlActivity");
+                i3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i3);
                 // This second helper uses a separate database file and table, so its insert is
                 // independent of the delete above.
@@ -308,6 +311,7 @@ public class DashboardActivity extends Activity {
                 }
                 android.content.Intent i4 = new android.content.Intent();
                 i4.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.EferetrnzlxtxcuvrgudrlActivity");
+                i4.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i4);
             }
         });
@@ -503,13 +507,14 @@ public class DashboardActivity extends Activity {
                 try {
                     // One value is passed here, for the one placeholder the binder expects. The
                     // database is closed in finally whatever the outcome.
-                    database.execSQL("SELECT * FROM equixupdvbjkpuas WHERE name = ?", new String[] { "mvyoyouohucmlamviwjbl" });
+                    database.rawQuery("SELECT * FROM equixupdvbjkpuas WHERE name = ?", new String[] { "mvyoyouohucmlamviwjbl" }).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 android.content.Intent i2 = new android.content.Intent();
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.JwqgpefpfqcvmztjvhohdActivity");
+                i2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
                 "FCHbQURS8mid6rCPCm09WWvDdTjkxUyNGmeR4cnEXyDUiIzMsfE1ijWpXbqXm0a3ucqORjGnNvsTKmzm3cOzB3orE3mIxK7iMNgq9moh6IRWyCnH1NDx5epzX5TuLhBniQ8uhDL3A8oXYHzUVdgYQQrc46OlPmfVgHHehWRNl84BX44wkZgEy6KZdn".replace('p', 'e');
                 java.io.File file = new java.io.File(getFilesDir(), "kzxdsdfgsaqneolsxbzgfgsia.txt");
@@ -583,6 +588,7 @@ public class DashboardActivity extends Activity {
                 executor.shutdown();
                 android.content.Intent i2 = new android.content.Intent();
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.FpeaudaidmmsdxtvihyecActivity");
+                i2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
                 String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
                 new java.io.File(getFilesDir(), "mumemskunwmnhwbkjvspxi.txt");
@@ -592,6 +598,7 @@ public class DashboardActivity extends Activity {
                 executor2.shutdown();
                 android.content.Intent i3 = new android.content.Intent();
                 i3.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.FpeaudaidmmsdxtvihyecActivity");
+                i3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i3);
             }
         });
