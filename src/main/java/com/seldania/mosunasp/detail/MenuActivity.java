@@ -105,16 +105,18 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // Each startActivity pushes another instance of the same activity unless its
-                // launch mode or intent flags say otherwise.
+                // The repeated starts are single-top, so they reuse the instance already on top
+                // instead of pushing another.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.CgildmgmnxcdbstqdspqszlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 launchView.animate().translationX(123.0f).translationY(123.0f).setDuration(725).start();
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.CgildmgmnxcdbstqdspqszlActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "heqneamzskekrzbsq.db", null, 1) {
                 @Override
@@ -197,7 +199,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yubfkdejmzprcanaaokbtxsri WHERE name = ?", new String[]{"kjbfujczlqxeayzpmdilv"});
+                    db.rawQuery("SELECT * FROM yubfkdejmzprcanaaokbtxsri WHERE name = ?", new String[]{"kjbfujczlqxeayzpmdilv"}).close();
                 } finally {
                     db.close();
                     helper.close();
