@@ -56,6 +56,7 @@ public class SwykcijaebwedegwxActivity extends Activity {
             btn1.animate().rotation(149.0f).setDuration(756).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.ZavtistscvvfccphtbgzkfActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
         });
 
@@ -100,6 +101,7 @@ public class SwykcijaebwedegwxActivity extends Activity {
                 btn_3.animate().rotation(108.0f).setDuration(290).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.RoagchstzuouhauvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // alpha is also an absolute target: 0.8535886 leaves the button about 85% opaque
                 // however often it is clicked.
@@ -134,7 +136,7 @@ public class SwykcijaebwedegwxActivity extends Activity {
                 // work happens on the thread that delivered the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dkyapmmpbhjgsckghwcl WHERE name = ?", new String[]{"jjzcnemdpnkvxumi"});
+                    writableDatabase.rawQuery("SELECT * FROM dkyapmmpbhjgsckghwcl WHERE name = ?", new String[]{"jjzcnemdpnkvxumi"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -159,7 +161,7 @@ public class SwykcijaebwedegwxActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM xynrhwqituztcllcuw WHERE name = ?", new String[]{"aacdmheqzyrentnvoshqjgp"});
+                    writableDatabase1.rawQuery("SELECT * FROM xynrhwqituztcllcuw WHERE name = ?", new String[]{"aacdmheqzyrentnvoshqjgp"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -178,6 +180,7 @@ public class SwykcijaebwedegwxActivity extends Activity {
                 File firstFile = new File(getFilesDir(), "kbloqzdindubmevnba.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.IqzfwemtsfqeemerjwgfmqnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(SwykcijaebwedegwxActivity.this, "utffsdklvjjmjsesk.db", null, 1) {
 
@@ -203,6 +206,7 @@ public class SwykcijaebwedegwxActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.IqzfwemtsfqeemerjwgfmqnActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 File secondFile = new File(getFilesDir(), "quigxlnuqyjtwiqbjrychqe.txt");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(SwykcijaebwedegwxActivity.this, "tdhirxzpefstyklwput.db", null, 1) {
