@@ -145,6 +145,7 @@ public class ButtonActionsActivity2 extends Activity {
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(),
 						"com.seldania.mosunasp.edgscbclzgablveisehbk.GifbpkteytwaeihaftdActivity");
+				intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent1);
 			}
 		});
