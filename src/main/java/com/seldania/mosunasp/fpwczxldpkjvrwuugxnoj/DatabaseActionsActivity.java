@@ -2,6 +2,7 @@ package com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -70,7 +71,8 @@ public class DatabaseActionsActivity extends Activity {
                     // it are skipped.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM buomragtigqguemjqts WHERE name = ?", new String[]{"zmhprwbxzilydsz"});
+                        Cursor cursor = database.rawQuery("SELECT * FROM buomragtigqguemjqts WHERE name = ?", new String[]{"zmhprwbxzilydsz"});
+                        cursor.close();
                     } finally {
                         database.close();
                         helper.close();
@@ -245,11 +247,11 @@ public class DatabaseActionsActivity extends Activity {
                         }
                     }
                 }
-                // This is a second launch of the same class. With the default launch mode, each
-                // call pushes its own instance, so Back has two copies to pass through unless the
-                // manifest says otherwise.
+                // This is a second launch of the same class. Single-top hands it to the instance
+                // already on top, so Back does not have two copies to pass through.
                 Intent intentAgain = new Intent();
                 intentAgain.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.HkweznssdvchpbyehbkActivity");
+                intentAgain.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentAgain);
                 // The handler already runs on the UI thread, so runOnUiThread executes the toast
                 // at once instead of posting it.
@@ -304,7 +306,8 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tvalwwvjlyifimudiblg WHERE name = ?", new String[]{"ugvroiyfodgucbmpsvqp"});
+                        Cursor cursor = database.rawQuery("SELECT * FROM tvalwwvjlyifimudiblg WHERE name = ?", new String[]{"ugvroiyfodgucbmpsvqp"});
+                        cursor.close();
                     } finally {
                         database.close();
                         helper.close();
@@ -453,7 +456,8 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM lypdookzuvzgchbgov WHERE name = ?", new String[]{"mjfixilwgejdqpfjm"});
+                        Cursor cursor = database.rawQuery("SELECT * FROM lypdookzuvzgchbgov WHERE name = ?", new String[]{"mjfixilwgejdqpfjm"});
+                        cursor.close();
                     } finally {
                         database.close();
                         helper.close();
@@ -463,6 +467,7 @@ public class DatabaseActionsActivity extends Activity {
                 // block did not throw.
                 Intent intentAgain = new Intent();
                 intentAgain.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.CypaqzxzbpumulswrActivity");
+                intentAgain.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentAgain);
                 {
                     // Sleeping 65 ms on a single pool thread has no effect on the handler, which
@@ -511,6 +516,7 @@ public class DatabaseActionsActivity extends Activity {
                         .start();
                 Intent intentAgain = new Intent();
                 intentAgain.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.GxekdsuqzzwokutdoujdqmitActivity");
+                intentAgain.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentAgain);
                 {
                     // This update runs after both startActivity calls. It executes while those
@@ -624,7 +630,8 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xjfvjlodckfpxwebatfeqyet WHERE name = ?", new String[]{"bkpkcdbmfisfaknqrrqgk"});
+                        Cursor cursor = database.rawQuery("SELECT * FROM xjfvjlodckfpxwebatfeqyet WHERE name = ?", new String[]{"bkpkcdbmfisfaknqrrqgk"});
+                        cursor.close();
                     } finally {
                         database.close();
                         helper.close();
