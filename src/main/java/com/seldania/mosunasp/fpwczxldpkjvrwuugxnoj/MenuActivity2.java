@@ -2,6 +2,7 @@ package com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -73,7 +74,12 @@ public class MenuActivity2 extends Activity {
                 try {
                     String[] binds = new String[]{"kkroztlcsncdzdlvarmgwl"};
                     String sql = "SELECT * FROM vckkeoatvphocecsvkosbs WHERE name = ?";
-                    db.execSQL(sql, binds);
+                    Cursor cursor = db.rawQuery(sql, binds);
+                    try {
+                        cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     // The database is closed before its helper. Both run even when execSQL throws.
                     db.close();
@@ -416,7 +422,12 @@ public class MenuActivity2 extends Activity {
                 try {
                     String[] binds = new String[]{"lrgjafzweptjdmdjrlyoagahf"};
                     String sql = "SELECT * FROM trlaspwtngkorrajlajejpyt WHERE name = ?";
-                    db.execSQL(sql, binds);
+                    Cursor cursor = db.rawQuery(sql, binds);
+                    try {
+                        cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -556,8 +567,9 @@ public class MenuActivity2 extends Activity {
                 alphaButton.animate().alpha(0.86745465f).setDuration(659).start();
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.ZsuuhevwlkzundhezgActivity");
-                // This second startActivity for the same class follows the one just above. Unless
-                // the manifest's launch mode says otherwise, each call pushes its own instance.
+                // This second startActivity for the same class follows the one just above. It is
+                // single-top, so it reuses the instance already on top instead of pushing another.
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 writeFile();
                 doWork();
@@ -737,6 +749,7 @@ public class MenuActivity2 extends Activity {
                 intent2.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.QvoahwpenxvhwogpbActivity");
                 // This is another start of the same activity as at the top of this method. It runs
                 // after both database updates have finished.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
 
@@ -891,6 +904,7 @@ public class MenuActivity2 extends Activity {
                 new File(getFilesDir(), "rgptxoodjfjbxlecz.txt");
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.WrpdkedizgmdmwbgzghjaActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 translateButton.animate().translationX(49).translationY(96).setDuration(159).start();
 
@@ -1027,7 +1041,12 @@ public class MenuActivity2 extends Activity {
                 try {
                     String[] binds = new String[]{"yzdpkreeonoixdnb"};
                     String sql = "SELECT * FROM iujdmzwiuvvyqitkkv WHERE name = ?";
-                    db.execSQL(sql, binds);
+                    Cursor cursor = db.rawQuery(sql, binds);
+                    try {
+                        cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
