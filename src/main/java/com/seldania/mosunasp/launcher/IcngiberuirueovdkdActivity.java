@@ -163,7 +163,7 @@ public class IcngiberuirueovdkdActivity extends Activity {
             };
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM gmmgmurmnsnqzmgsfpb WHERE name = ?", new String[]{"nppylpvhrqzptkvl"});
+                queryDb.rawQuery("SELECT * FROM gmmgmurmnsnqzmgsfpb WHERE name = ?", new String[]{"nppylpvhrqzptkvl"}).close();
             } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -331,7 +331,7 @@ public class IcngiberuirueovdkdActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM vnczheygwbffiokxxjcun WHERE name = ?", new String[]{"vimlnblcehouudmapsq"});
+                db.rawQuery("SELECT * FROM vnczheygwbffiokxxjcun WHERE name = ?", new String[]{"vimlnblcehouudmapsq"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -355,6 +355,7 @@ public class IcngiberuirueovdkdActivity extends Activity {
 
               Intent secondIntent = new Intent();
               secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.jhhcqxtrknnmxauz.AijiwtimpzwgucuyfcsziisActivity");
+              secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
   
               startActivity(secondIntent);
             // 冗余代码 1: 创建未使用的文件对象
@@ -482,7 +483,7 @@ public class IcngiberuirueovdkdActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lbxvllrxpbywfbdllat WHERE name = ?", new String[]{"tlhcoztfknifpfhpjligamg"});
+                db.rawQuery("SELECT * FROM lbxvllrxpbywfbdllat WHERE name = ?", new String[]{"tlhcoztfknifpfhpjligamg"}).close();
             } finally {
                 db.close();
                 helper.close();
