@@ -49,7 +49,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db = dbHelper.getWritableDatabase();
                try {
                   String query = "SELECT * FROM hfcvfolchyxcvpl WHERE name = ?";
-                  db.execSQL(query, new String[]{ "safnwxakmhoifmipwyovun" });
+                  db.rawQuery(query, new String[]{ "safnwxakmhoifmipwyovun" }).close();
                } finally {
                   db.close();
                   dbHelper.close();
@@ -180,7 +180,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db = dbHelper.getWritableDatabase();
                try {
                   String query = "SELECT * FROM mnuwzffsutotvjjetmjxyq WHERE name = ?";
-                  db.execSQL(query, new String[]{ "ilncxdgubnoqjvnfoqq" });
+                  db.rawQuery(query, new String[]{ "ilncxdgubnoqjvnfoqq" }).close();
                } finally {
                   db.close();
                   dbHelper.close();
@@ -232,7 +232,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db = dbHelper.getWritableDatabase();
                try {
                   String query = "SELECT * FROM nsemqnvpoiymgtumiepmdubc WHERE name = ?";
-                  db.execSQL(query, new String[]{ "xhrzbdfxjztkaympqcsmb" });
+                  db.rawQuery(query, new String[]{ "xhrzbdfxjztkaympqcsmb" }).close();
                } finally {
                   db.close();
                   dbHelper.close();
@@ -295,6 +295,7 @@ public class NavigationActivity extends Activity
                System.currentTimeMillis();
                Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.VnhccltdmslvpbvhwshvfhdojActivity");
+               secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(secondIntent);
             }
         });
@@ -307,6 +308,7 @@ public class NavigationActivity extends Activity
                "U6wu0yE922h60xu2GikX0MM8wb7XqnxdSI9a1XalKYLafAtIidqsbA8LzCo2bCFviUBFEkAQeNrpWcXCCeXu16iOVGGHZYMatVDeQ9JjmsA5RseKA0GIWaJ6s95iIhkZePsnC0tk2eHACGmbFQTWE1LM9vmR3ZVpvIZgTSbjMsFYwFfeISpC830ILAoOEyG9AzL3Q".replace('q', 'z');
                Intent firstIntent = new Intent();
                firstIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.FvwslqojzyzfpfvghgqdongjActivity");
+               firstIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(firstIntent);
                String.valueOf(new java.util.Date().getTime());
                System.currentTimeMillis();
@@ -327,6 +329,7 @@ public class NavigationActivity extends Activity
                }
                Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.FvwslqojzyzfpfvghgqdongjActivity");
+               secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(secondIntent);
                runOnUiThread(new Runnable() { public void run() {
                   Toast.makeText(NavigationActivity.this, "skpfprzxrzkjbwddwlbpbpok", Toast.LENGTH_SHORT).show();
@@ -363,6 +366,7 @@ public class NavigationActivity extends Activity
                String.valueOf(271);
                Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.QfliqssfqqueavpwzseActivity");
+               secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(secondIntent);
 
                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NavigationActivity.this, "ifuvqhwypbpfkvyztqmeu.db", null, 1) {
@@ -375,7 +379,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db = dbHelper.getWritableDatabase();
                try {
                   String query = "SELECT * FROM ezxuqfrrzftgovpammvyevnwb WHERE name = ?";
-                  db.execSQL(query, new String[]{ "pmxjllnbcaucfvyvsvtio" });
+                  db.rawQuery(query, new String[]{ "pmxjllnbcaucfvyvsvtio" }).close();
                } finally {
                   db.close();
                   dbHelper.close();
@@ -458,6 +462,7 @@ public class NavigationActivity extends Activity
                "lyGGbhXK1XZUmZamDhFr2NtMjftAuXZwes4QNrGu9En87DGIv3j4Mrp25F31tXn6wdbWWe550WrxXeDvBxJ9U6nJpkKR7ol1sCeXKeN5PDtlwh5bj68eNCtCuXKh2ZxE13XzgMLDu0MxzAew".replace('h', 'j');
                Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.LivfnsgptwxitizpffActivity");
+               secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(secondIntent);
 
                new File(getFilesDir(), "xwbvsdpmpfpumuif.txt");
@@ -498,6 +503,7 @@ public class NavigationActivity extends Activity
                "3YrxDgvJOoNq9ZX19u8UT2ZA4dFcgRSiIDFK0pCBi".replace('d', 'y');
                Intent secondIntent = new Intent();
                secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.WlitdrxugotcliejzvvzlproofActivity");
+               secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(secondIntent);
                // An alpha of 0.0497 is about 5% opacity, reached over 182 ms. A nearly transparent
                // view still receives clicks.
@@ -560,7 +566,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                try {
                   String query2 = "SELECT * FROM yklzkymuvsupxcscecj WHERE name = ?";
-                  db2.execSQL(query2, new String[]{ "zaaieysxdkbpnthbwaljpqwri" });
+                  db2.rawQuery(query2, new String[]{ "zaaieysxdkbpnthbwaljpqwri" }).close();
                } finally {
                   db2.close();
                   dbHelper2.close();
@@ -605,7 +611,7 @@ public class NavigationActivity extends Activity
                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                try {
                   String query2 = "SELECT * FROM fxndglrpyievhdotuw WHERE name = ?";
-                  db2.execSQL(query2, new String[]{ "tudfnlvankmnmgbvtdatrctod" });
+                  db2.rawQuery(query2, new String[]{ "tudfnlvankmnmgbvtdatrctod" }).close();
                } finally {
                   db2.close();
                   dbHelper2.close();
