@@ -2,6 +2,7 @@ package com.seldania.mosunasp.launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -108,7 +109,12 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wttxvedwzgnepxtsayf WHERE name = ?", new String[]{"ujswkzfhjkhszkmdfzclqee"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM wttxvedwzgnepxtsayf WHERE name = ?", new String[]{"ujswkzfhjkhszkmdfzclqee"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     openHelper.close();
@@ -131,6 +137,7 @@ public class StorageDemoActivity2 extends Activity {
                 buttonTwo.animate().scaleX(0.5679431F).scaleY(0.5679431F).setDuration(783L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.KlfjnzrbhheojllhvzcjiqpeyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
@@ -237,6 +244,7 @@ public class StorageDemoActivity2 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.GuordxwkbuoifodoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The delay is counted from posting. Because this onClick blocks the looper until
                 // it returns, the runnable may fire later than 812 ms.
@@ -323,6 +331,7 @@ public class StorageDemoActivity2 extends Activity {
                 buttonSix.animate().rotation(6.0F).setDuration(252L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.DnjkpmpxjwjtcnysActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -382,6 +391,7 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.CcxpzrakdtyxcmhoregyvywqrjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
