@@ -300,7 +300,7 @@ public void onUpgrade(SQLiteDatabase _db, int oldV, int newV) {}
 };
 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 try {
-db5.execSQL("SELECT * FROM jsbnkzdzcgxmsztuemoilidnv WHERE name = ?", new String[]{"pmdupzwqmmmfccvhpykyrk"});
+db5.rawQuery("SELECT * FROM jsbnkzdzcgxmsztuemoilidnv WHERE name = ?", new String[]{"pmdupzwqmmmfccvhpykyrk"}).close();
 } finally {
 db5.close();
 dbHelper5.close();
@@ -313,8 +313,7 @@ fadeScaleView.animate().scaleX((float)1.7830544f).scaleY((float)1.7830544f).setD
 // rather than appending.
 FileWriter writer = null;
 File outputFile = new File(getFilesDir(), "vgthqjdxfhvjxhqjedqpodpsb.txt");
-// An IOException is only logged and not rethrown, so the click continues and the activity below
-// still starts.
+// An IOException is only logged and not rethrown, so the click continues.
 try {
 writer = new FileWriter(outputFile);
 writer.write("AFEES45iwYZyUGT0z2bEiycKUsyZIp5AHIg5DbKYcB");
@@ -331,9 +330,6 @@ writer.write("AFEES45iwYZyUGT0z2bEiycKUsyZIp5AHIg5DbKYcB");
 		}
 	}
 }
-                Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.YfjapghdnqwnhncdwhvkqohzActivity");
-                startActivity(intent2);
             }
         });
 
@@ -471,7 +467,7 @@ final SQLiteOpenHelper helper6 = new SQLiteOpenHelper(DashboardActivity.this, "a
 };
 SQLiteDatabase db6 = helper6.getWritableDatabase();
 try {
-	db6.execSQL("SELECT * FROM eccrniagkzcgjnwueukihwpr WHERE name = ?", new String[]{"sfcjyuucueqbjkcizvuo"});
+	db6.rawQuery("SELECT * FROM eccrniagkzcgjnwueukihwpr WHERE name = ?", new String[]{"sfcjyuucueqbjkcizvuo"}).close();
 } finally {
 	db6.close();
 	helper6.close();
@@ -490,7 +486,7 @@ final SQLiteOpenHelper helper8 = new SQLiteOpenHelper(DashboardActivity.this, "a
 };
 SQLiteDatabase db8 = helper8.getWritableDatabase();
 try {
-	db8.execSQL("SELECT * FROM rohltfwbvtgvpzvzlkh WHERE name = ?", new String[]{"rfjgccofboocdgsby"});
+	db8.rawQuery("SELECT * FROM rohltfwbvtgvpzvzlkh WHERE name = ?", new String[]{"rfjgccofboocdgsby"}).close();
 } finally {
 	db8.close();
 	helper8.close();
