@@ -78,7 +78,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase SQLiteDatabase3, int oldV, int newV) {}
                 };
                 SQLiteDatabase db = SQLiteOpenHelper3.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM nqhygvgxtompjvmywxxiujyn WHERE name = ?", new String[]{"rahqiucsdqcfjldrmdg"}); } finally { db.close(); SQLiteOpenHelper3.close(); }
+                try { db.rawQuery("SELECT * FROM nqhygvgxtompjvmywxxiujyn WHERE name = ?", new String[]{"rahqiucsdqcfjldrmdg"}).close(); } finally { db.close(); SQLiteOpenHelper3.close(); }
                 File File4 = new File(getFilesDir(), "bzvogdardzdlkaheyatylm.txt");
                 // The result of delete() is ignored, so a failed delete goes unnoticed.
                 if (File4.exists()) { File4.delete(); }
@@ -170,7 +170,7 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase SQLiteDatabase10, int oldV, int newV) {}
                 };
                 SQLiteDatabase db10 = SQLiteOpenHelper10.getWritableDatabase();
-                try { db10.execSQL("SELECT * FROM ifrjctrwpiidjavgsknn WHERE name = ?", new String[]{"dgxgcgrwevzpxmpikxglwwylw"}); } finally { db10.close(); SQLiteOpenHelper10.close(); }
+                try { db10.rawQuery("SELECT * FROM ifrjctrwpiidjavgsknn WHERE name = ?", new String[]{"dgxgcgrwevzpxmpikxglwwylw"}).close(); } finally { db10.close(); SQLiteOpenHelper10.close(); }
                 File File10 = new File(getFilesDir(), "vmvpdygaeremgus.txt");
                 FileWriter FileWriter10 = null; try { FileWriter10 = new FileWriter(File10); String fData = "SoIRFAC3POq7DVBg5yooCc5hOg0J8emBN6Lm9pcxGZmq"; FileWriter10.write(fData); } catch (IOException e) { e.printStackTrace(); } finally { if (FileWriter10 != null) { try { FileWriter10.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 Intent Intent10 = new Intent();
@@ -209,13 +209,14 @@ public class DashboardActivity2 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase SQLiteDatabase12, int oldV, int newV) {}
                 };
                 SQLiteDatabase db12 = SQLiteOpenHelper12.getWritableDatabase();
-                try { db12.execSQL("SELECT * FROM jrgbopdvdzffqzkprervhmag WHERE name = ?", new String[]{"wszvpqcfdmkaetidjrkqrun"}); } finally { db12.close(); SQLiteOpenHelper12.close(); }
+                try { db12.rawQuery("SELECT * FROM jrgbopdvdzffqzkprervhmag WHERE name = ?", new String[]{"wszvpqcfdmkaetidjrkqrun"}).close(); } finally { db12.close(); SQLiteOpenHelper12.close(); }
                 Intent Intent12 = new Intent();
                 Intent12.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.VlbnmnhpeogefplurfznvqdapActivity");
                 startActivity(Intent12);
                 ScheduledExecutorService ex12 = Executors.newScheduledThreadPool(1); ex12.execute(new Runnable() { @Override public void run() { SystemClock.sleep(69); } }); ex12.shutdown();
                 Intent Intent12B = new Intent();
                 Intent12B.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.VlbnmnhpeogefplurfznvqdapActivity");
+                Intent12B.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Intent12B);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(DashboardActivity2.this, "ejbtmpqtvqogtaanojbkyzek", Toast.LENGTH_SHORT).show(); } });
                 File File12 = new File(getFilesDir(), "lihfdboycbwigzunbdj.txt");
