@@ -2,6 +2,7 @@ package com.seldania.mosunasp.menu;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -89,7 +90,12 @@ public class GxuznwthtptaxazdwoActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 
-					secondDatabase.execSQL("SELECT * FROM rlczeiyvidexhswpyqzhugklx WHERE name = ?", new String[]{"dznuaumlhebiqjuujmuz"});
+					Cursor cursor = secondDatabase.rawQuery("SELECT * FROM rlczeiyvidexhswpyqzhugklx WHERE name = ?", new String[]{"dznuaumlhebiqjuujmuz"});
+					try {
+						cursor.getCount();
+					} finally {
+						cursor.close();
+					}
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -128,7 +134,12 @@ public class GxuznwthtptaxazdwoActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 
-					database.execSQL("SELECT * FROM uozovghaylgkriijct WHERE name = ?", new String[]{"unvbiiuuxncnibahkmzyal"});
+					Cursor cursor = database.rawQuery("SELECT * FROM uozovghaylgkriijct WHERE name = ?", new String[]{"unvbiiuuxncnibahkmzyal"});
+					try {
+						cursor.getCount();
+					} finally {
+						cursor.close();
+					}
 				} finally {
 					database.close();
 					helper.close();
