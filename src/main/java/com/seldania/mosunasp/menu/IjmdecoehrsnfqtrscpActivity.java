@@ -140,11 +140,12 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 // view to 237 degrees, and later clicks animate from 237 to 237 with no visible
                 // change.
                 launchView.animate().rotation(rotation).setDuration(106L).start();
-                // This starts the same activity a second time in one click. Unless the manifest
-                // gives it another launch mode, two instances are pushed, and the user must go
-                // back twice to return here.
+                // This starts the same activity a second time in one click. With
+                // FLAG_ACTIVITY_SINGLE_TOP the start goes to the instance already on top, so only
+                // one instance is pushed.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.JaoigyqwuxaaxplplqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // A new pool is made on every click. shutdown lets the queued sleep finish and
                 // then ends the thread, and onClick does not wait for it, so the 97 ms never
@@ -221,7 +222,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ekiaitziezkonlbdci WHERE name = ?", new String[]{"gxxsnpbjyqwacmxepv"});
+                    selectDb.rawQuery("SELECT * FROM ekiaitziezkonlbdci WHERE name = ?", new String[]{"gxxsnpbjyqwacmxepv"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -240,6 +241,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 File file = new File(getFilesDir(), "dtsisrlsppfalconfai.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.SqinxszknpbdtazvpsfActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(IjmdecoehrsnfqtrscpActivity.this, "uaseubtpjhphclr.db", null, 1) {
@@ -262,10 +264,11 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 }
 
                 // This is the third start of the same activity in this click, with database and
-                // file work between the starts. Under the default launch mode, each start adds
-                // another instance to the back stack.
+                // file work between the starts. FLAG_ACTIVITY_SINGLE_TOP hands each repeated start
+                // to the instance already on top instead of adding another to the back stack.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.SqinxszknpbdtazvpsfActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -587,7 +590,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zmolillaxhdbzgygutwiwjd WHERE name = ?", new String[]{"lttusfltgboctesb"});
+                    selectDb.rawQuery("SELECT * FROM zmolillaxhdbzgygutwiwjd WHERE name = ?", new String[]{"lttusfltgboctesb"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -675,7 +678,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bysnwjhtxlwvsfh WHERE name = ?", new String[]{"pknpbtbvvfgfkqisaci"});
+                    selectDb.rawQuery("SELECT * FROM bysnwjhtxlwvsfh WHERE name = ?", new String[]{"pknpbtbvvfgfkqisaci"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -770,6 +773,7 @@ public class IjmdecoehrsnfqtrscpActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.UiwojxfeycttrmhlActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 float alpha = 0.7989676F;
                 repeatLaunchView.animate().alpha(alpha).setDuration(713L).start();
