@@ -123,6 +123,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.AkflbxcanjihklxoduhvhgdfqsActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // This uses a separate database file and table from the first helper in this
                 // handler, with the same open and close pattern.
@@ -244,7 +245,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM elbbkfbwvnhlhzylpenpttl WHERE name = ?", new String[]{"zmmmghfgczdkbui"});
+                    db.rawQuery("SELECT * FROM elbbkfbwvnhlhzylpenpttl WHERE name = ?", new String[]{"zmmmghfgczdkbui"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -374,6 +375,7 @@ public class MenuActivity extends Activity {
                 multiAnimView.animate().scaleX(1.9009266f).scaleY(1.9009266f).setDuration(265).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.LvznwkeyabkuunbhcfusfaqgclActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // A pool of 4 threads runs the single 75 ms task. shutdown() does not wait for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -386,6 +388,7 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.LvznwkeyabkuunbhcfusfaqgclActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 // Both values are milliseconds since the epoch from the same clock, so they differ
                 // by at most the time between the two calls.
