@@ -82,7 +82,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fpcwhcfsqwxpszyfror WHERE name = ?", new String[]{"jjllkirrfnczgxgmamr"});
+                    db2.rawQuery("SELECT * FROM fpcwhcfsqwxpszyfror WHERE name = ?", new String[]{"jjllkirrfnczgxgmamr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -135,6 +135,7 @@ public class MenuActivity extends Activity {
                     }
                     android.content.Intent intent5 = new android.content.Intent();
                     intent5.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.VdgmatrxhtvpoxmxckkwacbtActivity");
+                    intent5.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent5);
                     
                     android.database.sqlite.SQLiteOpenHelper helper6 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "tzxgzjaosapnelzz.db", null, 1) {
@@ -160,6 +161,7 @@ public class MenuActivity extends Activity {
 
                     android.content.Intent intent7 = new android.content.Intent();
                     intent7.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.VdgmatrxhtvpoxmxckkwacbtActivity");
+                    intent7.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent7);
                     java.io.File dataFile2 = new java.io.File(getFilesDir(), "agpetcvtwiywytvddm.txt");
                     // The reader is opened only when the file exists. An open failure is caught
