@@ -103,7 +103,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM dtaysepsiypnzwd WHERE name = ?", new String[] { "fqdzhywnpznkshn" });
+                    secondDatabase.rawQuery("SELECT * FROM dtaysepsiypnzwd WHERE name = ?", new String[] { "fqdzhywnpznkshn" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -312,7 +312,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tlobkrhverlxcnwtptxouk WHERE name = ?", new String[] { "erbeqcggkhvqstoolcorf" });
+                    database.rawQuery("SELECT * FROM tlobkrhverlxcnwtptxouk WHERE name = ?", new String[] { "erbeqcggkhvqstoolcorf" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -353,9 +353,11 @@ public class MainMenuActivity2 extends Activity {
                     .translationY(169)
                     .setDuration(497)
                     .start();
-                // Starts the same screen as above a second time within the one click.
+                // Asks for the same screen as above again; single-top reuses the instance already
+                // on top instead of adding another.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.NaeikepjxqiugxyokuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
