@@ -2,6 +2,7 @@ package com.seldania.mosunasp.screens;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -128,6 +129,7 @@ public class MenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.JpscnevzadqipalhwjnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity3.this.startActivity(intent2);
             }
         });
@@ -184,6 +186,7 @@ public class MenuActivity3 extends Activity {
 
                         Intent intent2 = new Intent();
                         intent2.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.EtcamnklneetrvhsqotzActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity3.this.startActivity(intent2);
 
                         // Targets rotation, a different property from the translation already
@@ -221,7 +224,12 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = openHelper01.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ljwunonfllchauyunmgjf WHERE name = ?", new String[]{"dshsarxzeqgqxnfnwktuxlvz"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM ljwunonfllchauyunmgjf WHERE name = ?", new String[]{"dshsarxzeqgqxnfnwktuxlvz"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     openHelper01.close();
@@ -229,6 +237,7 @@ public class MenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity3.this.startActivity(intent2);
 
                 // Alpha near 0.97 leaves the view almost fully opaque, and the value does not
@@ -236,6 +245,7 @@ public class MenuActivity3 extends Activity {
                 queryView.animate().alpha(0.9720496f).setDuration(728).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity3.this.startActivity(intent3);
 
                         FileReader reader = null;
@@ -254,6 +264,7 @@ public class MenuActivity3 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OfjmppayoaayacbbfActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity3.this.startActivity(intent4);
                 // Only one task is submitted. The click thread does not wait for the 57 ms sleep;
                 // it runs on a pool thread.
@@ -312,7 +323,12 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase db = openHelper01.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cgotzdoexqkghvjxdvu WHERE name = ?", new String[]{"eazlzfhamfsdditwefwvs"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM cgotzdoexqkghvjxdvu WHERE name = ?", new String[]{"eazlzfhamfsdditwefwvs"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     openHelper01.close();
@@ -387,6 +403,7 @@ public class MenuActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity3.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.ExbqcvlapjeskljcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity3.this.startActivity(intent2);
             }
         });
