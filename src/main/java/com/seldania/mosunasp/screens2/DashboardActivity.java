@@ -2,6 +2,7 @@ package com.seldania.mosunasp.screens2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -82,7 +83,12 @@ public class DashboardActivity extends Activity {
                 // Disk work in this click handler delays the next frame.
                 SQLiteDatabase database4 = openHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM " + "ikuxsvktwqhjyhdbrelj" + " WHERE name = ?", new String[]{"krjcbzhknuqxoprd"});
+                    Cursor cursor4 = database4.rawQuery("SELECT * FROM " + "ikuxsvktwqhjyhdbrelj" + " WHERE name = ?", new String[]{"krjcbzhknuqxoprd"});
+                    try {
+                        cursor4.getCount();
+                    } finally {
+                        cursor4.close();
+                    }
                 } finally {
                     database4.close();
                     openHelper4.close();
@@ -112,7 +118,12 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database6 = openHelper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM " + "vwgvnigbjvpwstzzhc" + " WHERE name = ?", new String[]{"rahrljnijrhufbtmvwwdx"});
+                    Cursor cursor6 = database6.rawQuery("SELECT * FROM " + "vwgvnigbjvpwstzzhc" + " WHERE name = ?", new String[]{"rahrljnijrhufbtmvwwdx"});
+                    try {
+                        cursor6.getCount();
+                    } finally {
+                        cursor6.close();
+                    }
                 } finally {
                     database6.close();
                     openHelper6.close();
@@ -135,8 +146,8 @@ public class DashboardActivity extends Activity {
                 Intent step10 = new Intent();
                 step10.setClassName(getPackageName(),
                         "com.seldania.mosunasp." + "bjfybmcvhoqdvodpwhvwspv" + ".CknpsyjaepvreatktsqActivity");
-                // Second launch of the same class in one click. Unless the manifest sets a
-                // single-instance launch mode, this stacks a second instance on top of the first.
+                // Second launch of the same class in one click; single-top reuses the instance on top.
+                step10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(step10);
             }
         });
@@ -210,7 +221,12 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database21 = openHelper21.getWritableDatabase();
                 try {
-                    database21.execSQL("SELECT * FROM " + "rtivdbgfdosupakj" + " WHERE name = ?", new String[]{"qvhxsxmwmgbefpcdlupdculo"});
+                    Cursor cursor21 = database21.rawQuery("SELECT * FROM " + "rtivdbgfdosupakj" + " WHERE name = ?", new String[]{"qvhxsxmwmgbefpcdlupdculo"});
+                    try {
+                        cursor21.getCount();
+                    } finally {
+                        cursor21.close();
+                    }
                 } finally {
                     database21.close();
                     openHelper21.close();
@@ -246,7 +262,7 @@ public class DashboardActivity extends Activity {
         final View gateFive = findViewById(R.id.rsyddjgjfuievwp);
         // Three launches of the same target class in one click, each separated by a background
         // sleep. The sleeps run on other threads, so the launches are not actually spaced out in
-        // time.
+        // time. The later two are single-top, so they reuse the instance on top.
         gateFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,6 +283,7 @@ public class DashboardActivity extends Activity {
                 Intent step26 = new Intent();
                 step26.setClassName(getPackageName(),
                         "com.seldania.mosunasp." + "bjfybmcvhoqdvodpwhvwspv" + ".GnfwfofjgqtsdzbbActivity");
+                step26.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(step26);
                 ScheduledExecutorService vent27 = Executors.newScheduledThreadPool(2);
                 vent27.execute(new Runnable() {
@@ -279,6 +296,7 @@ public class DashboardActivity extends Activity {
                 Intent step28 = new Intent();
                 step28.setClassName(getPackageName(),
                         "com.seldania.mosunasp." + "bjfybmcvhoqdvodpwhvwspv" + ".GnfwfofjgqtsdzbbActivity");
+                step28.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(step28);
             }
         });
@@ -313,7 +331,12 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database31 = openHelper31.getWritableDatabase();
                 try {
-                    database31.execSQL("SELECT * FROM " + "garambjmzbfchxuyccfwppb" + " WHERE name = ?", new String[]{"mndbfouawwemewmgqz"});
+                    Cursor cursor31 = database31.rawQuery("SELECT * FROM " + "garambjmzbfchxuyccfwppb" + " WHERE name = ?", new String[]{"mndbfouawwemewmgqz"});
+                    try {
+                        cursor31.getCount();
+                    } finally {
+                        cursor31.close();
+                    }
                 } finally {
                     database31.close();
                     openHelper31.close();
@@ -332,7 +355,12 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database34 = openHelper34.getWritableDatabase();
                 try {
-                    database34.execSQL("SELECT * FROM " + "ufihifblfalnupw" + " WHERE name = ?", new String[]{"xdkgtlnufinwwhpbxqsxb"});
+                    Cursor cursor34 = database34.rawQuery("SELECT * FROM " + "ufihifblfalnupw" + " WHERE name = ?", new String[]{"xdkgtlnufinwwhpbxqsxb"});
+                    try {
+                        cursor34.getCount();
+                    } finally {
+                        cursor34.close();
+                    }
                 } finally {
                     database34.close();
                     openHelper34.close();
@@ -340,6 +368,7 @@ public class DashboardActivity extends Activity {
                 Intent step33 = new Intent();
                 step33.setClassName(getPackageName(),
                         "com.seldania.mosunasp." + "bjfybmcvhoqdvodpwhvwspv" + ".FativulwqbgytnhenlxbActivity");
+                step33.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(step33);
                 // Scale is animated on its own property, so it overlaps the earlier alpha
                 // animation on this view rather than replacing it.
@@ -357,7 +386,12 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database36 = openHelper36.getWritableDatabase();
                 try {
-                    database36.execSQL("SELECT * FROM " + "patanbgdhvenkxdms" + " WHERE name = ?", new String[]{"wduqyewupfnsuwevu"});
+                    Cursor cursor36 = database36.rawQuery("SELECT * FROM " + "patanbgdhvenkxdms" + " WHERE name = ?", new String[]{"wduqyewupfnsuwevu"});
+                    try {
+                        cursor36.getCount();
+                    } finally {
+                        cursor36.close();
+                    }
                 } finally {
                     database36.close();
                     openHelper36.close();
@@ -416,6 +450,7 @@ public class DashboardActivity extends Activity {
                 Intent step41 = new Intent();
                 step41.setClassName(getPackageName(),
                         "com.seldania.mosunasp." + "bjfybmcvhoqdvodpwhvwspv" + ".PivmxowjzdzzpvjyganiActivity");
+                step41.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(step41);
                 File lab42 = new File(getFilesDir(), "agdfgvkfthnhykpca.txt");
                 // Deleting here, after both launches, means the file is already gone once this
