@@ -81,10 +81,11 @@ public class HomeActivity extends Activity {
 					database.close();
 					sundayYesCuteDatabaseHelper.close();
 				}
-				// This is a second start of the same activity. Unless the target's launch mode
-				// prevents it, another instance is stacked.
+				// This is a second start of the same activity. SINGLE_TOP hands it to the instance
+				// already on top instead of stacking another.
 				final Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.YponirlzfbelmzmzbubjhmazActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				final File markerFile = new File(getFilesDir(), "wgsmweehlyvyeihietc.txt");
 				final float aYikesLone = 46.0F;
