@@ -176,8 +176,8 @@ String ts = "tPuaJxOWC53unAgWYEbNz4fqgzkJAQcFAS5HPCb8SPWbWx2CtNrzypt3CVcVZ57fkUc
                         bloqueo3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(67); } }); bloqueo3.shutdown();
 Intent eventBandera = new Intent();
                 eventBandera.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.JbttumbjjoshzlcjflcfrActivity");
-                // The same activity is started again below after the insert. One click issues two
-                // start requests for it.
+                // The same activity is requested again below after the insert, with SINGLE_TOP so
+                // that request reuses this instance.
                 startActivity(eventBandera);
 
 // The helper reference is reused for a different database file. The previous helper was already
@@ -204,6 +204,7 @@ retas = new SQLiteOpenHelper(MainActivity.this, "agdkjjbuekfzaexhwmtyy.db", null
                 }
 Intent panelEtiqueta = new Intent();
                 panelEtiqueta.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.JbttumbjjoshzlcjflcfrActivity");
+                panelEtiqueta.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(panelEtiqueta);
             }
         });
@@ -235,6 +236,7 @@ Intent encabezadoEspacio = new Intent();
 new File(getFilesDir(), "nvsolgdgmccblnousyaezvw.txt");
 encabezadoEspacio = new Intent();
                 encabezadoEspacio.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.PithzwpvmjiebwlycimtfvwActivity");
+                encabezadoEspacio.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(encabezadoEspacio);
             }
         });
@@ -339,6 +341,7 @@ eventoApoyo = new SQLiteOpenHelper(MainActivity.this, "ubkiuqrqxmattdizhzukkvevg
                 }
 Intent Etiquetas_1051 = new Intent();
                 Etiquetas_1051.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.UgvqxawgnfqpakbzvqActivity");
+                Etiquetas_1051.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(Etiquetas_1051);
             }
         });
@@ -355,6 +358,7 @@ String rambo = "0RN5twYG4p4hzcBV1jM8wMmfUXV9tVmcMfCNhmhrk7dTBc0bbJUPteUqFxS9kSxo
 new File(getFilesDir(), "xiteisdtnmxnebn.txt");
 puntosXn = new Intent();
                 puntosXn.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.OupgzgnfsadlcycvvcgvhuzeiActivity");
+                puntosXn.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(puntosXn);
 
 // The rotation starts after two start requests for the same activity. It animates this view on the
@@ -362,6 +366,7 @@ puntosXn = new Intent();
 Hitos.animate().rotation(83f).setDuration(449).start();
 puntosXn = new Intent();
                 puntosXn.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.OupgzgnfsadlcycvvcgvhuzeiActivity");
+                puntosXn.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(puntosXn);
             }
         });
@@ -466,10 +471,11 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     tempv.shutdown();
                 }
 
-// This launches the same activity the block above already started. One click issues two start
-// requests for it.
+// This targets the same activity the block above already started. With SINGLE_TOP this second
+// start request goes to that instance instead of stacking a new one.
 Intent fotoMaletin = new Intent();
                 fotoMaletin.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FlingxgydqytteqvhwjvquzwxiActivity");
+                fotoMaletin.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fotoMaletin);
 new File(getFilesDir(), "tkngpxdmkoajvgmtcbjvb.txt");
             }
@@ -492,7 +498,7 @@ SQLiteOpenHelper testIgual = new SQLiteOpenHelper(MainActivity.this, "jzifhtjhln
                 };
                 SQLiteDatabase umetrica_dd = testIgual.getWritableDatabase();
                 try {
-                    umetrica_dd.execSQL("SELECT * FROM rezanasuigjoosgzaxndwp WHERE name = ?", new String[]{"zmtbskpkhlhvuveabvaxsjfqy"});
+                    umetrica_dd.rawQuery("SELECT * FROM rezanasuigjoosgzaxndwp WHERE name = ?", new String[]{"zmtbskpkhlhvuveabvaxsjfqy"}).close();
                 } finally {
                     umetrica_dd.close();
                     testIgual.close();
@@ -637,7 +643,7 @@ eventTime = new SQLiteOpenHelper(MainActivity.this, "kmxbagjxctvzxgviagkg.db", n
                 };
                 mNotase = eventTime.getWritableDatabase();
                 try {
-                    mNotase.execSQL("SELECT * FROM uenpfhurvthdujhmgjloju WHERE name = ?", new String[]{"miklodkzubjwjtdcnuytdqjwb"});
+                    mNotase.rawQuery("SELECT * FROM uenpfhurvthdujhmgjloju WHERE name = ?", new String[]{"miklodkzubjwjtdcnuytdqjwb"}).close();
                 } finally {
                     mNotase.close();
                     eventTime.close();
