@@ -53,10 +53,10 @@ public class MainScreenActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // If execSQL throws, the finally block still closes the database and then the
+                // If the query throws, the finally block still closes the database and then the
                 // helper, and the exception continues up to the click handler.
                 try {
-                    database.execSQL("SELECT * FROM lscxcauujqkcblqphpbxbi WHERE name = ?", new String[]{"vzzgtkdnizraontj"});
+                    database.rawQuery("SELECT * FROM lscxcauujqkcblqphpbxbi WHERE name = ?", new String[]{"vzzgtkdnizraontj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -99,10 +99,11 @@ public class MainScreenActivity extends Activity {
                     otherHelper.close();
                 }
 
-                // This launches the same activity a second time in one click. Unless the manifest
-                // sets a different launch mode, each call adds another instance.
+                // This launches the same activity a second time in one click. The single-top flag
+                // hands it to the instance already on top instead of adding another.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FfvfpkqaylnfwwczActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -155,7 +156,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iyqodfajzjhgrlbco WHERE name = ?", new String[]{"uslvmbrwpawrxyctfnbaatkl"});
+                    database.rawQuery("SELECT * FROM iyqodfajzjhgrlbco WHERE name = ?", new String[]{"uslvmbrwpawrxyctfnbaatkl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +200,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM elwhhmwqbsjavbqbeff WHERE name = ?", new String[]{"tzpdsolsliskyshyyzymwvohu"});
+                    otherDatabase.rawQuery("SELECT * FROM elwhhmwqbsjavbqbeff WHERE name = ?", new String[]{"tzpdsolsliskyshyyzymwvohu"}).close();
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -277,7 +278,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM vcvagkdslvynzltkxsftyqe WHERE name = ?", new String[]{"mlbpqtsrlyxckcpbja"});
+                    otherDatabase.rawQuery("SELECT * FROM vcvagkdslvynzltkxsftyqe WHERE name = ?", new String[]{"mlbpqtsrlyxckcpbja"}).close();
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -307,7 +308,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xwcykunfxwduchsexamegnby WHERE name = ?", new String[]{"vgadyrclxdbyfmlpfb"});
+                    database.rawQuery("SELECT * FROM xwcykunfxwduchsexamegnby WHERE name = ?", new String[]{"vgadyrclxdbyfmlpfb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -338,6 +339,7 @@ public class MainScreenActivity extends Activity {
                 long currentMillis = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.VzuipxgsvmltmlsxkxkswdijwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
