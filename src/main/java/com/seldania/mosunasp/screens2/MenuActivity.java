@@ -47,12 +47,14 @@ public class MenuActivity extends Activity
                 i1.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DlbuykmaggsrxophimActivity"); startActivity(i1);
             String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 Intent i2 = new Intent();
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DlbuykmaggsrxophimActivity"); startActivity(i2);
             // alpha also sets an absolute target: the view fades to about 20% opacity over 595 ms
             // and stays that way. Later taps animate to the same value with no visible change. A
             // faded view still receives clicks.
             btnPlay.animate().alpha(0.19799173f).setDuration(595).start();
                 Intent i3 = new Intent();
+                i3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 i3.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DlbuykmaggsrxophimActivity"); startActivity(i3);
             {                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "psydlmiayxoaiavwyldcwlzcy.db", null, 1) {                     @Override                     public void onCreate(SQLiteDatabase db) {                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pmkpjphvkjhlrhgoqsvrmin"));                     }                     @Override                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}                 };                 SQLiteDatabase db = helper.getWritableDatabase();                 try {                     db.execSQL("DELETE FROM pmkpjphvkjhlrhgoqsvrmin WHERE name = ?", new String[]{"rigdtbsberyojjdulf"});                 } finally {                     db.close();                     helper.close();                 }             }
             }
@@ -109,9 +111,11 @@ public class MenuActivity extends Activity
             // that angle.
             btnSettings.animate().rotation(29f).setDuration(874).start();
                 Intent i2 = new Intent();
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NgwnwmqpiqgejtgbbsdglkcActivity"); startActivity(i2);
             "rUrSgZKaf0PNTmJQfhel".replace('p','d');
                 Intent i3 = new Intent();
+                i3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 i3.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NgwnwmqpiqgejtgbbsdglkcActivity"); startActivity(i3);
             }
         });
@@ -126,6 +130,7 @@ public class MenuActivity extends Activity
             btnCredits.animate().alpha(0.8322726f).setDuration(702).start();
             Math.max(637, 60); String.valueOf(637);
                 Intent i2 = new Intent();
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.VoulmnfljzwbiuhltflpiikActivity"); startActivity(i2);
             }
         });
@@ -199,12 +204,14 @@ public class MenuActivity extends Activity
                 i1.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.CvfjgjhglgpmprffssvwgActivity"); startActivity(i1);
             Math.max(411, 736); String.valueOf(411);
                 Intent i2 = new Intent();
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.CvfjgjhglgpmprffssvwgActivity"); startActivity(i2);
             {                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ecndsycilnfqioxynn.db", null, 1) {                     @Override                     public void onCreate(SQLiteDatabase db) {                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cljeaelpxnfocyx"));                     }                     @Override                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}                 };                 SQLiteDatabase db = helper.getWritableDatabase();                 try {                     db.execSQL("INSERT INTO cljeaelpxnfocyx (name, value) VALUES (?, ?)", new String[]{"afajqicakrzykvpkgmzhmxyrc", "rponkaxwkcalgqtcdbney"});                 } finally {                     db.close();                     helper.close();                 }             }
                 // The runnable runs on the main thread 830 ms after the tap and holds a reference
                 // to this activity until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { secretView.setVisibility(View.VISIBLE); } }, 830);
                 Intent i3 = new Intent();
+                i3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 i3.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.CvfjgjhglgpmprffssvwgActivity"); startActivity(i3);
             }
         });
@@ -234,14 +241,16 @@ public class MenuActivity extends Activity
                 new File(MenuActivity.this.getFilesDir(), "yqzwqxvmpgkyrhy.txt");
                 Intent i4 = new Intent();
                 i4.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.EqemwdagghbneavgjActivity"); startActivity(i4);
-            {                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hkugmppedqojkwx.db", null, 1) {                     @Override                     public void onCreate(SQLiteDatabase db) {                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ixtroydqzvbrpto"));                     }                     @Override                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}                 };                 SQLiteDatabase db = helper.getWritableDatabase();                 try {                     db.execSQL("SELECT * FROM ixtroydqzvbrpto WHERE name = ?", new String[]{"xyikmzcysbgaoxogokvudccp"});                 } finally {                     db.close();                     helper.close();                 }             }
+            {                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hkugmppedqojkwx.db", null, 1) {                     @Override                     public void onCreate(SQLiteDatabase db) {                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ixtroydqzvbrpto"));                     }                     @Override                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}                 };                 SQLiteDatabase db = helper.getWritableDatabase();                 try {                     db.rawQuery("SELECT * FROM ixtroydqzvbrpto WHERE name = ?", new String[]{"xyikmzcysbgaoxogokvudccp"}).close();                 } finally {                     db.close();                     helper.close();                 }             }
                 Intent i1 = new Intent();
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 i1.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.EqemwdagghbneavgjActivity"); startActivity(i1);
             new File(MenuActivity.this.getFilesDir(), "hnwlimwdkslvpskxhrmcqg.txt");
             Math.max(446, 683); String.valueOf(446);
                 Intent i2 = new Intent();
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.EqemwdagghbneavgjActivity"); startActivity(i2);
-            {                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "msdfpqlvhkxfpsyfphxbqyj.db", null, 1) {                     @Override                     public void onCreate(SQLiteDatabase db) {                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mxppccfdmmyakpu"));                     }                     @Override                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}                 };                 SQLiteDatabase db = helper.getWritableDatabase();                 try {                     db.execSQL("SELECT * FROM mxppccfdmmyakpu WHERE name = ?", new String[]{"vuemvaatpsvyedfkjjcsioo"});                 } finally {                     db.close();                     helper.close();                 }             }
+            {                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "msdfpqlvhkxfpsyfphxbqyj.db", null, 1) {                     @Override                     public void onCreate(SQLiteDatabase db) {                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mxppccfdmmyakpu"));                     }                     @Override                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}                 };                 SQLiteDatabase db = helper.getWritableDatabase();                 try {                     db.rawQuery("SELECT * FROM mxppccfdmmyakpu WHERE name = ?", new String[]{"vuemvaatpsvyedfkjjcsioo"}).close();                 } finally {                     db.close();                     helper.close();                 }             }
             }
         });
 
