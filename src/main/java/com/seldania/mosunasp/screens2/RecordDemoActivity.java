@@ -2,6 +2,7 @@ package com.seldania.mosunasp.screens2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -84,7 +85,12 @@ public class RecordDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM pmjqswdibsfljfjhicxzmqpx WHERE name = ?", new String[]{"rkcyrlawirlyhdfycjyooiage"});
+                    Cursor cursor = secondDb.rawQuery("SELECT * FROM pmjqswdibsfljfjhicxzmqpx WHERE name = ?", new String[]{"rkcyrlawirlyhdfycjyooiage"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     secondDb.close();
                     secondHelper.close();
