@@ -1,6 +1,7 @@
 package com.seldania.mosunasp.screens3;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -99,7 +100,8 @@ public class DatabaseClickActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try { 
-                   thirdDatabase.execSQL("SELECT * FROM gbphpnpqubqzsehangdbijcto WHERE name = ?", new String[]{"dwgagioiqaqqjzcylkrh"});
+                   Cursor cursor = thirdDatabase.rawQuery("SELECT * FROM gbphpnpqubqzsehangdbijcto WHERE name = ?", new String[]{"dwgagioiqaqqjzcylkrh"});
+                   cursor.close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
