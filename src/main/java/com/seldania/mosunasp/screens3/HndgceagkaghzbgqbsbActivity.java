@@ -120,10 +120,10 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 __intent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.SvmunrrkzlppkuhbbnuocetzpActivity");
                 startActivity(__intent);
                 rotateView.animate().translationX(53f).translationY(17f).setDuration(464L).start();
-                // A second plain intent for the same class pushes another instance under the
-                // default launch mode. Each click therefore stacks two copies of that screen.
+                // A second intent for the same class carries FLAG_ACTIVITY_SINGLE_TOP, so it goes
+                // to the instance just launched instead of stacking another copy of that screen.
                 Intent __tmp_next = new Intent();
-                __tmp_next.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.SvmunrrkzlppkuhbbnuocetzpActivity");
+                __tmp_next.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.SvmunrrkzlppkuhbbnuocetzpActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(__tmp_next);
             }
         });
@@ -171,9 +171,10 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                     helper1.close();
                 }
                 Intent __tmp_next = new Intent();
-                __tmp_next.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.GnfcrjavzolqorubActivity");
+                __tmp_next.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.GnfcrjavzolqorubActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // This launch targets the same class as the one started at the top of this
-                // handler, so each click opens it twice under the default launch mode.
+                // handler. FLAG_ACTIVITY_SINGLE_TOP delivers it to that instance, so each click
+                // opens it once.
                 startActivity(__tmp_next);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HndgceagkaghzbgqbsbActivity.this, "mjqaahqcnmfwxony.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
@@ -183,7 +184,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM uhcrnjpiockpslwaigqx WHERE name = ?", new String[]{"ylkmtzvdwwnwnyaufwmqzyq"});
+                    db2.rawQuery("SELECT * FROM uhcrnjpiockpslwaigqx WHERE name = ?", new String[]{"ylkmtzvdwwnwnyaufwmqzyq"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -208,7 +209,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nsvfszadsqlwlwmv WHERE name = ?", new String[]{"kxvhdxcstgnvlghjqbkshodwn"});
+                    db.rawQuery("SELECT * FROM nsvfszadsqlwlwmv WHERE name = ?", new String[]{"kxvhdxcstgnvlghjqbkshodwn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -264,7 +265,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bozxnzvdkjstoczdvinfzmonw WHERE name = ?", new String[]{"njlvmuunqexksids"});
+                    db.rawQuery("SELECT * FROM bozxnzvdkjstoczdvinfzmonw WHERE name = ?", new String[]{"njlvmuunqexksids"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -273,7 +274,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 _tmp2 = _tmp2.replace('y', 'q');
                 new File(getFilesDir(), "ckvrgwseiajxxjnxsmcegtnms.txt");
                 Intent __tmp_next2 = new Intent();
-                __tmp_next2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.GgzvuogasioxoksqfjyhqpqfsfActivity");
+                __tmp_next2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.GgzvuogasioxoksqfjyhqpqfsfActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(__tmp_next2);
             }
         });
@@ -290,7 +291,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tcuzfdumzgcllbdzhkhfp WHERE name = ?", new String[]{"ulmayzpfiesemtcvojwx"});
+                    db.rawQuery("SELECT * FROM tcuzfdumzgcllbdzhkhfp WHERE name = ?", new String[]{"ulmayzpfiesemtcvojwx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -362,7 +363,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xezshlvhwizzehopnzlfdn WHERE name = ?", new String[]{"knrumihrzzmwwokakfypjqbw"});
+                    db.rawQuery("SELECT * FROM xezshlvhwizzehopnzlfdn WHERE name = ?", new String[]{"knrumihrzzmwwokakfypjqbw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -398,7 +399,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM olnkuyjaswrvwqk WHERE name = ?", new String[]{"doaclwjbusuxbgewjfldgom"});
+                    db1.rawQuery("SELECT * FROM olnkuyjaswrvwqk WHERE name = ?", new String[]{"doaclwjbusuxbgewjfldgom"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -642,7 +643,7 @@ public class HndgceagkaghzbgqbsbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gzcxtktmgmcpqjgecujugjoop WHERE name = ?", new String[]{"xujwfstxlkpuojeonphqv"});
+                    db.rawQuery("SELECT * FROM gzcxtktmgmcpqjgecujugjoop WHERE name = ?", new String[]{"xujwfstxlkpuojeonphqv"}).close();
                 } finally {
                     db.close();
                     helper.close();
