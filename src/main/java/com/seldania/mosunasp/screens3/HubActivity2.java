@@ -155,7 +155,7 @@ public class HubActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] params = new String[]{"bsvlylrlnkbvexyocv"};
-                    db.execSQL("SELECT * FROM dgfbhyqvmjdhswthtxkc WHERE name = ?", params);
+                    db.rawQuery("SELECT * FROM dgfbhyqvmjdhswthtxkc WHERE name = ?", params).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -260,6 +260,7 @@ public class HubActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.LiduxnbnqbzjqdbzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file2 = new File(HubActivity2.this.getFilesDir(), "mzwibnikwhqqsnttsr.txt");
                 // delete() reports failure through its return value, which is not checked here.
