@@ -175,7 +175,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String safeKey = "pvwuhnymdafjticzi";
-                    db.execSQL("SELECT * FROM " + "ljdrzryjzdmkqrfnbljaj" + " WHERE name = ?", new String[]{safeKey});
+                    db.rawQuery("SELECT * FROM " + "ljdrzryjzdmkqrfnbljaj" + " WHERE name = ?", new String[]{safeKey}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -205,7 +205,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String safeKey = "zkeyszqnjstiyzexckxcxi";
-                    db2.execSQL("SELECT * FROM " + "kktjapiaafstxuibjw" + " WHERE name = ?", new String[]{safeKey});
+                    db2.rawQuery("SELECT * FROM " + "kktjapiaafstxuibjw" + " WHERE name = ?", new String[]{safeKey}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -276,6 +276,7 @@ public class MainActivity2 extends Activity {
                 File extraFile = new File(getFilesDir(), "ivrpquejsdfbncvrwfdfn.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp" + ".ewexpkvmwcubwezfcwiay" + ".MmampgjehybrdgdeqxynyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -352,7 +353,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String safeKey = "cbvatmuyuirwdntug";
-                    db.execSQL("SELECT * FROM " + "nneltuqijluvkyfetkhlpacdz" + " WHERE name = ?", new String[]{safeKey});
+                    db.rawQuery("SELECT * FROM " + "nneltuqijluvkyfetkhlpacdz" + " WHERE name = ?", new String[]{safeKey}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
