@@ -140,7 +140,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM kaqgtsfwhpimiapzcqsb WHERE name = ?", new String[]{"nddojnvyczokyuxhik"});
+                    selectDatabase.rawQuery("SELECT * FROM kaqgtsfwhpimiapzcqsb WHERE name = ?", new String[]{"nddojnvyczokyuxhik"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -245,7 +245,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM tlgtkvardbwykvrq WHERE name = ?", new String[]{"aowmortwmzoyhudboicgwofzq"});
+                    selectDatabase.rawQuery("SELECT * FROM tlgtkvardbwykvrq WHERE name = ?", new String[]{"aowmortwmzoyhudboicgwofzq"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -429,9 +429,6 @@ public class MainActivity3 extends Activity {
                 scaleAnimator.scaleY(1.2704631f);
                 scaleAnimator.setDuration(557);
                 scaleAnimator.start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.EyfrhrgwhzhzsfxcajkActivity");
-                MainActivity3.this.startActivity(secondIntent);
                 File file = new File(MainActivity3.this.getFilesDir(), "xjzvtykhkttmgkkordrou.txt");
                 FileWriter writer = null;
                 try {
@@ -629,14 +626,11 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM szsrdjewnlcoxmmechfqaotgs WHERE name = ?", new String[]{"unuvsbhpajcirdun"});
+                    selectDatabase.rawQuery("SELECT * FROM szsrdjewnlcoxmmechfqaotgs WHERE name = ?", new String[]{"unuvsbhpajcirdun"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.AxrklgztvhobpxkpkfqrafmActivity");
-                MainActivity3.this.startActivity(secondIntent);
             }
         });
         // This runs after every listener is attached. An exception here would still abort
