@@ -62,7 +62,7 @@ public class MainActivity6 extends Activity {
                 try {
                     String query = "SELECT * FROM edghyeljvloixeiukzzoy WHERE name = ?";
                     String firstArg = "tuvzarbmnfywosucshyb";
-                    database.execSQL(query, new String[]{firstArg});
+                    database.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -71,6 +71,7 @@ public class MainActivity6 extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.FfgaymhujasmwnesrsxyhjqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // The click already runs on the UI thread, so runOnUiThread shows the toast
                 // immediately instead of posting it.
