@@ -2,6 +2,7 @@ package com.seldania.mosunasp.screens4;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -269,9 +270,10 @@ public class MainActivity8 extends Activity {
                 });
                 executor1.shutdown();
                 Intent intent2 = new Intent();
-                // This starts the same activity a second time in one click. The intent has no
-                // flags, so whether two instances stack depends on how the target is declared.
+                // This starts the same activity a second time in one click; single-top reuses the
+                // instance just started instead of stacking another.
                 intent2.setClassName(MainActivity8.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll" + "." + "OnixzumcqulnijqhdenrufzreActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity8.this.startActivity(intent2);
                 File outputFile = new File(MainActivity8.this.getFilesDir(), "ccggicgrmozhyszczmbc.txt");
                 FileWriter writer = null;
@@ -409,7 +411,8 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db5 = selectHelper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM vblkrtjglbdjnzxwaxny WHERE name = ?", new String[]{"ssvoxxzqxlipaaok"});
+                    Cursor cursor = db5.rawQuery("SELECT * FROM vblkrtjglbdjnzxwaxny WHERE name = ?", new String[]{"ssvoxxzqxlipaaok"});
+                    cursor.close();
                 } finally {
                     db5.close();
                     selectHelper.close();
