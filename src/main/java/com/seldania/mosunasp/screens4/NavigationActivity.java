@@ -2,6 +2,7 @@ package com.seldania.mosunasp.screens4;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -66,7 +67,12 @@ SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(NavigationActivity.this, "ix
 // The finally block closes the database and helper even if the statement throws.
 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 try {
-    firstDatabase.execSQL("SELECT * FROM srfftvsfgxovlbsvvkvh WHERE name = ?", new String[]{"jddoqeqccdpdtphlrxqhvwsjx"});
+    Cursor firstCursor = firstDatabase.rawQuery("SELECT * FROM srfftvsfgxovlbsvvkvh WHERE name = ?", new String[]{"jddoqeqccdpdtphlrxqhvwsjx"});
+    try {
+        firstCursor.moveToFirst();
+    } finally {
+        firstCursor.close();
+    }
 } finally {
     firstDatabase.close();
     firstHelper.close();
@@ -102,7 +108,12 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "y
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM uzwmlzuwfvlmlafb WHERE name = ?", new String[]{"dchijvbxsfavfoonmte"});
+    Cursor secondCursor = secondDatabase.rawQuery("SELECT * FROM uzwmlzuwfvlmlafb WHERE name = ?", new String[]{"dchijvbxsfavfoonmte"});
+    try {
+        secondCursor.moveToFirst();
+    } finally {
+        secondCursor.close();
+    }
 } finally {
     secondDatabase.close();
     secondHelper.close();
