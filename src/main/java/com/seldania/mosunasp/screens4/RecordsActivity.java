@@ -122,6 +122,7 @@ public class RecordsActivity extends Activity {
 
                 Intent nxt = new Intent();
                 nxt.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.VgarxzspdtnmxyvmljemwbptActivity");
+                nxt.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nxt);
 
                 // Still on the UI thread, so this runs immediately.
