@@ -48,6 +48,7 @@ public class StartMenuActivity extends Activity {
 
                 Intent nxt = new Intent();
                 nxt.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.FdmgjgazuycpbpkmipccsssActivity");
+                nxt.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nxt);
 
                 // shutdown lets the queued sleep finish but takes no new tasks, so this handler
