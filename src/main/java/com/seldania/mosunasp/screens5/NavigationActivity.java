@@ -69,10 +69,6 @@ public class NavigationActivity extends Activity {
 					}
 				}
 
-				Intent nextIntent = new Intent();
-				nextIntent.setClassName(getPackageName(),"com.seldania.mosunasp.puclspzycnuqsgulnn.BurvsiqmhlgtxobbActivity");
-				startActivity(nextIntent);
-				
 			}
 		});
 		final View insertView = (View)findViewById(R.id.glrpevcbbjyfgjheqbqwkwv);
