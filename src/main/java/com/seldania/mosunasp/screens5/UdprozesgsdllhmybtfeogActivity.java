@@ -60,7 +60,7 @@ try { insertDb.execSQL("INSERT INTO zitdxqysmsuakqyon (name, value) VALUES (?, ?
 "MuwM2HKgzL5LQpgdo3sDpx4nEw7IzuWKxsDDYvkDTFIQaQUpiG0j2KvD9uvKWN0bYQfbaTo3y8ppvGNSL4lSlKfbAGECr3DWCzB2rtuDvASYQ9TkqrDoxkwLhhtATdROp3iMHGr2HQkLwIF0LbSXvVbW5jJPPl0ATur".replace('w', 'p');
 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(UdprozesgsdllhmybtfeogActivity.this, "xeouwykcgxvznwokxye.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qghvvuqaamnxqazcwu")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM qghvvuqaamnxqazcwu WHERE name = ?", new String[]{"diwdbvrtolgkrcazgofiv"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.rawQuery("SELECT * FROM qghvvuqaamnxqazcwu WHERE name = ?", new String[]{"diwdbvrtolgkrcazgofiv"}).close(); } finally { selectDb.close(); selectHelper.close(); }
 new File(getFilesDir(), "xyjiblkcqyggbhokzrkzswmi.txt");
 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(UdprozesgsdllhmybtfeogActivity.this, "pngdjonbnrjwuzoadpda.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xondhlbjqsqgyluzlebwcxqd")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
@@ -76,7 +76,7 @@ executor.execute(new Runnable() { @Override public void run() { SystemClock.slee
 // startActivity.
 executor.shutdown(); Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.YzkzghapcxnfqmwuxlhfyqActivity"); startActivity(i);
 new File(getFilesDir(), "cazifcnxohqjkculsnixwcz.txt");
-Intent repeatIntent = new Intent(); repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.YzkzghapcxnfqmwuxlhfyqActivity"); startActivity(repeatIntent);
+Intent repeatIntent = new Intent(); repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.YzkzghapcxnfqmwuxlhfyqActivity"); repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(repeatIntent);
 (v).animate().scaleX(0.94404304F).scaleY(0.94404304F).setDuration(445L).start();
 new File(getFilesDir(), "apybmihnuanufyngknfbqmdrg.txt");
             } });
@@ -123,14 +123,14 @@ executor.shutdown();
 // the first click of this button.
 SQLiteOpenHelper helper = new SQLiteOpenHelper(UdprozesgsdllhmybtfeogActivity.this, "eoyxcptqgdugcphjuvewo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pznbvvlwjfzfcwkxeshf")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("SELECT * FROM pznbvvlwjfzfcwkxeshf WHERE name = ?", new String[]{"qnsprxbhgodtzta"}); } finally { database.close(); helper.close(); }
+try { database.rawQuery("SELECT * FROM pznbvvlwjfzfcwkxeshf WHERE name = ?", new String[]{"qnsprxbhgodtzta"}).close(); } finally { database.close(); helper.close(); }
             } });
         
         // Button YomljfrsclqxxaugActivity
         findViewById(R.id.nxqwiwpszocgovohf).setOnClickListener(new View.OnClickListener() {
 @Override public void onClick(View v) { SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(UdprozesgsdllhmybtfeogActivity.this, "rjjjsultonjjiyolvdn.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pqfvvtsbnvntnlmxhvooderph")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM pqfvvtsbnvntnlmxhvooderph WHERE name = ?", new String[]{"vebcifuumxvspwoubp"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.rawQuery("SELECT * FROM pqfvvtsbnvntnlmxhvooderph WHERE name = ?", new String[]{"vebcifuumxvspwoubp"}).close(); } finally { selectDb.close(); selectHelper.close(); }
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 (v).animate().translationX(164.0F).translationY(107.0F).setDuration(872L).start();
@@ -196,7 +196,7 @@ try { updateDb.execSQL("UPDATE iyqyhdolkmtxrrsgvsnweuh SET value = ? WHERE name 
 Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.KyhilkriayhpxjlngqmlyoaActivity"); startActivity(i);
 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(UdprozesgsdllhmybtfeogActivity.this, "lrpoujbanplabdl.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vhdeupnuddjieyjbyby")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM vhdeupnuddjieyjbyby WHERE name = ?", new String[]{"mspmarrrngaxgvsb"}); } finally { selectDb.close(); selectHelper.close(); }
+try { selectDb.rawQuery("SELECT * FROM vhdeupnuddjieyjbyby WHERE name = ?", new String[]{"mspmarrrngaxgvsb"}).close(); } finally { selectDb.close(); selectHelper.close(); }
 Math.max(578, 518); String.valueOf(578);
             } });
         
