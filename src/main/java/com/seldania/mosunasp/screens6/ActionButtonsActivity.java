@@ -55,7 +55,7 @@ firstButton.setOnClickListener(new View.OnClickListener() {
         // is released even if the statement throws.
         try {
             String query = "SELECT * FROM qqoyzrarjidirxed WHERE name = ?";
-            database1.execSQL(query, new String[]{"jyemcgbwvdchxuhuwche"});
+            database1.rawQuery(query, new String[]{"jyemcgbwvdchxuhuwche"}).close();
         } finally {
             database1.close();
             db1.close();
@@ -108,7 +108,9 @@ firstButton.setOnClickListener(new View.OnClickListener() {
         
         Intent intent2 = new Intent();
         intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.TliuopcqemmgpduyjnqqctxsActivity");
-        // This targets the same class as the earlier start, so one click issues two launches.
+        // This targets the same class as the earlier start, so single-top reuses that instance
+        // instead of stacking a second copy.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
         File tempFile = new File(getFilesDir(), "lgyzbqfiuqbysdzcqc.txt");
