@@ -123,7 +123,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lhpfpcudtcguaqce WHERE name = ?", new String[]{"jqxtipahoetjdvawbdsjggr"});
+                    db.rawQuery("SELECT * FROM lhpfpcudtcguaqce WHERE name = ?", new String[]{"jqxtipahoetjdvawbdsjggr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -213,6 +213,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.OqooohwhwjprmrlkgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Math.max picks 948 here, so text is "948".
@@ -275,7 +276,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xjlzllgjeuqqofmq WHERE name = ?", new String[]{"ltjeajeraburtgmulbuwinesk"});
+                    db.rawQuery("SELECT * FROM xjlzllgjeuqqofmq WHERE name = ?", new String[]{"ltjeajeraburtgmulbuwinesk"}).close();
                 } finally {
                     db.close();
                     helper.close();
