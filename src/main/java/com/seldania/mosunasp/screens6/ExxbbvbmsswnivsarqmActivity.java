@@ -2,6 +2,7 @@ package com.seldania.mosunasp.screens6;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -60,7 +61,12 @@ public class ExxbbvbmsswnivsarqmActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM uhhznyjmooqvmyjp WHERE name = ?", new String[]{ "jugugkyriwxrhxieyaqhyqu" });
+                Cursor cursor = database.rawQuery("SELECT * FROM uhhznyjmooqvmyjp WHERE name = ?", new String[]{ "jugugkyriwxrhxieyaqhyqu" });
+                try {
+                    cursor.moveToFirst();
+                } finally {
+                    cursor.close();
+                }
             } finally {
                 database.close();
                 helper.close();
@@ -142,6 +148,7 @@ public class ExxbbvbmsswnivsarqmActivity extends Activity {
             service2.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.seldania.mosunasp.qeflttoqdmurozqwp.QbamryfvxqpghkwzgncActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
         });
 
@@ -166,12 +173,14 @@ public class ExxbbvbmsswnivsarqmActivity extends Activity {
             deleteFileView.animate().scaleX(1.9165359f).scaleY(1.9165359f).setDuration(950).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.seldania.mosunasp.qeflttoqdmurozqwp.FhpveffoalkmwdohActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             // This run takes over scaleX and scaleY from the 1.9165 run above and leaves the view
             // at about one sixth of its size. The 713 ms duration only applies from this call on.
             deleteFileView.animate().scaleX(0.17494845f).scaleY(0.17494845f).setDuration(713).start();
             Intent intent4 = new Intent();
             intent4.setClassName(getPackageName(),"com.seldania.mosunasp.qeflttoqdmurozqwp.FhpveffoalkmwdohActivity");
+            intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent4);
         });
 
@@ -210,6 +219,7 @@ public class ExxbbvbmsswnivsarqmActivity extends Activity {
             insertView.animate().translationX(78.0f).translationY(171.0f).setDuration(381).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.seldania.mosunasp.qeflttoqdmurozqwp.UqlkdahskcxqhuubcrrzActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(this, "ihgyaosogndxcnl.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) {
@@ -274,6 +284,7 @@ public class ExxbbvbmsswnivsarqmActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.seldania.mosunasp.qeflttoqdmurozqwp.SgoawrjkaqrktxazwtujActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             runOnUiThread(new Runnable() {
                 @Override public void run() {
@@ -408,6 +419,7 @@ public class ExxbbvbmsswnivsarqmActivity extends Activity {
             });
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.seldania.mosunasp.qeflttoqdmurozqwp.LvyolgldpucshpkmmhbfsoqvmoActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             // This replaces the 0.738 alpha run started above, so the view fades to about 0.124
             // over 104 ms rather than stopping part way.
