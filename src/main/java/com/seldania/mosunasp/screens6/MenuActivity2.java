@@ -174,7 +174,7 @@ thirdButton.setOnClickListener(new View.OnClickListener() {
             try {
                 String name = "rqzzcfqqwxgtvpynwtqe";
 
-                database.execSQL("SELECT * FROM yxjwadndqwrdqun WHERE name = ?", new String[] { name });
+                database.rawQuery("SELECT * FROM yxjwadndqwrdqun WHERE name = ?", new String[] { name }).close();
             } finally {
                 database.close();
                 helper.close();
@@ -193,10 +193,11 @@ thirdButton.setOnClickListener(new View.OnClickListener() {
 
             new File(getFilesDir(), "jrimhtxdbefvcwslqnwdpvx.txt");
 
-            // Under the standard launch mode each startActivity pushes its own instance, so one
-            // click can stack this same screen three times.
+            // The later two starts of this screen are single-top, so they reuse the instance on top
+            // instead of stacking more copies.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.EikqczkwatnooccaActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
 
             // Opens the file if it exists and closes it again right away.
@@ -236,7 +237,7 @@ thirdButton.setOnClickListener(new View.OnClickListener() {
             try {
                 String name = "legzrjwisokvyubgdvt";
 
-                secondDatabase.execSQL("SELECT * FROM yusubsocqhcfjvzawmtwkl WHERE name = ?", new String[] { name });
+                secondDatabase.rawQuery("SELECT * FROM yusubsocqhcfjvzawmtwkl WHERE name = ?", new String[] { name }).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -251,6 +252,7 @@ thirdButton.setOnClickListener(new View.OnClickListener() {
 
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.EikqczkwatnooccaActivity");
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(thirdIntent);
 
     }
@@ -362,7 +364,7 @@ sixthButton.setOnClickListener(new View.OnClickListener() {
                         String name = "zbkmvhnoppvwmrpfh";
                         String value = "ybbskpxsfeirfmogibcakx";
 
-                        database.execSQL("UPDATE utcxvlyeqhmweznqpoxsbe SET value = ? WHERE name = ?", new String[] { name, value });
+                        database.execSQL("UPDATE utcxvlyeqhmweznqpoxsbe SET value = ? WHERE name = ?", new String[] { value, name });
                     } finally {
                         database.close();
                         helper.close();
@@ -421,6 +423,7 @@ sixthButton.setOnClickListener(new View.OnClickListener() {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.LvsifsmnaytalempozjtrActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
 
             File thirdFile = new File(getFilesDir(), "ngprcumyxplsfdvebaogjynz.txt");
@@ -467,6 +470,7 @@ findViewById(R.id.gultlohmwdccudzhtkztry).setOnClickListener(new View.OnClickLis
             String.valueOf(634);
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.JaqumnwxucdgkrlilvtjxbActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
 
     }
@@ -488,6 +492,7 @@ eighthButton.setOnClickListener(new View.OnClickListener() {
                     .replace('y', 'q');
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.MnwudimqzcxcjckumocrjjActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "wqmncclonzlaknebv.db", null, 1) {
@@ -549,6 +554,7 @@ eighthButton.setOnClickListener(new View.OnClickListener() {
 
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.MnwudimqzcxcjckumocrjjActivity");
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(thirdIntent);
 
     }
@@ -645,7 +651,7 @@ tenthButton.setOnClickListener(new View.OnClickListener() {
             try {
                 String name = "kflctoxiviuhmfbcsjomncn";
 
-                database.execSQL("SELECT * FROM rcnpjtmuwfofuwnb WHERE name = ?", new String[] { name });
+                database.rawQuery("SELECT * FROM rcnpjtmuwfofuwnb WHERE name = ?", new String[] { name }).close();
             } finally {
                 database.close();
                 helper.close();
@@ -690,7 +696,7 @@ eleventhButton.setOnClickListener(new View.OnClickListener() {
                 try {
                     String name = "jdzeanjvwhrfluibgfzkrvvpa";
 
-                    database.execSQL("SELECT * FROM yrydcrndrmvovlvdt WHERE name = ?", new String[] { name });
+                    database.rawQuery("SELECT * FROM yrydcrndrmvovlvdt WHERE name = ?", new String[] { name }).close();
                 } finally {
                     database.close();
                     helper.close();
