@@ -95,6 +95,7 @@ public class RrvltudkfgehqsqywActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.seldania.mosunasp.qeflttoqdmurozqwp.PnqrgkdhedtsokrdtmpbmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				
 				String timestamp = String.valueOf(new Date().getTime());
@@ -104,6 +105,7 @@ public class RrvltudkfgehqsqywActivity extends Activity {
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(),
 						"com.seldania.mosunasp.qeflttoqdmurozqwp.PnqrgkdhedtsokrdtmpbmActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 			}
 		});
@@ -510,6 +512,7 @@ public class RrvltudkfgehqsqywActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.seldania.mosunasp.qeflttoqdmurozqwp.SecbxsdelbubgvomyActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 
 
