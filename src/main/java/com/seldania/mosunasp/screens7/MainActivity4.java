@@ -93,7 +93,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM jrhodmrnqljuuopwgw WHERE name = ?", new String[]{"kcjarekkrvfpekmsmnjjuv"});
+                    queryDb.rawQuery("SELECT * FROM jrhodmrnqljuuopwgw WHERE name = ?", new String[]{"kcjarekkrvfpekmsmnjjuv"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -124,6 +124,7 @@ public class MainActivity4 extends Activity {
                 String valueText = String.valueOf(495);
                 Intent mainIntent = new Intent();
                 mainIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TsoeldxbxqjiilvtyjtaynoActivity");
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(mainIntent);
                 buttonFade.animate().scaleX(1.2405362f).scaleY(1.2405362f).setDuration(542L).start();
 
