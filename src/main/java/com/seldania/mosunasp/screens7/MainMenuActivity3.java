@@ -2,6 +2,7 @@ package com.seldania.mosunasp.screens7;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -199,6 +200,7 @@ public class MainMenuActivity3 extends Activity {
                 "uY2uhkMRYDccYYZ7cEj4QAy4CVRDqgvWN6uUGBm6DzXl0bne0RdJx4iLdYaF6ATfYOIMh4nfGXoygEYA2SFkGYYIfzF1FFq0l8KRcAMxGm2fX3zim07QMVdSqg8pDeGBQI0rNDFgH8lQB".replace('u', 'x');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.KoavgdgvmajmhtnvcjfygdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 "7KqiWg6J3s1PMo0tuXpd0fZRs7iJUzYaNmWkCe08zUMPwN6VHjtQYNa7Z7uJEa6pzGaUW".replace('q', 's');
             }
@@ -354,6 +356,7 @@ public class MainMenuActivity3 extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.RdxyrdfbbriryraqpltfggetbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -505,7 +508,12 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"rkowhavbvvfhpbyrpeeafn"};
-                    database.execSQL("SELECT * FROM zzoadzwlnfishjfmqhuod WHERE name = ?", args);
+                    Cursor cursor = database.rawQuery("SELECT * FROM zzoadzwlnfishjfmqhuod WHERE name = ?", args);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -548,6 +556,7 @@ public class MainMenuActivity3 extends Activity {
                 removeButton.animate().translationX(106.0f).translationY(115.0f).setDuration(342).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.NykystwborwshhpgrzibqrblevActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 removeButton.animate().scaleX(0.6166955f).scaleY(0.6166955f).setDuration(391).start();
             }
@@ -570,7 +579,12 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"miiwcfvixdbsmjryuur"};
-                    database.execSQL("SELECT * FROM sypiitjulyuvsuavwg WHERE name = ?", args);
+                    Cursor cursor = database.rawQuery("SELECT * FROM sypiitjulyuvsuavwg WHERE name = ?", args);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -611,7 +625,12 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[]{"btillrdmhbyfuvdzprszfypa"};
-                    database2.execSQL("SELECT * FROM oxdrhochqmjwfuofvmruifxm WHERE name = ?", args2);
+                    Cursor cursor2 = database2.rawQuery("SELECT * FROM oxdrhochqmjwfuofvmruifxm WHERE name = ?", args2);
+                    try {
+                        cursor2.moveToFirst();
+                    } finally {
+                        cursor2.close();
+                    }
                 } finally {
                     database2.close();
                     helper2.close();
@@ -757,6 +776,7 @@ public class MainMenuActivity3 extends Activity {
                 "6n1Vo1liMjuCmzsT".replace('n', 'x');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.EbztiwccovsypluifkmjfiybActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -778,6 +798,7 @@ public class MainMenuActivity3 extends Activity {
                 launchButton.animate().rotation(228.0f).setDuration(636).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.CptpexxmkbykyiwbgvhhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
