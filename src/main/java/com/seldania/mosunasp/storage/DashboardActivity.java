@@ -59,7 +59,7 @@ public class DashboardActivity extends Activity {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws. The exception still propagates out of onClick after that.
                     try {
-                        db.execSQL("SELECT * FROM xbyeamtpcualwdbgutux WHERE name = ?", new String[] { "izchbzrylotrozalffmosywku" });
+                        db.rawQuery("SELECT * FROM xbyeamtpcualwdbgutux WHERE name = ?", new String[] { "izchbzrylotrozalffmosywku" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -89,9 +89,9 @@ public class DashboardActivity extends Activity {
                         helper.close();
                     }
                 }
-                // This click starts the same activity three times, here and twice below. Unless
-                // that activity's launch mode says otherwise, each call adds another instance to
-                // the back stack.
+                // This click starts the same activity three times, here and twice below. The two
+                // later calls use FLAG_ACTIVITY_SINGLE_TOP, so they reuse the instance the first
+                // call put on top instead of adding more to the back stack.
                 Intent envIntent = new Intent();
                 envIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.SytqpybzoeqfmzbqfdvssrsphoActivity");
                 startActivity(envIntent);
@@ -105,6 +105,7 @@ public class DashboardActivity extends Activity {
                 }
                 Intent cmdIntent = new Intent();
                 cmdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.SytqpybzoeqfmzbqfdvssrsphoActivity");
+                cmdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(cmdIntent);
                 // The delayed visibility change runs on the main looper 854 ms after the click.
                 // That is before the 897 ms alpha animation ends, and it does not reset alpha.
@@ -120,7 +121,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fpzlmrlmgcwusnjzfpzooa WHERE name = ?", new String[] { "zrpywmkgmftnkthwmtapszoch" });
+                        db.rawQuery("SELECT * FROM fpzlmrlmgcwusnjzfpzooa WHERE name = ?", new String[] { "zrpywmkgmftnkthwmtapszoch" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -128,6 +129,7 @@ public class DashboardActivity extends Activity {
                 }
                 Intent execIntent = new Intent();
                 execIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.SytqpybzoeqfmzbqfdvssrsphoActivity");
+                execIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(execIntent);
             }
         });
@@ -151,7 +153,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ydwrqbuykrmfkwrzajysbb WHERE name = ?", new String[] { "azqmcauqynbequkgywhyl" });
+                        db.rawQuery("SELECT * FROM ydwrqbuykrmfkwrzajysbb WHERE name = ?", new String[] { "azqmcauqynbequkgywhyl" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -201,7 +203,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dlwtcuujykjrknyh WHERE name = ?", new String[] { "mdqrdqojqrkefbgpjwsrmx" });
+                        db.rawQuery("SELECT * FROM dlwtcuujykjrknyh WHERE name = ?", new String[] { "mdqrdqojqrkefbgpjwsrmx" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -280,7 +282,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fkfuveoamgdeqcqijb WHERE name = ?", new String[] { "gznezvzveawkiiu" });
+                        db.rawQuery("SELECT * FROM fkfuveoamgdeqcqijb WHERE name = ?", new String[] { "gznezvzveawkiiu" }).close();
                     } finally {
                         db.close();
                         helper.close();
