@@ -2,6 +2,7 @@ package com.seldania.mosunasp.storage;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -44,10 +45,10 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.HbinygmvihfphzxvzcActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "qstaoheyvtreoythf.txt");
-                // A second explicit start of the same class adds another instance unless the
-                // manifest gives it a different launch mode.
+                // The second start uses SINGLE_TOP, so it reuses the instance just started.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.HbinygmvihfphzxvzcActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 "CEgzHruLWTvTceJxHEwHEaNfHTi2rSPu4kVp6Lq06r4Kx0MdGskFG5eoMYLBHMdjNlhfmCRvtoVJ899oeg4YsdGi".replace('t', 'd');
             }
@@ -288,7 +289,13 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eybittaesedopiqy WHERE name = ?", new String[]{"bmicgnurkkshvhhazaxlbylb"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM eybittaesedopiqy WHERE name = ?", new String[]{"bmicgnurkkshvhhazaxlbylb"});
+                    try {
+                        while (cursor.moveToNext()) {
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close(); helper.close();
                 }
@@ -438,6 +445,7 @@ public class MenuActivity extends Activity {
             deleteButton.animate().alpha(0.14116603f).setDuration(517L).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.ImbvrywxvpodtlgxasActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
@@ -456,6 +464,7 @@ public class MenuActivity extends Activity {
                 }, 877L);
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.SyozbwyasmfaonusnblActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
