@@ -60,11 +60,11 @@ public class StorageDemoActivity extends Activity {
                 };
                 // 查询本地数据库
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // Closing in finally releases the connection even when execSQL throws. The
+                // Closing in finally releases the connection even when the query throws. The
                 // database is closed before its helper.
                 try {
                     // 查询
-                    db.execSQL("SELECT * FROM hvpqutalrqvksfcgopdbxbtez WHERE name = ?", new String[]{"ertuwbqjdhjewethxb"});
+                    db.rawQuery("SELECT * FROM hvpqutalrqvksfcgopdbxbtez WHERE name = ?", new String[]{"ertuwbqjdhjewethxb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -158,7 +158,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询
-                    db.execSQL("SELECT * FROM pvpyuljzerpmpbvcoblhj WHERE name = ?", new String[]{"gcpfvbsgtdpbqdlu"});
+                    db.rawQuery("SELECT * FROM pvpyuljzerpmpbvcoblhj WHERE name = ?", new String[]{"gcpfvbsgtdpbqdlu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -285,8 +285,8 @@ public class StorageDemoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.LskmczzwytlbcowbncvActivity");
-                // Every startActivity call issues its own launch request for the same class. How
-                // many instances result is decided by that activity's launch mode.
+                // SINGLE_TOP makes this repeat start reuse the instance just started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(secondIntent);
 
                 // 初始化 SQLiteOpenHelper
@@ -321,6 +321,7 @@ public class StorageDemoActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.LskmczzwytlbcowbncvActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(thirdIntent);
 
                 // 初始化 SQLiteOpenHelper
@@ -412,6 +413,7 @@ public class StorageDemoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.JwbkhqgxlzlzqmjwtActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(secondIntent);
             }
         });
@@ -470,7 +472,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     // 查询
-                    queryDb.execSQL("SELECT * FROM brvrhzcvvkbuhfjqwnbbj WHERE name = ?", new String[]{"vyompemjddttxpkfdkye"});
+                    queryDb.rawQuery("SELECT * FROM brvrhzcvvkbuhfjqwnbbj WHERE name = ?", new String[]{"vyompemjddttxpkfdkye"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
