@@ -66,6 +66,7 @@ public class DashboardActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.HfwasjrkyfayzbylmyActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				File obsoleteFile = new File(getFilesDir(), "cxankhyvkrqtwfkwnpxrosg.txt");
 				// The result of delete is not checked. If deletion fails, the file stays and the
@@ -201,7 +202,7 @@ public class DashboardActivity extends Activity {
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rptsaxdbwonwuolhwnzh WHERE name = ?", new String[] {"bugixhgjfpdzvfybsgxxw"});
+					database.rawQuery("SELECT * FROM rptsaxdbwonwuolhwnzh WHERE name = ?", new String[] {"bugixhgjfpdzvfybsgxxw"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -323,7 +324,7 @@ public class DashboardActivity extends Activity {
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM cgpekbepkjdowlppr WHERE name = ?", new String[] {"ghimnjlutmmmjnt"});
+					database.rawQuery("SELECT * FROM cgpekbepkjdowlppr WHERE name = ?", new String[] {"ghimnjlutmmmjnt"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -348,7 +349,7 @@ public class DashboardActivity extends Activity {
 				SQLiteDatabase database;
 				database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM fxkqmwxpbzmxdemniuxo WHERE name = ?", new String[] {"aaoxqiuhffffjzhkrqxfecvdk"});
+					database.rawQuery("SELECT * FROM fxkqmwxpbzmxdemniuxo WHERE name = ?", new String[] {"aaoxqiuhffffjzhkrqxfecvdk"}).close();
 				} finally {
 					database.close();
 					helper.close();
