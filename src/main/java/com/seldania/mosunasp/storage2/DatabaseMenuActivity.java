@@ -167,6 +167,7 @@ public class DatabaseMenuActivity extends Activity {
 				android.content.Intent repeatIntent = new android.content.Intent();
 				repeatIntent.setClassName(DatabaseMenuActivity.this.getPackageName(),
 						"com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PzmffyjdnjktrjvndnActivity");
+				repeatIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				DatabaseMenuActivity.this.startActivity(repeatIntent);
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "fscdtrzouvpothwhhwkxi.db", null, 1) {
 					@Override
@@ -179,7 +180,7 @@ public class DatabaseMenuActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String rawQuery = "SELECT * FROM gtprpckebjuhecmdrvclptb WHERE name = ?";
-					queryDb.execSQL(rawQuery, new String[]{"djkpcqjoosfvupxif"});
+					queryDb.rawQuery(rawQuery, new String[]{"djkpcqjoosfvupxif"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -189,6 +190,7 @@ public class DatabaseMenuActivity extends Activity {
 				android.content.Intent finalIntent = new android.content.Intent();
 				finalIntent.setClassName(DatabaseMenuActivity.this.getPackageName(),
 						"com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PzmffyjdnjktrjvndnActivity");
+				finalIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				DatabaseMenuActivity.this.startActivity(finalIntent);
 			}
 		});
