@@ -2,6 +2,7 @@ package com.seldania.mosunasp.storage2;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -103,8 +104,13 @@ public class RecordsActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM uiflanezlgvhixj WHERE name = ?",
+                Cursor cursor = selectDatabase.rawQuery("SELECT * FROM uiflanezlgvhixj WHERE name = ?",
                 new String[] { "frwcmhilfgrxjexkucvkfvzsc" });
+                try {
+                    cursor.moveToFirst();
+                } finally {
+                    cursor.close();
+                }
             } finally {
                 selectDatabase.close();
                 selectHelper.close();
@@ -229,8 +235,8 @@ public class RecordsActivity extends Activity {
                 updateHelper.close();
             }
 
-            // This handler launches the same activity class three times, each with a new Intent,
-            // between its database steps.
+            // This handler launches the same activity class three times. The two repeats use
+            // SINGLE_TOP, so they reuse the instance already on top.
             Intent intent = new Intent();
             intent.setClassName(this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PsotlfokjftukhyluceiActivity");
             startActivity(intent);
@@ -256,6 +262,7 @@ public class RecordsActivity extends Activity {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PsotlfokjftukhyluceiActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
 
             SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(this, "pzaprcijktmynxsojskydynyt.db", null, 1) {
@@ -279,6 +286,7 @@ public class RecordsActivity extends Activity {
 
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PsotlfokjftukhyluceiActivity");
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(thirdIntent);
 
             SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(this, "ezguklxvdiiskwjkc.db", null, 1) {
@@ -293,8 +301,13 @@ public class RecordsActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM howykgoszkscqyzmxizz WHERE name = ?",
+                Cursor cursor = selectDatabase.rawQuery("SELECT * FROM howykgoszkscqyzmxizz WHERE name = ?",
                 new String[] { "ttpchemwxyozzfycm" });
+                try {
+                    cursor.moveToFirst();
+                } finally {
+                    cursor.close();
+                }
             } finally {
                 selectDatabase.close();
                 selectHelper.close();
