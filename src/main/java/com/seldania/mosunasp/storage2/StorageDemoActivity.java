@@ -38,7 +38,8 @@ public class StorageDemoActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String rawQuery = "SELECT * FROM glrrpvckkonudftmozoset WHERE name = ?";
-					queryDb.execSQL(rawQuery, new String[]{"cuwbdkczfovqjkc"});
+					android.database.Cursor cursor = queryDb.rawQuery(rawQuery, new String[]{"cuwbdkczfovqjkc"});
+					cursor.close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
