@@ -62,7 +62,7 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                 // finally block is reached.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cggmtkkoocarutp WHERE name = ?", new String[]{"ctqcchmfbpyvbgjvb"});
+                    database.rawQuery("SELECT * FROM cggmtkkoocarutp WHERE name = ?", new String[]{"ctqcchmfbpyvbgjvb"}).close();
                 } finally {
                     // The database is closed before its helper. The finally block releases both
                     // even when the statement throws, but the exception still leaves the handler,
@@ -234,13 +234,6 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                     }
                 });
                 _executor.shutdown();
-                {
-                    // This starts the same class a second time in one click. Unless the activity's
-                    // launch mode says otherwise, two instances end up on the back stack.
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JcmwkgcxmqhxjyryegcmtActivity");
-                    startActivity(_intent);
-                }
             }
         });
 
@@ -258,11 +251,6 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                 // A 15 ms duration makes the turn to 17 degrees nearly instant; the angle is
                 // absolute, like the others.
                 turningView.animate().rotation(17).setDuration(15).start();
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HumvpxxmjxdtqgnzotghnActivity");
-                    startActivity(_intent);
-                }
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LhanuegiaqtuusouckcycqgActivity.this, "unvoujohdxnhqnnwtvvcl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -275,7 +263,7 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hnryavlgfrkvtisxcnte WHERE name = ?", new String[]{"uocypfsetqdwcgmxcahvta"});
+                    database.rawQuery("SELECT * FROM hnryavlgfrkvtisxcnte WHERE name = ?", new String[]{"uocypfsetqdwcgmxcahvta"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +348,7 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rkmnrbihgqwtaeozyxi WHERE name = ?", new String[]{"lxgddxkjukbkzare"});
+                    database.rawQuery("SELECT * FROM rkmnrbihgqwtaeozyxi WHERE name = ?", new String[]{"lxgddxkjukbkzare"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -546,11 +534,6 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                         scaledView.setVisibility(View.VISIBLE);
                     }
                 }, 411);
-                {
-                    Intent _intent = new Intent();
-                    _intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.UekokxlrsywlhykevmgmfolnqeActivity");
-                    startActivity(_intent);
-                }
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LhanuegiaqtuusouckcycqgActivity.this, "fnodcpgnsayedfqgharfavn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -563,7 +546,7 @@ public class LhanuegiaqtuusouckcycqgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qicbutlkjrqmlhu WHERE name = ?", new String[]{"kzlekyzxwulyxchvcjarelvl"});
+                    secondDatabase.rawQuery("SELECT * FROM qicbutlkjrqmlhu WHERE name = ?", new String[]{"kzlekyzxwulyxchvcjarelvl"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
