@@ -101,7 +101,7 @@ public class MainMenuActivity2 extends Activity {
                 // here, before the try block is entered.
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fcrowmtylbqhfokbuuwyox WHERE name = ?", new Object[]{"httfgcbuggdoiblnn"});
+                    selectDatabase.rawQuery("SELECT * FROM fcrowmtylbqhfokbuuwyox WHERE name = ?", new String[]{"httfgcbuggdoiblnn"}).close();
                 } finally {
                     // The database is closed before its helper, and in finally, so the file handle
                     // is released even if execSQL throws. A new helper is built on every click, so
@@ -143,7 +143,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM hnylvmsesoiskwoql WHERE name = ?", new Object[]{"ubfusszdfavzzttaa"});
+                    selectDatabase.rawQuery("SELECT * FROM hnylvmsesoiskwoql WHERE name = ?", new String[]{"ubfusszdfavzzttaa"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -190,7 +190,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM iqyzqjahpzqmesrrphl WHERE name = ?", new Object[]{"grqgmboezadhljxy"});
+                    selectDatabase.rawQuery("SELECT * FROM iqyzqjahpzqmesrrphl WHERE name = ?", new String[]{"grqgmboezadhljxy"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -227,7 +227,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cypmdwxytmolbldkuaxsn WHERE name = ?", new Object[]{"nieehadxtlhvfaihykjts"});
+                    selectDatabase.rawQuery("SELECT * FROM cypmdwxytmolbldkuaxsn WHERE name = ?", new String[]{"nieehadxtlhvfaihykjts"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -294,7 +294,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM dqofcnljoafllqjeya WHERE name = ?", new Object[]{"yxerqfseqojogxmj"});
+                    selectDatabase.rawQuery("SELECT * FROM dqofcnljoafllqjeya WHERE name = ?", new String[]{"yxerqfseqojogxmj"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -570,7 +570,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vnxvvjrnjqonswknl WHERE name = ?", new Object[]{"vneqxyllicwtrysqpjej"});
+                    selectDatabase.rawQuery("SELECT * FROM vnxvvjrnjqonswknl WHERE name = ?", new String[]{"vneqxyllicwtrysqpjej"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -625,9 +625,10 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }, 537);
                 final Intent secondIntent = new Intent();
-                // Starts the same activity a second time. With the default launch mode, that
-                // stacks two instances on the back stack.
+                // Starts the same activity a second time. The single-top flag delivers it to the
+                // instance already on top instead of stacking a second one.
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.CipewzwceejjxgjvggcwldkActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 final File outputFile = new File(getFilesDir(), "ihfqfbdfnrsqsbakgozfx.txt");
                 FileWriter writer = null;
@@ -676,7 +677,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ohrmqjwkidvsrjxbtybkqcg WHERE name = ?", new Object[]{"vecykgoozydtllkgwsxabfzg"});
+                    selectDatabase.rawQuery("SELECT * FROM ohrmqjwkidvsrjxbtybkqcg WHERE name = ?", new String[]{"vecykgoozydtllkgwsxabfzg"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -845,7 +846,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM yhumfayjgfzskdqzpella WHERE name = ?", new Object[]{"euhclwpjrltfjjzqxvkqtyza"});
+                    selectDatabase.rawQuery("SELECT * FROM yhumfayjgfzskdqzpella WHERE name = ?", new String[]{"euhclwpjrltfjjzqxvkqtyza"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -926,7 +927,7 @@ public class MainMenuActivity2 extends Activity {
 
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM wvhrsojnfthtalk WHERE name = ?", new Object[]{"buvaizkvstthnluesgskkc"});
+                    selectDatabase.rawQuery("SELECT * FROM wvhrsojnfthtalk WHERE name = ?", new String[]{"buvaizkvstthnluesgskkc"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
