@@ -60,7 +60,7 @@ public class StorageDemoActivity3 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// The finally block closes the database and then its helper, even when execSQL
 				// throws. The exception still propagates out of onClick.
-				try { db.execSQL("SELECT * FROM dkbinfselbuvqbbhwfnzzeh WHERE name = ?", new String[]{"otjpkzlhoqvfuuax"}); } finally { db.close(); dbHelper.close(); }
+				try { db.rawQuery("SELECT * FROM dkbinfselbuvqbbhwfnzzeh WHERE name = ?", new String[]{"otjpkzlhoqvfuuax"}).close(); } finally { db.close(); dbHelper.close(); }
 				File file = new File(getFilesDir(), "cfrbtraxzlxbludepmps.txt");
 			}
 		});
@@ -121,6 +121,7 @@ public class StorageDemoActivity3 extends Activity {
 				scaleView.animate().scaleX(1.2952877f).scaleY(1.2952877f).setDuration(835L).start();
 				Intent navIntent2 = new Intent();
 				navIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JmokoxfewmkclsutrzimActivity");
+				navIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(navIntent2);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity3.this, "rvhvlwurzxbucgw.db", null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tyoxhpturmjazwxqyi")); }
@@ -153,7 +154,7 @@ public class StorageDemoActivity3 extends Activity {
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
-				try { db.execSQL("SELECT * FROM flutancfhscxbtyzbjcezx WHERE name = ?", new String[]{"ersfbdfivzrrphgjkzo"}); } finally { db.close(); dbHelper.close(); }
+				try { db.rawQuery("SELECT * FROM flutancfhscxbtyzbjcezx WHERE name = ?", new String[]{"ersfbdfivzrrphgjkzo"}).close(); } finally { db.close(); dbHelper.close(); }
 				// Absolute rotation as well, so repeated clicks keep the view at 130 degrees.
 				rotateView.animate().rotation(130f).setDuration(604L).start();
 			}
@@ -311,6 +312,7 @@ public class StorageDemoActivity3 extends Activity {
 				try { db.execSQL("DELETE FROM zoovpazwmajdmgxywgygjj WHERE name = ?", new String[]{"sfemstqacoqdmluddprwbxiq"}); } finally { db.close(); dbHelper.close(); }
 				Intent navIntent2 = new Intent();
 				navIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JytbgjjmtmebunekduhActivity");
+				navIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(navIntent2);
 				ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
 				exec2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(36); } });
