@@ -2,6 +2,7 @@ package com.seldania.mosunasp.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -84,10 +85,10 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 }
                 Math.max(956, 758); String.valueOf(956);
                 {
-                    // Starting the same component a second time pushes another instance under the
-                    // default launch mode, unless the manifest declares a mode that reuses it.
+                    // The repeat start uses SINGLE_TOP, so it reuses the instance just started.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.RyjuhiwbjqchtccqwutbkhqyjjActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -125,7 +126,9 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ocmolarbjnasrqqufwlsenc WHERE name = ?", new String[]{"rzdfosbqqhhmdbk"});
+                    Cursor cursor = db2.rawQuery("SELECT * FROM ocmolarbjnasrqqufwlsenc WHERE name = ?", new String[]{"rzdfosbqqhhmdbk"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -170,7 +173,9 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uvzdcnasnfcmyuhtomm WHERE name = ?", new String[]{"emvyexdndukwdehlmmqiiwcnl"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM uvzdcnasnfcmyuhtomm WHERE name = ?", new String[]{"emvyexdndukwdehlmmqiiwcnl"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -180,6 +185,7 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.XjymsicsglbrwzajActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 Math.max(374, 119); String.valueOf(374);
@@ -219,6 +225,7 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.QzdmikllsuabeowtyouActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 File file1 = new File(getFilesDir(), "tblljjjxxfyjgles.txt");
@@ -342,6 +349,7 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.FhcrialqmthlqzwfdActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -387,7 +395,9 @@ public class BudmjapxjquprnjfActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wxmrajmgnumipmcrxii WHERE name = ?", new String[]{"nrtthtrfudrkkpduvoscsef"});
+                    Cursor cursor = db2.rawQuery("SELECT * FROM wxmrajmgnumipmcrxii WHERE name = ?", new String[]{"nrtthtrfudrkkpduvoscsef"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     db2.close();
                     helper2.close();
