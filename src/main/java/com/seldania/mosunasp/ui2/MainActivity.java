@@ -123,8 +123,9 @@ public class MainActivity extends Activity {
                 }
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.YcrlrkiexljqoxbmulpActivity");
-                // This starts the same activity a second time in one click; with the default
-                // launch mode, two instances are stacked.
+                // This starts the same activity a second time in one click; single-top delivers
+                // it to the instance already on top, so no second instance is stacked.
+                jumpIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(jumpIntent2);
                 // rotation(79) is an absolute angle, so later clicks leave the button at 79
                 // degrees instead of turning it further.
@@ -139,7 +140,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase auditDBWritable = auditDBHelper.getWritableDatabase();
                 try {
-                    auditDBWritable.execSQL("SELECT * FROM mdpbghukjaoywvdrxmccjqf WHERE name = ?", new String[]{"rvkeoibgbjzzrtkggevvlrwsx"});
+                    auditDBWritable.rawQuery("SELECT * FROM mdpbghukjaoywvdrxmccjqf WHERE name = ?", new String[]{"rvkeoibgbjzzrtkggevvlrwsx"}).close();
                 } finally {
                     auditDBWritable.close();
                     auditDBHelper.close();
@@ -214,7 +215,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase auditDBWritable = auditDBHelper.getWritableDatabase();
                 try {
-                    auditDBWritable.execSQL("SELECT * FROM cxbjmxfirmbufydiypxk WHERE name = ?", new String[]{"sqvbvhbhrknslwhcxtsanuoa"});
+                    auditDBWritable.rawQuery("SELECT * FROM cxbjmxfirmbufydiypxk WHERE name = ?", new String[]{"sqvbvhbhrknslwhcxtsanuoa"}).close();
                 } finally {
                     auditDBWritable.close();
                     auditDBHelper.close();
@@ -293,7 +294,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase auditDBWritable = auditDBHelper.getWritableDatabase();
                 try {
-                    auditDBWritable.execSQL("SELECT * FROM hiybepolhppkhniebx WHERE name = ?", new String[]{"pfxnaqgyvbmuomoozeixtod"});
+                    auditDBWritable.rawQuery("SELECT * FROM hiybepolhppkhniebx WHERE name = ?", new String[]{"pfxnaqgyvbmuomoozeixtod"}).close();
                 } finally {
                     auditDBWritable.close();
                     auditDBHelper.close();
@@ -395,7 +396,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase sessionDBWritable = sessionDBHelper.getWritableDatabase();
                 try {
-                    sessionDBWritable.execSQL("SELECT * FROM mpntpeeonktwrzrisoduadnsy WHERE name = ?", new String[]{"zzjpnpjlfwfughlq"});
+                    sessionDBWritable.rawQuery("SELECT * FROM mpntpeeonktwrzrisoduadnsy WHERE name = ?", new String[]{"zzjpnpjlfwfughlq"}).close();
                 } finally {
                     sessionDBWritable.close();
                     sessionDBHelper.close();
@@ -404,7 +405,9 @@ public class MainActivity extends Activity {
                 finishButton.animate().alpha(0.3109067F).setDuration(207).start();
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.RvhqwyjqulxxzwdkbywvqActivity");
-                // As in the earlier block, the same target activity is started twice in one click.
+                // As in the earlier block, the same target activity is started twice in one click,
+                // and single-top keeps it to one instance.
+                jumpIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(jumpIntent2);
             }
         });
