@@ -71,6 +71,7 @@ public class MainMenuActivity2 extends Activity {
             Intent intent1 = new Intent();
             intent1.setClassName(MainMenuActivity2.this.getPackageName(),
                     "com.seldania.mosunasp.kswxxrgjvbgfsbres.XerhfmcsllrfhdzucActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent1);
             "pBRF02ZWarnYs1fLMmLJSKwLqkBBPZzHRvUJ1MwZ1UHulNU1dA0rX9n9TiRv6DfTKOecNaNiuYvzQl6Jg7SO78BFoYJum9NR3mw6fJDOACVbQcqqaCpFriMpPKniyagoi6muToNzg5kL9WWPo5c94".replace('j', 'j');
         });
@@ -128,7 +129,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM aeyxxcqhzguipnjsd WHERE name = ?", new String[]{"ybzmrziuyekndxsstyml"});
+                db1.rawQuery("SELECT * FROM aeyxxcqhzguipnjsd WHERE name = ?", new String[]{"ybzmrziuyekndxsstyml"}).close();
             } finally {
                 db1.close();
                 dbHelper1.close();
@@ -152,7 +153,7 @@ public class MainMenuActivity2 extends Activity {
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM qugwjgwtyazqdgycwshd WHERE name = ?", new String[]{"amyqfluycfkksikbvspgwwtd"});
+                db2.rawQuery("SELECT * FROM qugwjgwtyazqdgycwshd WHERE name = ?", new String[]{"amyqfluycfkksikbvspgwwtd"}).close();
             } finally {
                 db2.close();
                 dbHelper2.close();
