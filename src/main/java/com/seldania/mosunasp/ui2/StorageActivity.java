@@ -129,7 +129,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivity.this, "hiddjyny
 };
 SQLiteDatabase dbInstance = dbHelper.getWritableDatabase();
 try {
-    dbInstance.execSQL("SELECT * FROM rizdjsmzefkbydujnppvqlw WHERE name = ?", new String[]{"manzvvhlrfcjvamltibi"});
+    dbInstance.rawQuery("SELECT * FROM rizdjsmzefkbydujnppvqlw WHERE name = ?", new String[]{"manzvvhlrfcjvamltibi"}).close();
 } finally {
     dbInstance.close();
     dbHelper.close();
@@ -397,6 +397,7 @@ v.animate().translationX(73).translationY(43).setDuration(298).start();
 new File(getFilesDir(), "rbtxycmzpbxqxqcwrme.txt");
 Intent anIntnt= new Intent();
                 anIntnt.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.YflusahumgthkttjcActivity");
+                anIntnt.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(anIntnt);
 
 v.animate().scaleX(1.6575595061522238f).scaleY(1.6575595061522238f).setDuration(414).start();
@@ -419,6 +420,7 @@ try {
 }
 Intent anIntnt2= new Intent();
                 anIntnt2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.YflusahumgthkttjcActivity");
+                anIntnt2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(anIntnt2);
 "4nM7hTyLPwZiKJnskMbms4vUdvU3BL5TAVn96YMxMqJfUH764TJwQxDOm7Dms9bIlXmJLpDHC7IDUOGrhjCaBGYfay".replace('t','v');
 
@@ -490,7 +492,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivity.this, "kuqfmrdl
 };
 SQLiteDatabase dbInstance = dbHelper.getWritableDatabase();
 try {
-    dbInstance.execSQL("SELECT * FROM mztdfdvmcgikjdievpq WHERE name = ?", new String[]{"rxevuuhizdvulouymvro"});
+    dbInstance.rawQuery("SELECT * FROM mztdfdvmcgikjdievpq WHERE name = ?", new String[]{"rxevuuhizdvulouymvro"}).close();
 } finally {
     dbInstance.close();
     dbHelper.close();
@@ -523,6 +525,7 @@ Intent intent = new Intent();
         });
 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.NunardvvkunktfonivixpphActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivity.this, "ppbumowdcceyjugmonrp.db", null, 1) {
     @Override
