@@ -2,6 +2,7 @@ package com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -111,8 +112,10 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM nwlkiimtcdqddwpen WHERE name = ?",
+                    Cursor cursor = queryDb.rawQuery("SELECT * FROM nwlkiimtcdqddwpen WHERE name = ?",
                             new String[]{"xpxmhpnaxobvwcwfdcs"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -120,9 +123,6 @@ public class MenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(getFilesDir(), "pqzrrojksvrcyuczqtsmpwjj.txt");
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.KurkurwaokixvduzyyqActivity");
-                startActivity(repeatIntent);
                 // translationX/Y are absolute offsets from the layout position, so the button
                 // settles at (143, 85) px and stays there on repeat clicks. This call starts a new
                 // animator while the 172 ms rotation may still be running. The two touch different
@@ -196,8 +196,10 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM jlhdqcrtoxrqjcjfimgfh WHERE name = ?",
+                    Cursor cursor = queryDb.rawQuery("SELECT * FROM jlhdqcrtoxrqjcjfimgfh WHERE name = ?",
                             new String[]{"dckwdajzqogwehcamddq"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -208,9 +210,6 @@ public class MenuActivity extends Activity {
                 Math.max(280, 865);
                 String.valueOf(280);
                 new File(getFilesDir(), "xrqxrsqhxxsyrhglqkj.txt");
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.YeafpenvknmtjbvniknaegqqaActivity");
-                startActivity(repeatIntent);
                 SQLiteOpenHelper secondQueryHelper = new SQLiteOpenHelper(MenuActivity.this, "vcjwxrzwtjxlhyqvp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -223,8 +222,10 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM oqaoczyncuhmvmtdo WHERE name = ?",
+                    Cursor secondCursor = secondQueryDb.rawQuery("SELECT * FROM oqaoczyncuhmvmtdo WHERE name = ?",
                             new String[]{"knqiitwhxrrzarrvnt"});
+                    secondCursor.moveToFirst();
+                    secondCursor.close();
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -247,8 +248,10 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM bsmxhimtijibgeffevm WHERE name = ?",
+                    Cursor cursor = queryDb.rawQuery("SELECT * FROM bsmxhimtijibgeffevm WHERE name = ?",
                             new String[]{"hfxzxmpsnwhbufzvqnhrcncv"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -307,9 +310,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.NjumcjrrlurzlqpodeActivity");
-                startActivity(repeatIntent);
                 File outputFile = new File(getFilesDir(), "dvpuqxaejqwauqskdofyjyygt.txt");
                 FileWriter writer = null;
                 try {
@@ -494,9 +494,6 @@ public class MenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.CohpkzxncntoweklxsrugoActivity");
-                startActivity(repeatIntent);
             }
         });
 
