@@ -58,7 +58,7 @@ public class MenuActivity extends Activity {
 				try {
 					String sql4 = "SELECT * FROM olzxpfucpnxxsucup WHERE name = ?";
 					String[] params4 = { "ktyewgbglplyvismlko" };
-					sqliteDb4.execSQL(sql4, params4);
+					sqliteDb4.rawQuery(sql4, params4).close();
 				} finally {
 					// The database and the helper are closed in finally, so the connection is
 					// released even when execSQL throws. The next click reopens it.
@@ -117,7 +117,7 @@ public class MenuActivity extends Activity {
 				try {
 					String sql3 = "SELECT * FROM bafdibuihlqdqdcbngahl WHERE name = ?";
 					String[] params3 = { "avdjtmjppplpupsbakqbven" };
-					sqliteDb3.execSQL(sql3, params3);
+					sqliteDb3.rawQuery(sql3, params3).close();
 				} finally {
 					sqliteDb3.close();
 					sqliteHelper3.close();
@@ -247,7 +247,7 @@ public class MenuActivity extends Activity {
 				try {
 					String sql0 = "SELECT * FROM wyemxvmkobeoocyz WHERE name = ?";
 					String[] params0 = { "yhjceheonwmnetg" };
-					sqliteDb0.execSQL(sql0, params0);
+					sqliteDb0.rawQuery(sql0, params0).close();
 				} finally {
 					sqliteDb0.close();
 					sqliteHelper0.close();
@@ -321,6 +321,7 @@ public class MenuActivity extends Activity {
 				scaleView.animate().scaleX(0.9844525141727397f).scaleY(0.9844525141727397f).setDuration(915).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.FtunqnqysprhammdbuihActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				new File(getFilesDir(), "lnxsknjznlopnodej.txt");
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
