@@ -147,9 +147,6 @@ public class MenuActivity extends Activity {
             helper.close();
         }
 
-        Intent nextIntent = new Intent();
-            nextIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.MsjkylidlxwiiuihActivity");
-        startActivity(nextIntent);
     }
 });
 
@@ -190,7 +187,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM gzvsvqupqcpcvibz WHERE name = ?";
                     String[] selectionArgs = {"iftgcylcuwguksmwnhurukyvy"};
-                    selectDatabase.execSQL(sql, selectionArgs);
+                    selectDatabase.rawQuery(sql, selectionArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -220,9 +217,6 @@ public class MenuActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.VtzgdeyklatuaxaxwmmdygiActivity");
-                startActivity(nextIntent);
 
                 // The animation starts asynchronously and keeps running while the delete below
                 // executes.
