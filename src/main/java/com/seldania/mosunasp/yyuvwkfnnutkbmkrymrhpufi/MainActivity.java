@@ -234,10 +234,11 @@ public class MainActivity extends Activity {
                     deleteDb1.close();
                     deleteDbHelper1.close();
                 }
-                // This starts the same activity class a second time in one click. Each call
-                // delivers its own intent.
+                // This names the same activity class a second time in one click. It is single-top,
+                // so it goes to the instance already on top instead of stacking another.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.UvqdomdnykvblmdlyfieikesActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                  startActivity(intent2);
                 // This is an absolute rotation to 160 degrees over 832 ms. It starts after all
                 // database and file work in this handler has finished.
@@ -345,6 +346,7 @@ public class MainActivity extends Activity {
                 // intents are sent before any of the database or file work below.
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.QdkguqsdwxzqssphActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                  startActivity(intent6);
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(MainActivity.this, "svqunzknrierfjlnnhss.db", null, 1) {
                     @Override
@@ -360,7 +362,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     String sql8 = "SELECT * FROM idiotbdkhosopbkj WHERE name = ?";
-                    db8.execSQL(sql8, new String[]{"naxdeatocphogtygraipmdoq"});
+                    db8.rawQuery(sql8, new String[]{"naxdeatocphogtygraipmdoq"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -433,7 +435,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase sgDb16 = sgDbHelper16.getWritableDatabase();
                 try {
                     String sql16 = "SELECT * FROM pecrbuxjroyzvcm WHERE name = ?";
-                    sgDb16.execSQL(sql16, new String[]{"xbwfufhnmdzpgrwpd"});
+                    sgDb16.rawQuery(sql16, new String[]{"xbwfufhnmdzpgrwpd"}).close();
                 } finally {
                     sgDb16.close();
                     sgDbHelper16.close();
@@ -570,7 +572,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase vlmDb18 = vlmDbHelper18.getWritableDatabase();
                 try {
                     String sql18 = "SELECT * FROM drwojuhttyykyikvjnvuoufm WHERE name = ?";
-                    vlmDb18.execSQL(sql18, new String[]{"hksrymeccmcobjq"});
+                    vlmDb18.rawQuery(sql18, new String[]{"hksrymeccmcobjq"}).close();
                 } finally {
                     vlmDb18.close();
                     vlmDbHelper18.close();
