@@ -18,7 +18,9 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -70,12 +72,29 @@ public class ScreensTest {
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the opening toast shows no string resource", showedStringResource(activity));
+        assertEachScreenStartedOnce(activity);
 
         List<View> controls = new ArrayList<>();
         collectClickable(activity.findViewById(android.R.id.content), controls);
         for (View control : controls) {
             control.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertEachScreenStartedOnce(activity);
+        }
+    }
+
+    /** A start or tap that opens the same screen again must reuse the one it just put on top. */
+    private static void assertEachScreenStartedOnce(Activity activity) {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(0, next);
+        }
+        Set<String> targets = new HashSet<>();
+        for (Intent intent : started) {
+            String target = String.valueOf(intent.getComponent());
+            boolean reusesTop = (intent.getFlags()
+                    & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)) != 0;
+            assertTrue("one tap starts " + target + " again as a new instance", targets.add(target) || reusesTop);
         }
     }
 
