@@ -80,8 +80,9 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 				}
 				Intent decoyIntent = new Intent();
 				decoyIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.UolleurtiadewrxtjActivity");
-				// This sends a second Intent for the same class, so each click asks for two
-				// launches of UolleurtiadewrxtjActivity.
+				// This second start of the same class reuses the instance just started
+				// (SINGLE_TOP).
+				decoyIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(decoyIntent);
 			}
 		});
@@ -137,6 +138,7 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 				}
 				Intent trueIntent = new Intent();
 				trueIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.LumvftownkdgnybylkActivity");
+				trueIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(trueIntent);
 				// Math.max(721, 698) is 721, the same number the label holds.
 				int ignoredDelay = Math.max(721, 698);
@@ -176,13 +178,14 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 				};
 				SQLiteDatabase ignoredDatabase = ignoredHelper.getWritableDatabase();
 				try {
-					ignoredDatabase.execSQL("SELECT * FROM qjpkplntixomsgvoj WHERE name = ?", new String[] {"xzwieamlctfwtjgbbyk"});
+					ignoredDatabase.rawQuery("SELECT * FROM qjpkplntixomsgvoj WHERE name = ?", new String[] {"xzwieamlctfwtjgbbyk"}).close();
 				} finally {
 					ignoredDatabase.close();
 					ignoredHelper.close();
 				}
 				Intent trueIntent = new Intent();
 				trueIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.IpmzkciywciihskuActivity");
+				trueIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(trueIntent);
 				// Math.max(176, 594) gives 594, while ignoredTag holds "176".
 				int ignoredOffset = Math.max(176, 594);
@@ -219,7 +222,7 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 				};
 				SQLiteDatabase ignoredDatabase = ignoredHelper.getWritableDatabase();
 				try {
-					ignoredDatabase.execSQL("SELECT * FROM uepgkqynixqvqsc WHERE name = ?", new String[] {"niuuwhzmzxmdrbstrpv"});
+					ignoredDatabase.rawQuery("SELECT * FROM uepgkqynixqvqsc WHERE name = ?", new String[] {"niuuwhzmzxmdrbstrpv"}).close();
 				} finally {
 					ignoredDatabase.close();
 					ignoredHelper.close();
@@ -314,7 +317,7 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 				};
 				SQLiteDatabase ignoredDatabase = ignoredHelper.getWritableDatabase();
 				try {
-					ignoredDatabase.execSQL("SELECT * FROM daooprjpmkgefenlvmqmdb WHERE name = ?", new String[] {"arqshowkcehygqilggmtrm"});
+					ignoredDatabase.rawQuery("SELECT * FROM daooprjpmkgefenlvmqmdb WHERE name = ?", new String[] {"arqshowkcehygqilggmtrm"}).close();
 				} finally {
 					ignoredDatabase.close();
 					ignoredHelper.close();
@@ -408,10 +411,11 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 					ignoredDatabase.close();
 					ignoredHelper.close();
 				}
-				// Together with the earlier Intent, this asks for a second launch of
-				// SwjtxfudjahazucaducpnsypfjActivity in the same click.
+				// This second start of SwjtxfudjahazucaducpnsypfjActivity in the same click
+				// reuses the instance just started (SINGLE_TOP).
 				Intent trueIntent = new Intent();
 				trueIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.SwjtxfudjahazucaducpnsypfjActivity");
+				trueIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(trueIntent);
 				File secondUnusedFile = new File(getFilesDir(), "mpqpfwfkirpwhonfjptivxwt.txt");
 				int ignoredFlushNumber = Math.max(326, 754);
@@ -464,7 +468,7 @@ public class AllkgobuxqzzceuzzsbksActivity extends Activity {
 				};
 				SQLiteDatabase ignoredDatabase = ignoredHelper.getWritableDatabase();
 				try {
-					ignoredDatabase.execSQL("SELECT * FROM khjucnuebyqyfgkopc WHERE name = ?", new String[] {"engjrjrklnpddpy"});
+					ignoredDatabase.rawQuery("SELECT * FROM khjucnuebyqyfgkopc WHERE name = ?", new String[] {"engjrjrklnpddpy"}).close();
 				} finally {
 					ignoredDatabase.close();
 					ignoredHelper.close();

@@ -516,8 +516,8 @@ public class ButtonHubActivity extends Activity {
         });
         // Button 8: gctwhhoyltcoxijqzrghgx
         View btn8 = findViewById(R.id.gctwhhoyltcoxijqzrghgx);
-        // The same activity class is launched twice in one click. Under the standard launch mode
-        // that stacks two instances.
+        // The same activity class is launched twice in one click. The second start uses SINGLE_TOP
+        // and reuses the first instance.
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,6 +541,7 @@ public class ButtonHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.seldania.mosunasp.xcetwueyxjnhcrssox.AlnbtrjhkvyutgrgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonHubActivity.this.startActivity(intent2);
                 Math.max(297, 895);
                 String.valueOf(297);
@@ -628,7 +629,7 @@ public class ButtonHubActivity extends Activity {
         View btn10 = findViewById(R.id.suqfptprtkeonkqsi);
         // The scale animation to 0.9364866 is cancelled by the later one on the same properties,
         // so the button ends at about 1.618 times its size after 780 ms. The same activity is
-        // launched three times. Under the standard launch mode that stacks three instances.
+        // launched three times. The repeats use SINGLE_TOP and reuse the instance on top.
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,6 +681,7 @@ public class ButtonHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.seldania.mosunasp.xcetwueyxjnhcrssox.FdglfjsirjowiunmsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonHubActivity.this.startActivity(intent2);
                 // toast
                 ButtonHubActivity.this.runOnUiThread(new Runnable() {
@@ -692,6 +694,7 @@ public class ButtonHubActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                     "com.seldania.mosunasp.xcetwueyxjnhcrssox.FdglfjsirjowiunmsActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonHubActivity.this.startActivity(intent3);
             }
         });
@@ -870,6 +873,7 @@ public class ButtonHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.seldania.mosunasp.xcetwueyxjnhcrssox.HpxrpesglxwihmmgwlrurActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonHubActivity.this.startActivity(intent2);
                 new File(ButtonHubActivity.this.getFilesDir(), "oduotebivblvlst.txt");
                 // Android database
@@ -966,7 +970,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM kokrhifpwqxwovsxxd WHERE name = ?", new String[]{"tskiuqbhahwgpldtczujfbmex"});
+                    writableDb2.rawQuery("SELECT * FROM kokrhifpwqxwovsxxd WHERE name = ?", new String[]{"tskiuqbhahwgpldtczujfbmex"}).close();
                 } finally {
                     writableDb2.close();
                     helper2.close();
@@ -1094,7 +1098,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM xcrrbhbmeymagyyhwktcszky WHERE name = ?", new String[]{"zfnkmhreobrvpwfvr"});
+                    writableDb.rawQuery("SELECT * FROM xcrrbhbmeymagyyhwktcszky WHERE name = ?", new String[]{"zfnkmhreobrvpwfvr"}).close();
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -1264,7 +1268,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM enpfxfybzkcbtinedpig WHERE name = ?", new String[]{"yuhfeudclmzmcqgltff"});
+                    writableDb2.rawQuery("SELECT * FROM enpfxfybzkcbtinedpig WHERE name = ?", new String[]{"yuhfeudclmzmcqgltff"}).close();
                 } finally {
                     writableDb2.close();
                     helper2.close();

@@ -58,10 +58,11 @@ public class ButtonHubActivity2 extends Activity {
                 // ms rotation rather than replacing it.
                 doubleLaunchButton.animate().alpha((float)(0.5567118008806498f)).setDuration(737).start();
                 new File(getFilesDir(), "phcstmczcnayhzp.txt");
-                // This second intent targets the same activity as the first, so one click starts
-                // it twice unless that activity's launch mode folds the calls together.
+                // This second intent targets the same activity as the first; SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.CihqqsksyqvotfxfluncsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -231,7 +232,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lvkfgagxawaqktuzngmbo WHERE name = ?", new String[]{"rfkxwmtrojunuupydqvjohje"});
+                    database.rawQuery("SELECT * FROM lvkfgagxawaqktuzngmbo WHERE name = ?", new String[]{"rfkxwmtrojunuupydqvjohje"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -254,7 +255,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fcnjbsjjbcxpfbqru WHERE name = ?", new String[]{"icyqzkdbodlnnanrc"});
+                    database.rawQuery("SELECT * FROM fcnjbsjjbcxpfbqru WHERE name = ?", new String[]{"icyqzkdbodlnnanrc"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -363,10 +364,11 @@ public class ButtonHubActivity2 extends Activity {
                 } finally {
                     database.close(); helper.close();
                 }
-                // The same target activity as earlier in this handler, so one click starts it
-                // twice, once before the database update and once after it.
+                // The same target activity as earlier in this handler; this second start reuses
+                // the instance just started (SINGLE_TOP).
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.IfeqqpntjdcnfwiviwscwzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

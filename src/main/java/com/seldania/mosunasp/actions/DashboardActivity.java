@@ -76,8 +76,9 @@ public class DashboardActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.YcnicbztsecignnqnqztActivity");
-                // This starts the same class a second time. Under the default launch mode, that
-                // puts a second instance on the back stack.
+                // This starts the same class a second time. SINGLE_TOP makes it reuse the instance
+                // just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -239,6 +240,7 @@ public class DashboardActivity extends Activity {
                 // 打开AarhmbeqbiwypfklddkvActivity页面
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.AarhmbeqbiwypfklddkvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File file2 = new File(getFilesDir(), "btjbpyyjcbbiwmnf.txt");
@@ -476,6 +478,7 @@ public class DashboardActivity extends Activity {
                 // 打开AqbpuqzhlajresnilActivity页面
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.AqbpuqzhlajresnilActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Scale runs alongside the translation started above because the two animate
@@ -548,7 +551,7 @@ public class DashboardActivity extends Activity {
                 String firstArg = "dwwfnedvrqmixhizs";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sjhropkiviajponpibqhxjr WHERE name = ?", new String[] { firstArg });
+                    database.rawQuery("SELECT * FROM sjhropkiviajponpibqhxjr WHERE name = ?", new String[] { firstArg }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -640,6 +643,7 @@ public class DashboardActivity extends Activity {
                     // 打开AtushvfgkntxegghmctActivity页面
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.AtushvfgkntxegghmctActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
 
                     File file3 = new File(getFilesDir(), "lchgrrvsxymtvtudaoafrv.txt");
@@ -774,6 +778,7 @@ public class DashboardActivity extends Activity {
                 // 打开YlfxhmzzwcmgcgseqfumcjzActivity页面
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.YlfxhmzzwcmgcgseqfumcjzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -1120,7 +1125,7 @@ public class DashboardActivity extends Activity {
                 String firstArg2 = "frlbcskgbeefxvkjowthm";
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM mzazakplsdgmrzgspjl WHERE name = ?", new String[] { firstArg2 });
+                    database2.rawQuery("SELECT * FROM mzazakplsdgmrzgspjl WHERE name = ?", new String[] { firstArg2 }).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1129,6 +1134,7 @@ public class DashboardActivity extends Activity {
                 // 打开FcoqjbynftplwxxuoahlymzotActivity页面
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.FcoqjbynftplwxxuoahlymzotActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String databaseName3 = "bnocuwuqaeltktgjqjngox.db";
@@ -1145,7 +1151,7 @@ public class DashboardActivity extends Activity {
                 String firstArg3 = "wlerholubwosyvewuxdzgi";
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM gkeyvrbofkqgahnmgeefvezl WHERE name = ?", new String[] { firstArg3 });
+                    database3.rawQuery("SELECT * FROM gkeyvrbofkqgahnmgeefvezl WHERE name = ?", new String[] { firstArg3 }).close();
                 } finally {
                     database3.close();
                     helper3.close();

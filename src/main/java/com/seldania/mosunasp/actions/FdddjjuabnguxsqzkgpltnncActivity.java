@@ -232,7 +232,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM axuhqubkbraxnppzqmmo WHERE name = ?", new String[]{"cxwhpdyifxvqlewdc"});
+                    db3.rawQuery("SELECT * FROM axuhqubkbraxnppzqmmo WHERE name = ?", new String[]{"cxwhpdyifxvqlewdc"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -297,8 +297,9 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 String.valueOf(747);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.UkyxekjpcsndklfupihncActivity");
-                // Under the standard launch mode each startActivity call pushes its own instance.
-                // This call and the one above therefore stack two copies of the same activity.
+                // This second start of the same activity reuses the instance started above
+                // (SINGLE_TOP).
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(955, 44);
                 String.valueOf(955);
@@ -368,6 +369,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 text = text.replace('u', 'k');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.BtlzlluzglunxtwiwfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String text2 = "MPjee2RIBGFjhcCChOVdbaTgqm39RUPEKawfvvlGHxeHBV1hIfns8uA79F09w";
                 text2 = text2.replace('r', 'h');
@@ -409,6 +411,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.GkntgbctvrsatosjrogjuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -506,7 +509,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM mjqpyvoccokvuce WHERE name = ?", new String[]{"dpbsmladanprdjpwkpe"});
+                    db6.rawQuery("SELECT * FROM mjqpyvoccokvuce WHERE name = ?", new String[]{"dpbsmladanprdjpwkpe"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -640,7 +643,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ymvlpnebceabxbgsl WHERE name = ?", new String[]{"sftrsjrvstpvrltxxej"});
+                    db.rawQuery("SELECT * FROM ymvlpnebceabxbgsl WHERE name = ?", new String[]{"sftrsjrvstpvrltxxej"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -664,6 +667,7 @@ public class FdddjjuabnguxsqzkgpltnncActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.DbfkvykipufuvaaruqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {

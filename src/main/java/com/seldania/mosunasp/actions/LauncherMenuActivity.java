@@ -307,14 +307,14 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iivkmxyqejhoiftsnupjj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pxbmvwkyczeuknsw"});
+                    database.rawQuery(sql, new String[]{"pxbmvwkyczeuknsw"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                // The target is started twice in this handler. Depending on its launch mode in the
-                // manifest, this can put two instances on the back stack.
+                // The target is started twice in this handler. The second start uses SINGLE_TOP and
+                // reuses this instance.
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
@@ -330,6 +330,7 @@ public class LauncherMenuActivity extends Activity {
                         getPackageName(),
                         "com.seldania.mosunasp.xcetwueyxjnhcrssox.YlhlgkggokmnpypwvpuActivity"
                 );
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -391,6 +392,7 @@ public class LauncherMenuActivity extends Activity {
                 );
                 // This is the second start of the same activity in one click, after the UPDATE has
                 // finished.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -496,13 +498,14 @@ public class LauncherMenuActivity extends Activity {
 
                 new File(getFilesDir(), "vskwdkdtklyicke.txt");
 
-                // This starts the same activity a second time, after the file write. Whether a
-                // second instance is created depends on the target's launch mode.
+                // This starts the same activity a second time, after the file write. SINGLE_TOP
+                // makes it reuse the instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(
                         getPackageName(),
                         "com.seldania.mosunasp.xcetwueyxjnhcrssox.TvhcmbxvpviyrhybtoqgdxstdsActivity"
                 );
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // This sleep runs last and off the UI thread. The activities above have already
@@ -550,7 +553,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gremvqmqkxqrivrwomoljluc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rdezbybuibqwxzwbi"});
+                    database.rawQuery(sql, new String[]{"rdezbybuibqwxzwbi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -694,6 +697,7 @@ public class LauncherMenuActivity extends Activity {
                         getPackageName(),
                         "com.seldania.mosunasp.xcetwueyxjnhcrssox.EyeqdupybnikcvgyvqlrsdvcActivity"
                 );
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // This overwrites the file with fixed text on every click. A write failure is
@@ -727,19 +731,20 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dfhbbzwomhengjldur WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mfbzcbkvevupwkci"});
+                    database.rawQuery(sql, new String[]{"mfbzcbkvevupwkci"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                // This is the third start of the same activity in this handler. How many instances
-                // end up stacked depends on its launch mode.
+                // This is the third start of the same activity in this handler. SINGLE_TOP makes it
+                // reuse the instance on top.
                 Intent intent3 = new Intent();
                 intent3.setClassName(
                         getPackageName(),
                         "com.seldania.mosunasp.xcetwueyxjnhcrssox.EyeqdupybnikcvgyvqlrsdvcActivity"
                 );
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // The rotation is an absolute angle (304 degrees). A second click does not spin
@@ -771,7 +776,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ndwqobudlrzhkvid WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dgaitjhfjqcccxryt"});
+                    database.rawQuery(sql, new String[]{"dgaitjhfjqcccxryt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -848,7 +853,7 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM inzbvllwabzpfnisxbcfadvq WHERE name = ?";
-                    database3.execSQL(sql, new String[]{"npbqzwttkqbthjtkmgdv"});
+                    database3.rawQuery(sql, new String[]{"npbqzwttkqbthjtkmgdv"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -1007,6 +1012,7 @@ public class LauncherMenuActivity extends Activity {
                         );
                         // This second start of the same target comes after all three database
                         // steps have finished.
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
 
                         new File(getFilesDir(), "qolmizcdnfbmkhnafsfaxntj.txt");

@@ -117,9 +117,10 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 rotateLaunchView.animate().scaleX(0.025305748F).scaleY(0.025305748F).setDuration(97L).start();
 
                 Intent intent2 = new Intent();
-                // No intent flags are set, so whether this second start adds another instance of
-                // the same activity depends on its declared launch mode.
+                // SINGLE_TOP makes this second start of the same activity reuse the instance just
+                // started.
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.MpqktlkfjrwqncjkdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
@@ -249,7 +250,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nanevejoiaydxjxpmclwkmb WHERE name = ?", new String[]{"tuisxfuuzftttan"});
+                    writableDatabase.rawQuery("SELECT * FROM nanevejoiaydxjxpmclwkmb WHERE name = ?", new String[]{"tuisxfuuzftttan"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -303,6 +304,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.XtdbwkshquwqfjzuneufmaozActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -581,7 +583,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM agbhrbfwihdepvhuecklj WHERE name = ?", new String[]{"bumuyxijgyuyditkxgskyo"});
+                    writableDatabase1.rawQuery("SELECT * FROM agbhrbfwihdepvhuecklj WHERE name = ?", new String[]{"bumuyxijgyuyditkxgskyo"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -607,6 +609,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.RjdqybdicdstlgehnioesqjpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LpxahfxggozxlffyteActivity.this, "qemshjnxknctggx.db", null, 1) {
@@ -654,7 +657,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM uaaqoiuxlyfjudxttl WHERE name = ?", new String[]{"rzhclevkhhhltyrov"});
+                    writableDatabase.rawQuery("SELECT * FROM uaaqoiuxlyfjudxttl WHERE name = ?", new String[]{"rzhclevkhhhltyrov"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -826,7 +829,7 @@ public class LpxahfxggozxlffyteActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM txgfojxbcoheeojgwglilzmpo WHERE name = ?", new String[]{"ldnqdtlnrednrlzsl"});
+                    writableDatabase1.rawQuery("SELECT * FROM txgfojxbcoheeojgwglilzmpo WHERE name = ?", new String[]{"ldnqdtlnrednrlzsl"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

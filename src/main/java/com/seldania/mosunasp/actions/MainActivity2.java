@@ -149,13 +149,13 @@ public class MainActivity2 extends Activity {
                     }
                 };
                 // getWritableDatabase creates or opens the file on the main thread. The finally
-                // block closes the database and then the helper even when execSQL throws, so no
+                // block closes the database and then the helper even when the query throws, so no
                 // connection stays open after the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jukovlncmgwcdyexlbt WHERE name = ?";
                     String[] bindArgs = {"uimekhuztnzhdoofgqp"};
-                    writableDatabase.execSQL(sql, bindArgs);
+                    writableDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -192,7 +192,7 @@ public class MainActivity2 extends Activity {
                 String.valueOf(928);
                 Intent firstIntent = new Intent();
                 // Launching returns immediately here too. The handler goes on with its database
-                // work and starts the same activity twice more.
+                // work and starts the same activity twice more, each time with SINGLE_TOP.
                 firstIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.VwxnvavwanczqpdehldcrActivity");
                 startActivity(firstIntent);
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(MainActivity2.this, "tdwpwbblhtfujzcqzhrfdxt.db", null, 1) {
@@ -213,7 +213,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String firstSql = "SELECT * FROM pubpxcaqdofotosksdjv WHERE name = ?";
                     String[] firstArgs = {"vxoohtycogratiipnehoihq"};
-                    firstDatabase.execSQL(firstSql, firstArgs);
+                    firstDatabase.rawQuery(firstSql, firstArgs).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -221,6 +221,7 @@ public class MainActivity2 extends Activity {
                 new File(getFilesDir(), "gxdsnjqtikbbukbiak.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.VwxnvavwanczqpdehldcrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Rotation is an absolute angle. Once the view sits at 142 degrees, a second click
                 // does not turn it further.
@@ -245,13 +246,14 @@ public class MainActivity2 extends Activity {
                 try {
                     String secondSql = "SELECT * FROM xrcmvbjsywfsnohmqyp WHERE name = ?";
                     String[] secondArgs = {"urtljxiinzreaoaxtzg"};
-                    secondDatabase.execSQL(secondSql, secondArgs);
+                    secondDatabase.rawQuery(secondSql, secondArgs).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.VwxnvavwanczqpdehldcrActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity2.this, "pniddlejamyphgri.db", null, 1) {
                     @Override
@@ -320,6 +322,7 @@ public class MainActivity2 extends Activity {
                 }, 307);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.WcugrzdwdkvzmdtpqnkActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -393,6 +396,7 @@ public class MainActivity2 extends Activity {
                 if (staleFile.exists()){staleFile.delete();}
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.PdwqmbvvwzcsyczyvciActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 deleteButton.animate().rotation(63).
 
@@ -569,6 +573,7 @@ public class MainActivity2 extends Activity {
                         setDuration(60).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.CdxvnubvzmqiieoeActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 new File(getFilesDir(), "kurodokiuinmheoyc.txt");
             }

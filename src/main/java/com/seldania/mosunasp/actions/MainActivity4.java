@@ -82,7 +82,7 @@ public class MainActivity4 extends Activity {
                 // throws SQLiteException if it cannot.
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pkxuevwkdiwfohdicfgzej WHERE name = ?", new String[]{"lbzxznnygijayrjvucmbqp"});
+                    db.rawQuery("SELECT * FROM pkxuevwkdiwfohdicfgzej WHERE name = ?", new String[]{"lbzxznnygijayrjvucmbqp"}).close();
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -90,9 +90,10 @@ public class MainActivity4 extends Activity {
                 
                 // Action: intent
                 Intent intent2 = new Intent();
-                // This starts the same class a second time right after the first. Each call makes
-                // its own start request.
+                // This starts the same class a second time right after the first; with
+                // SINGLE_TOP it reuses the instance just started.
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.QzmjtqtmthnvbdswvorncmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // Action: file read oavdnqdezzkrqvuoebecxdmf.txt
@@ -136,7 +137,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jojgoomcawdkbmrfnhds WHERE name = ?", new String[]{"uijoudsfzourrdxzl"});
+                    db2.rawQuery("SELECT * FROM jojgoomcawdkbmrfnhds WHERE name = ?", new String[]{"uijoudsfzourrdxzl"}).close();
                 } finally {
                     db2.close();
                     sqliteHelper2.close();
@@ -294,6 +295,7 @@ public class MainActivity4 extends Activity {
                 // Action: intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.QyowvhzfjgyftdjoyqrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // Action: animate scale 317ms x0.95147514 y0.95147514
@@ -537,6 +539,7 @@ public class MainActivity4 extends Activity {
                 // Action: intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.QobaybvjglripbvwodfneubnmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // Action: timestamp
@@ -548,6 +551,7 @@ public class MainActivity4 extends Activity {
                 intent3.setClassName(MainActivity4.this.getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.QobaybvjglripbvwodfneubnmActivity");
                 // This is the third start of the same class in one click. The timestamp and max
                 // steps between the starts do not affect them.
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -577,7 +581,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bpibhbuhibniswai WHERE name = ?", new String[]{"drtaykzzeyfuehj"});
+                    db.rawQuery("SELECT * FROM bpibhbuhibniswai WHERE name = ?", new String[]{"drtaykzzeyfuehj"}).close();
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -719,6 +723,7 @@ public class MainActivity4 extends Activity {
                 // Action: intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.AuzlwknksvieyvoggtdhbemdcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -888,7 +893,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM huitrdvifnydwcgittmwxua WHERE name = ?", new String[]{"oapzknydaxgldnltiwfmqe"});
+                    db.rawQuery("SELECT * FROM huitrdvifnydwcgittmwxua WHERE name = ?", new String[]{"oapzknydaxgldnltiwfmqe"}).close();
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -953,6 +958,7 @@ public class MainActivity4 extends Activity {
                 // Action: intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.LrkabceztzrbcdajtcthkvltfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // Action: string replace
@@ -1007,6 +1013,7 @@ public class MainActivity4 extends Activity {
                 // Action: intent
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.HpsqknosoqvsvfuqxwebwfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // Action: file delete mcfraaiqzksqbymoxj.txt
@@ -1028,7 +1035,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntymhpwksijltoq WHERE name = ?", new String[]{"fgypzqndartjqwzobcalg"});
+                    db.rawQuery("SELECT * FROM ntymhpwksijltoq WHERE name = ?", new String[]{"fgypzqndartjqwzobcalg"}).close();
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -1037,6 +1044,7 @@ public class MainActivity4 extends Activity {
                 // Action: intent
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainActivity4.this.getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.HpsqknosoqvsvfuqxwebwfActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });

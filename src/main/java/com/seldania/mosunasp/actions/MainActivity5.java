@@ -88,6 +88,7 @@ public class MainActivity5 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.BwzoanpxvsttbdnfcfkjbvsqkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Posted on the main looper, so the visibility change runs on the UI thread 616 ms
                 // later, after this listener has returned and all three launches have been
@@ -101,6 +102,7 @@ public class MainActivity5 extends Activity {
                 }, 616);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.BwzoanpxvsttbdnfcfkjbvsqkActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // name has no unique constraint, so every click inserts another row and
@@ -194,6 +196,7 @@ public class MainActivity5 extends Activity {
                 animatedView.animate().translationX(71.0f).translationY(131).setDuration(323).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.GttynvpekbmtdxighhbgjyrfmuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 "w4047RJ4nJTqwy2W8pROx0aRZy3".replace('o', 'j');
@@ -234,6 +237,7 @@ public class MainActivity5 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.GttynvpekbmtdxighhbgjyrfmuActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });

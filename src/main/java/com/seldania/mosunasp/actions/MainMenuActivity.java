@@ -82,6 +82,7 @@ public class MainMenuActivity extends Activity {
                 
                 Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.MkzfltgdptiygvbrcqbActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
                 
                 // Posting to the main looper delays the runnable by 557 ms. Until it runs, the
@@ -99,6 +100,7 @@ public class MainMenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.MkzfltgdptiygvbrcqbActivity");
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(thirdIntent);
                 long timestamp = new java.util.Date().getTime();
                 String dateStr = String.valueOf(timestamp);
@@ -362,13 +364,14 @@ public class MainMenuActivity extends Activity {
                     String query = "SELECT * FROM skrphawnupdskjxxfzdvrwiob WHERE name = ?";
                     // The helper's onCreate runs first if this database file is new, so the table
                     // always exists before the statement is attempted.
-                    selectDb.execSQL(query, new String[]{"lcqfcumkkwxtjhhzdktzgj"});
+                    selectDb.rawQuery(query, new String[]{"lcqfcumkkwxtjhhzdktzgj"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
                 }
                 Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.NtjwbqueigmjkkktrdqytwnActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
             }
         });
@@ -522,7 +525,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wceegcflnnfmqvt WHERE name = ?";
-                    selectDb.execSQL(query, new String[]{"upjumkmmiekzysyllnmrgfu"});
+                    selectDb.rawQuery(query, new String[]{"upjumkmmiekzysyllnmrgfu"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -648,7 +651,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM bvakfudsaojrequikd WHERE name = ?";
-                    selectDb.execSQL(query, new String[]{"znomrovjiqaqkfxqcbqztwpsk"});
+                    selectDb.rawQuery(query, new String[]{"znomrovjiqaqkfxqcbqztwpsk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -736,7 +739,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yxuqkgtughlmbuoskjezdrt WHERE name = ?";
-                    selectDb.execSQL(query, new String[]{"gjuicnfibzgfzbqfkehcfazio"});
+                    selectDb.rawQuery(query, new String[]{"gjuicnfibzgfzbqfkehcfazio"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -754,6 +757,7 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.KajdobiagdakpxrfvbrdrdseActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
             }
         });
@@ -945,7 +949,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dxipiszpfugyolrtd WHERE name = ?";
-                    selectDb.execSQL(query, new String[]{"ylumusmsevyjxvgyqai"});
+                    selectDb.rawQuery(query, new String[]{"ylumusmsevyjxvgyqai"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -965,7 +969,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jwkeovqarcoazxeupyuq WHERE name = ?";
-                    secondSelectDb.execSQL(query, new String[]{"xdkayhdaeagzqfbouzg"});
+                    secondSelectDb.rawQuery(query, new String[]{"xdkayhdaeagzqfbouzg"}).close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();

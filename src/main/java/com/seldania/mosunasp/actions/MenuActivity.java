@@ -141,7 +141,7 @@ public class MenuActivity extends Activity {
                 // on the first call.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM efloqgolqvzbyuip WHERE name = ?", new String[]{"bczcnseawmqpvexmeww"});
+                    database.rawQuery("SELECT * FROM efloqgolqvzbyuip WHERE name = ?", new String[]{"bczcnseawmqpvexmeww"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -228,8 +228,8 @@ public class MenuActivity extends Activity {
                 exec83.shutdown();
                 String t1 = String.valueOf(new Date().getTime());
                 long t2 = System.currentTimeMillis();
-                // The same activity class is started three times in one click. Each call can add a
-                // new instance unless the manifest launch mode says otherwise.
+                // The same activity class is started three times in one click. The second and
+                // third starts carry SINGLE_TOP and reuse the instance just started.
                 Intent openIntent = new Intent();
                 openIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.SlndywxicriywmkaqmtxxActivity");
                 startActivity(openIntent);
@@ -237,6 +237,7 @@ public class MenuActivity extends Activity {
                 long t4 = System.currentTimeMillis();
                 Intent openIntent2 = new Intent();
                 openIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.SlndywxicriywmkaqmtxxActivity");
+                openIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(openIntent2);
                 // The Runnable is posted to the main looper. It runs on the UI thread no earlier
                 // than 14 ms after posting and after this handler returns.
@@ -257,13 +258,14 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pmkgacatlewoeylmptknf WHERE name = ?", new String[]{"udfqxselhyplqrnqerlhy"});
+                    database.rawQuery("SELECT * FROM pmkgacatlewoeylmptknf WHERE name = ?", new String[]{"udfqxselhyplqrnqerlhy"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent openIntent3 = new Intent();
                 openIntent3.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.SlndywxicriywmkaqmtxxActivity");
+                openIntent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(openIntent3);
                 // This is a different file from the save button's. It is truncated and rewritten
                 // on every click in the same way.

@@ -431,7 +431,7 @@ public class NaptqikvexhtcneaanrActivity extends Activity {
 				String selectSql = "SELECT * FROM yguqpqioniulymjulgs WHERE name = ?";
 				
 				try {
-					selectDb.execSQL(selectSql, new String[]{"vynmerfqzniccyqzguwz"});
+					selectDb.rawQuery(selectSql, new String[]{"vynmerfqzniccyqzguwz"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();

@@ -91,7 +91,7 @@ public class StorageDemoActivity extends Activity {
                     // leaves onClick.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rfwcyxluxdfyszzwxaojjqspb WHERE name = ?", new String[]{"rjcvvuliiujmeemz"});
+                        db.rawQuery("SELECT * FROM rfwcyxluxdfyszzwxaojjqspb WHERE name = ?", new String[]{"rjcvvuliiujmeemz"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -149,8 +149,9 @@ public class StorageDemoActivity extends Activity {
                     execServ.shutdown();
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.DjpdfkvrsdiyxipoxjcfActivity");
-                    // This is a second launch of the same class. With the default launch mode it
-                    // stacks another instance above the first.
+                    // This is a second launch of the same class. With SINGLE_TOP it reuses the
+                    // instance just started.
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent1);
 
                     SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "eupxidymmxhnfrvxnowptgpd.db", null, 1) {
@@ -376,6 +377,7 @@ public class StorageDemoActivity extends Activity {
                     execServ3.shutdown();
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.YrvssrxbwkhxghqomorqjActivity");
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent1);
 
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, "hamawempbybnsdwjl.db", null, 1) {
@@ -419,7 +421,7 @@ public class StorageDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM nnpnnmgxnxpouilvaxplw WHERE name = ?", new String[]{"rbykofyionrkroivobppb"});
+                        db.rawQuery("SELECT * FROM nnpnnmgxnxpouilvaxplw WHERE name = ?", new String[]{"rbykofyionrkroivobppb"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -480,7 +482,7 @@ public class StorageDemoActivity extends Activity {
 
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM rfshsodoagidqgvdkaslqr WHERE name = ?", new String[]{"uvkflvkryskpfyx"});
+                        db1.rawQuery("SELECT * FROM rfshsodoagidqgvdkaslqr WHERE name = ?", new String[]{"uvkflvkryskpfyx"}).close();
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -510,7 +512,7 @@ public class StorageDemoActivity extends Activity {
 
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                         try {
-                            db2.execSQL("SELECT * FROM olkwjpbkwouollnxkln WHERE name = ?", new String[]{"hdrqcebvsgfgwkecm"});
+                            db2.rawQuery("SELECT * FROM olkwjpbkwouollnxkln WHERE name = ?", new String[]{"hdrqcebvsgfgwkecm"}).close();
                         } finally {
                             db2.close();
                             dbHelper2.close();
@@ -574,6 +576,7 @@ public class StorageDemoActivity extends Activity {
                     execServ1.shutdown();
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.SejdkwbzkqzaqppkazvdnccActivity");
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent1);
 
                     String text = "L3cb0Qd1J5zFUwI7KtOTN0sXtTAUSwAQEeH2xH2ri13IfJEyNqQFGFFaC7HyzXYPbakDkAsuYPUP9xrnm2r5d1zZF5vwYsau8UXgndiasB8vEFHeVPxuFpZahofDSzPN44snYMwmJfHgkrvBfpl1d6E7g";
@@ -679,7 +682,7 @@ public class StorageDemoActivity extends Activity {
 
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM tizsqumxffahjpuctymqgn WHERE name = ?", new String[]{"ecgaoduhymddufqrqgl"});
+                        db1.rawQuery("SELECT * FROM tizsqumxffahjpuctymqgn WHERE name = ?", new String[]{"ecgaoduhymddufqrqgl"}).close();
                     } finally {
                         db1.close();
                         dbHelper1.close();

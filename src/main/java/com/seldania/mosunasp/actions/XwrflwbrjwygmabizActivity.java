@@ -390,7 +390,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM suvzbjjlifkygoa WHERE name = ?", new String[]{"cdmqyadkatumpkjaadzkfhaa"});
+                        _db.rawQuery("SELECT * FROM suvzbjjlifkygoa WHERE name = ?", new String[]{"cdmqyadkatumpkjaadzkfhaa"}).close();
                     } finally {
                         _db.close();
                         _helper.close();
@@ -430,7 +430,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM xvrdlakwmstropbdnt WHERE name = ?", new String[]{"wmnvohenqvqqnblnm"});
+                        _db.rawQuery("SELECT * FROM xvrdlakwmstropbdnt WHERE name = ?", new String[]{"wmnvohenqvqqnblnm"}).close();
                     } finally {
                         _db.close();
                         _helper.close();
@@ -616,7 +616,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM vqjacxcsjepllqybiqdvng WHERE name = ?", new String[]{"ybkrcmcicuxdaovpvktiiflc"});
+                        _db.rawQuery("SELECT * FROM vqjacxcsjepllqybiqdvng WHERE name = ?", new String[]{"ybkrcmcicuxdaovpvktiiflc"}).close();
                     } finally {
                         _db.close();
                         _helper.close();
@@ -685,7 +685,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM mwqbjtnjqzycwuulxmtybd WHERE name = ?", new String[]{"hgoplrnqgghmdve"});
+                        _db.rawQuery("SELECT * FROM mwqbjtnjqzycwuulxmtybd WHERE name = ?", new String[]{"hgoplrnqgghmdve"}).close();
                     } finally {
                         _db.close();
                         _helper.close();
@@ -792,7 +792,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                     android.database.sqlite.SQLiteOpenHelper openHelper = _helper;
                     android.database.sqlite.SQLiteDatabase _db = openHelper.getWritableDatabase();
                     try {
-                        _db.execSQL("SELECT * FROM zznxwyjpaohxtskenhbgbljbo WHERE name = ?", new String[]{"lkpmxhehirutxbd"});
+                        _db.rawQuery("SELECT * FROM zznxwyjpaohxtskenhbgbljbo WHERE name = ?", new String[]{"lkpmxhehirutxbd"}).close();
                     } finally {
                         _db.close();
                         openHelper.close();
@@ -854,9 +854,8 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                 {
                     android.content.Intent nextIntent = new android.content.Intent();
                     nextIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.OyinxjqsmjmstifbllActivity");
-                    // The same activity is launched again at the end of this handler, so one tap
-                    // issues two launches of it. Whether one or two copies appear depends on how
-                    // that activity is declared.
+                    // The same activity is launched again at the end of this handler; that second
+                    // start reuses this instance (SINGLE_TOP).
                     startActivity(nextIntent);
                 }
                 String.valueOf(new java.util.Date().getTime());
@@ -881,6 +880,7 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                 }
                 android.content.Intent nextIntent5 = new android.content.Intent();
                 nextIntent5.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.OyinxjqsmjmstifbllActivity");
+                nextIntent5.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nextIntent5);
             }
         });
@@ -942,8 +942,9 @@ public class XwrflwbrjwygmabizActivity extends Activity {
                 azaiuvdrqyjkeumPanelView.animate().rotation(340).setDuration(291).start();
                 android.content.Intent nextIntent11 = new android.content.Intent();
                 nextIntent11.setClassName(getPackageName(), "com.seldania.mosunasp.xcetwueyxjnhcrssox.EozyirehegprmlmhpionmoldActivity");
-                // This is the second launch of the same target in one tap, the same as in the
-                // handler above.
+                // This second launch of the same target reuses the instance just started
+                // (SINGLE_TOP), as in the handler above.
+                nextIntent11.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nextIntent11);
                 azaiuvdrqyjkeumPanelView.animate().alpha(0.8858041f).setDuration(223).start();
                 {
