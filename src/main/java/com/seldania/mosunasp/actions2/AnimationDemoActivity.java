@@ -91,14 +91,16 @@ public class AnimationDemoActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // Same target as above. Under the default launch mode, each call can push another
-                // instance.
+                // Same target as above. SINGLE_TOP makes these repeats reuse the instance just
+                // started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.XimbotwlnfealsorucActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 boton2.animate().translationX(123).translationY(54).setDuration(548).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.XimbotwlnfealsorucActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 boton2.animate().alpha(0.7307726f).setDuration(619).start();
                 // Single worker thread. shutdown() still lets the queued task run, and the thread

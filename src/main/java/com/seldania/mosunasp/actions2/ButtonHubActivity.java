@@ -134,7 +134,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM wgkrzgylzstdtwcoc WHERE name = ?", new String[]{"txecllusgeooucoztklvzoif"});
+					db.rawQuery("SELECT * FROM wgkrzgylzstdtwcoc WHERE name = ?", new String[]{"txecllusgeooucoztklvzoif"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -160,7 +160,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM eurlpcomjvdlxefsb WHERE name = ?", new String[]{"yopgwojifojpvcvtp"});
+					db2.rawQuery("SELECT * FROM eurlpcomjvdlxefsb WHERE name = ?", new String[]{"yopgwojifojpvcvtp"}).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -242,12 +242,13 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.YvxgvyaevjxnndikiaActivity");
-				// Under the standard launch mode, each of these two calls pushes its own instance
-				// of the same activity.
+				// The second of these two starts of the same activity uses SINGLE_TOP and reuses
+				// this instance.
 				startActivity(intent);
 				"UZ908xjdlXmghK4FlVgOemKj0Oxd0Udi9lm4lB1nfNoJkuMmU".replace('e', 'e');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.YvxgvyaevjxnndikiaActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 		});
@@ -287,6 +288,7 @@ public class ButtonHubActivity extends Activity {
 				Intent intent2 = new Intent();
 				// This starts the same activity a second time, after the update has committed.
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.FaerqjebwzzsqoxbsActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
 				executor2.execute(new Runnable() {
@@ -361,9 +363,9 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				// This is the second start of the same activity in this handler, and a third
-				// follows below. Under the standard launch mode each call adds another instance to
-				// the back stack.
+				// follows below. Both repeats use SINGLE_TOP and reuse the instance on top.
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.DlbogsmzyqirizfoxyvjynetoActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
 				executor2.execute(new Runnable() {
@@ -375,6 +377,7 @@ public class ButtonHubActivity extends Activity {
 				executor2.shutdown();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.DlbogsmzyqirizfoxyvjynetoActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 				Math.max(300, 944);
 				String.valueOf(300);
@@ -627,6 +630,7 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.WjynjgxgvmfddccgvncesdnhActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				File file = new File(getFilesDir(), "akvuzgaryydpduzvvyfbwsod.txt");
 				// This file is removed only after the insert has committed and both activity
@@ -712,6 +716,7 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.MrfgjtmfzvnzhsyffnbkqtaActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this, "zhscjvgotxrxajicctus.db", null, 1) {
 					@Override
@@ -733,6 +738,7 @@ public class ButtonHubActivity extends Activity {
 				new File(getFilesDir(), "qheeenefcbergvajibuvcmar.txt");
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.MrfgjtmfzvnzhsyffnbkqtaActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 				Math.max(696, 511);
 				String.valueOf(696);
@@ -798,7 +804,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM mblyxzlwhprqlgns WHERE name = ?", new String[]{"gmseljswjlghdeknvhjm"});
+					db.rawQuery("SELECT * FROM mblyxzlwhprqlgns WHERE name = ?", new String[]{"gmseljswjlghdeknvhjm"}).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -256,7 +256,7 @@ public class ButtonHubActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xqcjndukkvrqlspqh WHERE name = ?", new String[] { "sxpxygedeoqwkduovgpjihmnh" });
+                    database.rawQuery("SELECT * FROM xqcjndukkvrqlspqh WHERE name = ?", new String[] { "sxpxygedeoqwkduovgpjihmnh" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -275,9 +275,8 @@ public class ButtonHubActivity2 extends Activity {
                 @Override
                 public void onClick(View view) {
                     android.content.Intent intent = new android.content.Intent();
-                    // Under the default launch mode each startActivity call adds a new instance,
-                    // so this click puts two copies of the same activity on the back stack, one
-                    // from here and one from the second intent below.
+                    // The second intent below starts the same activity again and reuses this
+                    // instance (SINGLE_TOP).
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.YknigakgoimrnzywnnahdaghxActivity");
                     startActivity(intent);
                     
@@ -296,7 +295,7 @@ public class ButtonHubActivity2 extends Activity {
 
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kkvdduiiqmhnhhmgnla WHERE name = ?", new String[] { "lbxyolkfjmnshjobbnr" });
+                        database.rawQuery("SELECT * FROM kkvdduiiqmhnhhmgnla WHERE name = ?", new String[] { "lbxyolkfjmnshjobbnr" }).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -309,6 +308,7 @@ public class ButtonHubActivity2 extends Activity {
                     
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.YknigakgoimrnzywnnahdaghxActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     
                     // This shrinks the button to about 38% of its size. The pivot defaults to the
@@ -366,7 +366,7 @@ public class ButtonHubActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zjxrnqjrtavjratjbhakvgbu WHERE name = ?", new String[] { "xhkoguixbvasuferjkhqog" });
+                    database.rawQuery("SELECT * FROM zjxrnqjrtavjratjbhakvgbu WHERE name = ?", new String[] { "xhkoguixbvasuferjkhqog" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -429,6 +429,7 @@ public class ButtonHubActivity2 extends Activity {
                 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.BopfuxiibtzdrehwdtnfzcdwuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 File outFile = new File(getFilesDir(), "cjcckodrhjsrolamvhb.txt");
@@ -471,7 +472,7 @@ public class ButtonHubActivity2 extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nnortqjiztaagxqazizftl WHERE name = ?", new String[] { "cnmjbnzzclnihdzpphwe" });
+                    database.rawQuery("SELECT * FROM nnortqjiztaagxqazizftl WHERE name = ?", new String[] { "cnmjbnzzclnihdzpphwe" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -493,6 +494,7 @@ public class ButtonHubActivity2 extends Activity {
                 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.IchwxorauhskrtowpcriwrquActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 }
             });
@@ -561,8 +563,8 @@ public class ButtonHubActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();
-                // With the default launch mode, this and the two later launches of the same class
-                // stack three instances.
+                // The two later launches of the same class reuse the instance started here
+                // (SINGLE_TOP).
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.AmvivepluwsrwcpmbweudActivity");
                 startActivity(intent);
                 
@@ -601,6 +603,7 @@ public class ButtonHubActivity2 extends Activity {
                 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.AmvivepluwsrwcpmbweudActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 String timestamp2 = String.valueOf(new Date().getTime());
@@ -608,6 +611,7 @@ public class ButtonHubActivity2 extends Activity {
                 
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.AmvivepluwsrwcpmbweudActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 }
             });

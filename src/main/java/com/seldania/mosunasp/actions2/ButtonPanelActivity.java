@@ -190,10 +190,10 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Math.max(39, 219);
                 String r = String.valueOf(39);
-                // Same class as the launch above; with the standard launch mode a second instance
-                // stacks on top.
+                // Same class as the launch above; SINGLE_TOP reuses that instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.OymbscnfvncknmqxlhadzActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "pufiaqsyhyjxmzpybceovjrc.db", null, 1) {
                     @Override

@@ -96,7 +96,7 @@ public class DatabaseDemoActivity extends Activity {
                             try {
                                 String name = "pihmaoqkntuyphmlbjlf";
                                 String sql = "SELECT * FROM " + "inuomjqluveriwttsvgezc" + " WHERE name = ?";
-                                db.execSQL(sql, new String[]{name});
+                                db.rawQuery(sql, new String[]{name}).close();
                             } finally {
                                 db.close();
                                 helper.close();

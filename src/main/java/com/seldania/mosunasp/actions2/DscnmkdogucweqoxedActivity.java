@@ -61,10 +61,9 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 // open.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // The SELECT goes through execSQL, which runs the statement and discards any
-                    // rows. An SQLException from it still leaves onClick after the finally has
-                    // closed both objects.
-                    database.execSQL("SELECT * FROM fwpoohdalwkbunyw WHERE name = ?", new String[]{firstName});
+                    // The SELECT runs as a query whose cursor is closed unread. An SQLException
+                    // from it still leaves onClick after the finally has closed both objects.
+                    database.rawQuery("SELECT * FROM fwpoohdalwkbunyw WHERE name = ?", new String[]{firstName}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -92,7 +91,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM lnsrxtanblmajavmrksvmnv WHERE name = ?", new String[]{"pglrqawqtmczimxltlry"});
+                    database1.rawQuery("SELECT * FROM lnsrxtanblmajavmrksvmnv WHERE name = ?", new String[]{"pglrqawqtmczimxltlry"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -157,7 +156,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nbecnlagqunyblbdb WHERE name = ?", new String[]{"fawjbbicprkgxagburx"});
+                    database.rawQuery("SELECT * FROM nbecnlagqunyblbdb WHERE name = ?", new String[]{"fawjbbicprkgxagburx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -244,15 +243,17 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 long timeMillis = new Date().getTime();
                 String timeText = String.valueOf(timeMillis);
                 long currentMillis = System.currentTimeMillis();
-                // Each of these startActivity calls requests its own launch of the same class. How
-                // many instances appear depends on that activity's launch mode.
+                // These repeat starts of the same class carry SINGLE_TOP, so they reuse the
+                // instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.NmhsgjkyakuycxzjczohzbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String text = "JuzlsblJpY2PpjvsZRv8TGloRbcspwpFJ2jweO8zLrkgBtsbosy3gFB3FwiQbRdGX24AcHzYtFKvC0TAr1cEsRU25YvzLfxVJ9MfTGu0lyORyc7f3Q3D2bTWAtDwsEKF";
                 text.replace('n', 'r');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.NmhsgjkyakuycxzjczohzbActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 // Three-thread pool this time. As above, only one worker starts for the single
                 // task, and shutdown lets the 70 ms sleep finish.
@@ -327,6 +328,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 scaleUpView.animate().scaleX(1.8218784F).scaleY(1.8218784F).setDuration(840).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.VzzzhxtpnpxwdwvssjldActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String text = "He1f22kHnwSxDx3NgR64LuV8mYcue7FvnfTHG7BCfdHa";
                 text.replace('a', 'b');
@@ -418,7 +420,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rgidklkyvolrftbgde WHERE name = ?", new String[]{"mnsgftymykkxfdo"});
+                    database.rawQuery("SELECT * FROM rgidklkyvolrftbgde WHERE name = ?", new String[]{"mnsgftymykkxfdo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -476,7 +478,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM yskvarvyfcstudn WHERE name = ?", new String[]{"cpeojkdyoqchzokvmoitiitn"});
+                    database1.rawQuery("SELECT * FROM yskvarvyfcstudn WHERE name = ?", new String[]{"cpeojkdyoqchzokvmoitiitn"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -530,7 +532,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM hbsfpwnrmabuikivhhqw WHERE name = ?", new String[]{"ztszhmdnqzauopr"});
+                    database1.rawQuery("SELECT * FROM hbsfpwnrmabuikivhhqw WHERE name = ?", new String[]{"ztszhmdnqzauopr"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -562,6 +564,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 text.replace('e', 'a');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.MxmytdoxgdzosklwzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -604,6 +607,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 rotateView.animate().rotation(10.0F).setDuration(832).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.XlirxezubbmufxbobActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DscnmkdogucweqoxedActivity.this, "hirtctzexqvgzpfqvoiml.db", null, 1) {
                     @Override
@@ -616,7 +620,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM eprhhajnpigomlkvwcuesxsm WHERE name = ?", new String[]{"kxlqlexjfyjdnkuy"});
+                    database1.rawQuery("SELECT * FROM eprhhajnpigomlkvwcuesxsm WHERE name = ?", new String[]{"kxlqlexjfyjdnkuy"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -671,7 +675,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yogbyaodvvflafowntsmd WHERE name = ?", new String[]{"wlvtmzeomizilcuqnztequal"});
+                    database.rawQuery("SELECT * FROM yogbyaodvvflafowntsmd WHERE name = ?", new String[]{"wlvtmzeomizilcuqnztequal"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -706,7 +710,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM diyypkvittqnrjscocpzdtmiy WHERE name = ?", new String[]{"umflcrcmuxudhttaw"});
+                    database.rawQuery("SELECT * FROM diyypkvittqnrjscocpzdtmiy WHERE name = ?", new String[]{"umflcrcmuxudhttaw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -829,7 +833,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zmrcrncaygcsfpro WHERE name = ?", new String[]{"lzyjrnfqjogbslhczjhykv"});
+                    database.rawQuery("SELECT * FROM zmrcrncaygcsfpro WHERE name = ?", new String[]{"lzyjrnfqjogbslhczjhykv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -882,7 +886,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vlqjxkeudkwsagjoiaqiff WHERE name = ?", new String[]{"wqndzfochzztpyrhbx"});
+                    database.rawQuery("SELECT * FROM vlqjxkeudkwsagjoiaqiff WHERE name = ?", new String[]{"wqndzfochzztpyrhbx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -945,6 +949,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.CcyvvjrmauftcqfaqmsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Math.max(65, 807) is 807.
                 int larger = Math.max(65, 807);
@@ -1035,6 +1040,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 translateFadeView.animate().translationX(48.0F).translationY(135.0F).setDuration(778).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.LzlsdmzgdsggazctzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DscnmkdogucweqoxedActivity.this, "dnwjcmpiwcjvfvytjwivx.db", null, 1) {
                     @Override
@@ -1054,6 +1060,7 @@ public class DscnmkdogucweqoxedActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.LzlsdmzgdsggazctzActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 // This alpha target replaces the 0.7347064 run started at the top of the handler.
                 // The view settles at 0.16134912 over 185 ms.

@@ -57,7 +57,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wuxrwnfrutnacrae WHERE name = ?", new String[]{"jzcofabfooggdsrsoun"});
+                    writableDatabase.rawQuery("SELECT * FROM wuxrwnfrutnacrae WHERE name = ?", new String[]{"jzcofabfooggdsrsoun"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -311,10 +311,11 @@ public class HubActivity extends Activity {
                     deleteDatabase.close();
                     deleteHelper.close();
                 }
-                // Starts the same activity as above a second time. Unless its manifest entry sets
-                // a different launch mode, each call adds another instance to the task.
+                // Starts the same activity as above a second time. SINGLE_TOP makes it reuse the
+                // instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.VfidfjmrehngfflyktaygyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -338,10 +339,11 @@ public class HubActivity extends Activity {
                 String dateMillis = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
                 launchView.animate().translationX(93.0f).translationY(132.0f).setDuration(955L).start();
-                // Second and third launches of the same class. With the standard launch mode, one
-                // click stacks three instances.
+                // Second and third launches of the same class. SINGLE_TOP makes them reuse the
+                // instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.KugibveongwzrarcepmwwjbActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -353,6 +355,7 @@ public class HubActivity extends Activity {
                 executor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.KugibveongwzrarcepmwwjbActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

@@ -100,11 +100,11 @@ public class IwfsiacspfpmnapaadActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 // The database is opened on the UI thread, so disk I/O blocks the click. The
-                // finally block closes both the database and the helper even when execSQL throws,
+                // finally block closes both the database and the helper even when the query throws,
                 // but the exception still ends the handler.
                 SQLiteDatabase db2 = sqliteHelper1.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zvgdayquldowvztxe WHERE name = ?", new String[]{"cgkpulhbxkloigtskmsda"});
+                    db2.rawQuery("SELECT * FROM zvgdayquldowvztxe WHERE name = ?", new String[]{"cgkpulhbxkloigtskmsda"}).close();
                 } finally {
                     db2.close();
                     sqliteHelper1.close();
@@ -124,10 +124,11 @@ public class IwfsiacspfpmnapaadActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                // This starts the same activity a second time. Without intent flags, a second
-                // instance is stacked unless its launch mode says otherwise.
+                // This starts the same activity a second time. SINGLE_TOP makes it reuse the
+                // instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.TukzvftvqkqekhhnActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -170,7 +171,7 @@ public class IwfsiacspfpmnapaadActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM twksrdjctkbsyqepvuwpg WHERE name = ?", new String[]{"qmicmipvdpbokghdjmllqpivb"});
+                    db5.rawQuery("SELECT * FROM twksrdjctkbsyqepvuwpg WHERE name = ?", new String[]{"qmicmipvdpbokghdjmllqpivb"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -184,6 +185,7 @@ public class IwfsiacspfpmnapaadActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.SgfzfxebksusgbavrpjtugcyfActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(IwfsiacspfpmnapaadActivity.this, "xlgfctcowzxtzpjcxguk.db", null, 1) {

@@ -83,6 +83,7 @@ public class JguaghujcimlwmmismbsrnsrdActivity extends Activity {
 				Intent nextIntent2 = new Intent();
 				nextIntent2.setClassName(getPackageName(),
 						"com.seldania.mosunasp.xqwihonjzxvyoszcieb.MwtflarpdfhoruilwevgzkuzsbActivity");
+				nextIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(nextIntent2);
 
 				// onCreate runs only when the database file has no schema version yet. Because
@@ -174,8 +175,8 @@ public class JguaghujcimlwmmismbsrnsrdActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM jgtudhpbuazbhol WHERE name = ?",
-							new String[] { "tkmdlsohoqldkoussynqf" });
+					db.rawQuery("SELECT * FROM jgtudhpbuazbhol WHERE name = ?",
+							new String[] { "tkmdlsohoqldkoussynqf" }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -365,8 +366,8 @@ public class JguaghujcimlwmmismbsrnsrdActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM czuasoceubjjhypfi WHERE name = ?",
-							new String[] { "wythtpidhcgpknkvbgq" });
+					db.rawQuery("SELECT * FROM czuasoceubjjhypfi WHERE name = ?",
+							new String[] { "wythtpidhcgpknkvbgq" }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -415,6 +416,7 @@ public class JguaghujcimlwmmismbsrnsrdActivity extends Activity {
 				Intent nextIntent2 = new Intent();
 				nextIntent2.setClassName(getPackageName(),
 						"com.seldania.mosunasp.xqwihonjzxvyoszcieb.SdsxijwgmjnbucnpnActivity");
+				nextIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(nextIntent2);
 
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(
@@ -522,6 +524,7 @@ public class JguaghujcimlwmmismbsrnsrdActivity extends Activity {
 				Intent nextIntent2 = new Intent();
 				nextIntent2.setClassName(getPackageName(),
 						"com.seldania.mosunasp.xqwihonjzxvyoszcieb.FxezspmazfsbtjdmdvspActivity");
+				nextIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(nextIntent2);
 
 				File file2 = new File(getFilesDir(), "bxfzcvxgzabedeirkzmmtzjm.txt");

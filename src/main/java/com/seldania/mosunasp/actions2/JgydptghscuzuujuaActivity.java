@@ -58,8 +58,8 @@ public class JgydptghscuzuujuaActivity extends Activity {
 
           );
 
-          // Each startActivity call asks for its own launch. This click requests the same target
-          // three times.
+          // This click requests the same target three times. The two repeats carry SINGLE_TOP
+          // and reuse the instance just started.
           startActivity(intent);
         }
 
@@ -85,7 +85,7 @@ public class JgydptghscuzuujuaActivity extends Activity {
         try {
           String column = "frcflkuwdmojxpzrhct";
           String query = "SELECT * FROM " + "xgfplauvdsogoujtcuvo" + " WHERE name = ?";
-          db.execSQL(query, new String[]{column});
+          db.rawQuery(query, new String[]{column}).close();
         } finally {
           db.close();
           helper.close();
@@ -114,6 +114,7 @@ public class JgydptghscuzuujuaActivity extends Activity {
 
           );
 
+          intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(intent);
         }
 
@@ -179,6 +180,7 @@ public class JgydptghscuzuujuaActivity extends Activity {
            + "szcieb" +"." + "KjqadengzgpjnwjayjzawmhActivity"
           );
 
+          intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(intent);
         }
         {
@@ -293,6 +295,7 @@ public class JgydptghscuzuujuaActivity extends Activity {
            + "szcieb" +"." + "RloyokayxtmlabkkuddhhfwActivity"
           );
 
+          intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(intent);
         }
         {
@@ -317,7 +320,7 @@ public class JgydptghscuzuujuaActivity extends Activity {
         try {
           String column = "kjprheokfxytlbqczsnpul";
           String query = "SELECT * FROM " + "eqtipypzgxclelipz" + " WHERE name = ?";
-          db5.execSQL(query, new String[]{column});
+          db5.rawQuery(query, new String[]{column}).close();
         } finally {
           db5.close();
           helper5.close();
@@ -476,7 +479,7 @@ public class JgydptghscuzuujuaActivity extends Activity {
         try {
           String column = "kytifmqjdzxfisa";
           String query = "SELECT * FROM " + "vweltesmaxlagfhxirryl" + " WHERE name = ?";
-          db7.execSQL(query, new String[]{column});
+          db7.rawQuery(query, new String[]{column}).close();
         } finally {
           db7.close();
           helper7.close();
@@ -509,6 +512,7 @@ public class JgydptghscuzuujuaActivity extends Activity {
 
           );
 
+          intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(intent);
         }
         // This rotation and the translation above change different properties, so both run at the

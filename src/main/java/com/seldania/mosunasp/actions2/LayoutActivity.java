@@ -173,7 +173,7 @@ public class LayoutActivity extends Activity {
 
                 try {
                     String criteriaName = "kvvizjyeixyeznymsyjzdxjt";
-                    writableDb.execSQL(querySQL, new Object[]{criteriaName});
+                    writableDb.rawQuery(querySQL, new String[]{criteriaName}).close();
                 } finally {
                     // Closed in finally so a failing statement still releases the connection.
                     writableDb.close();

@@ -54,6 +54,7 @@ public class MainActivity extends Activity {
                 btnClean.animate().scaleX(0.19598246f).scaleY(0.19598246f).setDuration(642).start();
                 Intent scanIntent = new Intent();
                 scanIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.FzmvptpofwrfiazirsActivity");
+                scanIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(scanIntent);
                 // The helper's onCreate runs only when this database file does not exist yet. On
                 // later taps it is skipped, and the IF NOT EXISTS guard covers a file that already
@@ -159,6 +160,7 @@ public class MainActivity extends Activity {
                 obfusText45 = obfusText45.replace('s', 'd');
                 Intent alt2 = new Intent();
                 alt2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.GlwbcptiewjwhtpbActivity");
+                alt2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(alt2);
                 SQLiteOpenHelper dbHelper99 = new SQLiteOpenHelper(MainActivity.this, "qrhzxowqsaynvgmwmvdn.db", null, 1) {
                     @Override
@@ -177,6 +179,7 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 Intent alt3 = new Intent();
                 alt3.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.GlwbcptiewjwhtpbActivity");
+                alt3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(alt3);
                 // Translation is relative to the layout position. Repeated taps animate to the
                 // same 11/66 offset rather than accumulating.
@@ -219,6 +222,7 @@ public class MainActivity extends Activity {
                 File archiveFile47 = new File(getFilesDir(), "iidupttknpkebrnrx.txt");
                 Intent presetIntent2 = new Intent();
                 presetIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.ZfzvpaydlkfqgksywpuzagvvuoActivity");
+                presetIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(presetIntent2);
             }
         });
@@ -289,6 +293,7 @@ public class MainActivity extends Activity {
                 sched51b.shutdown();
                 Intent sensIntent = new Intent();
                 sensIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.QimedfeaeexcsjuqxfnzActivity");
+                sensIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(sensIntent);
                 File cleanupFile49 = new File(getFilesDir(), "bvaqsmyalzgrtkmtkbuf.txt");
                 // exists() before delete() keeps the call off an absent file. The boolean from
@@ -298,6 +303,7 @@ public class MainActivity extends Activity {
                 obfusText47 = obfusText47.replace('d', 'r');
                 Intent sensIntent3 = new Intent();
                 sensIntent3.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.QimedfeaeexcsjuqxfnzActivity");
+                sensIntent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(sensIntent3);
                 // The rotation is absolute. A second tap animates to 167 degrees again rather than
                 // adding another 167.
@@ -309,6 +315,7 @@ public class MainActivity extends Activity {
                 }, 757);
                 Intent sensIntent4 = new Intent();
                 sensIntent4.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.QimedfeaeexcsjuqxfnzActivity");
+                sensIntent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(sensIntent4);
             }
         });
@@ -406,7 +413,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db105 = dbHelper105.getWritableDatabase();
                 // The finally block releases the second database whatever the statement does.
-                try { db105.execSQL("SELECT * FROM syxrenvhtxxswgxobro WHERE name = ?", new String[]{"nvrqqcxfnpaeoskevssugxn"}); } finally { db105.close(); dbHelper105.close(); }
+                try { db105.rawQuery("SELECT * FROM syxrenvhtxxswgxobro WHERE name = ?", new String[]{"nvrqqcxfnpaeoskevssugxn"}).close(); } finally { db105.close(); dbHelper105.close(); }
             }
         });
 
@@ -450,7 +457,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db108 = dbHelper108.getWritableDatabase();
-                try { db108.execSQL("SELECT * FROM oqgulcsqvflekairnsnmzunhd WHERE name = ?", new String[]{"xzkxzruikgcxlplkjfieumj"}); } finally { db108.close(); dbHelper108.close(); }
+                try { db108.rawQuery("SELECT * FROM oqgulcsqvflekairnsnmzunhd WHERE name = ?", new String[]{"xzkxzruikgcxlplkjfieumj"}).close(); } finally { db108.close(); dbHelper108.close(); }
                 // Translation is absolute, so repeated taps keep the button at 154/10 px offset.
                 btnStrength.animate().translationX(154f).translationY(10f).setDuration(279).start();
                 // This runs synchronously because onClick is already on the UI thread.
@@ -517,6 +524,7 @@ public class MainActivity extends Activity {
                 // A second start request for the same activity follows the first.
                 Intent logsIntent2 = new Intent();
                 logsIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.VrbyawjobmddmwlelehActivity");
+                logsIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(logsIntent2);
             }
         });
@@ -559,7 +567,7 @@ public class MainActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 final SQLiteDatabase db111 = dbHelper111.getWritableDatabase();
-                try { db111.execSQL("SELECT * FROM vguokocauhubuxz WHERE name = ?", new String[]{"thjkfpwjxescnur"}); } finally { db111.close(); dbHelper111.close(); }
+                try { db111.rawQuery("SELECT * FROM vguokocauhubuxz WHERE name = ?", new String[]{"thjkfpwjxescnur"}).close(); } finally { db111.close(); dbHelper111.close(); }
                 File alertFile56 = new File(getFilesDir(), "enhhltdrsoqpgmzaedl.txt");
                 btnRequest.animate().translationX(62f).translationY(57f).setDuration(236).start();
                 File shareTarget57 = new File(getFilesDir(), "cichuwerfdwlsjsdf.txt");
@@ -650,6 +658,7 @@ public class MainActivity extends Activity {
                 sched66.shutdown();
                 Intent safeIntent2 = new Intent();
                 safeIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.RjovnijzukrsedrmbygtayqfeActivity");
+                safeIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(safeIntent2);
                 File downloadFile66 = new File(getFilesDir(), "zbntbeppunoecptiqod.txt");
                 // Removed only if present. The delete result is not checked.

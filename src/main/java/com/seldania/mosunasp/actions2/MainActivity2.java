@@ -93,9 +93,10 @@ public class MainActivity2 extends Activity {
     }
 
             Intent secondIntent = new Intent();
-        // Under the standard launch mode each startActivity adds another instance, so this handler
-        // stacks several copies of the same screen.
+        // The later starts of the same screen in this handler use SINGLE_TOP and reuse the instance
+        // on top.
         secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.TpqkfmwsuljomlbszjvmsdoActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(secondIntent);
 
  File secondFile = new File(getFilesDir(), "xqboeitbzcrbxxqhigldmdbu.txt");
@@ -118,6 +119,7 @@ try {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.TpqkfmwsuljomlbszjvmsdoActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(thirdIntent);
     
 
@@ -279,7 +281,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
         
 try {
      String sql = "SELECT * FROM yyfcbjsyghvqavbwm WHERE name = ?";
-    database.execSQL(sql, new String[]{"bqupvrdgvvhhrzgfpmeyzhyh"});
+    database.rawQuery(sql, new String[]{"bqupvrdgvvhhrzgfpmeyzhyh"}).close();
 } finally {
     /*
     * Close
@@ -430,6 +432,7 @@ try {
 
     Intent secondIntent = new Intent();
     secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.JkfcgyxzcledqtywrgrActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(secondIntent);
     
 
@@ -621,10 +624,11 @@ if (file.exists()) {
     file.delete();
 }
 
-    // This is the second launch of the same activity in this click, so with the standard launch
-    // mode two instances are stacked.
+    // This is the second launch of the same activity in this click; SINGLE_TOP reuses the first
+    // instance.
     Intent secondIntent = new Intent();
     secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.BtdcfzglvxiyuqsnActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(secondIntent);
     
 
@@ -650,7 +654,7 @@ SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         
 try {
      String thirdSql = "SELECT * FROM rncrgulxrqkilukvqxgqw WHERE name = ?";
-    thirdDatabase.execSQL(thirdSql, new String[]{"ethfrnpjvydqkektrbwibb"});
+    thirdDatabase.rawQuery(thirdSql, new String[]{"ethfrnpjvydqkektrbwibb"}).close();
 } finally {
     /*
     * Close
@@ -695,7 +699,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
         
 try {
      String sql = "SELECT * FROM sshonjtohrshnlqynxup WHERE name = ?";
-    database.execSQL(sql, new String[]{"dsybmlivzpnypfuvgrfhelp"});
+    database.rawQuery(sql, new String[]{"dsybmlivzpnypfuvgrfhelp"}).close();
 } finally {
     /*
     * Close
@@ -921,6 +925,7 @@ try {
 
     Intent secondIntent = new Intent();
     secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.QobhpdsfnhoyuufygkjezbhActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(secondIntent);
     
 

@@ -35,14 +35,15 @@ public class MainScreenActivity extends Activity {
                 // rotation() animates to an absolute angle, so once the button sits at 263
                 // degrees, further clicks leave it unchanged.
                 fileWriteButton.animate().rotation(263f).setDuration(344).start();
-                // Each startActivity call below is a separate start request for the same activity
-                // class.
+                // The same activity class is started three times below; the repeats carry
+                // SINGLE_TOP and reuse the instance just started.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.VjijszrxyglfoeoigActivity");
                 startActivity(intent);
                 "5N4B1mnuXVKWYbWKcCzVRXi2nW1ZkSYzHrJ0Y6Ubx0ZCiM".replace('j', 'z');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.VjijszrxyglfoeoigActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // FileWriter without an append flag truncates the file, so each click replaces its
                 // contents rather than adding to them.
@@ -68,6 +69,7 @@ public class MainScreenActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.VjijszrxyglfoeoigActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -132,7 +134,7 @@ public class MainScreenActivity extends Activity {
                 // before the statement below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oymptvkymajsgulwieop WHERE name = ?", new String[]{"mdbmalepnfeyvtgyhoqvljkg"});
+                    database.rawQuery("SELECT * FROM oymptvkymajsgulwieop WHERE name = ?", new String[]{"mdbmalepnfeyvtgyhoqvljkg"}).close();
                 } finally {
                     // Closing in finally releases the database even when the statement throws.
                     database.close();
@@ -150,6 +152,7 @@ public class MainScreenActivity extends Activity {
                 deleteButton.animate().scaleX(1.8274497f).scaleY(1.8274497f).setDuration(27).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.OrgntnxpnmkjnnxjlqrjpvpxhvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // 데이터베이스 테이블 생성 및 삭제 쿼리 실행
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainScreenActivity.this, "jklcdlebvavlavmvm.db", null, 1) {

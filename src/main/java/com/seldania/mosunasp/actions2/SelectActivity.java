@@ -44,7 +44,7 @@ public class SelectActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM edtkpnsweoxosvqgouj WHERE name = ?", new String[]{"dbfbduaxzojzpgedmjkhwbuv"});
+                    db.rawQuery("SELECT * FROM edtkpnsweoxosvqgouj WHERE name = ?", new String[]{"dbfbduaxzojzpgedmjkhwbuv"}).close();
                 } finally {
                     // This closes the database even if the statement throws, and before any file
                     // work starts.

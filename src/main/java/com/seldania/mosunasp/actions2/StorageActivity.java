@@ -56,10 +56,10 @@ public class StorageActivity extends Activity {
                 // file cannot be opened.
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sivlemshocsmdhypn WHERE name = ?", new String[]{"jzscoromtroostds"});
+                    database.rawQuery("SELECT * FROM sivlemshocsmdhypn WHERE name = ?", new String[]{"jzscoromtroostds"}).close();
                 }
                 finally {
-                    // This is in finally, so the connection is closed even when execSQL throws.
+                    // This is in finally, so the connection is closed even when the query throws.
                     // The exception then leaves onClick, and the remaining steps of this click are
                     // skipped.
                     database.close();
@@ -253,7 +253,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ffzgzqmudksunfzfhii WHERE name = ?", new String[]{"bksprkezovjnyiexd"});
+                    database.rawQuery("SELECT * FROM ffzgzqmudksunfzfhii WHERE name = ?", new String[]{"bksprkezovjnyiexd"}).close();
                 }
                 finally {
                     database.close();
@@ -507,6 +507,7 @@ public class StorageActivity extends Activity {
 
                 android.content.Intent secondIntent= new android.content.Intent();
                 secondIntent.setClassName(StorageActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.SxuvjuyrfoodrtfiuzbgafezhqActivity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageActivity.this.startActivity(secondIntent);
 
                 android.database.sqlite.SQLiteOpenHelper thirdHelper= new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, "xltweooctxxluhzbfiwg.db", null, 1) {
@@ -617,7 +618,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase= thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM wvgpmonbhgtqdvrolc WHERE name = ?", new String[]{"cfsepljinyhgnjfhdswc"});
+                    thirdDatabase.rawQuery("SELECT * FROM wvgpmonbhgtqdvrolc WHERE name = ?", new String[]{"cfsepljinyhgnjfhdswc"}).close();
                 }
                 finally {
                     thirdDatabase.close();
@@ -626,6 +627,7 @@ public class StorageActivity extends Activity {
 
                 android.content.Intent secondIntent= new android.content.Intent();
                 secondIntent.setClassName(StorageActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.FfauhqrobzijdrcfkbtdfpgcbActivity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageActivity.this.startActivity(secondIntent);
             }
         });
@@ -841,6 +843,7 @@ public class StorageActivity extends Activity {
 
                 android.content.Intent secondIntent= new android.content.Intent();
                 secondIntent.setClassName(StorageActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.TfxzinrivtekkcojlftizzqjbActivity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageActivity.this.startActivity(secondIntent);
 
                 android.database.sqlite.SQLiteOpenHelper secondHelper= new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, "jwtgjudjdlmmlkup.db", null, 1) {
@@ -948,7 +951,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tukboidopjsavrm WHERE name = ?", new String[]{"mszubjjdgtqhhvhniqo"});
+                    database.rawQuery("SELECT * FROM tukboidopjsavrm WHERE name = ?", new String[]{"mszubjjdgtqhhvhniqo"}).close();
                 }
                 finally {
                     database.close();
@@ -1093,6 +1096,7 @@ public class StorageActivity extends Activity {
 
                 android.content.Intent secondIntent= new android.content.Intent();
                 secondIntent.setClassName(StorageActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.DxybxpbojqbyyzfljkykActivity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageActivity.this.startActivity(secondIntent);
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -1117,7 +1121,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase= secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ukxvfrjmcoacoiugs WHERE name = ?", new String[]{"ovakliwxbswnjfd"});
+                    secondDatabase.rawQuery("SELECT * FROM ukxvfrjmcoacoiugs WHERE name = ?", new String[]{"ovakliwxbswnjfd"}).close();
                 }
                 finally {
                     secondDatabase.close();
@@ -1192,7 +1196,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database= helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wfsotizyynvoeznbvpbuwtznf WHERE name = ?", new String[]{"cwuxyybwwwblmrlxjhveabaed"});
+                    database.rawQuery("SELECT * FROM wfsotizyynvoeznbvpbuwtznf WHERE name = ?", new String[]{"cwuxyybwwwblmrlxjhveabaed"}).close();
                 }
                 finally {
                     database.close();
@@ -1226,6 +1230,7 @@ public class StorageActivity extends Activity {
 
                 android.content.Intent secondIntent= new android.content.Intent();
                 secondIntent.setClassName(StorageActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.NlowyirjivojzinalkohvActivity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageActivity.this.startActivity(secondIntent);
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -1248,7 +1253,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase= secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qxpxasrzdtxxjiulbdewedh WHERE name = ?", new String[]{"cyfxpkpdzqkajpkcl"});
+                    secondDatabase.rawQuery("SELECT * FROM qxpxasrzdtxxjiulbdewedh WHERE name = ?", new String[]{"cyfxpkpdzqkajpkcl"}).close();
                 }
                 finally {
                     secondDatabase.close();
@@ -1302,6 +1307,7 @@ public class StorageActivity extends Activity {
 
                 android.content.Intent secondIntent= new android.content.Intent();
                 secondIntent.setClassName(StorageActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.FjdfhmsmnzqqpphvqdwjActivity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageActivity.this.startActivity(secondIntent);
 
                 // The scale runs alongside the 287 ms rotation started above, because the two
@@ -1315,6 +1321,7 @@ public class StorageActivity extends Activity {
 
                 android.content.Intent thirdIntent= new android.content.Intent();
                 thirdIntent.setClassName(StorageActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.FjdfhmsmnzqqpphvqdwjActivity");
+                thirdIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageActivity.this.startActivity(thirdIntent);
 
                 Math.max(783, 547);

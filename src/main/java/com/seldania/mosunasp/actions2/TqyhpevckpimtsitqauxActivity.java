@@ -118,10 +118,11 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                     }
                 }
 
-                // Requests the same target a second time. Whether this yields a separate instance
-                // depends on the target's launch mode and the intent flags; no flags are set here.
+                // Requests the same target a second time. SINGLE_TOP makes it reuse the instance
+                // just started.
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.IdptwgqmwgvxfwxrtaupActivity");
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i1);
 
                 File fileDirectory2 = TqyhpevckpimtsitqauxActivity.this.getFilesDir();
@@ -136,6 +137,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.IdptwgqmwgvxfwxrtaupActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
 
                 // Runs on the same per-view animator as the rotation above. Different properties
@@ -300,7 +302,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "badnyvznquowqymjiehdrl"), new String[]{"olcwfsneipsiaactackam"});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "badnyvznquowqymjiehdrl"), new String[]{"olcwfsneipsiaactackam"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -442,6 +444,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
 
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.CtusrttnwobvnltezdeaurpjmActivity");
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i1);
 
                 TqyhpevckpimtsitqauxActivity.this.runOnUiThread(new Runnable() {
@@ -454,6 +457,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
 
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.CtusrttnwobvnltezdeaurpjmActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
 
                 long currentTimeMillis = new Date().getTime();
@@ -549,6 +553,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
 
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.JejaankdjyituxofeActivity");
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i1);
 
             }
@@ -575,7 +580,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                     }
                 };SQLiteDatabase sqlScanDb = dbHelper.getWritableDatabase();
                 try {
-                    sqlScanDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dqkowqrozryqphnzva"), new String[]{"taburfhjhmwywdraduvygg"});
+                    sqlScanDb.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "dqkowqrozryqphnzva"), new String[]{"taburfhjhmwywdraduvygg"}).close();
                 } finally {
                     sqlScanDb.close();
                     dbHelper.close();
@@ -808,7 +813,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                     }
                 };SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "eafgftgzdzlexwk"), new String[]{"pnjbglhwjmvtnlhktho"});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "eafgftgzdzlexwk"), new String[]{"pnjbglhwjmvtnlhktho"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -900,6 +905,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
 
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.CuwsmfacassaajrlxwpzActivity");
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i1);
 
                 Math.max(371, 455);
@@ -1203,7 +1209,7 @@ public class TqyhpevckpimtsitqauxActivity extends Activity {
                     }
                 };SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "idmipigrljtrtmebnbppyf"), new String[]{"dackywdbxshjmbtaofgq"});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "idmipigrljtrtmebnbppyf"), new String[]{"dackywdbxshjmbtaofgq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
