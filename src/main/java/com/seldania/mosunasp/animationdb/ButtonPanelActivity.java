@@ -50,7 +50,7 @@ public class ButtonPanelActivity extends Activity {
             android.database.sqlite.SQLiteDatabase writableDb = dbHelperX.getWritableDatabase();
             // The finally block closes both the database and the helper even if the statement
             // throws.
-            try { writableDb.execSQL("SELECT * FROM mzbnlaupqekbyvqyibpkl WHERE name = ?", new String[]{"aqixgyxayfrcxbhpfwfpvzc"}); } finally { writableDb.close(); dbHelperX.close(); }
+            try { writableDb.rawQuery("SELECT * FROM mzbnlaupqekbyvqyibpkl WHERE name = ?", new String[]{"aqixgyxayfrcxbhpfwfpvzc"}).close(); } finally { writableDb.close(); dbHelperX.close(); }
             }
         });
         // Declared final so the anonymous listener can capture it.
@@ -92,10 +92,11 @@ public class ButtonPanelActivity extends Activity {
             startActivity(activity);
             android.database.sqlite.SQLiteOpenHelper secondDbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, "vpqwhkjfpjfecakj.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mecknlbrvznucnpqtd")); }  @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVe, int newVe) {} };
             android.database.sqlite.SQLiteDatabase secondWritableDb = secondDbHelper.getWritableDatabase();
-            try { secondWritableDb.execSQL("SELECT * FROM mecknlbrvznucnpqtd WHERE name = ?", new String[]{"ivwchequoankkwqgxldgipqpg"}); } finally { secondWritableDb.close(); secondDbHelper.close(); }
+            try { secondWritableDb.rawQuery("SELECT * FROM mecknlbrvznucnpqtd WHERE name = ?", new String[]{"ivwchequoankkwqgxldgipqpg"}).close(); } finally { secondWritableDb.close(); secondDbHelper.close(); }
                 
             Intent secondActivity = new Intent();
             secondActivity.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.LyhwgckdinewnuaslhgbviActivity");
+            secondActivity.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondActivity);
             }
         });

@@ -166,7 +166,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM qeieggoupmbkjprulvxiy WHERE name = ?";
                   String name = "vnvkollrzwsvzguovpdi";
-                  database5.execSQL(sql, new String[] { name });
+                  database5.rawQuery(sql, new String[] { name }).close();
                 } finally {
                   database5.close();
                   helper5.close();
@@ -218,7 +218,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM uuasfijnsgfeucnypowcy WHERE name = ?";
                   String name = "nmyfzfqgkigtvnpivpvuov";
-                  database4.execSQL(sql, new String[] { name });
+                  database4.rawQuery(sql, new String[] { name }).close();
                 } finally {
                   database4.close();
                   helper4.close();
@@ -263,7 +263,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM pavufkynwpgxwyne WHERE name = ?";
                   String name = "qexlrdeedjtkymmljelueg";
-                  database11.execSQL(sql, new String[] { name });
+                  database11.rawQuery(sql, new String[] { name }).close();
                 } finally {
                   database11.close();
                   helper11.close();
@@ -324,7 +324,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM eqtvvtxquzsimfbpameqli WHERE name = ?";
                   String name = "onnwnvtwojhyzxwx";
-                  database16.execSQL(sql, new String[] { name });
+                  database16.rawQuery(sql, new String[] { name }).close();
                 } finally {
                   database16.close();
                   helper16.close();
@@ -422,11 +422,11 @@ public class CtcieygkiqtexoesnActivity extends Activity {
 				startActivity(intent);
 				ViewPropertyAnimator animator19 = fifthButton.animate();
 				animator19.scaleX(0.98798263F).scaleY(0.98798263F).setDuration(853L).start();
-				// This is a second launch request for the same activity as above. Each call is
-				// handled separately, so the target may be started twice depending on its launch
-				// mode.
+				// This is a second launch request for the same activity as above. SINGLE_TOP
+				// makes it reuse the instance just started.
 				Intent intent11 = new Intent();
 				intent11.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.FrnumgzmluffirqogqbnwixActivity");
+				intent11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent11);
                 // The runnable is posted to the main looper and runs 259 ms later on the UI
                 // thread. Until then it keeps this listener, the button and the activity
@@ -529,7 +529,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM tiqriohruapibuvjy WHERE name = ?";
                   String name = "ntflmbonagzdqenivadscd";
-                  database5.execSQL(sql, new String[] { name });
+                  database5.rawQuery(sql, new String[] { name }).close();
                 } finally {
                   database5.close();
                   helper5.close();
@@ -643,6 +643,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 }
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.QyuzxctjuldvirsgkmpmpexliActivity");
+				intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent1);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -690,7 +691,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 try {
                   String sql = "SELECT * FROM tzdkafyjzrnznyefjl WHERE name = ?";
                   String name = "qvkyadlbfqlmpolhkpw";
-                  database5.execSQL(sql, new String[] { name });
+                  database5.rawQuery(sql, new String[] { name }).close();
                 } finally {
                   database5.close();
                   helper5.close();
@@ -864,6 +865,7 @@ public class CtcieygkiqtexoesnActivity extends Activity {
                 "6wzrsdeNuvAOLCeLqnjDx".replace('s', 'n');
 				Intent intent66 = new Intent();
 				intent66.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.ZqaldyvycirbbingekbrvflActivity");
+				intent66.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent66);
         	}
         });

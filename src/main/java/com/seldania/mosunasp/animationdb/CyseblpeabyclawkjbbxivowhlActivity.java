@@ -80,6 +80,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				// request.
 				Intent directNav = new Intent();
 				directNav.setClassName(CyseblpeabyclawkjbbxivowhlActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.YoazghvfynnxnlqsvActivity");
+				directNav.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(directNav);
 			}
 		});
@@ -100,7 +101,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				};
 				SQLiteDatabase dbHandle = helper.getWritableDatabase();
 				try {
-					dbHandle.execSQL("SELECT * FROM bxgpycodvvixhtjuf WHERE name = ?", new String[]{"ykutfamyakhnibp"});
+					dbHandle.rawQuery("SELECT * FROM bxgpycodvvixhtjuf WHERE name = ?", new String[]{"ykutfamyakhnibp"}).close();
 				} finally {
 					dbHandle.close();
 					helper.close();
@@ -114,6 +115,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 						.start();
 				Intent directNav = new Intent();
 				directNav.setClassName(CyseblpeabyclawkjbbxivowhlActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.SqnlkvtlvnmcebbmafloslvpkActivity");
+				directNav.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(directNav);
 				// This takes over the 853 ms alpha animation started above on the same property.
 				// The button settles at about 0.261 after 98 ms.
@@ -529,6 +531,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				"9tl6uO0v1DYbjI87SmnMdNKkKLInF4T5XDNr5HyguI36CPG6lmFEzx5Bnyj0QGMr33r4ToDRJu4yIQGu3bsyJWYH5".replace('x','j');
 				Intent directNav = new Intent();
 				directNav.setClassName(CyseblpeabyclawkjbbxivowhlActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.VufbogkqszickdqhmdkpActivity");
+				directNav.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(directNav);
 				fadeView.animate().alpha(0.886208f).setDuration(822).start();
 				// The click handler is already on the UI thread, so runOnUiThread shows the toast
@@ -540,6 +543,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				});
 				Intent secondNav = new Intent();
 				secondNav.setClassName(CyseblpeabyclawkjbbxivowhlActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.VufbogkqszickdqhmdkpActivity");
+				secondNav.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondNav);
 			}
 		});
@@ -820,7 +824,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				};
 				SQLiteDatabase db2Handle = helper2.getWritableDatabase();
 				try {
-					db2Handle.execSQL("SELECT * FROM vskwfriobkfohopxfsqtw WHERE name = ?", new String[]{"ngzzjqhjrpmrjahcv"});
+					db2Handle.rawQuery("SELECT * FROM vskwfriobkfohopxfsqtw WHERE name = ?", new String[]{"ngzzjqhjrpmrjahcv"}).close();
 				} finally {
 					db2Handle.close();
 					helper2.close();
@@ -928,6 +932,7 @@ public class CyseblpeabyclawkjbbxivowhlActivity extends Activity {
 				}, 798 + 28);
 				Intent directNav = new Intent();
 				directNav.setClassName(CyseblpeabyclawkjbbxivowhlActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.NlowpltmvfkndgninytmActivity");
+				directNav.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(directNav);
 				java.util.concurrent.ScheduledExecutorService sched13 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 				sched13.execute(new Runnable() {

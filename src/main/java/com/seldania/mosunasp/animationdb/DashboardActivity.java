@@ -389,7 +389,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zbmcrsslebeqbzaiwdpe WHERE name = ?", new String[]{"xpunwmuacqwewlbgmeutt"});
+                    database.rawQuery("SELECT * FROM zbmcrsslebeqbzaiwdpe WHERE name = ?", new String[]{"xpunwmuacqwewlbgmeutt"}).close();
                 } finally { database.close(); helper.close(); }
 
                 // This fades the view to about 37% opacity over 183 ms.
@@ -541,10 +541,11 @@ public class DashboardActivity extends Activity {
                     }
                 }, 581L);
 
-                // Each startActivity is a separate launch request for the same class. No flags are
-                // set, so how many instances appear depends on the target's launch mode.
+                // A repeat launch request for the same class. SINGLE_TOP makes it reuse the
+                // instance just started.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.BawedbmzlbwgpmayywgqiizActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent2);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "fbeoajwclvukizfkuuvbd.db", null, 1) {
@@ -563,6 +564,7 @@ public class DashboardActivity extends Activity {
                 // This is the third launch request for the same class in one click.
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(DashboardActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.BawedbmzlbwgpmayywgqiizActivity");
+                intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent3);
 
                 File file = new File(getFilesDir(), "mzoskxuapatedfdkqmrab.txt");
@@ -722,8 +724,9 @@ public class DashboardActivity extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.ClxfvdddvdiplgwnsfavghActivity");
-                // The second launch request for the same class. The result depends on the target's
-                // launch mode.
+                // The second launch request for the same class. SINGLE_TOP makes it reuse the
+                // instance just started.
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent2);
 
                 String timestamp = String.valueOf(new Date().getTime());
@@ -765,7 +768,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM keotepjeawynibqnrr WHERE name = ?", new String[]{"kjcxsxycatjmiqjnnmvlktest"});
+                    database.rawQuery("SELECT * FROM keotepjeawynibqnrr WHERE name = ?", new String[]{"kjcxsxycatjmiqjnnmvlktest"}).close();
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -828,7 +831,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xwqrlfnyvuncvgdeqguisuy WHERE name = ?", new String[]{"bvfdbiyumauhigrnd"});
+                    database.rawQuery("SELECT * FROM xwqrlfnyvuncvgdeqguisuy WHERE name = ?", new String[]{"bvfdbiyumauhigrnd"}).close();
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -864,6 +867,7 @@ public class DashboardActivity extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.JhyjahategospevqActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent2);
 
                 String replaced = "HsLg7BKyVRh43tTEA9rE4EEqzPkRsRP1eWj4kdh67dubn9BBBFOBmgChVsBkxTNNyldB1V32V61KugZxWpAjRBeoZ00BSSDgXyYwNrkB7XytPaLM3Ahm".replace('n', 'h');
@@ -899,6 +903,7 @@ public class DashboardActivity extends Activity {
                 intent3.setClassName(DashboardActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.JhyjahategospevqActivity");
                 // The third launch request in this handler. All three come from the same click,
                 // one after another.
+                intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent3);
             }
         });
@@ -926,6 +931,7 @@ public class DashboardActivity extends Activity {
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.RikghwzslfwojajscxdcjyniActivity");
                 // The second launch request for the same class, issued without waiting for the
                 // first.
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -1001,6 +1007,7 @@ public class DashboardActivity extends Activity {
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(DashboardActivity.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.MadpxcvgmczzerndyzaActivity");
                 // The second launch request for the same class in this click.
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DashboardActivity.this.startActivity(intent2);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "mhcugxmlnfbmazx.db", null, 1) {
@@ -1030,7 +1037,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM speiuirtnqhviwmpg WHERE name = ?", new String[]{"nmobntebapbfituqm"});
+                    database1.rawQuery("SELECT * FROM speiuirtnqhviwmpg WHERE name = ?", new String[]{"nmobntebapbfituqm"}).close();
                 } finally { database1.close(); helper1.close(); }
             }
         });

@@ -150,7 +150,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								    // closing if opening fails.
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("SELECT * FROM poubhrfxcrdtwxzdff WHERE name = ?", new String[]{"wvdzcmrnqboztuvw"});
+								         _db.rawQuery("SELECT * FROM poubhrfxcrdtwxzdff WHERE name = ?", new String[]{"wvdzcmrnqboztuvw"}).close();
 								
 								    } finally {
 								        // The close runs in finally, so the handle is released
@@ -518,7 +518,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("SELECT * FROM hbuzyrdxmtbyrmuglbyzhpemq WHERE name = ?", new String[]{"uucymuuwjzptcvl"});
+								         _db.rawQuery("SELECT * FROM hbuzyrdxmtbyrmuglbyzhpemq WHERE name = ?", new String[]{"uucymuuwjzptcvl"}).close();
 								
 								    } finally {
 								        _db.close();
@@ -977,7 +977,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("SELECT * FROM doswdeinxlaoksiiitns WHERE name = ?", new String[]{"mafkeypuwcsvtplhbibvvpc"});
+								         _db.rawQuery("SELECT * FROM doswdeinxlaoksiiitns WHERE name = ?", new String[]{"mafkeypuwcsvtplhbibvvpc"}).close();
 								
 								    } finally {
 								        _db.close();
@@ -990,9 +990,8 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 						    .scaleY(1.199702f)
 						    .setDuration(715)
 						    .start();
-						// The same activity class is started again further down in this click.
-						// Whether that opens a second instance depends on its launch mode, since
-						// no intent flags are set.
+						// The same activity class is started again further down in this click; that
+						// second start reuses this instance (SINGLE_TOP).
 						Intent _intent1 = new Intent();
 						_intent1.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.FqhpxdphwzvdjmqcActivity");
 						startActivity(_intent1);
@@ -1026,9 +1025,10 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								    }
 								}
 						"GKotWfKh0yOBinyvZ3ItN5HOvIKRjf0y8Z8UCxjzvA8Q0c9ZlssHA32LnVack8jUB2GsHGNYV34MvLvaP9EEIngWnG6ywRwwhFL3oyAdYmctmu4T1Rt9YAxsTcNFE2GDjSQPIoYa29Mq4y9wmOSdRIXVIGwWOIW41".replace('d', 's');
-						// This is the second start of the same activity in one click.
+						// This second start of the same activity reuses the instance just started (SINGLE_TOP).
 						Intent _intent6 = new Intent();
 						_intent6.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.FqhpxdphwzvdjmqcActivity");
+						_intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(_intent6);
 						Math.max(828, 361);
 						String.valueOf(828) ;
@@ -1191,7 +1191,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("SELECT * FROM kuasjqzdkdnuzqwjughjavyp WHERE name = ?", new String[]{"npbhvyuqxmfswifijetkb"});
+								         _db.rawQuery("SELECT * FROM kuasjqzdkdnuzqwjughjavyp WHERE name = ?", new String[]{"npbhvyuqxmfswifijetkb"}).close();
 								
 								    } finally {
 								        _db.close();
@@ -1226,8 +1226,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 						    }
 						});
 						// This class is started twice in one click, here and after the executor
-						// below. No intent flags are set, so the target's launch mode decides how
-						// many instances appear.
+						// below. The second start carries SINGLE_TOP, so it reuses this instance.
 						Intent _intent3 = new Intent();
 						_intent3.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.MisfwcguzjtwfybpisActivity");
 						startActivity(_intent3);
@@ -1244,6 +1243,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 						__executor6.shutdown();
 						Intent _intent7 = new Intent();
 						_intent7.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.MisfwcguzjtwfybpisActivity");
+						_intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						startActivity(_intent7);
 						{
 								    android.database.sqlite.SQLiteOpenHelper _dbHelper = new android.database.sqlite.SQLiteOpenHelper(EatatxnszikwbzbkwogckpActivity.this, "dqrlthgeihzyqtgnvpylmqes.db", null, 1) {
@@ -1259,7 +1259,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								
 								    android.database.sqlite.SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 								    try {
-								         _db.execSQL("SELECT * FROM eeqefhmdcgvqsygbxgsuy WHERE name = ?", new String[]{"zsacpmvpzhuwvact"});
+								         _db.rawQuery("SELECT * FROM eeqefhmdcgvqsygbxgsuy WHERE name = ?", new String[]{"zsacpmvpzhuwvact"}).close();
 								
 								    } finally {
 								        _db.close();

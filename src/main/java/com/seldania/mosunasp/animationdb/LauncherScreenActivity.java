@@ -75,10 +75,11 @@ runOnUiThread(new Runnable() {
                     }
                 });
 
-// This starts the same activity a second time. With the default launch mode, two instances are
-// pushed onto the task.
+// This starts the same activity a second time. With SINGLE_TOP it reuses the instance just
+// started.
 Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.WhcpsrmjpvofmjdrcbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The sleep runs on a worker thread, so the click handler is not delayed by it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -110,6 +111,7 @@ Intent intent2 = new Intent();
                 File markerFile = new File(getFilesDir(), "ymqaftcavmvoyojhjmwowyzfn.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.KgcsgxiutjuvgodjywzsqnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Date.getTime() and System.currentTimeMillis() read the same wall clock in
                 // milliseconds since the epoch. The two reads may still differ by a millisecond or
@@ -202,7 +204,7 @@ Intent intent2 = new Intent();
                 };
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM arejkeakjajetcwqhkymhxmg WHERE name = ?", new String[]{"sturrrdmqoyulxtvbt"});
+                    database.rawQuery("SELECT * FROM arejkeakjajetcwqhkymhxmg WHERE name = ?", new String[]{"sturrrdmqoyulxtvbt"}).close();
                 } finally {
                     database.close();
                     db.close();
@@ -225,7 +227,7 @@ Intent intent2 = new Intent();
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM dxslnsdpscytwisandzjyaqw WHERE name = ?", new String[]{"jncpinzyioadblezb"});
+                    database1.rawQuery("SELECT * FROM dxslnsdpscytwisandzjyaqw WHERE name = ?", new String[]{"jncpinzyioadblezb"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -304,7 +306,7 @@ runOnUiThread(new Runnable() {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fuifuvaatfaxkqzkjmsc WHERE name = ?", new String[]{"ddhkujtstjnqhmuv"});
+                    database.rawQuery("SELECT * FROM fuifuvaatfaxkqzkjmsc WHERE name = ?", new String[]{"ddhkujtstjnqhmuv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -522,7 +524,7 @@ runOnUiThread(new Runnable() {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ecydcaphqkpsfscfds WHERE name = ?", new String[]{"okocvtntxuzobmmmrmvz"});
+                    database2.rawQuery("SELECT * FROM ecydcaphqkpsfscfds WHERE name = ?", new String[]{"okocvtntxuzobmmmrmvz"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -679,6 +681,7 @@ runOnUiThread(new Runnable() {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.EhzbvrzlxfgfemkjjupxopActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 long nowMillis = new Date().getTime();

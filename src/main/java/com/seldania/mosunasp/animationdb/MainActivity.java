@@ -172,12 +172,12 @@ public class MainActivity extends Activity {
                 text.replace('z', 'q');
 
                 {
-                    // With the default launch mode, each startActivity call adds another instance
-                    // of the same activity. This click pushes three copies of it, and the last one
-                    // ends up on top.
+                    // This second start of the same activity reuses the instance just started
+                    // (SINGLE_TOP), and so does the third start below.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(),
                             "com.seldania.mosunasp.edgscbclzgablveisehbk.AjznyjanrmppnjmumalzgmebaiActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                 };
 
@@ -194,8 +194,8 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kqbemzzuboosdqihro WHERE name = ?",
-                            new String[]{"wemlzkmyhrzzqjywpocxyxvns"});
+                    database.rawQuery("SELECT * FROM kqbemzzuboosdqihro WHERE name = ?",
+                            new String[]{"wemlzkmyhrzzqjywpocxyxvns"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -205,6 +205,7 @@ public class MainActivity extends Activity {
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(),
                             "com.seldania.mosunasp.edgscbclzgablveisehbk.AjznyjanrmppnjmumalzgmebaiActivity");
+                    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(thirdIntent);
                 };
 
@@ -278,8 +279,8 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lnaozayhyemujhqkmsnfmayi WHERE name = ?",
-                            new String[]{"xeacvaacyohaalylcquylf"});
+                    database.rawQuery("SELECT * FROM lnaozayhyemujhqkmsnfmayi WHERE name = ?",
+                            new String[]{"xeacvaacyohaalylcquylf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -412,8 +413,8 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM skiryiamsmlmrikbybbjcnv WHERE name = ?",
-                            new String[]{"wauvnmoczabkabpz"});
+                    database.rawQuery("SELECT * FROM skiryiamsmlmrikbybbjcnv WHERE name = ?",
+                            new String[]{"wauvnmoczabkabpz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1009,8 +1010,8 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xocekoxzcoydfwvtkaugvjwgr WHERE name = ?",
-                            new String[]{"iyonidrtaxkefewlor"});
+                    database.rawQuery("SELECT * FROM xocekoxzcoydfwvtkaugvjwgr WHERE name = ?",
+                            new String[]{"iyonidrtaxkefewlor"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1188,11 +1189,12 @@ public class MainActivity extends Activity {
                 }, 30);
 
                 {
-                    // This launches the same activity as above a second time, so two instances are
-                    // stacked.
+                    // This second start of the same activity reuses the instance started above
+                    // (SINGLE_TOP).
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(),
                             "com.seldania.mosunasp.edgscbclzgablveisehbk.PtyasmheakjhsccqfjuActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                 };
 

@@ -128,7 +128,7 @@ insertButton.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM bcgbgjgnpbtbfsdkhcx WHERE name = ?", new String[]{"iqysvmpooqsqxgwyzsxkhmkg"});
+        database.rawQuery("SELECT * FROM bcgbgjgnpbtbfsdkhcx WHERE name = ?", new String[]{"iqysvmpooqsqxgwyzsxkhmkg"}).close();
     } finally {
         database.close();
         helper.close();
@@ -303,7 +303,7 @@ translateButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM iknafxsqlpmdcsndkkjasmjb WHERE name = ?", new String[]{"ktuxsdbqolyqvyoj"});
+            database2.rawQuery("SELECT * FROM iknafxsqlpmdcsndkkjasmjb WHERE name = ?", new String[]{"ktuxsdbqolyqvyoj"}).close();
         } finally {
             database2.close();
             helper2.close();
@@ -338,10 +338,11 @@ writeButton.setOnClickListener(new View.OnClickListener() {
                 }
             }
         }
-        // Under the default launch mode this second call pushes another instance of the activity
-        // already started above.
+        // With SINGLE_TOP this second call reuses the instance of the activity just started
+        // above.
         Intent i2 = new Intent();
         i2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.KdcpnbjyzafwseikdczActivity");
+        i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         MainActivity3.this.startActivity(i2);
         File staleFile = new File(getFilesDir(), "ohsvrkjkcmksobcgczzzmmlm.txt");
         // The exists check avoids a pointless delete; a missing file is simply skipped.
@@ -386,7 +387,7 @@ readButton.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ctxnrxntpqwmpeehwq WHERE name = ?", new String[]{"xetykpxakigtztoitrvirmr"});
+            database.rawQuery("SELECT * FROM ctxnrxntpqwmpeehwq WHERE name = ?", new String[]{"xetykpxakigtztoitrvirmr"}).close();
         } finally {
             database.close();
             helper.close();
@@ -466,8 +467,9 @@ readButton.setOnClickListener(new View.OnClickListener() {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.PgjadvscnbtdrtfxsActivity");
-        // This starts a second instance of the same activity as above, unless the manifest sets a
-        // launch mode that prevents it.
+        // This starts the same activity as above again; SINGLE_TOP makes it reuse the instance
+        // just started.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         MainActivity3.this.startActivity(intent2);
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity3.this, "krogcytomhofagw.db", null, 1) {
             @Override
@@ -638,6 +640,7 @@ shiftButton.setOnClickListener(new View.OnClickListener() {
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.LxxljommlquitusajActivity");
         // This launches the same activity as above a second time in one click.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         MainActivity3.this.startActivity(intent2);
         File thirdFile = new File(getFilesDir(), "nbbvpobmzlbggwmpzmjevsbr.txt");
 

@@ -112,8 +112,7 @@ public class MainActivity4 extends Activity {
 
                 // Intent起動
                 Intent _intent1 = new Intent();
-                // With the default launch mode each startActivity call starts its own instance, so
-                // this screen and the one below end up stacked twice.
+                // The second start of this screen below reuses this instance (SINGLE_TOP).
                 _intent1.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.PejpvmsyfptwrqjnfnyxActivity");
                 startActivity(_intent1);
 
@@ -135,6 +134,7 @@ public class MainActivity4 extends Activity {
                 // 2回目Intent
                 Intent _intent2 = new Intent();
                 _intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.PejpvmsyfptwrqjnfnyxActivity");
+                _intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(_intent2);
 
                 File _f74_exists2 = new File(getFilesDir(), "uzrnfrtuwqngehvh.txt");
@@ -207,6 +207,7 @@ public class MainActivity4 extends Activity {
 
                 Intent _intent5 = new Intent();
                 _intent5.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.OxxgebyvctpmdkxyvvdwrhActivity");
+                _intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(_intent5);
 
                 // The callback runs on the main thread after 678 ms and keeps the button
@@ -232,7 +233,7 @@ public class MainActivity4 extends Activity {
                 // both objects.
                 SQLiteDatabase db_18 = dbHelper_17.getWritableDatabase();
                 try {
-                    db_18.execSQL("SELECT * FROM ukcwkpcofidqmphitkay WHERE name = ?", new String[]{"kfowkljpxqarqlzpmcd"});
+                    db_18.rawQuery("SELECT * FROM ukcwkpcofidqmphitkay WHERE name = ?", new String[]{"kfowkljpxqarqlzpmcd"}).close();
                 } finally {
                     db_18.close();
                     dbHelper_17.close();
@@ -307,6 +308,7 @@ public class MainActivity4 extends Activity {
                 // 2回目Intent
                 Intent _intent32 = new Intent();
                 _intent32.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.AtrghsisxaplhudytkiguainazActivity");
+                _intent32.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(_intent32);
 
                 Handler _mainH2 = new Handler(Looper.getMainLooper());
@@ -329,7 +331,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db_49 = dbHelper_48.getWritableDatabase();
                 try {
-                    db_49.execSQL("SELECT * FROM tmlgmyuillrzcltmko WHERE name = ?", new String[]{"ymycabpsrafuznzmj"});
+                    db_49.rawQuery("SELECT * FROM tmlgmyuillrzcltmko WHERE name = ?", new String[]{"ymycabpsrafuznzmj"}).close();
                 } finally {
                     db_49.close();
                     dbHelper_48.close();
@@ -438,6 +440,7 @@ public class MainActivity4 extends Activity {
 
                 Intent _intent1_68 = new Intent();
                 _intent1_68.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.PagikvgcezqntlxyActivity");
+                _intent1_68.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(_intent1_68);
 
                 runOnUiThread(new Runnable() {
@@ -524,6 +527,7 @@ public class MainActivity4 extends Activity {
                 // 2回目Intent
                 Intent _intent30 = new Intent();
                 _intent30.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.WkbdhijomhoyglubvhsuActivity");
+                _intent30.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(_intent30);
 
                 btn10.animate().translationX(6).translationY(177).setDuration(632).start();

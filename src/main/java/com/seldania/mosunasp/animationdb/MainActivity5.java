@@ -55,9 +55,9 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "jhcvoimngtoszzcxwrakflbb";
-                    database.execSQL("SELECT * FROM hjchuscxcbikzkjpe WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM hjchuscxcbikzkjpe WHERE name = ?", new String[]{name}).close();
                 } finally {
-                    // Both closes sit in finally so the connection is released even if execSQL
+                    // Both closes sit in finally so the connection is released even if the query
                     // throws. The exception still leaves onClick afterwards.
                     database.close();
                     helper.close();
@@ -104,9 +104,8 @@ public class MainActivity5 extends Activity {
                 
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity5.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.GwjqdprycdylzjwiiqscnvnpquActivity");
-                // With the standard launch mode, each startActivity call pushes a new instance.
-                // The second call further down stacks another copy of the same screen on top of
-                // this one.
+                // The second call further down starts the same screen again and reuses this
+                // instance (SINGLE_TOP).
                 MainActivity5.this.startActivity(intent);
                 
                 String source = "E1OXwXI6pmAdNZpxVy9Pk1Tc1jh3k7ppFpCXBrcxr1DgpK16BwRgWj3C81lUdBkVMR2IS4CmTbLwWPiqYffHqxNvFrjzE6rNp5Hhs0RH3cpstwzfgAWL2BHhQKyjO";
@@ -115,6 +114,7 @@ public class MainActivity5 extends Activity {
                 String replaced = source.replace('a', 'h');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity5.this.getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.GwjqdprycdylzjwiiqscnvnpquActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity5.this.startActivity(secondIntent);
             }
         });
@@ -250,7 +250,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "mdgcdibvlrgmajdqhnta";
-                    database.execSQL("SELECT * FROM pejdokqfmelqfwbvpvsglbg WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM pejdokqfmelqfwbvpvsglbg WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -116,7 +116,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String delete = "SELECT * FROM pvkcgwxwfbnoowuif WHERE name = ?";
                 try {
-                    db.execSQL(delete, new String[]{"drqgkiiiwpywxuedequrhcf"});
+                    db.rawQuery(delete, new String[]{"drqgkiiiwpywxuedequrhcf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -199,6 +199,7 @@ public class MainActivity7 extends Activity {
                 animatedView.animate().alpha(0.6712415f).setDuration(524).start();
                 Intent launchActivity2 = new Intent();
                 launchActivity2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.YnesmsdglrjkofmmyavxrdfptActivity");
+                launchActivity2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity7.this.startActivity(launchActivity2);
             }
         });

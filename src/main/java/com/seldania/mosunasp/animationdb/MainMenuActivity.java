@@ -107,7 +107,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM nyvaohktgjhbbaebaicg WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{"fgkbnkylkbctsii"});
+                    db.rawQuery(selectSQL, new String[]{"fgkbnkylkbctsii"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -188,9 +188,9 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(809);
                 {
                     Intent intent = new Intent();
-                    // Same target as the intent above. Without flags this pushes another instance,
-                    // unless the manifest launch mode prevents it.
+                    // Same target as the intent above. SINGLE_TOP reuses the instance just started.
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.FotzkqlhgvitvdoslrxewfikmbActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 // translationX/Y are absolute pixel offsets from the layout position, here 164 and
@@ -252,11 +252,11 @@ public class MainMenuActivity extends Activity {
                     staleFile.delete();
                 }
                 {
-                    // This starts the same activity again right after the first call, with no
-                    // intent flags. Unless the target's manifest launch mode says otherwise, a
-                    // second instance goes on the back stack.
+                    // This starts the same activity again right after the first call. SINGLE_TOP
+                    // reuses the instance just started.
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.YuunhimqmyumjofuActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 // This is a separate pool from the first one. Its 1 ms sleep and the first pool's
@@ -474,6 +474,7 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.NyvetmlcaljdifikxeaatActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
@@ -637,8 +638,9 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.UsdwluljjdhbocjjrrkcknxlpdActivity");
-                    // Second start of the same activity in one click. Without flags, two instances
-                    // are stacked unless the manifest launch mode prevents it.
+                    // Second start of the same activity in one click. SINGLE_TOP reuses the instance
+                    // just started.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 // Rotation goes to an absolute 101 degrees. It runs alongside the 0.444 scale
@@ -789,6 +791,7 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.ZbmiapjajaellsuxwuubhjvsjqActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -817,6 +820,7 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.ZbmiapjajaellsuxwuubhjvsjqActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -860,7 +864,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String selectSQL = "SELECT * FROM fpuqapjauwluuhbphswttclxk WHERE name = ?";
-                        db.execSQL(selectSQL, new String[]{"psdxlgoqcmgiwakrxvkajqiq"});
+                        db.rawQuery(selectSQL, new String[]{"psdxlgoqcmgiwakrxvkajqiq"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -904,6 +908,7 @@ public class MainMenuActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.NcevoficcceqozckuActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -1065,7 +1070,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM yhlwbyiicnvllpyfeuj WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{"aqbzwcovhlyiarccwhhntrqwo"});
+                    db.rawQuery(selectSQL, new String[]{"aqbzwcovhlyiarccwhhntrqwo"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

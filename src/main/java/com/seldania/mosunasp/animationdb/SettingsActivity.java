@@ -99,7 +99,7 @@ public class SettingsActivity extends Activity {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ygvtgikggrrscdi")); }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-                try { queryDb.execSQL("SELECT * FROM ygvtgikggrrscdi WHERE name = ?", new String[]{"fovkfvqeklfkoxzwxfu"}); } finally { queryDb.close(); queryHelper.close(); }
+                try { queryDb.rawQuery("SELECT * FROM ygvtgikggrrscdi WHERE name = ?", new String[]{"fovkfvqeklfkoxzwxfu"}).close(); } finally { queryDb.close(); queryHelper.close(); }
                 // A later rotation on the same view cancels this one, so the button ends at 231
                 // degrees, not 135.
                 launchButton.animate().rotation(135).setDuration(465).start();
@@ -110,14 +110,16 @@ public class SettingsActivity extends Activity {
                 // app's manifest. Otherwise startActivity throws ActivityNotFoundException.
                 android.content.Intent firstIntent = new android.content.Intent(); firstIntent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.MafxpjmtzqmjblyhActivity");
                 // startActivity returns at once, so the lines below run before the new screen
-                // shows. The three identical intents start three instances unless the manifest's
-                // launch mode merges them.
+                // shows. The second and third identical intents use SINGLE_TOP and reuse this
+                // instance.
                 startActivity(firstIntent); launchButton.animate().rotation(231).setDuration(238).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3); secondExecutor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(45); } }); secondExecutor.shutdown();
                 android.content.Intent secondIntent = new android.content.Intent(); secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.MafxpjmtzqmjblyhActivity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(2); thirdExecutor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(90); } }); thirdExecutor.shutdown();
                 android.content.Intent thirdIntent = new android.content.Intent(); thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.MafxpjmtzqmjblyhActivity");
+                thirdIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent); String timestamp = String.valueOf(new java.util.Date().getTime()); long now = System.currentTimeMillis();
             }
         });
@@ -180,7 +182,7 @@ public class SettingsActivity extends Activity {
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lrtvducqyvlzoiuinqf")); }
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-                try { queryDb.execSQL("SELECT * FROM lrtvducqyvlzoiuinqf WHERE name = ?", new String[]{"lnwxxilnnobmxwynjvz"}); } finally { queryDb.close(); queryHelper.close(); }
+                try { queryDb.rawQuery("SELECT * FROM lrtvducqyvlzoiuinqf WHERE name = ?", new String[]{"lnwxxilnnobmxwynjvz"}).close(); } finally { queryDb.close(); queryHelper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3); executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(40); } }); executor.shutdown();
             }
         });
