@@ -159,9 +159,10 @@ public class AnimatedButtonsActivity extends Activity {
                     authDbHelper.close();
                 }
                 Intent authIntent = new Intent();
-                // This is the same class as helpIntent. Under the default launch mode, each click
-                // pushes two instances.
+                // This is the same class as helpIntent. SINGLE_TOP makes this second start reuse
+                // that instance.
                 authIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.WwwfcoqyzhejixxmczfjqjbwActivity");
+                authIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(authIntent);
             }
         });
@@ -268,8 +269,8 @@ public class AnimatedButtonsActivity extends Activity {
                 };
                 SQLiteDatabase storageDb = storageDbHelper.getWritableDatabase();
                 try {
-                    storageDb.execSQL("SELECT * FROM wmnkmkievlcxxbckun WHERE name = ?",
-                        new String[]{"obflpdpzrozeiqm"});
+                    storageDb.rawQuery("SELECT * FROM wmnkmkievlcxxbckun WHERE name = ?",
+                        new String[]{"obflpdpzrozeiqm"}).close();
                 } finally {
                     storageDb.close();
                     storageDbHelper.close();

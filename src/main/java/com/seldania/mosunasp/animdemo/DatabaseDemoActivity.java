@@ -50,10 +50,11 @@ public class DatabaseDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.FfvfwjfhjksnenmeprkyjojvunActivity");
                 startActivity(intent);
                 "qKBo2EiBM7lGq7bdvivj6c3QaOUwiha9iTMJPNVciEurW7MeP8q1R7Xhtgcii529nRcu".replace('l', 'd');
-                // With the default launch mode, this second identical launch stacks another
-                // instance on top of the first.
+                // This second identical launch carries SINGLE_TOP, so it reuses the instance just
+                // started.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.FfvfwjfhjksnenmeprkyjojvunActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -126,7 +127,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ywjuqpivitwfemidmc WHERE name = ?", new String[]{"szfwcfrtxyuzvmwvshjicf"});
+                    database.rawQuery("SELECT * FROM ywjuqpivitwfemidmc WHERE name = ?", new String[]{"szfwcfrtxyuzvmwvshjicf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -135,6 +136,7 @@ public class DatabaseDemoActivity extends Activity {
                 new File(getFilesDir(), "gdmnxtqzxcohuqny.txt");
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.QsmrjhwqkgtvwzfjActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
@@ -238,6 +240,7 @@ public class DatabaseDemoActivity extends Activity {
                 new File(getFilesDir(), "hrratsnejdmoyhlwgpt.txt");
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.DbsopnxnystsitucslngomlActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });

@@ -165,9 +165,10 @@ public class DatabaseFileActivity extends Activity {
           dbw.execSQL("INSERT INTO xhboqmpbaqirxuptkwiuykjf (name, value) VALUES (?, ?)", new String[]{"pnhgahclipspdkeomqq", "unhgtyxfaryswrocmmyu"});
         } finally { dbw.close(); helper.close(); }
         Intent intent2 = new Intent();
-        // This starts the same activity as above a second time. Under the default launch mode that
-        // stacks a second instance on top of the first.
+        // This starts the same activity as above a second time. SINGLE_TOP makes it reuse the
+        // instance just started.
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.FmpevlgulczlyotsymgntpzActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         btn4.animate().rotation(225f).setDuration(979L).start();
             }
@@ -208,7 +209,7 @@ public class DatabaseFileActivity extends Activity {
         };
         SQLiteDatabase dbr = helper3.getWritableDatabase();
         try {
-          dbr.execSQL("SELECT * FROM ftlwswrywntnifogpxuvaqu WHERE name = ?", new String[]{"ciexnhiobhtgxuzkq"});
+          dbr.rawQuery("SELECT * FROM ftlwswrywntnifogpxuvaqu WHERE name = ?", new String[]{"ciexnhiobhtgxuzkq"}).close();
         } finally { dbr.close(); helper3.close(); }
         String indexStr = String.valueOf(new java.util.Date().getTime());
         long timeVal = System.currentTimeMillis();
@@ -239,7 +240,7 @@ public class DatabaseFileActivity extends Activity {
         };
         SQLiteDatabase dbr = helper2.getWritableDatabase();
         try {
-          dbr.execSQL("SELECT * FROM nbyaohaqqvjstedmmgvvoqp WHERE name = ?", new String[]{"vhlkdnkscrjwdvpfvnjci"});
+          dbr.rawQuery("SELECT * FROM nbyaohaqqvjstedmmgvvoqp WHERE name = ?", new String[]{"vhlkdnkscrjwdvpfvnjci"}).close();
         } finally { dbr.close(); helper2.close(); }
             }
         });
@@ -261,6 +262,7 @@ public class DatabaseFileActivity extends Activity {
         try { writer4 = new java.io.FileWriter(dF4); writer4.write("IQ9Qr7If7rJxxqHHmgPNGHYxvQ69O2OcCVgXfhkuBA0e4sSJa0KFnunb1tRP7Ijk4RNejmBcOvA3WynWc0bvaz6Yl0ucaO0NBxh4VlMtFvGRNsfbLPOsiOgKXBT4Zt1O6L2SUgcKktOJHB2kBoVP7js6e"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (writer4 != null) { try { writer4.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.GtlvagbajwjxvkflljcquActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         File dF5 = new File(getFilesDir(), "orndmcplryxbmyhbluyzrlwei.txt");
         java.io.FileWriter writer5 = null;

@@ -109,7 +109,7 @@ public class DbOperationsActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM adqhpnktjlsrzrbeqcuacbums WHERE name = ?";
-                    database.execSQL(insertSql, new String[] { "rgjsqgcxqerybuxugbhw" });
+                    database.rawQuery(insertSql, new String[] { "rgjsqgcxqerybuxugbhw" }).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -120,6 +120,7 @@ public class DbOperationsActivity extends Activity {
                 secondIntent.setClassName(
                     getPackageName(),
                     "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.PcvdvhaekyjfvmkgtmsiesActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // Animation
@@ -206,7 +207,7 @@ public class DbOperationsActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM vjfnwpbylkushujfkbdfplz WHERE name = ?";
-                    database1.execSQL(insertSql, new String[] { "aklvmhgzwiulxthcjavptsb" });
+                    database1.rawQuery(insertSql, new String[] { "aklvmhgzwiulxthcjavptsb" }).close();
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -238,7 +239,7 @@ public class DbOperationsActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zljblanflhefdbjiuf WHERE name = ?";
-                    database2.execSQL(selectSql, new String[] { "yrlthhhafuqsxdcne" });
+                    database2.rawQuery(selectSql, new String[] { "yrlthhhafuqsxdcne" }).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();

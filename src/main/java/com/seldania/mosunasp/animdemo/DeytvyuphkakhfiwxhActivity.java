@@ -173,10 +173,10 @@ public class DeytvyuphkakhfiwxhActivity extends Activity {
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				// Unless the target's launch mode or intent flags collapse them, each
-				// startActivity call adds its own instance.
+				// SINGLE_TOP makes this second start reuse the instance just started.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.HifxmrstyrywqwuuvpskjroqActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				File file = new File(DeytvyuphkakhfiwxhActivity.this.getFilesDir(), "iwevrlwxqmthlczlxbgwginpz.txt");
 				FileWriter writer = null;
@@ -259,6 +259,7 @@ public class DeytvyuphkakhfiwxhActivity extends Activity {
 				executorService.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.KiqatukuncyscmyudduqljplActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 			}
 		});
@@ -309,6 +310,7 @@ public class DeytvyuphkakhfiwxhActivity extends Activity {
 				secondExecutorService.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.EsrfjtplzrspoooxActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				DeytvyuphkakhfiwxhActivity.this.runOnUiThread(new Runnable() {
 					@Override

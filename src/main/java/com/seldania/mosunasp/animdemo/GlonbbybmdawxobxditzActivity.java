@@ -73,9 +73,9 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
                 // getWritableDatabase creates the file and table on first use. It runs
                 // synchronously on the main thread during the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when the query
                 // throws, so no connection is left open on this click.
-                try { database.execSQL("SELECT * FROM daxqtdxxsxvtptlraahtzkix WHERE name = ?", new String[]{"vpspwfkmzrmreooxdvlte"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM daxqtdxxsxvtptlraahtzkix WHERE name = ?", new String[]{"vpspwfkmzrmreooxdvlte"}).close(); } finally { database.close(); helper.close(); }
                 // Scale is an absolute factor of the original size, about 0.1 here. Repeated
                 // clicks keep it at that size and do not shrink it further.
                 scaleBtn.animate().scaleX(0.10247302f).scaleY(0.10247302f).setDuration(743).start();
@@ -150,7 +150,7 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GlonbbybmdawxobxditzActivity.this, "eqtnthlunhzexccwjrxjre.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ilmnumaegmpytsltu")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ilmnumaegmpytsltu WHERE name = ?", new String[]{"ofybwcubgenqblgjfhfgskwva"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM ilmnumaegmpytsltu WHERE name = ?", new String[]{"ofybwcubgenqblgjfhfgskwva"}).close(); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent(); intent.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.JcgcnrfhzapjheurqjzefktActivity"); startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(47); } }); service.shutdown();
                 new File(getFilesDir(), "wnspnersrzzgljzcwuiqhtd.txt");
@@ -182,7 +182,7 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
                 try { if (file.exists()) { reader = new FileReader(file); } if (reader != null) reader.close(); }  catch (IOException e) { e.printStackTrace(); } "MMKnbfFX0HS3zr88Ou7rqPWQiY8cAO3Nx6htuFABAHv353EGb4yFdUCdo5zllgM100Q4uJ1mtStfoTBYi8Ild5Qlh6H48NOpsTOV6ppuWFalIa1iAPsBQjnemE9hILQ6DvPgybedpgHQRQqTL6jNgBPkmSAxhdp8YGhT".replace('g', 'k');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(21); } }); service.shutdown();
                 new File(getFilesDir(), "dhckwgjwlaufokqhkqacjpks.txt"); animateBtn.animate().alpha(0.76763505f).setDuration(509).start();
-                Intent intent2 = new Intent(); intent2.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.DedhwaqlumiuieuuqqizglActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.DedhwaqlumiuieuuqqizglActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3); service2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(79); } }); service2.shutdown();
                 String.valueOf(new Date().getTime()); System.currentTimeMillis(); File file2 = new File(getFilesDir(), "dsxokfxzyxyiqtgscrwkdchm.txt");
                 try { writer = new FileWriter(file2); writer.write("vd7sAxBG6AiBQcR80KCTPSG8V5ufyjzdor82TXR4jQAMnVoQvuShEsdup9W7wUWgWmzbM1CoEA1vQKp5eD9nYvfyzUcOEEiHTpLZiBoPJpGopdIvhloHHOeAVbVOokUb3Cz4mMBs6HCnHXn"); }  catch (IOException e) { e.printStackTrace(); }  finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
@@ -234,12 +234,12 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
                 new File(getFilesDir(), "hrzbzcxctyxtmtyeefhxpbmyj.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GlonbbybmdawxobxditzActivity.this, "tmrkwrzxrfebvmwksgsw.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ryxvitytpnbbywtuhwssd")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ryxvitytpnbbywtuhwssd WHERE name = ?", new String[]{"yaqmxhhhsajdoovhszm"}); } finally { database.close(); helper.close(); }
-                Intent intent2 = new Intent(); intent2.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.AbdjpllcldbvjnvgxActivity"); startActivity(intent2);
+                try { database.rawQuery("SELECT * FROM ryxvitytpnbbywtuhwssd WHERE name = ?", new String[]{"yaqmxhhhsajdoovhszm"}).close(); } finally { database.close(); helper.close(); }
+                Intent intent2 = new Intent(); intent2.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.AbdjpllcldbvjnvgxActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
                 alpha2Btn.animate().alpha(0.4196043f).setDuration(361).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GlonbbybmdawxobxditzActivity.this, "ogfubftzkhhgtwp.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "apytxodgbpdzpin")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("SELECT * FROM apytxodgbpdzpin WHERE name = ?", new String[]{"tiwkwasbmxsjbykgwlnsgm"}); } finally { database2.close(); helper2.close(); }
+                try { database2.rawQuery("SELECT * FROM apytxodgbpdzpin WHERE name = ?", new String[]{"tiwkwasbmxsjbykgwlnsgm"}).close(); } finally { database2.close(); helper2.close(); }
             }
         });
 
@@ -272,7 +272,7 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("DELETE FROM mcyqqsjqyqwonrxlyurtynsxl WHERE name = ?", new String[]{"nftnuwbtrhncdyph"}); } finally { database.close(); helper.close(); }
                 alpha3Btn.animate().alpha(0.9124376f).setDuration(821).start();
-                Intent intent2 = new Intent(); intent2.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.MmtsqfzjhotmphsjdrActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.MmtsqfzjhotmphsjdrActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
                 // Posted to the main looper with a 486 ms delay, so it runs after the 821 ms fade
                 // has begun but before it ends.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { alpha3Btn.setVisibility(View.VISIBLE); } }, 486);
@@ -331,7 +331,7 @@ public class GlonbbybmdawxobxditzActivity extends Activity {
                 // Each click inserts a new row with a new AUTOINCREMENT id. The name column has no
                 // UNIQUE constraint, so repeated clicks store duplicate name/value pairs.
                 try { database.execSQL("INSERT INTO osoobipgmaohsvjkcjyylcjx (name, value) VALUES (?, ?)", new String[]{"kifzaydvztkkvwdcyiftdcvkp", "ooochcvxksfzcvfshuefhz"}); } finally { database.close(); helper.close(); }
-                Intent intent2 = new Intent(); intent2.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.MdqmziecnrxdineovdegftlvActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(GlonbbybmdawxobxditzActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.MdqmziecnrxdineovdegftlvActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
             }
         });
 

@@ -57,7 +57,7 @@ public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT 
 // finally block closes both the database and the helper, so a click never leaves a connection
 // open.
 SQLiteDatabase database = helper.getWritableDatabase();
-try {String query="SELECT * FROM xijjejodaqucrjzwtdpq WHERE name = ?";database.execSQL(query, new String[] { "akcffsvbgebqzbamg" });}finally{database.close();helper.close();}
+try {String query="SELECT * FROM xijjejodaqucrjzwtdpq WHERE name = ?";database.rawQuery(query, new String[] { "akcffsvbgebqzbamg" }).close();}finally{database.close();helper.close();}
 // The runnable runs on the main looper 216 ms after the click. It holds a reference to the view,
 // so it still runs if the activity finishes in between.
 Handler handler = new Handler(Looper.getMainLooper());
@@ -144,9 +144,10 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {String query="DELETE FROM zmnicegdpjenferqskmfsgen WHERE name = ?";database.execSQL(query, new String[] { "nvqfkcisxadrwmxtyorkkynoe" });}finally{database.close();helper.close();}
 File file = new File(MainActivity3.this.getFilesDir(),"ocszusljxtixsrbsdwyq.txt");
 Intent secondIntent = new Intent();
-// This launches the same activity a second time. Under the default launch mode, two instances end
-// up on the back stack.
+// This launches the same activity a second time. SINGLE_TOP makes it reuse the instance just
+// started.
 secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.DttahtjpsyxqmeclmcoccActivity");
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 MainActivity3.this.startActivity(secondIntent);
 }
 });
@@ -276,6 +277,7 @@ long duration=333L;
 shiftingView.animate().translationX(translationX).translationY(translationY).setDuration(duration).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.YzxbfehkefyescpaActivity");
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 MainActivity3.this.startActivity(secondIntent);
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "vzcqfcdihirimqiohhszddgxx.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "rbbifxqlogwdjcq");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
@@ -333,6 +335,7 @@ long alphaDuration=832L;
 fadingView.animate().alpha(alpha).setDuration(alphaDuration).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.XhwodnwrfteqmpvbqcsmxwntrjActivity");
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 MainActivity3.this.startActivity(secondIntent);
 File lastFile = new File(MainActivity3.this.getFilesDir(),"kzeawxpypetratbmb.txt");
 } catch (RuntimeException e) {
@@ -372,7 +375,7 @@ e.printStackTrace();
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "dlwlbwpurzxwocjjnqraisij.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "klgmxyijzgsurcjesalcpcps");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try {String query="SELECT * FROM klgmxyijzgsurcjesalcpcps WHERE name = ?";secondDatabase.execSQL(query, new String[] { "bzzhmqlsxsysedigmi" });}finally{secondDatabase.close();secondHelper.close();}
+try {String query="SELECT * FROM klgmxyijzgsurcjesalcpcps WHERE name = ?";secondDatabase.rawQuery(query, new String[] { "bzzhmqlsxsysedigmi" }).close();}finally{secondDatabase.close();secondHelper.close();}
 String secondTimestamp = String.valueOf(new Date().getTime());
 long secondNow = System.currentTimeMillis();
 // Four threads for one short sleep. shutdown() follows immediately, so no further work can be
@@ -460,7 +463,7 @@ executor.shutdown();
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "hxmkmmljgwttocc.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "uuemzqwlerewsaox");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try {String query="SELECT * FROM uuemzqwlerewsaox WHERE name = ?";secondDatabase.execSQL(query, new String[] { "zmesrzyftyqjmyzept" });}finally{secondDatabase.close();secondHelper.close();}
+try {String query="SELECT * FROM uuemzqwlerewsaox WHERE name = ?";secondDatabase.rawQuery(query, new String[] { "zmesrzyftyqjmyzept" }).close();}finally{secondDatabase.close();secondHelper.close();}
 int first=365;
 int second=657;
 // Worked numbers: max(365, 657) is 657, and value is "365".
@@ -507,7 +510,7 @@ executor.shutdown();
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "bbcuuhzwkyfkfkgpnn.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "fterldfvwnmolfbycvmoskxy");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase database = helper.getWritableDatabase();
-try {String query="SELECT * FROM fterldfvwnmolfbycvmoskxy WHERE name = ?";database.execSQL(query, new String[] { "qyknrtwlkfasqbtjtn" });}finally{database.close();helper.close();}
+try {String query="SELECT * FROM fterldfvwnmolfbycvmoskxy WHERE name = ?";database.rawQuery(query, new String[] { "qyknrtwlkfasqbtjtn" }).close();}finally{database.close();helper.close();}
 File file = new File(MainActivity3.this.getFilesDir(),"kygthpepshaktabo.txt");
                 try {
 FileReader reader = null;
@@ -632,11 +635,12 @@ File secondFile = new File(MainActivity3.this.getFilesDir(), "fogvwvwnorylicdgzp
 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "dzwulffcsujvhbxgls.db", null, 1) {
 public void onCreate(SQLiteDatabase db) {String template = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";String createSql = String.format(template, "lqfmqvxxfiylrmzy");db.execSQL(createSql);}public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){}};
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-try {String query="SELECT * FROM lqfmqvxxfiylrmzy WHERE name = ?";secondDatabase.execSQL(query, new String[] { "gthsidgfmibkvfttfjgy" });}finally{secondDatabase.close();secondHelper.close();}
+try {String query="SELECT * FROM lqfmqvxxfiylrmzy WHERE name = ?";secondDatabase.rawQuery(query, new String[] { "gthsidgfmibkvfttfjgy" }).close();}finally{secondDatabase.close();secondHelper.close();}
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.HjmqkdkkrwfcansubnActivity");
-// This is the second launch of the same activity in this handler. Under the default launch mode,
-// it stacks another instance.
+// This is the second launch of the same activity in this handler. SINGLE_TOP makes it reuse the
+// instance just started.
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 MainActivity3.this.startActivity(secondIntent);
 File thirdFile = new File(MainActivity3.this.getFilesDir(),"sdsgaahwyfnbzzklqoebblr.txt");
 // As above, the delete result is ignored, and a missing file is simply skipped.

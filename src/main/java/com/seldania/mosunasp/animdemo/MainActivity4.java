@@ -59,8 +59,9 @@ public class MainActivity4 extends Activity {
                 text.replace('c', 's');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.TlvgqarvfhbfqnwovpoyActivity");
-                // This is a second, separate start request for the same component. What the user
-                // sees depends on how that activity is declared to launch.
+                // This is a second start request for the same component. SINGLE_TOP makes it
+                // reuse the instance just started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity4.this.startActivity(secondIntent);
 
                 Math.max(300, 620);
@@ -122,6 +123,7 @@ public class MainActivity4 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.EuvcpuirqqtaykvdzkbsarssmsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity4.this.startActivity(secondIntent);
 
                 // This is a different file and table from the helper above. Each click builds
@@ -148,7 +150,7 @@ public class MainActivity4 extends Activity {
                 try {
                     String sql = "SELECT * FROM jjwrrnyhqnkbejgfvwzwuzhgh WHERE name = ?";
                     String args[] = {"grazruwptosnjetidrqmm"};
-                    secondDatabase.execSQL(sql, args);
+                    secondDatabase.rawQuery(sql, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -400,8 +402,8 @@ public class MainActivity4 extends Activity {
                 }
                 float firstAlpha = 0.4843762f;
                 launchFadeView.animate().alpha(firstAlpha).setDuration(901).start();
-                // Four start requests for the same component are sent during one click. Each is
-                // its own request to the system.
+                // Four start requests for the same component are sent during one click. The later
+                // three reuse the instance just started (SINGLE_TOP).
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.AycayemdfbyqgoeqccActivity");
                 MainActivity4.this.startActivity(intent);
@@ -416,6 +418,7 @@ public class MainActivity4 extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.AycayemdfbyqgoeqccActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity4.this.startActivity(secondIntent);
 
                 File secondFile = new File(getFilesDir(), "jsnbrqmadsouzmnho.txt");
@@ -429,6 +432,7 @@ public class MainActivity4 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.AycayemdfbyqgoeqccActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity4.this.startActivity(thirdIntent);
 
                 float secondAlpha = 0.3996086f;
@@ -438,6 +442,7 @@ public class MainActivity4 extends Activity {
 
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.AycayemdfbyqgoeqccActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity4.this.startActivity(fourthIntent);
             }
         });
@@ -500,6 +505,7 @@ public class MainActivity4 extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.MpbcxszjoygtxymdnxpkwgcwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity4.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "jqfnxrldsttgufzsiaachxo.db", null, 1) {
@@ -532,6 +538,7 @@ public class MainActivity4 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.MpbcxszjoygtxymdnxpkwgcwActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity4.this.startActivity(thirdIntent);
 
                 float alpha = 0.80186784f;
@@ -556,7 +563,7 @@ public class MainActivity4 extends Activity {
                 try {
                     String sql = "SELECT * FROM zoyvvxixinfwimyo WHERE name = ?";
                     String args[] = {"bnoqqdmsgbckehtei"};
-                    secondDatabase.execSQL(sql, args);
+                    secondDatabase.rawQuery(sql, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -679,13 +686,14 @@ public class MainActivity4 extends Activity {
                 try {
                     String sql = "SELECT * FROM bjjjtfmtxiccuqjq WHERE name = ?";
                     String args[] = {"hatkoqzjdfqztlddsmkajvi"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.EznxfifyzaelwfcfkdchgiakhActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity4.this.startActivity(secondIntent);
             }
         });
@@ -902,7 +910,7 @@ public class MainActivity4 extends Activity {
                 try {
                     String sql = "SELECT * FROM beihhryrtcxganlc WHERE name = ?";
                     String args[] = {"uexsmzppaifxeoijfu"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -987,6 +995,7 @@ public class MainActivity4 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.MfjlpftiefiyyrxeotssnActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity4.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity4.this, "rroamermjvhfsycfujlag.db", null, 1) {
                     @Override

@@ -51,10 +51,10 @@ public class MainActivity6 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "SELECT * FROM wlsmfyvuumikxwk WHERE name = ?";
                     String[] args = {"yafvldhtitlqbuqfmfv"};
-                    // The finally block closes the database and then the helper, even when execSQL
+                    // The finally block closes the database and then the helper, even when the query
                     // throws.
                     try {
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -191,8 +191,8 @@ public class MainActivity6 extends Activity {
             public void onClick(View v) {
                 {
                     Intent intent = new Intent();
-                    // The same activity is started again further down in this handler, so one
-                    // click launches it twice.
+                    // The same activity is started again further down in this handler; that second
+                    // start reuses this instance (SINGLE_TOP).
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.VbpqdvpjcnnmmdiljdvszActivity");
                     startActivity(intent);
                 }
@@ -247,6 +247,7 @@ public class MainActivity6 extends Activity {
                 {
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.VbpqdvpjcnnmmdiljdvszActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                 }
                 {

@@ -140,8 +140,9 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                 scheduler.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.FjgcacujhsudxkgozActivity");
-                // With the default launch mode, a second start of the same class pushes another
-                // instance on top of the first.
+                // This second start of the same class reuses the instance just started
+                // (SINGLE_TOP).
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File cacheFile = null; cacheFile = new File(getFilesDir(), "gnokwulzjdgibldqpj.txt");
                 // The exists check skips the delete call when the file is absent. The boolean that
@@ -170,7 +171,7 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM dfnzdxtjdpceycd WHERE name = ?", new String[]{"xosjnwctqnlvvdyld"}); } finally { db.close(); dbHelper.close(); }
+                try { db.rawQuery("SELECT * FROM dfnzdxtjdpceycd WHERE name = ?", new String[]{"xosjnwctqnlvvdyld"}).close(); } finally { db.close(); dbHelper.close(); }
                 // A separate pool from the one above. It gets its own shutdown, and its sleep may
                 // overlap the first pool's.
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
@@ -272,7 +273,7 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM mfzyympwxfuarxfr WHERE name = ?", new String[]{"engsgpisduezroewxmujq"}); } finally { db.close(); dbHelper.close(); }
+                try { db.rawQuery("SELECT * FROM mfzyympwxfuarxfr WHERE name = ?", new String[]{"engsgpisduezroewxmujq"}).close(); } finally { db.close(); dbHelper.close(); }
                 queryButton.animate().scaleX(1.6431465f).scaleY(1.6431465f).setDuration(658).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.RflhxtdbdifaemkliqmyjsgActivity");
@@ -281,12 +282,14 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.RflhxtdbdifaemkliqmyjsgActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent8);
                 // Translation and the 658 ms scale above are separate properties, so both run
                 // together. The translation reaches (50, 41) after 200 ms.
                 queryButton.animate().translationX(50f).translationY(41f).setDuration(200).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.RflhxtdbdifaemkliqmyjsgActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent9);
                 // One task is submitted, so only one of the three core threads starts.
                 ScheduledExecutorService scheduler12 = Executors.newScheduledThreadPool(3);
@@ -302,6 +305,7 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                 scheduler12.shutdown();
                 Intent intent12 = new Intent();
                 intent12.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.RflhxtdbdifaemkliqmyjsgActivity");
+                intent12.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent12);
             }
         });
@@ -415,6 +419,7 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                 }
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.CxwfsyiwjhqyfvxnyednuplmmActivity");
+                intent13.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent13);
                 Math.max(298, 548); String.valueOf(298); ScheduledExecutorService scheduler17 = Executors.newScheduledThreadPool(1);
                 scheduler17.execute(new Runnable() {
@@ -515,6 +520,7 @@ public class RmxpaszoejpiofhsqActivity extends Activity {
                 try { db25.execSQL("INSERT INTO jgfxwbouimhwlrstoubdudqie (name, value) VALUES (?, ?)", new String[]{"adckpxhhhyoviqu", "ekaqyftaqzmfeonpgrxe"}); } finally { db25.close(); dbHelper25.close(); }
                 Intent kayIntent13 = new Intent();
                 kayIntent13.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.PlndylzihvnpxvognzaiaqfkwActivity");
+                kayIntent13.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(kayIntent13);
             }
         });

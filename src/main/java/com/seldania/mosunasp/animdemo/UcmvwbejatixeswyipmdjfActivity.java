@@ -311,18 +311,19 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                         updateAndLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 770);
-                // Each startActivity for the same component is a separate launch. Under the
-                // default launch mode, this handler's three calls stack three instances of the
-                // target, and each one needs its own Back press.
+                // Each startActivity for the same component is a separate launch. The second
+                // and third use SINGLE_TOP and reuse the instance on top.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.VywbjgbfzrxpckhbrpozayActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(280, 949);
                 String.valueOf(280);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.VywbjgbfzrxpckhbrpozayActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 Math.max(523, 37);
                 String.valueOf(523);
@@ -446,6 +447,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.RstgricnrtyojxxrihActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(UcmvwbejatixeswyipmdjfActivity.this,
                         "uamlcvkyctugrsywaz.db", null, 1) {
@@ -475,6 +477,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.RstgricnrtyojxxrihActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -485,6 +488,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(),
                         "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.RstgricnrtyojxxrihActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });
@@ -636,8 +640,8 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM vlevccluayaxqqdhkec WHERE name = ?",
-                            new String[] { "fuxxoyuhfgtfuywspcaiu" });
+                    database3.rawQuery("SELECT * FROM vlevccluayaxqqdhkec WHERE name = ?",
+                            new String[] { "fuxxoyuhfgtfuywspcaiu" }).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -785,6 +789,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.LbkxncljkibiuxelActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Alpha animates alongside the scale started above and does not cancel it, because
                 // a ViewPropertyAnimator only cancels animations of the same property.
@@ -967,8 +972,8 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jyhnbfszprvlaqumylnytxn WHERE name = ?",
-                            new String[] { "erhywiwkbbvsisvgwxucuhny" });
+                    database2.rawQuery("SELECT * FROM jyhnbfszprvlaqumylnytxn WHERE name = ?",
+                            new String[] { "erhywiwkbbvsisvgwxucuhny" }).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1002,6 +1007,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.NmjfjfphzchpeyheActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UcmvwbejatixeswyipmdjfActivity.this,
                         "jwmsvtiesvxsyedugpr.db", null, 1) {
@@ -1048,6 +1054,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.IhfhxaacoezvksxpqhiysActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file = new File(getFilesDir(), "msqchyekreofjqzs.txt");
                 FileWriter writer = null;
@@ -1068,6 +1075,7 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.IhfhxaacoezvksxpqhiysActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 // Translation targets are absolute, so this cancels the earlier move and sends the
                 // view to (16, 176) px from its layout position rather than to (177, 245).
@@ -1135,8 +1143,8 @@ public class UcmvwbejatixeswyipmdjfActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wydzjdrmebreafdce WHERE name = ?",
-                            new String[] { "cevzotwppbeudgqqd" });
+                    database2.rawQuery("SELECT * FROM wydzjdrmebreafdce WHERE name = ?",
+                            new String[] { "cevzotwppbeudgqqd" }).close();
                 } finally {
                     database2.close();
                     helper2.close();
