@@ -325,7 +325,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pgeutucvuxwhuahdrkwb WHERE name = ?", new String[]{"guzikuqrahvdcmecysd"});
+                    database.rawQuery("SELECT * FROM pgeutucvuxwhuahdrkwb WHERE name = ?", new String[]{"guzikuqrahvdcmecysd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -353,8 +353,8 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OcvhajmfsmccbuoacvqekyxzmActivity");
-                // This click starts the same activity twice. With the standard launch mode, two
-                // instances are stacked and Back from the top one shows the other.
+                // This click starts the same activity twice. The second start uses SINGLE_TOP and
+                // reuses this instance.
                 startActivity(intent);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "vadwkypgxhrqhvxgejadtd.db", null, 1) {
                     @Override
@@ -369,13 +369,14 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ckajxedhjifvweqkovefhsq WHERE name = ?", new String[]{"oaqnopmddhecovdjdcraqwrc"});
+                    queryDatabase.rawQuery("SELECT * FROM ckajxedhjifvweqkovefhsq WHERE name = ?", new String[]{"oaqnopmddhecovdjdcraqwrc"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
                 }
                 final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.OcvhajmfsmccbuoacvqekyxzmActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 // Translation is an offset in pixels from the layout position, not a step. Further
                 // clicks leave the view where it is.
@@ -653,7 +654,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iytimrfdvebaucmk WHERE name = ?", new String[]{"nskstixjdydbqafiuyffrafn"});
+                    database.rawQuery("SELECT * FROM iytimrfdvebaucmk WHERE name = ?", new String[]{"nskstixjdydbqafiuyffrafn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -754,8 +755,8 @@ public class ButtonPanelActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.DcseakxbtphwckecmbaActivity");
-                // This handler starts the same activity three times in a row. Under the standard
-                // launch mode, each call stacks another instance.
+                // This handler starts the same activity three times in a row. The two repeats use
+                // SINGLE_TOP and reuse the instance on top.
                 startActivity(intent);
                 File inputFile = new File(ButtonPanelActivity.this.getFilesDir(), "ljiqujwpxmjwztobovcnh.txt");
                 FileReader reader;
@@ -777,10 +778,12 @@ public class ButtonPanelActivity extends Activity {
                 }
                 final Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.DcseakxbtphwckecmbaActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 "62TFkOaODctvCakYFAcqiRxABHEJJnEDoX3LOOLT7UaIeCBdHxqU0CZPfHW".replace('n', 'h');
                 final Intent lastIntent = new Intent();
                 lastIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.DcseakxbtphwckecmbaActivity");
+                lastIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(lastIntent);
             }
         });
@@ -812,7 +815,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM amdxvvfsvgehqsi WHERE name = ?", new String[]{"zjtfjqhqtlxavphbrzgn"});
+                    queryDatabase.rawQuery("SELECT * FROM amdxvvfsvgehqsi WHERE name = ?", new String[]{"zjtfjqhqtlxavphbrzgn"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -850,7 +853,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM lxznsslrcgxheyoic WHERE name = ?", new String[]{"kzbtddbjftxhvtwrqmvgvpf"});
+                    secondQueryDatabase.rawQuery("SELECT * FROM lxznsslrcgxheyoic WHERE name = ?", new String[]{"kzbtddbjftxhvtwrqmvgvpf"}).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -865,6 +868,7 @@ public class ButtonPanelActivity extends Activity {
                 secondService.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.FzkerdyoikxpzghwxActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

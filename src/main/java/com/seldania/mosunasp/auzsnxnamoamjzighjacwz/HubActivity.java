@@ -274,9 +274,8 @@ public class HubActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.AfxxtfktzcymgpelevszfvftActivity");
-                // This activity is started twice in the same click, here and again below. Unless
-                // its launch mode or flags prevent it, two instances stack up, and Back passes
-                // through both.
+                // This activity is started twice in the same click, here and again below. The
+                // second start reuses this instance (SINGLE_TOP).
                 startActivity(intent);
 
                 "cQflXR8OTludTuSJjN4Jtve09WQgTgnHMftE7203HkzBJi".replace('o', 'p');
@@ -301,6 +300,7 @@ public class HubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.AfxxtfktzcymgpelevszfvftActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
             }
@@ -379,7 +379,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nbitqczqbbrrutvngxei WHERE name = ?", new String[]{"iqteprotbmdilnbdd"});
+                    writableDatabase.rawQuery("SELECT * FROM nbitqczqbbrrutvngxei WHERE name = ?", new String[]{"iqteprotbmdilnbdd"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -658,6 +658,7 @@ public class HubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.RetwugyqcymkqivzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "rkmvlrdlykhmmspgu.db", null, 1) {
@@ -836,6 +837,7 @@ public class HubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.KxttmtfzapznlbbhyhnsoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 "bYhoVs8jZ5IFDXGdJaLvxpfZtKo12ObFsISnSHvkWxKrwxf7V2f3hZOz8zOZrmOPY5jJdxxwAMSYH7RkqGLMC7yFjAAhFgooOzPsKFMubpd8uafgzGZITCeQM0qicvdnymv0yxDWyrWgXKYcmrUDb8xR".replace('r', 'g');
@@ -967,6 +969,7 @@ public class HubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.XeexhxtgxhjvollvrhcActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
@@ -1027,7 +1030,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cromjmbhjylgvqmpq WHERE name = ?", new String[]{"iycavtufahbvegmduaatg"});
+                    secondDatabase.rawQuery("SELECT * FROM cromjmbhjylgvqmpq WHERE name = ?", new String[]{"iycavtufahbvegmduaatg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1219,6 +1222,7 @@ public class HubActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YbaymmgowrphvqjgxoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 scaleAndMoveHotspot.animate().translationX(14).translationY(194).setDuration(89).start();

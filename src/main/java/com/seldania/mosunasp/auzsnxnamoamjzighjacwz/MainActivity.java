@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM cpdgovwmcfgnqqunlj WHERE name = ?", new String[]{"pqfdoirdaaqugmwilnxuxuwj"});
+          db.rawQuery("SELECT * FROM cpdgovwmcfgnqqunlj WHERE name = ?", new String[]{"pqfdoirdaaqugmwilnxuxuwj"}).close();
         } finally {
           db.close();
           helper.close();
@@ -256,7 +256,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM gjsciwjfaaeqtetyhdpqmvfdh WHERE name = ?", new String[]{"ogwnkxddyjnzrrirapydbafoc"});
+          queryDb.rawQuery("SELECT * FROM gjsciwjfaaeqtetyhdpqmvfdh WHERE name = ?", new String[]{"ogwnkxddyjnzrrirapydbafoc"}).close();
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -474,10 +474,11 @@ public class MainActivity extends Activity {
           db.close();
           helper.close();
         }
-        // Under the standard launch mode, each startActivity for the same class can push another
-        // instance of it onto the back stack.
+        // This second start of the same class reuses the instance just started
+        // (SINGLE_TOP).
         Intent secondIntent = new Intent();
         secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.FpesvwuklwulbhuqicqldActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         MainActivity.this.startActivity(secondIntent);
       }
     });
@@ -498,7 +499,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM jfdonobrzbsocnzzmxjtewmyn WHERE name = ?", new String[]{"pmnurkegrtugcrydfvwc"});
+          db.rawQuery("SELECT * FROM jfdonobrzbsocnzzmxjtewmyn WHERE name = ?", new String[]{"pmnurkegrtugcrydfvwc"}).close();
         } finally {
           db.close();
           helper.close();
@@ -617,7 +618,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM voayhahdsdlfxfmlpd WHERE name = ?", new String[]{"jfkbvtgghsljzsolrj"});
+          queryDb.rawQuery("SELECT * FROM voayhahdsdlfxfmlpd WHERE name = ?", new String[]{"jfkbvtgghsljzsolrj"}).close();
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -692,10 +693,11 @@ public class MainActivity extends Activity {
         final long currentTime = System.currentTimeMillis();
         // Alpha 0.25431013 leaves the button at about a quarter of full opacity.
         resetButton.animate().alpha(0.25431013F).setDuration(318L).start();
-        // This is a second launch of the same activity class from one tap. Under the standard
-        // launch mode it adds another instance.
+        // This second launch of the same activity class from one tap reuses the instance
+        // just started (SINGLE_TOP).
         Intent secondIntent = new Intent();
         secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.AmeumbzevlodvvzqbaehjcvzzActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         MainActivity.this.startActivity(secondIntent);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "exquofdqwrkcmekymlvyrs.db", null, 1) {
           @Override
@@ -714,10 +716,11 @@ public class MainActivity extends Activity {
           db.close();
           helper.close();
         }
-        // This is a third launch of the same class, made after the delete finishes, so that
-        // instance starts with the row already removed.
+        // This third launch of the same class, made after the delete finishes, reuses the
+        // instance on top (SINGLE_TOP).
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.AmeumbzevlodvvzqbaehjcvzzActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         MainActivity.this.startActivity(thirdIntent);
       }
     });
@@ -741,7 +744,7 @@ public class MainActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM elepfbgfealrkkgzjfytjba WHERE name = ?", new String[]{"eiypqwfrpmlaixqcdduaga"});
+          db.rawQuery("SELECT * FROM elepfbgfealrkkgzjfytjba WHERE name = ?", new String[]{"eiypqwfrpmlaixqcdduaga"}).close();
         } finally {
           db.close();
           helper.close();
@@ -781,6 +784,7 @@ public class MainActivity extends Activity {
         // The file write above completes before this second launch of the same class.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.WavncghlwbckiilrrsActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         MainActivity.this.startActivity(secondIntent);
       }
     });
