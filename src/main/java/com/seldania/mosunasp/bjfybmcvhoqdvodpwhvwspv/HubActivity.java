@@ -307,8 +307,8 @@ public class HubActivity extends Activity {
             public void onClick(View v) {
                 Intent pathIntent = new Intent();
                 pathIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.WrgfsfytymviytngActivity");
-                // With the default launch mode, each startActivity call here adds another instance
-                // of the same activity to the back stack. This handler makes three such calls.
+                // This handler starts the same activity three times. The later two starts reuse
+                // the instance this one puts on top (SINGLE_TOP).
                 startActivity(pathIntent);
 
                 // An absolute rotation of 181 degrees. Repeat clicks stay at that angle once it is
@@ -317,6 +317,7 @@ public class HubActivity extends Activity {
 
                 Intent destinationIntent = new Intent();
                 destinationIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.WrgfsfytymviytngActivity");
+                destinationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(destinationIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -351,6 +352,7 @@ public class HubActivity extends Activity {
 
                 Intent otherIntent = new Intent();
                 otherIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.WrgfsfytymviytngActivity");
+                otherIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(otherIntent);
 
                 // A factor of about 0.058 shrinks the view to near-invisibility over 923 ms. The
@@ -436,8 +438,8 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM awvimjjyqubhvautgkygt WHERE name = ?",
-                            new String[]{"czswxjwbommkplkzxzpkcp"});
+                    writableDatabase.rawQuery("SELECT * FROM awvimjjyqubhvautgkygt WHERE name = ?",
+                            new String[]{"czswxjwbommkplkzxzpkcp"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

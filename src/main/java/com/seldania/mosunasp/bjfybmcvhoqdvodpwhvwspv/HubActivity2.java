@@ -278,7 +278,7 @@ public class HubActivity2 extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new MovingSelectHelper();
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mhggdkqgbowaxpbrgcbuhtqn WHERE name = ?", new String[]{"vafilmwqcezwvrvhagmaqzxp"});
+                    db.rawQuery("SELECT * FROM mhggdkqgbowaxpbrgcbuhtqn WHERE name = ?", new String[]{"vafilmwqcezwvrvhagmaqzxp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -372,8 +372,8 @@ public class HubActivity2 extends Activity {
                     .setDuration(45)
                     .start();
 
-                // With the default launch mode, starting the same activity twice in one click
-                // stacks two instances of it. The second start is further down in this handler.
+                // The same activity is started twice in one click. The second start, further
+                // down in this handler, carries SINGLE_TOP and reuses this instance.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NrfgopbqgzljcmnhActivity");
                 HubActivity2.this.startActivity(intent);
@@ -427,6 +427,7 @@ public class HubActivity2 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NrfgopbqgzljcmnhActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HubActivity2.this.startActivity(intent2);
             }
         });
@@ -523,8 +524,8 @@ public class HubActivity2 extends Activity {
 
                 String value = String.valueOf(542);
                 android.content.Intent intent = new android.content.Intent();
-                // This activity is started twice in this handler. With the default launch mode,
-                // that puts two instances on the back stack.
+                // This activity is started twice in this handler. The second start carries
+                // SINGLE_TOP and reuses this instance.
                 intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DafylezifndljkuliyezmqhblActivity");
                 HubActivity2.this.startActivity(intent);
 
@@ -540,6 +541,7 @@ public class HubActivity2 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DafylezifndljkuliyezmqhblActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HubActivity2.this.startActivity(intent2);
             }
         });
@@ -675,10 +677,11 @@ public class HubActivity2 extends Activity {
                     .setDuration(245)
                     .start();
 
-                // This is the second start of the same activity in this click. The helpers below
-                // still run before either instance appears.
+                // This is the second start of the same activity in this click; SINGLE_TOP makes it
+                // reuse the instance just started. The helpers below still run before it appears.
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XkahwqmgkguqdhnpfieActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HubActivity2.this.startActivity(intent2);
 
                 class ShrinkingUpdateHelper extends android.database.sqlite.SQLiteOpenHelper {
@@ -793,14 +796,14 @@ public class HubActivity2 extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper1 = new TurningSelectHelper();
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM fstcpuvnygeljsazuqpixgeq WHERE name = ?", new String[]{"ktagbrfixlnphxstfmno"});
+                    db1.rawQuery("SELECT * FROM fstcpuvnygeljsazuqpixgeq WHERE name = ?", new String[]{"ktagbrfixlnphxstfmno"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
                 }
 
-                // The same activity is started again a few steps below, so with the default launch
-                // mode one click pushes two instances.
+                // The same activity is started again a few steps below; that start carries
+                // SINGLE_TOP and reuses this instance.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DoqsvnsmiwhzfsrvlActivity");
                 HubActivity2.this.startActivity(intent);
@@ -817,6 +820,7 @@ public class HubActivity2 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DoqsvnsmiwhzfsrvlActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HubActivity2.this.startActivity(intent2);
 
                 class TurningUpdateHelper extends android.database.sqlite.SQLiteOpenHelper {
@@ -887,7 +891,7 @@ public class HubActivity2 extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new QuerySelectHelper();
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM igamxzzgxfuiolnclucp WHERE name = ?", new String[]{"tnofdpwdabqhgtmheicerwts"});
+                    db.rawQuery("SELECT * FROM igamxzzgxfuiolnclucp WHERE name = ?", new String[]{"tnofdpwdabqhgtmheicerwts"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1100,7 +1104,7 @@ public class HubActivity2 extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper = new EnlargingSelectHelper();
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pvdatsjriiikmxfdaay WHERE name = ?", new String[]{"bqvberunbjbfsbuxoi"});
+                    db.rawQuery("SELECT * FROM pvdatsjriiikmxfdaay WHERE name = ?", new String[]{"bqvberunbjbfsbuxoi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1165,8 +1169,8 @@ public class HubActivity2 extends Activity {
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 
-                // This activity is started again further down in this handler, so with the default
-                // launch mode two instances end up stacked.
+                // This activity is started again further down in this handler; that start carries
+                // SINGLE_TOP and reuses this instance.
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.CfiygtalmmmdtbdkrjActivity");
                 HubActivity2.this.startActivity(intent);
@@ -1206,6 +1210,7 @@ public class HubActivity2 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(HubActivity2.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.CfiygtalmmmdtbdkrjActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HubActivity2.this.startActivity(intent2);
 
                 java.io.File file = new java.io.File(HubActivity2.this.getFilesDir(), "nxjydipbrhedtittbjnpv.txt");
