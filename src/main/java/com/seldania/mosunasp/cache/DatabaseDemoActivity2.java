@@ -113,8 +113,9 @@ public class DatabaseDemoActivity2 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.IoqxykgxeszvslhvckmActivity");
-                // This launches the same activity a second time. With the default launch mode and
-                // no flags on the intent, each call adds another instance on top of the task.
+                // This launches the same activity a second time. SINGLE_TOP makes it reuse the
+                // instance just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File cacheFile3 = new File(getFilesDir(), "jtpcgrjqhbyqomg.txt");
                 FileWriter writer2 = null;
@@ -166,7 +167,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // The table name comes from "directory", which must stay equal to the table
                     // string in onCreate above. If they differ, the statement names a table that
                     // was never created.
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -290,7 +291,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     String[] args = new String[]{"nnxrzurvfcisfmba"};
                     // The table name comes from the outer "table", which must equal the string in
                     // onCreate.
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -369,7 +370,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // onCreate above.
                     String sql = "SELECT * FROM " + directory + " WHERE name = ?";
                     String[] args = new String[]{"bfkpnkveznmsthzgsc"};
-                    db1.execSQL(sql, args);
+                    db1.rawQuery(sql, args).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -395,6 +396,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 executor1.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.DasibggoegavmhogwwzompjActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 // This fade replaces the 0.78 alpha animation started earlier in this click,
                 // because both target the same property on the same animator. The view therefore
@@ -635,8 +637,8 @@ public class DatabaseDemoActivity2 extends Activity {
                 alphaView.animate().alpha(0.43152887f).setDuration(682).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.ClqcvxqrmklflxadbpdtzqlhhoActivity");
-                // This activity is started again at the end of this click. Both launches go out
-                // within one click, so under the default launch mode two instances are stacked.
+                // This activity is started again at the end of this click; that second start
+                // reuses this instance (SINGLE_TOP).
                 startActivity(intent3);
                 String table3_1 = "iqjvbxehifdpsti";
                 SQLiteOpenHelper helper3_1 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "zlaynasiuwmlfrmsbeopxjrqh.db", null, 1 
@@ -689,6 +691,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 }
                 Intent intent3_1 = new Intent();
                 intent3_1.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.ClqcvxqrmklflxadbpdtzqlhhoActivity");
+                intent3_1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3_1);
             }
         });
@@ -714,7 +717,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // string.
                     String sql = "SELECT * FROM " + directory + " WHERE name = ?";
                     String[] args = new String[]{"kbqglhnfptmafjgsph"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -748,6 +751,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 spinView.animate().rotation(305.0f).setDuration(85).start();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.QlqnbbboyydefyrvoorhpusvActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
         });
@@ -799,7 +803,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM " + directory1 + " WHERE name = ?";
                     String[] args = new String[]{"yautuzclmmeyxlkcbypr"};
-                    db1.execSQL(sql, args);
+                    db1.rawQuery(sql, args).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -825,12 +829,14 @@ public class DatabaseDemoActivity2 extends Activity {
                 }
                 Intent intent2_1 = new Intent();
                 intent2_1.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.TtxetrpjkvoqmjnwpddhowrnvActivity");
+                intent2_1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2_1);
                 cleaned = "8JVTmfzEoJ7P3AA6VdBXoZugrX24EMTqSE4zOsJgJ24Vqf9YtkWtXbEDuwUDdhLn7n6VJzmAnm0o5aXgsco6CC7XaW60wO2xnIbssmIO5qJtD9aIASHo1CsHxxNiLLMeuwJBH9QK79MWuvPM0I45ijtKXWbFizdcv2mS4uKtgIPdcb6YFYlskzGi4HX51FqZ".replace('z', 'd');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.TtxetrpjkvoqmjnwpddhowrnvActivity");
-                // Third launch of the same activity in one click. Under the default launch mode
-                // each launch adds an instance.
+                // Third launch of the same activity in one click; like the second, it reuses the
+                // instance on top (SINGLE_TOP).
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });
@@ -911,7 +917,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // directory7 is used as a table name and must equal onCreate's table string.
                     String sql = "SELECT * FROM " + directory7 + " WHERE name = ?";
                     String[] args = new String[]{"dmnlxyhjxyfvfjxvus"};
-                    db7.execSQL(sql, args);
+                    db7.rawQuery(sql, args).close();
                 } finally {
                     db7.close();
                     helper7.close();

@@ -80,6 +80,7 @@ public class HubActivity extends Activity {
 
                         android.content.Intent intent2 = new android.content.Intent();
                         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.LmbolyaeeqsfndfrbhwActivity");
+                        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                     }
                 });
@@ -290,6 +291,7 @@ public class HubActivity extends Activity {
                         long currentTime1 = System.currentTimeMillis();
                         android.content.Intent intent2 = new android.content.Intent();
                         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.FqcicbgxwisqoawedqActivity");
+                        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                     }
                 });
@@ -315,12 +317,14 @@ public class HubActivity extends Activity {
                         }
                         android.content.Intent intent0 = new android.content.Intent();
                         intent0.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.UnfdefyxnrkiofnjqraoiActivity");
+                        intent0.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent0);
                         String text="e3uqYqodGOyb02vJgefo1PPEpepXDApN6JRaR0xq5HhSX2YQJST0lFYBsR1robXvOa0bBHwAc8e1dMKS5jWTE";
                         text=text.replace('t','q');
                         view6.animate().scaleX(1.438768F).scaleY(1.438768F).setDuration(407).start();
                         android.content.Intent intent1 = new android.content.Intent();
                         intent1.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.UnfdefyxnrkiofnjqraoiActivity");
+                        intent1.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent1);
                     }
                 });
@@ -438,6 +442,7 @@ public class HubActivity extends Activity {
                       executor8.shutdown();
                       android.content.Intent intent2 = new android.content.Intent();
                       intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.OmsdqvzkgxgueevltActivity");
+                      intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                       startActivity(intent2);
                       final java.util.concurrent.ScheduledExecutorService executor1=java.util.concurrent.Executors.newScheduledThreadPool(2);
                       executor1.execute(new Runnable() {
@@ -516,7 +521,7 @@ public class HubActivity extends Activity {
                         android.database.sqlite.SQLiteOpenHelper helper=createDb("wrhvamtkelvzlegwrngefq.db","jdjtfndstaqwcdzcvgqbi");
                         android.database.sqlite.SQLiteDatabase db=helper.getWritableDatabase();
                         try {
-                          db.execSQL("SELECT * FROM jdjtfndstaqwcdzcvgqbi WHERE name = ?", new String[]{"wkokuaonlcxswnehuwkavl"});
+                          db.rawQuery("SELECT * FROM jdjtfndstaqwcdzcvgqbi WHERE name = ?", new String[]{"wkokuaonlcxswnehuwkavl"}).close();
                         } finally {
                           db.close();
                           helper.close();

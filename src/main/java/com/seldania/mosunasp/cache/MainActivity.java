@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hexyfynilggdjlhodoh WHERE name = ?", new String[]{"znncjvxadcpojgytwy"});
+                    db2.rawQuery("SELECT * FROM hexyfynilggdjlhodoh WHERE name = ?", new String[]{"znncjvxadcpojgytwy"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -204,8 +204,9 @@ public class MainActivity extends Activity {
                 // start activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.TghflwftampuxyvftshvglmjActivity");
-                // This is a second start of the same activity. With the default launch mode, each
-                // call puts another instance on the back stack.
+                // This is a second start of the same activity. SINGLE_TOP makes it reuse the
+                // instance just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // db
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainActivity.this, "quccjwsparcfmzk.db", null, 1) {
@@ -324,6 +325,7 @@ public class MainActivity extends Activity {
                 // start activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.FkilfzvysgquopckgcznjfnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // db
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "vopnbshmypcrhujrwknp.db", null, 1) {
@@ -346,6 +348,7 @@ public class MainActivity extends Activity {
                 // start activity
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.FkilfzvysgquopckgcznjfnActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -370,7 +373,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ggioawfqcnayeqcgp WHERE name = ?", new String[]{"kiurgnwlwqwowaarbzhuyrlnv"});
+                    db.rawQuery("SELECT * FROM ggioawfqcnayeqcgp WHERE name = ?", new String[]{"kiurgnwlwqwowaarbzhuyrlnv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -446,6 +449,7 @@ public class MainActivity extends Activity {
                 // start activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.StunjmocpsgfkknabdyommActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -483,6 +487,7 @@ public class MainActivity extends Activity {
                 // start activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.XwceslzoblmogcrpuaphpvuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -83,7 +83,7 @@ public class MainActivity2 extends Activity {
                 // does disk I/O on the main thread.
                 android.database.sqlite.SQLiteDatabase cursor = helper.getWritableDatabase();
                 try {
-                    cursor.execSQL("SELECT * FROM hqnoasboomxukbtowkv WHERE name = ?", new String[]{"grqpinjltnrkyfqkivcakh"});
+                    cursor.rawQuery("SELECT * FROM hqnoasboomxukbtowkv WHERE name = ?", new String[]{"grqpinjltnrkyfqkivcakh"}).close();
                 } finally {
                     // The database is closed before its helper, and both close even if the
                     // statement throws.

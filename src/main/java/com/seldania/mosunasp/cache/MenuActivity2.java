@@ -128,10 +128,11 @@ public class MenuActivity2 extends Activity {
         if (file.exists()) file.delete();
         btn2.animate().alpha(0.1498527f).setDuration(515).start();
         
-                        // This starts the same activity a second time. With the default launch
-                        // mode, a second instance is placed on top of the first.
+                        // This starts the same activity a second time. SINGLE_TOP makes it reuse
+                        // the instance just started.
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.WykypnjtrzwfehoeplssrjuActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                     }
                 });
@@ -234,6 +235,7 @@ public class MenuActivity2 extends Activity {
         
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.ImipvrkwpluspqgncpfkgfrgtjActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                     }
                 });
@@ -260,6 +262,7 @@ public class MenuActivity2 extends Activity {
         
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.FooppwaxfzbllnanmnmbteActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         
         // The posted Runnable runs on the main thread about 408 ms later. It holds btn6 and,
@@ -299,7 +302,7 @@ public class MenuActivity2 extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM ytqxskhovnzdhryaaewnhuwx WHERE name = ?", new String[]{"rdoggsrqrsthuggktrqqqnps"}); }
+            try { database.rawQuery("SELECT * FROM ytqxskhovnzdhryaaewnhuwx WHERE name = ?", new String[]{"rdoggsrqrsthuggktrqqqnps"}).close(); }
             finally { database.close(); helper.close(); }
         }
         
@@ -480,7 +483,7 @@ public class MenuActivity2 extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM cjchxfvqjeujyrhf WHERE name = ?", new String[]{"yqnzdyfojxpmqryt"}); }
+            try { database.rawQuery("SELECT * FROM cjchxfvqjeujyrhf WHERE name = ?", new String[]{"yqnzdyfojxpmqryt"}).close(); }
             finally { database.close(); helper.close(); }
         }
         
@@ -515,7 +518,7 @@ public class MenuActivity2 extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM awpwcgfgfyfqvkrcswopfas WHERE name = ?", new String[]{"uhqdxogvgymwytfejuquwheh"}); }
+            try { database.rawQuery("SELECT * FROM awpwcgfgfyfqvkrcswopfas WHERE name = ?", new String[]{"uhqdxogvgymwytfejuquwheh"}).close(); }
             finally { database.close(); helper.close(); }
         }
         
@@ -539,16 +542,18 @@ public class MenuActivity2 extends Activity {
         }
         
                         // This is the second launch of the same activity in this handler, and
-                        // intent3 below is a third. With the default launch mode, each one stacks
-                        // a new instance.
+                        // intent3 below is a third. Both reuse the instance just started
+                        // (SINGLE_TOP).
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.XzladxqjbqletfxdActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                         
         btn13.animate().alpha(0.13464749f).setDuration(472).start();
         
                         Intent intent3 = new Intent();
                         intent3.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.XzladxqjbqletfxdActivity");
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent3);
                         
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -599,7 +604,7 @@ public class MenuActivity2 extends Activity {
         };
         {
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
-            try { database2.execSQL("SELECT * FROM bdzotueiyfkhgtxcdqmvgauxc WHERE name = ?", new String[]{"eqwahffxqotjntenng"}); }
+            try { database2.rawQuery("SELECT * FROM bdzotueiyfkhgtxcdqmvgauxc WHERE name = ?", new String[]{"eqwahffxqotjntenng"}).close(); }
             finally { database2.close(); helper2.close(); }
         }
         // Math.max(948, 316) evaluates to 948.
@@ -620,10 +625,11 @@ public class MenuActivity2 extends Activity {
         }
         java.io.File file = new java.io.File(getFilesDir(), "shjnsxetddnxdlrbmxc.txt");
         
-                        // The same activity is started again after the database work, so two
-                        // launches happen per click.
+                        // The same activity is started again after the database work. This second
+                        // start reuses the instance just started (SINGLE_TOP).
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.LydzdxoycmbwzufoqiActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);
                         
         String timestamp = String.valueOf(new java.util.Date().getTime());

@@ -121,6 +121,7 @@ public class NavigationActivity extends Activity {
           long systemTime = System.currentTimeMillis();
 	              Intent intent1 = new Intent();
 	              intent1.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.TvpxbyuaeswztderxtActivity");
+	              intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 	              startActivity(intent1);
 				  readButton.animate().scaleX(0.2552662F).scaleY(0.2552662F).setDuration((long)837).start();
 	        long currentTime2 = new Date().getTime();

@@ -111,10 +111,10 @@ public class PanelActivity extends Activity {
 					// The first call creates the database file and triggers onCreate above.
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM aoyedoqgznvxjlvwteqrlhv WHERE name = ?", new String[]{"kbnkcsigwajcusikhocmvc"});
+						db.rawQuery("SELECT * FROM aoyedoqgznvxjlvwteqrlhv WHERE name = ?", new String[]{"kbnkcsigwajcusikhocmvc"}).close();
 					} finally {
 						// The database is closed before its helper, and both close even when
-						// execSQL throws.
+						// the query throws.
 						db.close();
 						helper.close();
 					}
@@ -193,7 +193,7 @@ public class PanelActivity extends Activity {
 
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM gqjwximwaurlcuwlk WHERE name = ?", new String[]{"uwivswrbgpwntsjfokylqkc"});
+						db.rawQuery("SELECT * FROM gqjwximwaurlcuwlk WHERE name = ?", new String[]{"uwivswrbgpwntsjfokylqkc"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -234,7 +234,7 @@ public class PanelActivity extends Activity {
 
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM ilwwhsjktewzrqrfhrdwspm WHERE name = ?", new String[]{"taeigmrrkvitipoq"});
+						db.rawQuery("SELECT * FROM ilwwhsjktewzrqrfhrdwspm WHERE name = ?", new String[]{"taeigmrrkvitipoq"}).close();
 					} finally {
 						db.close();
 						helper.close();

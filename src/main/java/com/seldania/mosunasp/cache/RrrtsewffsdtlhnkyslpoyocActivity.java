@@ -74,7 +74,7 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
                         String name = "imixeiljzdljurwraipfbbgaj";
-                        queryDatabase.execSQL("SELECT * FROM jvzvdubdjqytksdytikfonagx WHERE name = ?", new String[]{name});
+                        queryDatabase.rawQuery("SELECT * FROM jvzvdubdjqytksdytikfonagx WHERE name = ?", new String[]{name}).close();
                     } finally {
                         // The close calls sit in finally, so the database and helper are released
                         // even when the statement throws. The exception still leaves onClick.
@@ -255,7 +255,7 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String name = "etblutzfqpkgbbdstmfzug";
-                    queryDatabase.execSQL("SELECT * FROM owoglpfoodsbxzcmyxusb WHERE name = ?", new String[]{name});
+                    queryDatabase.rawQuery("SELECT * FROM owoglpfoodsbxzcmyxusb WHERE name = ?", new String[]{name}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -284,9 +284,9 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.UflpowbrsorvybcufnlhltActivity");
-                // With the default launch mode, each startActivity call stacks its own instance.
-                // This click therefore opens the same screen twice, one above the other, unless
-                // the manifest gives it another launch mode.
+                // SINGLE_TOP makes this second start of the same screen reuse the instance started
+                // above.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 launchUpdateButton.animate().translationX(116f).translationY(49f).setDuration(357).start();
                 String replaced = "xdnm7eFWwghflrokvcfhhmCO71TQ404ZMwqxP6siIxjtSoA1MepgkuBRLc47Y7HlHjJwrCgJZaA9eC5ONdkgjVGAuoPkjlmJnCdCKMJXi".replace('t', 'v');
@@ -486,7 +486,7 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String name = "bpgnfbdydokyhmpof";
-                    queryDatabase.execSQL("SELECT * FROM uhnwdswbohogwle WHERE name = ?", new String[]{name});
+                    queryDatabase.rawQuery("SELECT * FROM uhnwdswbohogwle WHERE name = ?", new String[]{name}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -560,8 +560,8 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.OmsbzyarekbypxggsaActivity");
-                // As above, this second start stacks another instance of the same activity on top
-                // of the first.
+                // As above, SINGLE_TOP makes this second start reuse the instance started first.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 {
                     android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(RrrtsewffsdtlhnkyslpoyocActivity.this, "fjkblzywxggzscfvooe.db", null, 1) {
@@ -686,7 +686,7 @@ public class RrrtsewffsdtlhnkyslpoyocActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String name = "zvqylucrtvidoonvnwgj";
-                    queryDatabase.execSQL("SELECT * FROM xjqzlpfiguoiustdx WHERE name = ?", new String[]{name});
+                    queryDatabase.rawQuery("SELECT * FROM xjqzlpfiguoiustdx WHERE name = ?", new String[]{name}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -121,6 +121,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(),
                     "com.seldania.mosunasp.gnofmtkeikayukz.PgyuglevyslrovhmnindzltgwlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(87, 577);
                 String.valueOf(87);
@@ -283,6 +284,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(),
                     "com.seldania.mosunasp.gnofmtkeikayukz.AiafedtweohppurxxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -361,6 +363,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                     "com.seldania.mosunasp.gnofmtkeikayukz.XmeldtczyqzyfcimActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -386,8 +389,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yabfdzriatejoobcxqu WHERE name = ?",
-                        new String[]{"zxurxhlhqdhypai"});
+                    db.rawQuery("SELECT * FROM yabfdzriatejoobcxqu WHERE name = ?",
+                        new String[]{"zxurxhlhqdhypai"}).close();
                 } finally {
                     db.close(); helper.close();
                 }
@@ -402,6 +405,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(),
                     "com.seldania.mosunasp.gnofmtkeikayukz.UpwkgiewffpzbwkpnwizActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -449,6 +453,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(),
                     "com.seldania.mosunasp.gnofmtkeikayukz.JnknhbliaxjyplltyghhvcctActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this,
                     "zkaajtvwuvlfxaxuwej.db", null, 1) {
@@ -462,8 +467,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM horbrdhhuwwbdlzrrju WHERE name = ?",
-                        new String[]{"ktrsjofavoydfbxl"});
+                    db2.rawQuery("SELECT * FROM horbrdhhuwwbdlzrrju WHERE name = ?",
+                        new String[]{"ktrsjofavoydfbxl"}).close();
                 } finally {
                     db2.close(); helper2.close();
                 }
@@ -495,8 +500,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pwxynfyaylbkhedju WHERE name = ?",
-                        new String[]{"pbxdoluiwwjmwavslky"});
+                    db.rawQuery("SELECT * FROM pwxynfyaylbkhedju WHERE name = ?",
+                        new String[]{"pbxdoluiwwjmwavslky"}).close();
                 } finally {
                     db.close(); helper.close();
                 }
@@ -527,6 +532,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(),
                     "com.seldania.mosunasp.gnofmtkeikayukz.XkfxlonrwqjvadfjbjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageDemoActivity.this,
                     "lppokssinfuxilnmrnknbsjds.db", null, 1) {

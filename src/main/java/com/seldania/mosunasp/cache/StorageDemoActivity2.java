@@ -267,9 +267,10 @@ public class StorageDemoActivity2 extends Activity {
                 // [文件] 操作 xjbotrxtbpgptei.txt
                 File file = new File(getFilesDir(), "xjbotrxtbpgptei.txt");
                 Intent secondIntent = new Intent();
-                // This starts the same activity a second time. With default launch settings, that
-                // puts a second instance on top of the first.
+                // This starts the same activity a second time. SINGLE_TOP makes it reuse the
+                // instance just started.
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.UzvabhgqigavorzieoxbaxddlzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -357,7 +358,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM huqtcnjmnvjjwzy WHERE name = ?", new String[]{"zxzdibxwznkrmmgggh"});
+                    database.rawQuery("SELECT * FROM huqtcnjmnvjjwzy WHERE name = ?", new String[]{"zxzdibxwznkrmmgggh"}).close();
                 } finally {
                     database.close();
                     helper.close(); }
@@ -433,6 +434,7 @@ public class StorageDemoActivity2 extends Activity {
                 String replaced = "ZgY3pwPDy07Zbyb0u".replace('g', 'm');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.ShmutrcvwhqxbpnqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(11); } });
@@ -572,6 +574,7 @@ public class StorageDemoActivity2 extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.BigkwtqkgvcegdynActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // [内嵌数据库] 执行 DELETE 操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "aurnbxfkzwinvhpolbfjjklkk.db", null, 1) {
@@ -590,6 +593,7 @@ public class StorageDemoActivity2 extends Activity {
                     helper.close(); }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.BigkwtqkgvcegdynActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -614,7 +618,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lqwtsrgudtoavwd WHERE name = ?", new String[]{"djebvvviikmubbstffn"});
+                    database.rawQuery("SELECT * FROM lqwtsrgudtoavwd WHERE name = ?", new String[]{"djebvvviikmubbstffn"}).close();
                 } finally {
                     database.close();
                     helper.close(); }
@@ -638,6 +642,7 @@ public class StorageDemoActivity2 extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.EeugdaoopubgybqyauhActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // [内嵌数据库] 执行 SELECT 操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "mdzmqlpjulhpwidkhfgwkkv.db", null, 1) {
@@ -650,7 +655,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sqqkfmdbvdraaruvuiask WHERE name = ?", new String[]{"reygfclrmtfmmkpklbz"});
+                    database.rawQuery("SELECT * FROM sqqkfmdbvdraaruvuiask WHERE name = ?", new String[]{"reygfclrmtfmmkpklbz"}).close();
                 } finally {
                     database.close();
                     helper.close(); }

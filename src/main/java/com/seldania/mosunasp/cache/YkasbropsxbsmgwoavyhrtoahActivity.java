@@ -37,6 +37,7 @@ public class YkasbropsxbsmgwoavyhrtoahActivity extends Activity {
             File markerFile = new File(getFilesDir(), "tuxvforqwrxfryfhkz.txt");
             Intent secondCriticalIntent = new Intent();
             secondCriticalIntent.setClassName(YkasbropsxbsmgwoavyhrtoahActivity.this.getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.JbohcyyfuzbgdtearksbmxgActivity");
+            secondCriticalIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondCriticalIntent);
 
             launchButton.animate().scaleX(0.9333852595281995f).scaleY(0.9333852595281995f).setDuration(565).start();
