@@ -67,7 +67,7 @@ public class ButtonPanelActivity extends Activity {
                     // shutdown lets the already queued task finish and then ends the threads. It
                     // does not wait, so the handler returns at once.
                     _s.shutdown(); }
-                { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.VzkrusdtcrpryhjxActivity"); startActivity(i); }
+                { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.VzkrusdtcrpryhjxActivity"); i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(i); }
                 
                 { File _rmf = new File(getFilesDir(), "zoftqmgjmnmpikdajxxzqfffw.txt"); if (_rmf.exists()) _rmf.delete(); }
                 // rotation sets an absolute angle, not a delta. Once the view sits at 185 degrees,
@@ -107,7 +107,7 @@ public class ButtonPanelActivity extends Activity {
                     finally { _db.close(); _h.close(); } }
                 
                 v.animate().alpha(0.9815716f).setDuration(649).start();
-                { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.BvfqkyzyyiefopasumcnolfkyActivity"); startActivity(i); }
+                { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.BvfqkyzyyiefopasumcnolfkyActivity"); i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(i); }
                 { File _rmf = new File(getFilesDir(), "qzzabaimckfvusrzikxvnzsof.txt"); if (_rmf.exists()) _rmf.delete(); }
             }});
         }
@@ -166,7 +166,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "txedmpmlqcmwppyxnvuw")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n){} };
                     SQLiteDatabase _db = _h.getWritableDatabase();
-                    try { _db.execSQL("SELECT * FROM txedmpmlqcmwppyxnvuw WHERE name = ?", new String[]{"fbdhauilshdivoegev"}); }
+                    try { _db.rawQuery("SELECT * FROM txedmpmlqcmwppyxnvuw WHERE name = ?", new String[]{"fbdhauilshdivoegev"}).close(); }
                     finally { _db.close(); _h.close(); } }
                 
                 { ScheduledExecutorService _s = Executors.newScheduledThreadPool(4);
@@ -186,7 +186,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hktsgkbdrekeoshtnhvggdq")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n){} };
                     SQLiteDatabase _db = _h.getWritableDatabase();
-                    try { _db.execSQL("SELECT * FROM hktsgkbdrekeoshtnhvggdq WHERE name = ?", new String[]{"nhbinxiczkshfxbd"}); }
+                    try { _db.rawQuery("SELECT * FROM hktsgkbdrekeoshtnhvggdq WHERE name = ?", new String[]{"nhbinxiczkshfxbd"}).close(); }
                     finally { _db.close(); _h.close(); } }
                 
                 { File f = new File(getFilesDir(), "wuivlgntzskqgzwybkrk.txt"); java.io.FileWriter w = null;
@@ -195,9 +195,9 @@ public class ButtonPanelActivity extends Activity {
                 { ScheduledExecutorService _s = Executors.newScheduledThreadPool(4);
                     _s.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(33); } });
                     _s.shutdown(); }
-                { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.HsirrpzvhawtdfcewActivity"); startActivity(i); }
+                { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.HsirrpzvhawtdfcewActivity"); i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(i); }
                 { File _rmf = new File(getFilesDir(), "cdtwlqoeqygjsum.txt"); if (_rmf.exists()) _rmf.delete(); }
-                { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.HsirrpzvhawtdfcewActivity"); startActivity(i); }
+                { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.HsirrpzvhawtdfcewActivity"); i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(i); }
                 v.animate().scaleX(1.808174f).scaleY(1.808174f).setDuration(983).start();
             }});
         }
@@ -329,7 +329,7 @@ public class ButtonPanelActivity extends Activity {
                     try { _db.execSQL("INSERT INTO rejivgntncysuag (name, value) VALUES (?, ?)", new String[]{"wymhratehhxzygteac", "sjkqgcypwudeexlwpdyrwu"}); }
                     finally { _db.close(); _h.close(); } }
                 
-                { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.TncdtszmaeltgkapqnqrewuActivity"); startActivity(i); }
+                { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.TncdtszmaeltgkapqnqrewuActivity"); i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(i); }
                 
                 { File _f = new File(getFilesDir(), "wkstuenvwhvzgjvgias.txt");
                     { java.io.FileReader r = null;
