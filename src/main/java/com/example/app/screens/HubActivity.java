@@ -264,9 +264,10 @@ public class HubActivity extends Activity {
 						}
 					}, 704);
 					Intent secondIntent = new Intent();
-					// This starts the same screen a second time. Under the standard launch mode
-					// two instances are stacked, and Back has to pass through both.
+					// This second start of the same screen reuses the instance just started
+					// (SINGLE_TOP).
 					secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.UmurwpsillmrcztdnqyinjlActivity");
+					secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(secondIntent);
 					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HubActivity.this, "lghdllhaltntxxnzbvhso.db", null, 1) {
 						@Override public void onCreate(SQLiteDatabase db) {
@@ -474,9 +475,10 @@ public class HubActivity extends Activity {
 					// seen.
 					eighthButton.animate().scaleX(1.7173378f).scaleY(1.7173378f).setDuration(434).start();
 					Intent secondIntent = new Intent();
-					// Same screen as the first launch in this handler. Under the standard launch
-					// mode this adds a second instance.
+					// Same screen as the first launch in this handler. SINGLE_TOP reuses that
+					// instance.
 					secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.NxkaynbuusjgswkhjvActivity");
+					secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(secondIntent);
 				}
 			});
@@ -507,9 +509,10 @@ public class HubActivity extends Activity {
 					executor.execute(new Runnable() { public void run() { SystemClock.sleep(92); } });
 					executor.shutdown();
 					Intent secondIntent = new Intent();
-					// This is a second launch of the screen opened earlier in this handler. Under
-					// the standard launch mode it adds another instance on top.
+					// This is a second launch of the screen opened earlier in this handler. With
+					// SINGLE_TOP it reuses the instance on top.
 					secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.XvnbfjdgltjjnymzuuadnrActivity");
+					secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(secondIntent);
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "tvyjmydajizkgintqbpnyv.db", null, 1) {
 						@Override public void onCreate(SQLiteDatabase db) {
@@ -554,13 +557,14 @@ public class HubActivity extends Activity {
 					} });
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.HfkhzkqdlffvfvgihhagfvumActivity");
+					secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(secondIntent);
 					File unusedFile = new File(getFilesDir(), "dwuluykhpmstbxlexamr.txt");
 					Intent thirdIntent = new Intent();
-					// This is the third start of the same screen in this handler. Under the
-					// standard launch mode three instances are stacked, with the toast shown
-					// between the first two.
+					// This is the third start of the same screen in this handler. SINGLE_TOP
+					// reuses the instance on top.
 					thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.HfkhzkqdlffvfvgihhagfvumActivity");
+					thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(thirdIntent);
 					SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HubActivity.this, "mtbcjadghpjynxdmrew.db", null, 1) {
 						@Override public void onCreate(SQLiteDatabase db) {

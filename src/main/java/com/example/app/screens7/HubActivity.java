@@ -107,10 +107,11 @@ try {
     database2.close();
     dbHelper2.close();
 }
-// The same activity is started twice in one click. With the standard launch mode and no intent
-// flags, this stacks two instances on the back stack.
+// The same activity is started twice in one click. SINGLE_TOP makes this second start reuse the
+// instance just started.
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.WzdejnhkoksrhpvmstatfmiActivity");
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(secondIntent);
 
             }
@@ -163,8 +164,8 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "kuxwaqwzmmbr
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String query = "SELECT * FROM fwjothjgzhkxlvdb WHERE name = ?";
-    Object[] params = new String[]{"uzcedxjvutfrljsyi"};
-    database.execSQL(query, params);
+    String[] params = new String[]{"uzcedxjvutfrljsyi"};
+    database.rawQuery(query, params).close();
 } finally {
     database.close();
     dbHelper.close();
@@ -188,8 +189,8 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "kpwnexojcxf
 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
 try {
     String query = "SELECT * FROM aqopouszubzvqaiqq WHERE name = ?";
-    Object[] params = new String[]{"inzdqflxulzkxwoxwe"};
-    database2.execSQL(query, params);
+    String[] params = new String[]{"inzdqflxulzkxwoxwe"};
+    database2.rawQuery(query, params).close();
 } finally {
     database2.close();
     dbHelper2.close();
@@ -266,6 +267,7 @@ try {
 }
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.OdaoxwdhvnvbmlctbwknuActivity");
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(secondIntent);
 
             }
@@ -445,6 +447,7 @@ System.currentTimeMillis();
 scaleButton.animate().scaleX(1.3829955f).scaleY(1.3829955f).setDuration(731).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.XmkgdpsaohqbkkttpcyhntgkActivity");
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(secondIntent);
 
             }
@@ -507,6 +510,7 @@ try {
 }
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.OfxddkyfqcoxhlisojxmxhfjActivity");
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(secondIntent);
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
@@ -557,6 +561,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 }, 832);
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.RkaedyptvyueqtklActivity");
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(secondIntent);
 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "wciliqamcfpedri.db", null, 1) {
     @Override
@@ -701,6 +706,7 @@ text = text.replace('m', 'z');
         growButton.animate().scaleX(1.4244704f).scaleY(1.4244704f).setDuration(215).start();
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.HzpfcpmslmejhqoaplfdyqActivity");
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(secondIntent);
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "nvqsvthfgymorfumfjcnx.db", null, 1) {
     @Override
@@ -758,8 +764,8 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HubActivity.this, "xzersiruhqsp
 SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
     String query = "SELECT * FROM qvzgcskdfhbpmzsrzyc WHERE name = ?";
-    Object[] params = new String[]{"qujudqvnyifdiabatcivmf"};
-    database.execSQL(query, params);
+    String[] params = new String[]{"qujudqvnyifdiabatcivmf"};
+    database.rawQuery(query, params).close();
 } finally {
     database.close();
     dbHelper.close();
@@ -834,6 +840,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 }, 171);
 Intent secondIntent = new Intent();
 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.OuagkxkrsihohtuoyyActivity");
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(secondIntent);
 
             }

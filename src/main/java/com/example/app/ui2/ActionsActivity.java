@@ -177,7 +177,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                    database.execSQL("SELECT * FROM krclpamwhduloscw WHERE name = ?", new String[]{"zxyvtjmoqokynklfa"});
+                    database.rawQuery("SELECT * FROM krclpamwhduloscw WHERE name = ?", new String[]{"zxyvtjmoqokynklfa"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -257,8 +257,8 @@ public class ActionsActivity extends Activity {
             public void onClick(View view) {
                 {
                     Intent intent = new Intent();
-                    // This component is started up to three times in one click. Unless its
-                    // declared launch mode says otherwise, each call can stack another instance.
+                    // This component is started up to three times in one click. The repeats
+                    // carry SINGLE_TOP, so they reuse the instance just started.
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.PqafpizddvsnljitxfiwsActivity");
                     startActivity(intent);
                 }
@@ -270,6 +270,7 @@ public class ActionsActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.PqafpizddvsnljitxfiwsActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
                     }
 
@@ -293,6 +294,7 @@ public class ActionsActivity extends Activity {
                         {
                             Intent intent = new Intent();
                             intent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.PqafpizddvsnljitxfiwsActivity");
+                            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             startActivity(intent);
                         }
 
@@ -556,7 +558,7 @@ public class ActionsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                    database.execSQL("SELECT * FROM wrqgqslhnargkwgegvatvx WHERE name = ?", new String[]{"qmrykpmvjysymqzzzwzjoa"});
+                    database.rawQuery("SELECT * FROM wrqgqslhnargkwgegvatvx WHERE name = ?", new String[]{"qmrykpmvjysymqzzzwzjoa"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -616,9 +618,8 @@ public class ActionsActivity extends Activity {
                 System.currentTimeMillis();
                 {
                     Intent intent = new Intent();
-                    // This same component is started up to three times in one click. Unless its
-                    // declared launch mode says otherwise, each call can add another instance on
-                    // top of the back stack.
+                    // This same component is started up to three times in one click. The repeats
+                    // carry SINGLE_TOP, so they reuse the instance just started.
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.OogcgfptkcowzqygilpActivity");
                     startActivity(intent);{
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "plxhevlqowijihgcqgv.db", null, 1) {
@@ -646,6 +647,7 @@ public class ActionsActivity extends Activity {
                     }, 962L);{
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.OogcgfptkcowzqygilpActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                 }
                     {
@@ -669,6 +671,7 @@ public class ActionsActivity extends Activity {
                 {
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.OogcgfptkcowzqygilpActivity");
+                    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(thirdIntent);
                 }
                 }
