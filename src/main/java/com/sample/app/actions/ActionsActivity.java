@@ -117,9 +117,7 @@ public class ActionsActivity extends Activity {
                 // increments. Repeated clicks animate back to the same 197/19 point instead of
                 // moving further each time.
                 view.animate().translationX(197f).translationY(19f).setDuration(922).start();
-                // Unless the target's launch mode or intent flags say otherwise, each
-                // startActivity call here adds its own instance. This launch and the identical one
-                // below give two instances.
+                // The identical launch below reuses the instance this one starts (SINGLE_TOP).
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.seldania.mosunasp.xcetwueyxjnhcrssox.AbvejootrwtnsmefzqgrnuvamActivity");
@@ -135,6 +133,7 @@ public class ActionsActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.xcetwueyxjnhcrssox.AbvejootrwtnsmefzqgrnuvamActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -267,6 +266,7 @@ public class ActionsActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.xcetwueyxjnhcrssox.KhpfxhkmobnepmxrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // A single-thread pool is enough for its one task. The handler returns without
                 // waiting for the 25 ms sleep.
@@ -409,9 +409,9 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hdamhkjostuxnarprmthx WHERE name = ?", new String[]{
+                    db.rawQuery("SELECT * FROM hdamhkjostuxnarprmthx WHERE name = ?", new String[]{
                             "cpxflmyyzjuggeunilooyx"
-                    });
+                    }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -535,6 +535,7 @@ public class ActionsActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.xcetwueyxjnhcrssox.PodcsptdmloeomqbcigzfmaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(
@@ -551,9 +552,9 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM tnikmlbebrljidbxezhde WHERE name = ?", new String[]{
+                    db4.rawQuery("SELECT * FROM tnikmlbebrljidbxezhde WHERE name = ?", new String[]{
                             "cmifowkalylenvaxc"
-                    });
+                    }).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -602,9 +603,9 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ertbemtwtfzhpihhhju WHERE name = ?", new String[]{
+                    db.rawQuery("SELECT * FROM ertbemtwtfzhpihhhju WHERE name = ?", new String[]{
                             "mlecuorjpahupjzxaviufcjd"
-                    });
+                    }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -624,6 +625,7 @@ public class ActionsActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.seldania.mosunasp.xcetwueyxjnhcrssox.LalcryxhcnnjosvsmuvfzActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -739,9 +741,9 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ygqbunszjotykljrluxnjbk WHERE name = ?", new String[]{
+                    db.rawQuery("SELECT * FROM ygqbunszjotykljrluxnjbk WHERE name = ?", new String[]{
                             "zpvrsybrnvkfngwbigswhtz"
-                    });
+                    }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1011,6 +1013,7 @@ public class ActionsActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.seldania.mosunasp.xcetwueyxjnhcrssox.DzflebqawjbyrofdwsllActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });

@@ -90,8 +90,8 @@ public class MainActivity extends Activity {
         // throws ActivityNotFoundException out of onClick, and every step below it in the handler
         // is skipped.
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.ViyqxxmscevwjozrActivity");
-        // The same component is started again further down in this handler. Each call launches a
-        // separate activity unless the manifest sets a launch mode that reuses one.
+        // The same component is started again further down in this handler. That second start
+        // reuses the instance just started (SINGLE_TOP).
         startActivity(intent);
         }
 
@@ -99,6 +99,7 @@ public class MainActivity extends Activity {
         {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.ViyqxxmscevwjozrActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         }
         }});
@@ -144,9 +145,9 @@ public class MainActivity extends Activity {
         // block, and nothing is closed.
         SQLiteDatabase database = helper.getWritableDatabase();
         // The database is closed before its helper, and both closes sit in finally so they run
-        // even when execSQL throws. This helper and connection live only for this click. Nothing
+        // even when the query throws. This helper and connection live only for this click. Nothing
         // opened here survives past the handler.
-        try { database.execSQL("SELECT * FROM owesstpmuiraqwrrkpyhra WHERE name = ?", new String[] {"wdjhalhimyhalfwulsraahggs"}); } finally { database.close(); helper.close(); }
+        try { database.rawQuery("SELECT * FROM owesstpmuiraqwrrkpyhra WHERE name = ?", new String[] {"wdjhalhimyhalfwulsraahggs"}).close(); } finally { database.close(); helper.close(); }
         }});
 
         final View showButton = findViewById(R.id.show_button);
@@ -318,7 +319,7 @@ public class MainActivity extends Activity {
 
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "zuuduaefilfbduwgyxymxnix.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vlpkujbelxsbwitrmnqem")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-        try { secondDatabase.execSQL("SELECT * FROM vlpkujbelxsbwitrmnqem WHERE name = ?", new String[] {"weylybxdfgygalkyntfszxw"}); } finally { secondDatabase.close(); secondHelper.close(); }
+        try { secondDatabase.rawQuery("SELECT * FROM vlpkujbelxsbwitrmnqem WHERE name = ?", new String[] {"weylybxdfgygalkyntfszxw"}).close(); } finally { secondDatabase.close(); secondHelper.close(); }
 
         Math.max(456, 353);
         String.valueOf(456);
@@ -465,7 +466,7 @@ public class MainActivity extends Activity {
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "brgrdkrlufmfjhzato.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bdkzrwbtzspfnoshk")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM bdkzrwbtzspfnoshk WHERE name = ?", new String[] {"nguayfqjkmabyjzi"}); } finally { database.close(); helper.close(); }
+        try { database.rawQuery("SELECT * FROM bdkzrwbtzspfnoshk WHERE name = ?", new String[] {"nguayfqjkmabyjzi"}).close(); } finally { database.close(); helper.close(); }
         {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.TlijavfcaywbpebbuqhhswcycoActivity");
@@ -478,6 +479,7 @@ public class MainActivity extends Activity {
         {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.TlijavfcaywbpebbuqhhswcycoActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         }
         }});
@@ -582,6 +584,7 @@ public class MainActivity extends Activity {
         {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.YfqkryocotorvdaabweeclfoacActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         }
 
@@ -615,6 +618,7 @@ public class MainActivity extends Activity {
         {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.YfqkryocotorvdaabweeclfoacActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         }
 
@@ -635,6 +639,7 @@ public class MainActivity extends Activity {
         {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.AejtymzrabywheldjmcgActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         }
 
@@ -647,11 +652,12 @@ public class MainActivity extends Activity {
         openButton.animate().rotation(79f).setDuration(190).start();
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "pjhjdrwtxoacogz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wjithvvvxnopenuxxbqrkntk")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-        try { secondDatabase.execSQL("SELECT * FROM wjithvvvxnopenuxxbqrkntk WHERE name = ?", new String[] {"xkmrskwdloymuivvocpowzzkh"}); } finally { secondDatabase.close(); secondHelper.close(); }
+        try { secondDatabase.rawQuery("SELECT * FROM wjithvvvxnopenuxxbqrkntk WHERE name = ?", new String[] {"xkmrskwdloymuivvocpowzzkh"}).close(); } finally { secondDatabase.close(); secondHelper.close(); }
 
         {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.AejtymzrabywheldjmcgActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         }
 
@@ -660,6 +666,7 @@ public class MainActivity extends Activity {
         {
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.AejtymzrabywheldjmcgActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         }
 
@@ -684,7 +691,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.info_button).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "ukndpittkygvgftpxiv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "njpxyclxtcvewbyzyhidxgv")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM njpxyclxtcvewbyzyhidxgv WHERE name = ?", new String[] {"emahedqxrqfhmyju"}); } finally { database.close(); helper.close(); }
+        try { database.rawQuery("SELECT * FROM njpxyclxtcvewbyzyhidxgv WHERE name = ?", new String[] {"emahedqxrqfhmyju"}).close(); } finally { database.close(); helper.close(); }
 
         runOnUiThread(new Runnable() { @Override public void run() {
         Toast.makeText(MainActivity.this, "yyjstkmetwxvdbwvspshncqrb", Toast.LENGTH_SHORT).show();

@@ -132,7 +132,7 @@ public class DbToolsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM sgubtctqwnflkmujjpifmqtst WHERE name = ?", new String[]{"uwfehaqjarjuaxdtsrggqrk"});
+                    secondDatabase.rawQuery("SELECT * FROM sgubtctqwnflkmujjpifmqtst WHERE name = ?", new String[]{"uwfehaqjarjuaxdtsrggqrk"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -226,9 +226,8 @@ public class DbToolsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // With the default launch mode, each startActivity call pushes another instance of
-                // this activity. This handler makes the call three times, and whatever launch mode
-                // the manifest sets decides how the repeats are handled.
+                // This handler makes the call three times. The two repeats reuse the instance just
+                // started (SINGLE_TOP).
                 intent.setClassName(DbToolsActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.VksncjxnygfyausccafkylqActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbToolsActivity.this, "nwkmktagmzvjeftdrltscmifl.db", null, 1) {
@@ -251,6 +250,7 @@ public class DbToolsActivity extends Activity {
                 File file = new File(DbToolsActivity.this.getFilesDir(), "vubmyvibpxcefum.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DbToolsActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.VksncjxnygfyausccafkylqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DbToolsActivity.this, "mpxgxabmfsliobqiybtlkqw.db", null, 1) {
                     @Override
@@ -298,6 +298,7 @@ public class DbToolsActivity extends Activity {
                 String.valueOf(915);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(DbToolsActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.VksncjxnygfyausccafkylqActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 // This 12 ms scale to about 1.48 starts from whatever scale the view has reached.
                 // It is the one left running once the handler returns.
@@ -380,7 +381,7 @@ public class DbToolsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kzsxxvmpnpiepajqvximjilpb WHERE name = ?", new String[]{"aosawxwumblsjkkdgxsgenp"});
+                    database.rawQuery("SELECT * FROM kzsxxvmpnpiepajqvximjilpb WHERE name = ?", new String[]{"aosawxwumblsjkkdgxsgenp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -428,6 +429,7 @@ public class DbToolsActivity extends Activity {
                 File secondFile = new File(DbToolsActivity.this.getFilesDir(), "ohygwtsifbvbrbosifjyhq.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DbToolsActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.JtzfpsjyvzntxikgroaostActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -625,6 +627,7 @@ public class DbToolsActivity extends Activity {
                 launchView.animate().alpha(0.32867724f).setDuration(666).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DbToolsActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ItkpuzfbpqttaumyfpwrdsvexActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DbToolsActivity.this, "gktoaxspupolfhdqtwi.db", null, 1) {
                     @Override
@@ -667,6 +670,7 @@ public class DbToolsActivity extends Activity {
                 File secondFile = new File(DbToolsActivity.this.getFilesDir(), "vjphvmyvauhzagtqbpvjakdcm.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(DbToolsActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ItkpuzfbpqttaumyfpwrdsvexActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -694,13 +698,14 @@ public class DbToolsActivity extends Activity {
                 SQLiteOpenHelper openHelper = helper;
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ifebisbouazsmwann WHERE name = ?", new String[]{"uoxwcqthamkeezrqcmxlc"});
+                    database.rawQuery("SELECT * FROM ifebisbouazsmwann WHERE name = ?", new String[]{"uoxwcqthamkeezrqcmxlc"}).close();
                 } finally {
                     database.close();
                     openHelper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DbToolsActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.UaulwmtgrelzwgcjrapsijnvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -712,6 +717,7 @@ public class DbToolsActivity extends Activity {
                 executor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(DbToolsActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.UaulwmtgrelzwgcjrapsijnvActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 File file = new File(DbToolsActivity.this.getFilesDir(), "zermixhhnywrxsc.txt");
                 // This write follows the same pattern as the earlier writer, with the null check
@@ -738,6 +744,7 @@ public class DbToolsActivity extends Activity {
                 String.valueOf(602);
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(DbToolsActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.UaulwmtgrelzwgcjrapsijnvActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fourthIntent);
                 // This is the second independent pool in this handler. Its 77 ms sleep may overlap
                 // the earlier 53 ms one because neither pool is awaited.

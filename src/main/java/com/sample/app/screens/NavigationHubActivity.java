@@ -52,8 +52,8 @@ public class NavigationHubActivity extends Activity {
                 // throws ActivityNotFoundException and the click crashes.
                 intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.CwizdbhldqrekwhldncsflxyActivity");
                 // startActivity returns at once, so the database work below still runs in this
-                // click. With the standard launch mode, the three starts in this handler push
-                // three separate instances of the same activity.
+                // click. The two later starts of the same activity use SINGLE_TOP and reuse this
+                // instance.
                 startActivity(intent);
                 // Fixed file name and version 1. onCreate runs only when the file does not exist
                 // yet, and IF NOT EXISTS also covers a table that is already there. onUpgrade is
@@ -85,6 +85,7 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.CwizdbhldqrekwhldncsflxyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 {
                     String tmp = "BYjVsahNebEb0iZP";
@@ -92,6 +93,7 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(NavigationHubActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.CwizdbhldqrekwhldncsflxyActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -120,6 +122,7 @@ public class NavigationHubActivity extends Activity {
                 fadeButton.animate().alpha(0.20578325F).setDuration(829L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.UmthmuhxmigtzbzyfehwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 {
                     // Makes the button visible again 477ms later on the main thread.
@@ -134,6 +137,7 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(NavigationHubActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.UmthmuhxmigtzbzyfehwActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 {
                     String tmp = "YNCiA4osQLCmHtRverLr7OzbxjrVYnTu0Uee03L6MkP1Yi5II66SD6YaSzQa8asujWN9culsyiALaHP1pdQAu27I7ie0BpcbJe8EJ";
@@ -291,7 +295,7 @@ public class NavigationHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ivvginjjtzskxelicdvrz WHERE name = ?";
-                        db.execSQL(sql, new String[]{ "hopsiwczsjchcmochngkgw" });
+                        db.rawQuery(sql, new String[]{ "hopsiwczsjchcmochngkgw" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -520,8 +524,8 @@ public class NavigationHubActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YducqnvxvkmadrxciglbaActivity");
-                // This activity is started three times in this click. With the standard launch
-                // mode that gives three stacked instances.
+                // This activity is started three times in this click. The two repeats use
+                // SINGLE_TOP and reuse the instance on top.
                 startActivity(intent);
                 // A 69 ms move to the absolute offset (124, 72) px. Repeated clicks leave the view
                 // in place.
@@ -546,6 +550,7 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationHubActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YducqnvxvkmadrxciglbaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 {
                     class TableHelper extends SQLiteOpenHelper {
@@ -559,7 +564,7 @@ public class NavigationHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM kkdgnwpjtjfjscjmwaqqa WHERE name = ?";
-                        db.execSQL(sql, new String[]{ "vcqoujoqpdyvfuzg" });
+                        db.rawQuery(sql, new String[]{ "vcqoujoqpdyvfuzg" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -567,6 +572,7 @@ public class NavigationHubActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(NavigationHubActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YducqnvxvkmadrxciglbaActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 {
                     String text = "oqttrplaynvephemgntohx.txt";

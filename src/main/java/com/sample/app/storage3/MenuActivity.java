@@ -124,10 +124,11 @@ public class MenuActivity extends Activity {
 
                 int maxValue = Math.max(131, 229);
                 String valueText = String.valueOf(131);
-                // This starts the same activity a second time with an identical intent. Whether
-                // that gives two instances depends on the target's launch mode.
+                // This starts the same activity a second time with an identical intent. It reuses
+                // the instance just started (SINGLE_TOP).
                 intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.CulotsnzsnimsvoazsieddnActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 File staleFile = new File(getFilesDir(), "eskrosyoyqafjstbcozrxi.txt");
@@ -161,6 +162,7 @@ public class MenuActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.DfcqntvsyeyryozfahpwcflhgActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast right
                 // away instead of queuing it.
@@ -321,7 +323,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                try {selectDatabase.execSQL("SELECT * FROM fqgbehmgvjhuajejh WHERE name = ?", new String[]{"laeqtkzhvngbnehd"});
+                try {selectDatabase.rawQuery("SELECT * FROM fqgbehmgvjhuajejh WHERE name = ?", new String[]{"laeqtkzhvngbnehd"}).close();
                 } finally { selectDatabase.close(); selectHelper.close();  }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -386,6 +388,7 @@ public class MenuActivity extends Activity {
                 // Launch the target activity
                 intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.OctzobcwpadyhrbmoaaakwgActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 moveButton.animate().translationX(82f).translationY(145f).setDuration(74).start();
@@ -393,6 +396,7 @@ public class MenuActivity extends Activity {
                 // Launch the target activity
                 intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.OctzobcwpadyhrbmoaaakwgActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 String timestamp = String.valueOf(new Date().getTime());
@@ -432,7 +436,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                try {selectDatabase.execSQL("SELECT * FROM qiayhynvefngafuuwsgc WHERE name = ?", new String[]{"jhfgzkeujkhagwpfrzouicyml"});
+                try {selectDatabase.rawQuery("SELECT * FROM qiayhynvefngafuuwsgc WHERE name = ?", new String[]{"jhfgzkeujkhagwpfrzouicyml"}).close();
                 } finally { selectDatabase.close(); selectHelper.close();  }
 
                 unusedFile = new File(getFilesDir(), "jomrozhesojhexudujayqp.txt");
@@ -497,7 +501,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                try {selectDatabase.execSQL("SELECT * FROM izxyjtbrnwwxsjmohogr WHERE name = ?", new String[]{"rkcbufnigytjuziqpuz"});
+                try {selectDatabase.rawQuery("SELECT * FROM izxyjtbrnwwxsjmohogr WHERE name = ?", new String[]{"rkcbufnigytjuziqpuz"}).close();
                 } finally { selectDatabase.close(); selectHelper.close(); }
 
                 Intent intent = new Intent();
@@ -542,7 +546,7 @@ public class MenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try{database.execSQL("SELECT * FROM bngtpxhskdpzmmjwv WHERE name = ?", new String[]{"nlducbpqqziqincefmjnjzrr"});
+                try{database.rawQuery("SELECT * FROM bngtpxhskdpzmmjwv WHERE name = ?", new String[]{"nlducbpqqziqincefmjnjzrr"}).close();
                 } finally {database.close();helper.close();}
 
                 String laterTimestamp = String.valueOf(new Date().getTime());
