@@ -55,13 +55,13 @@ public class HubActivity extends Activity {
                 // on the UI thread during the click.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                         "SELECT * FROM ljabjuiwgyudaembxd WHERE name = ?",
                         new String[]{"nngphlhheopejkojayvgd"}
-                    );
+                    ).close();
                 } finally {
                     // The database is closed before its helper, in a finally block, so the file is
-                    // released even when execSQL throws.
+                    // released even when the query throws.
                     writableDatabase.close();
                     helper.close();
                 }
@@ -175,6 +175,7 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.BnjpdrqcxhvpcbtlngyiegcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 new java.io.File(getFilesDir(), "vsbacoxjeizzrzqulftsabo.txt");
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "kqowcytzfxkelswpzysipo.db", null, 1) {
@@ -187,10 +188,10 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                         "SELECT * FROM pactlutrijlaitylwu WHERE name = ?",
                         new String[]{"qqftatbdaotgtcvimqmymh"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -265,6 +266,7 @@ public class HubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.CbkbxppctnghqnvjwajoaxlqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -310,10 +312,10 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                         "SELECT * FROM pgbqroxgyunqjqbfxp WHERE name = ?",
                         new String[]{"wmerlkazjhvameamryjwg"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -367,10 +369,10 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(
+                    writableDatabase.rawQuery(
                         "SELECT * FROM jdwbddwagkhpnvkajojfkq WHERE name = ?",
                         new String[]{"oilwogjdwmduonrsggzs"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -519,6 +521,7 @@ public class HubActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.JfelhfqbzabxwrqfaActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                 } catch (Throwable t) { throw t; }
             }
@@ -562,10 +565,10 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL(
+                    writableDatabase1.rawQuery(
                         "SELECT * FROM ikoxsyazjjlphiidujqfdxw WHERE name = ?",
                         new String[]{"kwkoxqbxkqvelvh"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -605,6 +608,7 @@ public class HubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.QbvptnjucktixourtvrhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(479, 753);
                 String.valueOf(479);
@@ -645,6 +649,7 @@ public class HubActivity extends Activity {
                     new java.io.File(getFilesDir(), "aojlgziqrtqgjmaatljz.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.UusqgnucqojeqebofwdqwkActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     java.io.File file1 = new java.io.File(getFilesDir(), "wqxctbwqbkxyaqzearzyn.txt");
                     java.io.FileWriter writer = null;
