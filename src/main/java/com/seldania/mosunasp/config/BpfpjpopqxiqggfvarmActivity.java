@@ -63,6 +63,7 @@ public class BpfpjpopqxiqggfvarmActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(BpfpjpopqxiqggfvarmActivity.this.getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.NmaqlykshnpahtenirdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 BpfpjpopqxiqggfvarmActivity.this.startActivity(intent2);
             }
         });
@@ -122,6 +123,7 @@ public class BpfpjpopqxiqggfvarmActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(BpfpjpopqxiqggfvarmActivity.this.getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.XwqymyplzvjegtkvjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 BpfpjpopqxiqggfvarmActivity.this.startActivity(intent2);
                 File file2 = new File(BpfpjpopqxiqggfvarmActivity.this.getFilesDir(), "lhlqphhlhvgnxvudh.txt");
                 // The existence check means delete runs only on a file that is there. A missing
@@ -226,6 +228,7 @@ public class BpfpjpopqxiqggfvarmActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(BpfpjpopqxiqggfvarmActivity.this.getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.SuyizptogvohocsdofncmeblvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 BpfpjpopqxiqggfvarmActivity.this.startActivity(intent2);
                 String ts9 = String.valueOf(new Date().getTime());
                 long ts10 = System.currentTimeMillis();

@@ -148,8 +148,8 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
                 @Override
                 public void onClick(android.view.View v) {
 android.content.Intent intent = new android.content.Intent();
-// This activity is started three times in one click. Under the standard launch mode that stacks
-// three instances, and Back walks through each of them.
+// This activity is started three times in one click. The two repeats reuse the instance just
+// started (SINGLE_TOP).
 intent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.HwtwlawtsgbmihakzpActivity");
 startActivity(intent);
 // A scale of 0.9646827 shrinks the button by about 3.5% around its pivot, which defaults to the
@@ -177,6 +177,7 @@ service.execute(new Runnable() {
 service.shutdown();
 android.content.Intent intent2 = new android.content.Intent();
 intent2.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.HwtwlawtsgbmihakzpActivity");
+intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
@@ -185,6 +186,7 @@ System.currentTimeMillis();
 repeatOpenButton.animate().translationX(126).translationY(136).setDuration(976).start();
 android.content.Intent intent3 = new android.content.Intent();
 intent3.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.HwtwlawtsgbmihakzpActivity");
+intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent3);
 MainActivity.this.runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(MainActivity.this, "dvltdyjromfldbzyihcrmsvx", android.widget.Toast.LENGTH_SHORT).show(); } });
                 }
@@ -258,8 +260,9 @@ service.shutdown();
 translateButton.animate().translationX(144).translationY(74).setDuration(169).start();
 android.content.Intent intent2 = new android.content.Intent();
 intent2.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.TybatsceqlvaxtxkqiawixwpfoActivity");
-// The activity started earlier in this handler is started again, so one click stacks two instances
-// under the standard launch mode.
+// The activity started earlier in this handler is started again. SINGLE_TOP makes this start reuse
+// the instance just started.
+intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 java.util.concurrent.ScheduledExecutorService service2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 service2.execute(new Runnable() {
@@ -478,8 +481,8 @@ service.execute(new Runnable() {
 service.shutdown();
 android.content.Intent intent2 = new android.content.Intent();
 intent2.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.XjcyjnzjyqgbpqpymkbebwpActivity");
-// The same activity is started a second time. Under the standard launch mode, two instances end up
-// stacked.
+// The same activity is started a second time. SINGLE_TOP makes it reuse the instance just started.
+intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
                 }
             });
@@ -564,7 +567,7 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM laprwnjzgoxlzquqzwvdqndxt WHERE name = ?", new String[]{"yxpxsilftjvcyzdcxnsrtopmt"});
+                    database2.rawQuery("SELECT * FROM laprwnjzgoxlzquqzwvdqndxt WHERE name = ?", new String[]{"yxpxsilftjvcyzdcxnsrtopmt"}).close();
                 } finally { database2.close(); helper2.close(); }
 new java.io.File(MainActivity.this.getFilesDir(), "hatirotfnksnnjdlxbcpy.txt");
 // Fading to about 63% opacity leaves the scale animation above untouched, because they animate
@@ -618,7 +621,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ktbfngiqvgjcvabxdgywqyc WHERE name = ?", new String[]{"cimkcelejmrjwgafskrg"});
+                    database.rawQuery("SELECT * FROM ktbfngiqvgjcvabxdgywqyc WHERE name = ?", new String[]{"cimkcelejmrjwgafskrg"}).close();
                 } finally { database.close(); helper.close(); }
 // The absolute rotation to 271 degrees runs only if everything above completed without throwing.
 selectButton.animate().rotation(271).setDuration(176).start();

@@ -98,12 +98,13 @@ buttonOne.animate().scaleX(1.9364486f).scaleY(1.9364486f).setDuration(630L).star
                         }
                     }
 
-// Each click starts this same activity a second time, so two instances stack unless its manifest
-// launch mode says otherwise.
+// Each click starts this same activity a second time; SINGLE_TOP reuses the instance just
+// started.
 Intent intent2 = new Intent();
 intent2.setClassName(MainActivity2.this
     .getPackageName(),
     "com.seldania.mosunasp.winjvvtjoqnvnen.HyoxchksltgavnkbtiawhthhoiActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 buttonOne.animate().scaleX(0.71209896f).scaleY(0.71209896f).setDuration(202L).start();
                 // The dbHelper variable is reused for a different database file with its own
@@ -183,6 +184,7 @@ Intent intent2 = new Intent();
 intent2.setClassName(MainActivity2.this
     .getPackageName(),
     "com.seldania.mosunasp.winjvvtjoqnvnen.AuahkcnjxcrfyufcixzpujidActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
                     File lastFile = new File(getFilesDir(),
                         "cdfbwxbgspvvyzshoa.txt");

@@ -122,7 +122,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xhlbtuqfyugfrpcywwiwcytg WHERE name = ?", new String[]{"fdtzfszzdkutgimcpmvbm"});
+                    database.rawQuery("SELECT * FROM xhlbtuqfyugfrpcywwiwcytg WHERE name = ?", new String[]{"fdtzfszzdkutgimcpmvbm"}).close();
                 } finally {database.close();helper.close();}
             }
         });
@@ -194,7 +194,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xbbityelkkcskngnrdq WHERE name = ?", new String[]{"onsdimhrqpeutpenv"});
+                    secondDatabase.rawQuery("SELECT * FROM xbbityelkkcskngnrdq WHERE name = ?", new String[]{"onsdimhrqpeutpenv"}).close();
                 } finally {secondDatabase.close();secondHelper.close();}
 
                 String replaced = "Mp7N66prAx77Nt51fXezaSgHd9wnufK7hhPclboeGjoBoiWRnJzbMRlI0xzXgm0ndXP8CLOgEwDgWlMRTZvRUTsqqUesUGZR6gOpRpeDRItN2ZmJETatJn".replace('x', 'x');

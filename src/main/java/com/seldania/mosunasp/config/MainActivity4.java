@@ -96,13 +96,14 @@ public class MainActivity4 extends Activity {
               @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-            try {queryDatabase.execSQL("SELECT * FROM hqdcfdfuhevzlzmsfwzaxnpq WHERE name = ?", new String[] {"oewpzvycxhczrimxihdai"});} finally {queryDatabase.close(); queryHelper.close();}
+            try {queryDatabase.rawQuery("SELECT * FROM hqdcfdfuhevzlzmsfwzaxnpq WHERE name = ?", new String[] {"oewpzvycxhczrimxihdai"}).close();} finally {queryDatabase.close(); queryHelper.close();}
 
         storeButton.animate().scaleX(1.2292349f).scaleY(1.2292349f).setDuration(550).start();
         Intent returnIntent = new Intent();
-        // This starts the same activity a second time in one click. Whether that adds a second
-        // instance depends on its launch mode.
+        // This starts the same activity a second time in one click. It reuses the instance just
+        // started (SINGLE_TOP).
         returnIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.CggjmovjlejnzgbyrccqhuActivity");
+        returnIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(returnIntent);
             }
         });
@@ -146,6 +147,7 @@ public class MainActivity4 extends Activity {
         String text = String.valueOf(20);
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.IhwnczygjgmbbzzwbActivity");
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(repeatIntent);
         SQLiteOpenHelper recordHelper = new SQLiteOpenHelper(MainActivity4.this, "pgmvsubylttmvcf.db", null, 1) {
               @Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ynbdlalzhlpwwkyfipzjgbeu"));}
@@ -190,7 +192,7 @@ public class MainActivity4 extends Activity {
               @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-            try {queryDatabase.execSQL("SELECT * FROM upnbsaflndpqiqqngyggntj WHERE name = ?", new String[] {"xabivuwqwxijititdbjub"});} finally {queryDatabase.close(); queryHelper.close();}
+            try {queryDatabase.rawQuery("SELECT * FROM upnbsaflndpqiqqngyggntj WHERE name = ?", new String[] {"xabivuwqwxijititdbjub"}).close();} finally {queryDatabase.close(); queryHelper.close();}
 
         File outputFile = new File(getFilesDir(), "kzaujastqdmplbcitavl.txt");
         // FileWriter truncates an existing file rather than appending. The finally block closes

@@ -91,7 +91,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   };
   SQLiteDatabase database2 = helper2.getWritableDatabase();
   try {
-  database2.execSQL("SELECT * FROM oagydqljvuxxphoana WHERE name = ?", new String[]{"tlciehhqwuorkqorqpyetare"});
+  database2.rawQuery("SELECT * FROM oagydqljvuxxphoana WHERE name = ?", new String[]{"tlciehhqwuorkqorqpyetare"}).close();
   } finally {
       database2.close();
       helper2.close();
@@ -211,7 +211,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   };
   SQLiteDatabase database1 = helper1.getWritableDatabase();
   try {
-  database1.execSQL("SELECT * FROM eejpkswmleqjmgsq WHERE name = ?", new String[]{"jbebzubdeystcwotfwiiucqr"});
+  database1.rawQuery("SELECT * FROM eejpkswmleqjmgsq WHERE name = ?", new String[]{"jbebzubdeystcwotfwiiucqr"}).close();
   } finally {
       database1.close();
       helper1.close();
@@ -284,7 +284,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   };
   SQLiteDatabase database = helper.getWritableDatabase();
   try {
-  database.execSQL("SELECT * FROM vogytmpevedgyizd WHERE name = ?", new String[]{"xtndqodmlwumvjfquv"});
+  database.rawQuery("SELECT * FROM vogytmpevedgyizd WHERE name = ?", new String[]{"xtndqodmlwumvjfquv"}).close();
   } finally {
       database.close();
       helper.close();
@@ -301,6 +301,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   final Intent intent2 = new Intent();
   intent2.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.KliupmasekvycrmvnspwctidzaActivity");
   
+  intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
   startActivity(intent2);
   // This yields 761, the larger of 761 and 327.
   int max = Math.max(761, 327);

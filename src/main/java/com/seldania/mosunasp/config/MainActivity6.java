@@ -83,8 +83,9 @@ public class MainActivity6 extends Activity {
 
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.NvjqmgejdhjqsopjtfwtnbligaActivity");
 
-                // This is a second launch request for the same class. Both requests are made
-                // before this handler returns.
+                // This is a second launch request for the same class; SINGLE_TOP makes it reuse
+                // the instance just started. Both requests are made before this handler returns.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // Constructing a File only builds a path under the app-private files directory;
@@ -373,7 +374,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM eaqfaotbkgeaoqdfe WHERE name = ?", new String[]{"ldicjscbgmbkwgya"});
+                    database.rawQuery("SELECT * FROM eaqfaotbkgeaoqdfe WHERE name = ?", new String[]{"ldicjscbgmbkwgya"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -626,7 +627,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gkpsswbkajiwwzozeuecjh WHERE name = ?", new String[]{"sripvmqiodpgynmrd"});
+                    database.rawQuery("SELECT * FROM gkpsswbkajiwwzozeuecjh WHERE name = ?", new String[]{"sripvmqiodpgynmrd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -804,7 +805,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bvvuuwwhaodbfzqhlk WHERE name = ?", new String[]{"qacwipcsgthigujqtqkkvww"});
+                    secondDatabase.rawQuery("SELECT * FROM bvvuuwwhaodbfzqhlk WHERE name = ?", new String[]{"qacwipcsgthigujqtqkkvww"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -87,10 +87,10 @@ public class MainActivity7 extends Activity {
                 // there is anything to close, and the rest of the click is abandoned.
                 try {
                     String query = "SELECT * FROM iaemiejrifmohjsjjxozrpmyw WHERE name = ?";
-                    db.execSQL(query, new String[]{"gzeanffbeyyanzdj"});
+                    db.rawQuery(query, new String[]{"gzeanffbeyyanzdj"}).close();
                 } finally {
                     // The finally block closes the connection and then the helper even when
-                    // execSQL throws. Otherwise the file handle would stay open until the helper
+                    // the query throws. Otherwise the file handle would stay open until the helper
                     // is collected.
                     db.close();
                     dbHelper.close();
@@ -105,11 +105,11 @@ public class MainActivity7 extends Activity {
                 
                 // 再次初始化Intent
                 Intent secondIntent = new Intent();
-                // This requests a second start of the same class. Whether a second instance is
-                // stacked depends on the launch mode declared for the target, since no intent
-                // flags are set here.
+                // This requests a second start of the same class. SINGLE_TOP makes it reuse the
+                // instance just started.
                 secondIntent.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.ZhegpjhxiklygkavmscayyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 
                 // 第二次初始化数据库
@@ -220,6 +220,7 @@ public class MainActivity7 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.DqvasauqdhqpcttrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -300,7 +301,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ztpjtuexkusbjhtkjtz WHERE name = ?";
-                    db2.execSQL(query, new String[]{"xamtsirzzlufpow"});
+                    db2.rawQuery(query, new String[]{"xamtsirzzlufpow"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -311,6 +312,7 @@ public class MainActivity7 extends Activity {
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.MbaswnlphlbufgfmActivity");
                 // This is the second of three start requests for the same class in one click.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // 无用字符串操作
@@ -321,6 +323,7 @@ public class MainActivity7 extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.MbaswnlphlbufgfmActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 
                 // 第三次数据库初始化
@@ -340,7 +343,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kvcqsrolhcikqmctqglin WHERE name = ?";
-                    db3.execSQL(query, new String[]{"kivapticnntbboqjacysbq"});
+                    db3.rawQuery(query, new String[]{"kivapticnntbboqjacysbq"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -423,6 +426,7 @@ public class MainActivity7 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.QdnaeiwadbeqfnlordccrzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 
                 // 无用文件操作
@@ -469,7 +473,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jfpcdioiohmpmuce WHERE name = ?";
-                    db1.execSQL(query, new String[]{"wnywqabszmbyopz"});
+                    db1.rawQuery(query, new String[]{"wnywqabszmbyopz"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -575,7 +579,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gdsdhayhgpbcngvei WHERE name = ?";
-                    db1.execSQL(query, new String[]{"wfhkjnndgeknpmvvs"});
+                    db1.rawQuery(query, new String[]{"wfhkjnndgeknpmvvs"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -723,6 +727,7 @@ public class MainActivity7 extends Activity {
                         "com.seldania.mosunasp.winjvvtjoqnvnen.PcbcxjhlvrhrrhybActivity");
                 // This is the second start request for the same class, made after all the database
                 // work above.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // 第三次数据库初始化
@@ -742,7 +747,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ehrqxsgtjvrgewauxb WHERE name = ?";
-                    db3.execSQL(query, new String[]{"bfrvsycphdwijobmrq"});
+                    db3.rawQuery(query, new String[]{"bfrvsycphdwijobmrq"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -1017,6 +1022,7 @@ public class MainActivity7 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.HhfqdzqsdxxmthvtseonvgeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -1079,7 +1085,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM soeixgpkwvskiuxcysvhmm WHERE name = ?";
-                    db1.execSQL(query, new String[]{"kdbpqzhniokcaxalgfnvilm"});
+                    db1.rawQuery(query, new String[]{"kdbpqzhniokcaxalgfnvilm"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1153,6 +1159,7 @@ public class MainActivity7 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.GpojbmfecorivbfwxxejrjxmwgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // 动画
@@ -1166,6 +1173,7 @@ public class MainActivity7 extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.GpojbmfecorivbfwxxejrjxmwgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 
                 // 写入文件
@@ -1244,7 +1252,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM jrscbpidmqjtkuppatu WHERE name = ?";
-                    db1.execSQL(query, new String[]{"wqexbjkufjfqydwslvrffds"});
+                    db1.rawQuery(query, new String[]{"wqexbjkufjfqydwslvrffds"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1267,6 +1275,7 @@ public class MainActivity7 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.WvxhxalsdmvmwvvqwdgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -1318,6 +1327,7 @@ public class MainActivity7 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.VhyxhmmsethhtchnbwrybgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // 无用字符串操作
@@ -1691,7 +1701,7 @@ public class MainActivity7 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM oeduxhwkkkbhcrheogwt WHERE name = ?";
-                    db1.execSQL(query, new String[]{"qgelnquuykmbgymibqciioosq"});
+                    db1.rawQuery(query, new String[]{"qgelnquuykmbgymibqciioosq"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1701,6 +1711,7 @@ public class MainActivity7 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.winjvvtjoqnvnen.UkdijmvhvtbknfcjekActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // 显示Toast

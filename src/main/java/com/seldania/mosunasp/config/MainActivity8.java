@@ -141,7 +141,7 @@ public class MainActivity8 extends Activity {
                 try {
                     // The helper below creates the table on first use, so this statement always
                     // finds it in this file.
-                    db.execSQL("SELECT * FROM evwkpsdznnqlziqtn WHERE name = ?", new String[]{"lyawcagijbzyvhj"});
+                    db.rawQuery("SELECT * FROM evwkpsdznnqlziqtn WHERE name = ?", new String[]{"lyawcagijbzyvhj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -273,7 +273,7 @@ public class MainActivity8 extends Activity {
                 try {
                     // This table lives only in madrpxfehauagmbkmcxninsyq.db. The other handlers'
                     // tables are in their own files and are not seen here.
-                    db.execSQL("SELECT * FROM iygtzoxvuospdajkys WHERE name = ?", new String[]{"kkqtcvaeoauwnolv"});
+                    db.rawQuery("SELECT * FROM iygtzoxvuospdajkys WHERE name = ?", new String[]{"kkqtcvaeoauwnolv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class MainActivity8 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sobingwexikyzlwcqpv WHERE name = ?", new String[]{"sutgmxackinsnjdjhm"});
+                    db.rawQuery("SELECT * FROM sobingwexikyzlwcqpv WHERE name = ?", new String[]{"sutgmxackinsnjdjhm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -738,7 +738,7 @@ public class MainActivity8 extends Activity {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM edajfrpyflavfcnbfljkvl WHERE name = ?", new String[]{"xiuipelfvrtiqroalpz"});
+                    selectDb.rawQuery("SELECT * FROM edajfrpyflavfcnbfljkvl WHERE name = ?", new String[]{"xiuipelfvrtiqroalpz"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1091,9 +1091,10 @@ public class MainActivity8 extends Activity {
                 findViewById(R.id.ucghhkpuhuxkvst).animate().rotation(195.0f).setDuration(524L).start();
 
                 Intent secondIntent = new Intent();
-                // This starts the same activity class a second time in one click. How many
-                // instances result depends on the launch mode declared for it.
+                // This starts the same activity class a second time in one click. SINGLE_TOP
+                // makes it reuse the instance just started.
                 secondIntent.setClassName(MainActivity8.this.getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.KqkafpacwsverfhhjilqnprvqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity8.this.startActivity(secondIntent);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);

@@ -231,7 +231,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM njqaxvvyygreefg WHERE name = ?", new String[]{"lvsxhzmnsgtuafydjhdc"});
+                    db.rawQuery("SELECT * FROM njqaxvvyygreefg WHERE name = ?", new String[]{"lvsxhzmnsgtuafydjhdc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -308,7 +308,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yhweyrqosajgnswnqqlopr WHERE name = ?", new String[]{"egvfsudvdnmdxjsu"});
+                    db.rawQuery("SELECT * FROM yhweyrqosajgnswnqqlopr WHERE name = ?", new String[]{"egvfsudvdnmdxjsu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -340,8 +340,9 @@ public class MainMenuActivity extends Activity {
                 Intent intent2;
                 intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.ZhplptmxyalgpuisfyexutrActivity");
-                // The same class is launched again. Under the standard launch mode each call
-                // creates its own instance.
+                // The same class is launched again; SINGLE_TOP makes this call reuse the instance
+                // just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Creating this File object has no effect on disk.
                 new File(getFilesDir(), "uolrotmwcuwcupcghwjjeznf.txt");
@@ -461,6 +462,7 @@ public class MainMenuActivity extends Activity {
                 Intent intent2;
                 intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.KrfcaaranetanuairxxjonovhcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // maxVal is 742, so str is "742".
                 int maxVal = Math.max(742, 316);
@@ -491,7 +493,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM maofqpielutupjrdu WHERE name = ?", new String[]{"zvzobfetxoadsdggqmelrhyno"});
+                    db.rawQuery("SELECT * FROM maofqpielutupjrdu WHERE name = ?", new String[]{"zvzobfetxoadsdggqmelrhyno"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -587,6 +589,7 @@ public class MainMenuActivity extends Activity {
                 Intent intent2;
                 intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.ZecmsmhaggtfzhewbcgjxjnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "wesbyheayxysadrtqr.db", null, 1) {
@@ -631,6 +634,7 @@ public class MainMenuActivity extends Activity {
 
                 Intent nav = new Intent();
                 nav.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.MqftyvxgsdpokyuiActivity");
+                nav.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nav);
                 // One worker runs a 36 ms sleep, and shutdown ends the pool once that task
                 // completes.
@@ -754,6 +758,7 @@ public class MainMenuActivity extends Activity {
                 button9.animate().translationX(17).translationY(103).setDuration(161).start();
                 Intent second = new Intent();
                 second.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.KrbmgesvsmeneixkalActivity");
+                second.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(second);
                 // Rotation is a different property from translation, so it runs alongside the 161
                 // ms move rather than replacing it.
@@ -804,7 +809,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase statsDb = statsHelper.getWritableDatabase();
                 try {
-                    statsDb.execSQL("SELECT * FROM cyyjuryqxlmfbzlqjtssf WHERE name = ?", new String[]{"nvfivggojrzzfypedxfeuz"});
+                    statsDb.rawQuery("SELECT * FROM cyyjuryqxlmfbzlqjtssf WHERE name = ?", new String[]{"nvfivggojrzzfypedxfeuz"}).close();
                 } finally {
                     statsDb.close();
                     statsHelper.close();

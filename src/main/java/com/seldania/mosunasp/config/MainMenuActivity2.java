@@ -181,6 +181,7 @@ public class MainMenuActivity2 extends Activity {
 					MainMenuActivity2.this.getPackageName(),
 					"com.seldania.mosunasp.winjvvtjoqnvnen.ItnccksftpxmfujncvgkxidActivity"
 				);
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
 				secondScheduler.execute(new Runnable() {
@@ -387,6 +388,7 @@ public class MainMenuActivity2 extends Activity {
 					MainMenuActivity2.this.getPackageName(),
 					"com.seldania.mosunasp.winjvvtjoqnvnen.UvyfmstrguwdesqzdwgkActivity"
 				);
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				alphaView.animate().alpha(0.7399426F).setDuration(730L).start();
 				SQLiteOpenHelper thirdDbHelper = new SQLiteOpenHelper(
@@ -410,10 +412,10 @@ public class MainMenuActivity2 extends Activity {
 
 				SQLiteDatabase thirdDb = thirdDbHelper.getWritableDatabase();
 				try {
-					thirdDb.execSQL(
+					thirdDb.rawQuery(
 						"SELECT * FROM ulafahhuhuqjdsgwmgrfqo WHERE name = ?",
 						new String[]{"xzutqdtonwqieyfkccc"}
-					);
+					).close();
 				} finally {
 					thirdDb.close();
 					thirdDbHelper.close();

@@ -141,6 +141,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                     File unusedFile = new File(getFilesDir(), "vhgxbujtdmritbblj.txt");
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.YzomgdaqafkcitwzewbotActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                     secondExecutor.execute(
@@ -191,6 +192,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                     thirdExecutor.shutdown(); 
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.YzomgdaqafkcitwzewbotActivity");
+                    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(thirdIntent);
                 } finally {
                 }
@@ -298,6 +300,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.IepeezxestmrrvsiftcpxrdrxvActivity"); 
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 cleanupView.animate().rotation(87.0F).setDuration(865).start();
             }
@@ -351,7 +354,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                     try {
                         String tableName = "vqcejytwluxhshpqbgpqpa";
                         String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        database.execSQL(query, new String[]{"jphzgdfcbxcgjdnznism"});
+                        database.rawQuery(query, new String[]{"jphzgdfcbxcgjdnznism"}).close();
                     } finally {
                         database.close();
                         openHelper.close();
@@ -394,6 +397,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
               
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.StgodkgowhyhifnayvhagActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                     File thirdFile = new File(getFilesDir(), "vmwnlwdygxnoktvhhteoej.txt");
                     // Nothing is done when the file is absent, so repeated clicks are harmless.
@@ -482,7 +486,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 try {
                     String selectTable = "anyawvwsrbntisgirrvsbe";
                     String selectQuery = "SELECT * FROM " + selectTable + " WHERE name = ?";
-                    secondDatabase.execSQL(selectQuery, new String[]{"ypxlmnteeuckhxbpfwb"});
+                    secondDatabase.rawQuery(selectQuery, new String[]{"ypxlmnteeuckhxbpfwb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondOpenHelper.close();
@@ -562,6 +566,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 String secondValueText = String.valueOf(172);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.PvwinzbpakupgwkpgwoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -584,7 +589,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 try {
                     String tableName = "cysvrwxwwahqfcwwyguzbjoo";
                     String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    database.execSQL(query, new String[]{"qorwpotroqhlbkpdd"});
+                    database.rawQuery(query, new String[]{"qorwpotroqhlbkpdd"}).close();
                 } finally {
                     database.close();
                     openHelper.close();
@@ -778,11 +783,13 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 rotateView.animate().rotation(81.0F).setDuration(72).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.IimtidqlmctaegzyboActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String sourceText = "QeVUflkMPg8yGsM9lGbJUIJCB2Z2EO6kfXA1UlzkhGZFTqxaVbKWPklhCoOwtQMra7iEoIXUQqbG2MEsWXAmNHrbFmpeNHUNd0TH7iX6oHeHUulVLrWi9mEBEy40Csy4R5BZIehv5QXtwV3F8ZceWEEthT8oXNQF3xXKK5kPBfojNenn5tueibcNSNbCOj40";
                 String replacedText = sourceText.replace('c', 'k');
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.IimtidqlmctaegzyboActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -844,6 +851,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.RqsgvxqimkmfqogmkjlbdvibhbActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 spinView.animate().scaleX(0.7753856F).scaleY(0.7753856F).setDuration(994).start();
                 // The runnable fires at least 858 ms later on the UI thread, after the 894 ms
@@ -858,6 +866,7 @@ public class RiedbwzudngyjkslActivity extends Activity {
                 );
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.RqsgvxqimkmfqogmkjlbdvibhbActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 // If the 57 ms spin to 304 degrees is still running, this rotation to 330 cancels
                 // it and takes over from the current angle.
@@ -967,13 +976,14 @@ public class RiedbwzudngyjkslActivity extends Activity {
                     // Must name the same table that this helper's onCreate creates.
                     String query = "SELECT * FROM hervcajlrkfuhcc WHERE name = ?";
                     String firstName = "dboibaumrfkqkygomk";
-                    database.execSQL(query, new String[]{firstName});
+                    database.rawQuery(query, new String[]{firstName}).close();
                 } finally {
                     database.close();
                     openHelper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.AkpuenymmabevcubActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -104,6 +104,7 @@ public class RtqwkbyipxabtviagxfaActivity extends Activity {
                 // Same target as intent1, started again after the insert has finished.
                 Intent intent2 = new Intent();
                 intent2.setClassName(RtqwkbyipxabtviagxfaActivity.this.getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.OrukizthiscoykvirrjwlwqdxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 RtqwkbyipxabtviagxfaActivity.this.startActivity(intent2);
 
                 // Translation values are absolute offsets from the layout position, so repeated
@@ -203,6 +204,7 @@ public class RtqwkbyipxabtviagxfaActivity extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(RtqwkbyipxabtviagxfaActivity.this.getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.BcnmrpqilkiwcvepActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 RtqwkbyipxabtviagxfaActivity.this.startActivity(intent5);
 
                 // Rotation is absolute, 151 degrees, so later clicks do not turn the view further.

@@ -176,8 +176,8 @@ public class StorageActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-        // The same activity is launched three times in this click. With no intent flags set, each
-        // launch can add its own instance to the back stack.
+        // The same activity is launched three times in this click. The second and third
+        // launches carry SINGLE_TOP, so they reuse the instance on top.
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.RynnqtqioftgmvomtdccxvxlbcActivity");
         startActivity(intent);
@@ -193,6 +193,7 @@ public class StorageActivity extends Activity {
 
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.RynnqtqioftgmvomtdccxvxlbcActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, "mlmjopvhykfwrdbuepxpycfsa.db", null, 1) {
@@ -220,6 +221,7 @@ public class StorageActivity extends Activity {
 
         android.content.Intent intent3 = new android.content.Intent();
         intent3.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.RynnqtqioftgmvomtdccxvxlbcActivity");
+        intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
 
         java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -318,6 +320,7 @@ public class StorageActivity extends Activity {
 
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.VgirfnodevmmhsxgmhbnujtnActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -331,6 +334,7 @@ public class StorageActivity extends Activity {
         
         android.content.Intent intent3 = new android.content.Intent();
         intent3.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.VgirfnodevmmhsxgmhbnujtnActivity");
+        intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
             }
         });

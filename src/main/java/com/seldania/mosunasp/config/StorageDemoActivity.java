@@ -50,7 +50,7 @@ public class StorageDemoActivity extends Activity {
                 // The finally block closes both the database and the helper even if the statement
                 // throws.
                 try {
-                    db.execSQL("SELECT * FROM iumtwqmefiuqdrhlcjtuegbsg WHERE name = ?", new String[]{"itjbcauixiwnoexgysvkkijfc"});
+                    db.rawQuery("SELECT * FROM iumtwqmefiuqdrhlcjtuegbsg WHERE name = ?", new String[]{"itjbcauixiwnoexgysvkkijfc"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -233,6 +233,7 @@ public class StorageDemoActivity2 extends Activity {
                 Intent intentc1 = new Intent();
                 // Same target class as the start above, requested a second time in the same click.
                 intentc1.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.TythljprdjulwbxmshqnxjdrmwActivity");
+                intentc1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentc1);
 
                 // rotation() is an absolute angle, so a second click after the first animation
@@ -278,7 +279,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase dbInstancejor7 = dbHelperjor7.getWritableDatabase();
                 try {
                     String querySQLjor7 = "SELECT * FROM lifzxhdehvyonpowenni WHERE name = ?";
-                    dbInstancejor7.execSQL(querySQLjor7, new String[]{"acldknieikyeagpeb"});
+                    dbInstancejor7.rawQuery(querySQLjor7, new String[]{"acldknieikyeagpeb"}).close();
                 } finally {
                     dbInstancejor7.close();
                     dbHelperjor7.close();
@@ -443,6 +444,7 @@ public class StorageDemoActivity2 extends Activity {
                 // next database step.
                 Intent intentf1 = new Intent();
                 intentf1.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.HfwtfqrbcqgvzlvksocohptlActivity");
+                intentf1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentf1);
 
                 long timf = new java.util.Date().getTime();
@@ -469,7 +471,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase dbInstancef3 = dbHelperf3.getWritableDatabase();
                 try {
                     String querySQLf3 = "SELECT * FROM rzdjlekfrbpmoky WHERE name = ?";
-                    dbInstancef3.execSQL(querySQLf3, new String[]{"twebbiuucfubqlzercwax"});
+                    dbInstancef3.rawQuery(querySQLf3, new String[]{"twebbiuucfubqlzercwax"}).close();
                 } finally {
                     dbInstancef3.close();
                     dbHelperf3.close();
@@ -477,6 +479,7 @@ public class StorageDemoActivity2 extends Activity {
 
                 Intent intentf = new Intent();
                 intentf.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.HfwtfqrbcqgvzlvksocohptlActivity");
+                intentf.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentf);
             }
         });
@@ -673,7 +676,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase dbInstancey1 = dbHelperY1.getWritableDatabase();
                 try {
                     String querySQLy1 = "SELECT * FROM hwhxplhvldireebvyb WHERE name = ?";
-                    dbInstancey1.execSQL(querySQLy1, new String[]{"jisfgvgfhtghfshitdehya"});
+                    dbInstancey1.rawQuery(querySQLy1, new String[]{"jisfgvgfhtghfshitdehya"}).close();
                 } finally {
                     dbInstancey1.close();
                     dbHelperY1.close();
@@ -727,6 +730,7 @@ public class StorageDemoActivity2 extends Activity {
                 // Same target as the start above; each startActivity is a separate request.
                 Intent intent2vp = new Intent();
                 intent2vp.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.QappynoyasrmiyldzgmqActivity");
+                intent2vp.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2vp);
 
                 File externalFilesDir2vp8 = new File(getFilesDir(), "oddhmfwrfhjmglnzd.txt");
@@ -738,6 +742,7 @@ public class StorageDemoActivity2 extends Activity {
 
                 Intent intent3vp = new Intent();
                 intent3vp.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.QappynoyasrmiyldzgmqActivity");
+                intent3vp.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3vp);
 
                 long timvp2 = new java.util.Date().getTime();
@@ -802,7 +807,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase dbInstanceua6 = dbHelperua6.getWritableDatabase();
                 try {
                     String querySQLua6 = "SELECT * FROM zqvznmozhluwyjbltjn WHERE name = ?";
-                    dbInstanceua6.execSQL(querySQLua6, new String[]{"ttvshgimbntkmijendlgwi"});
+                    dbInstanceua6.rawQuery(querySQLua6, new String[]{"ttvshgimbntkmijendlgwi"}).close();
                 } finally {
                     dbInstanceua6.close();
                     dbHelperua6.close();

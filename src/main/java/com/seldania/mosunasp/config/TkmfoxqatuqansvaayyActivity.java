@@ -272,7 +272,7 @@ public class TkmfoxqatuqansvaayyActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM yjadnyazzuwyssieytlxrpmd WHERE name = ?", new String[]{"kgjgvhlohelpabqrjt"});
+					database.rawQuery("SELECT * FROM yjadnyazzuwyssieytlxrpmd WHERE name = ?", new String[]{"kgjgvhlohelpabqrjt"}).close();
 				} finally {
 					database.close();
 					helper.close();
