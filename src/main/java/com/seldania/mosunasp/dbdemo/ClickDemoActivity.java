@@ -88,7 +88,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM adllhjyzmomosaukkz WHERE name = ?", new String[]{"kjvaitcgkmodmdeviwppyg"});
+                    db2.rawQuery("SELECT * FROM adllhjyzmomosaukkz WHERE name = ?", new String[]{"kjvaitcgkmodmdeviwppyg"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -121,9 +121,10 @@ public class ClickDemoActivity extends Activity {
 
                 // Navigate to the same activity again
                 Intent applistIntent = new Intent();
-                // No intent flags are set, so whether a second instance opens is decided by the
-                // target's declared launch mode.
+                // SINGLE_TOP is set, so this start reuses the instance just started instead of
+                // opening a second one.
                 applistIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.YpdivttjocrxbkabwngfxhgjruActivity");
+                applistIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(applistIntent);
 
                 // Database Operation 3
@@ -200,7 +201,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM htyxkrcwhndkbrahhcvusm WHERE name = ?", new String[]{"wblbjbkfkgobslzqcsty"});
+                    db2.rawQuery("SELECT * FROM htyxkrcwhndkbrahhcvusm WHERE name = ?", new String[]{"wblbjbkfkgobslzqcsty"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

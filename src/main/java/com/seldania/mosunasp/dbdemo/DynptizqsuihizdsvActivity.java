@@ -81,8 +81,8 @@ public class DynptizqsuihizdsvActivity extends Activity {
         // thread.
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-          firstDatabase.execSQL("SELECT * FROM edwygbxkorljdeyqtjcguqhyn WHERE name = ?",
-              new String[] {"ttavgeeueettyxksgwctva"});
+          firstDatabase.rawQuery("SELECT * FROM edwygbxkorljdeyqtjcguqhyn WHERE name = ?",
+              new String[] {"ttavgeeueettyxksgwctva"}).close();
         } finally {
           // Each click opens and closes its own connection, so no database handle outlives the
           // handler.
@@ -101,8 +101,8 @@ public class DynptizqsuihizdsvActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM rtelgigjplettiy WHERE name = ?",
-              new String[] {"eelckkbkxhswqfqjigtnvbdec"});
+          secondDatabase.rawQuery("SELECT * FROM rtelgigjplettiy WHERE name = ?",
+              new String[] {"eelckkbkxhswqfqjigtnvbdec"}).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -169,9 +169,10 @@ public class DynptizqsuihizdsvActivity extends Activity {
         });
         executor.shutdown();
         launchTwiceButton.animate().scaleX(0.83162665f).scaleY(0.83162665f).setDuration(396l).start();
-        // Same target as firstIntent. With a standard launch mode, two instances end up stacked.
+        // Same target as firstIntent. SINGLE_TOP makes it reuse the instance just started.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.IuccimspidesdzcuppuskzActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(secondIntent);
         // Starting a new scale animation cancels the one from two lines up for scaleX and scaleY,
         // so 0.703743 is where the button ends.

@@ -250,8 +250,8 @@ public class FileToolsActivity extends Activity {
             int larger3 = Math.max(first3, second3);
             String text3 = String.valueOf(first3);
 
-                // The same activity is started twice in one click. Unless its launch mode says
-                // otherwise, two instances are pushed.
+                // The same activity is started twice in one click. The second start reuses the
+                // instance just started (SINGLE_TOP).
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.OmyxehgzvhorwvpyqjfActivity");
                 startActivity(intent);
@@ -261,6 +261,7 @@ public class FileToolsActivity extends Activity {
             textView4.animate().translationX(79f).translationY(66f).setDuration(234L).start();
             Intent intent5 = new Intent();
             intent5.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.OmyxehgzvhorwvpyqjfActivity");
+            intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent5);
                 
 
@@ -351,6 +352,7 @@ public class FileToolsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.HycftbarqcwebfrnchlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                     File fileFive = new File(getFilesDir(), "oniygfjvgygfxrdqpfhmbausr.txt");

@@ -103,10 +103,11 @@ public class MainActivity extends Activity {
                 }});
                 executorService2.shutdown();
 
-                // Starts the same activity a second time, so two instances can stack unless its
-                // launch mode prevents it.
+                // Starts the same activity a second time. SINGLE_TOP makes it reuse the instance
+                // just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.XdtjpuhdnjbtrbuylActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -214,6 +215,7 @@ public class MainActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.ByebwoaicpgfukgndqihzzhoqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -264,6 +266,7 @@ public class MainActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.RsgaptuqtyzrtkqiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Absolute angle of 161 degrees, so a second click does not rotate further.

@@ -72,10 +72,11 @@ public class MainActivity2 extends Activity {
                 intent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.CnxxcfowfjyyrcscjchpoctodoActivity");
                 MainActivity2.this.startActivity(intent);
                 "XMeBYJLOCxPPB2hwfWFRFFP2qfdN1KJyAI2YvaHxSbDqS2gPe8HGfGtxw5pHpzyUhOK3clQwrTgDGkohPArB2tWcvJjlGQSQVKYz7ZOVY4jXUTK8qaJ7kuYmsOdNRj3z1Q1AGLIOHo4Ns25wY7YLz7eOkm0bUdy48NFjriSWo6R0bzHq6S0tJ3pXsCzBSH7GvNYW".replace('u', 's');
-                // A second explicit start of the same activity. Under the default launch mode this
-                // pushes another instance onto the back stack.
+                // A second explicit start of the same activity. SINGLE_TOP makes it reuse the
+                // instance just started.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.CnxxcfowfjyyrcscjchpoctodoActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity2.this.startActivity(repeatIntent);
                 File file = new File(MainActivity2.this.getFilesDir(), "qyltdtksfdyokdk.txt");
                 FileWriter writer = null;
@@ -227,6 +228,7 @@ public class MainActivity2 extends Activity {
                 "Z7MJsBGVTDlE83k47FoNK3KlZtLTd1A5Uq6AxtkQpgZy8GS5fx2Niv4jNAOI50QqFWwXxmqagimd9YaaSGOxBnjjL7emuAnfdiXIcQMX0uXMgmKccJaPv1p7sfHuIrFAzVA2sRsiQ".replace('b', 'c');
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.CwhgdbxccqsqronehxklActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity2.this.startActivity(repeatIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "tswzocmcviwvsbxlywyqvyfj.db", null, 1) {
                     @Override
@@ -240,14 +242,15 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tuyuofnzqkoxwzrbzevax WHERE name = ?",
-                            new String[]{"nhmnuvcyerdephiovgczt"});
+                    db.rawQuery("SELECT * FROM tuyuofnzqkoxwzrbzevax WHERE name = ?",
+                            new String[]{"nhmnuvcyerdephiovgczt"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.CwhgdbxccqsqronehxklActivity");
+                finalIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity2.this.startActivity(finalIntent);
                 ScheduledExecutorService service1;
                 service1 = Executors.newScheduledThreadPool(3);
@@ -329,6 +332,7 @@ public class MainActivity2 extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.YffklblrghxmmxvdwlifsbjdbActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity2.this.startActivity(repeatIntent);
                 ScheduledExecutorService service;
                 service = Executors.newScheduledThreadPool(4);

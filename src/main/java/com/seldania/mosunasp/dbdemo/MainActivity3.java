@@ -115,6 +115,7 @@ public class MainActivity3 extends Activity {
 				long bar = System.currentTimeMillis();
 				Intent _intent2 = new Intent();
 				_intent2.setClassName(MainActivity3.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.MuadnyqysahwkexvornyikoccActivity");
+				_intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MainActivity3.this.startActivity(_intent2);
 			}
 		});
@@ -153,7 +154,7 @@ public class MainActivity3 extends Activity {
 						};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM znnjymkfjckokctuoidtcsnbz WHERE name = ?", new String[]{"rkmtelqxxjmpumlppdnl"});
+					db2.rawQuery("SELECT * FROM znnjymkfjckokctuoidtcsnbz WHERE name = ?", new String[]{"rkmtelqxxjmpumlppdnl"}).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -168,6 +169,7 @@ public class MainActivity3 extends Activity {
 				});
 				Intent _intent2 = new Intent();
 				_intent2.setClassName(MainActivity3.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.MwpmxysftmcmrpitpkcuuqqnActivity");
+				_intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MainActivity3.this.startActivity(_intent2);
 			}
 		});
@@ -214,6 +216,7 @@ public class MainActivity3 extends Activity {
 				String gamma = String.valueOf(30);
 				Intent _intent2 = new Intent();
 				_intent2.setClassName(MainActivity3.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.FtfydmtojzlgbrjqqtbActivity");
+				_intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MainActivity3.this.startActivity(_intent2);
 			}
 		});
@@ -295,7 +298,7 @@ public class MainActivity3 extends Activity {
 						};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vvoeghuwjnsbgta WHERE name = ?", new String[]{"txepxmpwqmbufgmvtkvkwlzrv"});
+					db.rawQuery("SELECT * FROM vvoeghuwjnsbgta WHERE name = ?", new String[]{"txepxmpwqmbufgmvtkvkwlzrv"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -339,7 +342,7 @@ public class MainActivity3 extends Activity {
 						};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM iidoknrbjoknqykqxnfmfrzn WHERE name = ?", new String[]{"lotwkzobmwezqmexdagohj"});
+					db.rawQuery("SELECT * FROM iidoknrbjoknqykqxnfmfrzn WHERE name = ?", new String[]{"lotwkzobmwezqmexdagohj"}).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -117,6 +117,7 @@ public class NavigationActivity extends Activity {
                 // the top of the handler.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.KczseqmbwqkavbsrsyvfrkpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -148,7 +149,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qccjrspvmevkfuufvo WHERE name = ?", new String[]{"cfaysdlocvibhgbizs"});
+                    db.rawQuery("SELECT * FROM qccjrspvmevkfuufvo WHERE name = ?", new String[]{"cfaysdlocvibhgbizs"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -204,7 +205,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vphdlpktaghfmnnlet WHERE name = ?", new String[]{"xahmtovufkeyjsgz"});
+                    db.rawQuery("SELECT * FROM vphdlpktaghfmnnlet WHERE name = ?", new String[]{"xahmtovufkeyjsgz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

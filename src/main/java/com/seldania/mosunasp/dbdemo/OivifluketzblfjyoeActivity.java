@@ -22,8 +22,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
 
         View scaleLaunchView = findViewById(R.id.tujbkdncsjjxfiqg);
         // One click sends two start requests for LvpxpbjhtyxkcxjcukydytkgActivity, one here and
-        // one near the end; how many instances appear depends on that activity's declared launch
-        // mode.
+        // one near the end; the second uses SINGLE_TOP and reuses the first instance.
         scaleLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,6 +65,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                 java.io.File secondFile = new java.io.File(getFilesDir(), "malzgsgjxsrizdrp.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.LvpxpbjhtyxkcxjcukydytkgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String now6 = String.valueOf(new java.util.Date().getTime());
                 long timestamp7 = System.currentTimeMillis();
@@ -125,7 +125,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db5 = dbHelper3.getWritableDatabase();
                     try {
                         String sql6 = "SELECT * FROM xtwyquzrutpatpdsooqbq WHERE name = ?";
-                        db5.execSQL(sql6, new String[]{"osozveldhbztylsfgayrii"});
+                        db5.rawQuery(sql6, new String[]{"osozveldhbztylsfgayrii"}).close();
                     } finally {
                         // The database and then the helper are closed in finally, so the file
                         // handle is released even when the statement throws. Nothing in this
@@ -247,6 +247,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                 // 启动其他Activity
                 Intent otherIntent5 = new Intent();
                 otherIntent5.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.YrucevbrmntvjdldustxptvdkActivity");
+                otherIntent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(otherIntent5);
             }
         });
@@ -324,7 +325,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db4 = dbHelper2.getWritableDatabase();
                     try {
                         String sql5 = "SELECT * FROM xxzunrsjyhfxqebusv WHERE name = ?";
-                        db4.execSQL(sql5, new String[]{"temxmlizevjxiambarsxiyo"});
+                        db4.rawQuery(sql5, new String[]{"temxmlizevjxiambarsxiyo"}).close();
                     } finally {
                         db4.close();
                         dbHelper2.close();
@@ -508,7 +509,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper0.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM ezwvftcjrhoneegi WHERE name = ?";
-                    db2.execSQL(sql3, new String[]{"nmgiupfekofprjhlojqfs"});
+                    db2.rawQuery(sql3, new String[]{"nmgiupfekofprjhlojqfs"}).close();
                 } finally {
                     db2.close();
                     dbHelper0.close();
@@ -573,6 +574,7 @@ public class OivifluketzblfjyoeActivity extends Activity {
                 String processed17 = text16.replace('d','g');
                 Intent intent18 = new Intent();
                 intent18.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.LgexjadedxlykfnlbActivity");
+                intent18.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent18);
             }
         });

@@ -37,9 +37,9 @@ public class QueryActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jjksjmnyrlxyyxssyx WHERE name = ?", new String[]{"zlskyxkeupzxhxfkv"});
+                    database.rawQuery("SELECT * FROM jjksjmnyrlxyyxssyx WHERE name = ?", new String[]{"zlskyxkeupzxhxfkv"}).close();
                 } finally {
-                    // Runs even if execSQL throws, so the connection and the helper are always
+                    // Runs even if the query throws, so the connection and the helper are always
                     // closed.
                     database.close();
                     helper.close();

@@ -81,7 +81,7 @@ public class VamaoeupdohtwaqsnpyaybhmActivity extends Activity {
                 // thread; the first click also creates the file and the table.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM sxeiwtrcgijsncogrkmbk WHERE name = ?", new String[]{"ezqdsyfzakyanieb"});
+                    queryDb.rawQuery("SELECT * FROM sxeiwtrcgijsncogrkmbk WHERE name = ?", new String[]{"ezqdsyfzakyanieb"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -145,7 +145,7 @@ public class VamaoeupdohtwaqsnpyaybhmActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM knulnibtqzptdcrgz WHERE name = ?", new String[]{"irmistlwocozrpynef"});
+                    queryDb.rawQuery("SELECT * FROM knulnibtqzptdcrgz WHERE name = ?", new String[]{"irmistlwocozrpynef"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -297,9 +297,10 @@ public class VamaoeupdohtwaqsnpyaybhmActivity extends Activity {
                 String valueText = String.valueOf(769);
                 // 调用Activity API
                 Intent secondIntent = new Intent();
-                // Each startActivity call is a separate launch request, so this handler asks for
-                // the same activity twice.
+                // This handler asks for the same activity twice. This second request reuses the
+                // instance just started (SINGLE_TOP).
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.BbcogxrzhqfvdeetqiiActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 launchButtonFinal.animate().alpha(0.9919778f).setDuration(587).start();
             }
@@ -319,6 +320,7 @@ public class VamaoeupdohtwaqsnpyaybhmActivity extends Activity {
                 // This is the second of three launch requests for the same activity in this
                 // handler, interleaved with the database writes.
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.BwdnoppkauqchiadjflgxmhwqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // 调用数据库API
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(VamaoeupdohtwaqsnpyaybhmActivity.this, "hkpofvzlbjchsiriubirbkhp.db", null, 1) {
@@ -346,6 +348,7 @@ public class VamaoeupdohtwaqsnpyaybhmActivity extends Activity {
                 // 调用Activity API
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.BwdnoppkauqchiadjflgxmhwqActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 // 调用数据库API
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(VamaoeupdohtwaqsnpyaybhmActivity.this, "vscrftncnsfxwaj.db", null, 1) {
@@ -411,6 +414,7 @@ public class VamaoeupdohtwaqsnpyaybhmActivity extends Activity {
                 String replacedText = "deA4ECae58vvh41deFRr7vDVKcBDvaab5JCeGeRRadkFUdnLDwAtpNu531M88l1ksr0ldmQAnTXASQJHiHhC72Dtx9cMKjw2sbsAE3NPse4pLjEBTdtVtSFmUo7Y2nPcbjPaFCLqwUPWU7EwgPeqaiEeMfdpVIVHEmdq".replace('u', 's');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.TqsqxwasjjsrdcklwqeeActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

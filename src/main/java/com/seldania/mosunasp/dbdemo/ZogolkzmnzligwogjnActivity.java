@@ -137,6 +137,7 @@ new File(getFilesDir(), "xbhupjafbhxhztiyagkycpe.txt");
   // Open com.seldania.mosunasp.dbdemo.FcpwltkmaritbyokbunuwvsoActivity
   Intent intent2 = new Intent();
   intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.FcpwltkmaritbyokbunuwvsoActivity");
+  intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
   startActivity(intent2);
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
@@ -184,7 +185,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ZogolkzmnzligwogjnActivity.this, 
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-  writableDatabase.execSQL("SELECT * FROM peqpyjqcmjxpgiiyx WHERE name = ?", new String[]{"kqqzprbqczkylvhlkbnknycsw"});
+  writableDatabase.rawQuery("SELECT * FROM peqpyjqcmjxpgiiyx WHERE name = ?", new String[]{"kqqzprbqczkylvhlkbnknycsw"}).close();
 } finally {
   writableDatabase.close();
   helper.close();
@@ -273,7 +274,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ZogolkzmnzligwogjnActivity.this,
 };
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 try {
-  writableDatabase1.execSQL("SELECT * FROM mybhubtaxznacej WHERE name = ?", new String[]{"xghmjnglriobxvsgnchbftkf"});
+  writableDatabase1.rawQuery("SELECT * FROM mybhubtaxznacej WHERE name = ?", new String[]{"xghmjnglriobxvsgnchbftkf"}).close();
 } finally {
   writableDatabase1.close();
   helper1.close();
@@ -352,6 +353,7 @@ new File(getFilesDir(), "ldkbvsahlvgvamnjoyhrdrng.txt");
   // Open com.seldania.mosunasp.dbdemo.WucbccevwclxvcxividbjxvlActivity
   Intent intent2 = new Intent();
   intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.WucbccevwclxvcxividbjxvlActivity");
+  intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
   startActivity(intent2);
 // Delete database entry
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZogolkzmnzligwogjnActivity.this, "parmvuijjwftggznjeznczto.db", null, 1) {
