@@ -181,7 +181,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                        database.execSQL("SELECT * FROM ceqsznonccdnwowypeyx WHERE name = ?", new String[]{"yzdttseujatctjcdzeurjtmtt"});
+                        database.rawQuery("SELECT * FROM ceqsznonccdnwowypeyx WHERE name = ?", new String[]{"yzdttseujatctjcdzeurjtmtt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -201,10 +201,10 @@ public class DashboardActivity extends Activity {
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
-                // Under the default launch mode, this second start puts another instance on the
-                // back stack, so Back returns through both.
+                // This second start reuses the instance just started (SINGLE_TOP).
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.MfarqcbskwmlttedActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // This database, like every helper in this class, uses its own file, so the
                 // handlers never share tables.
@@ -300,6 +300,7 @@ public class DashboardActivity extends Activity {
                 // The same activity is started a second time in one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.WngatwtmctqibkvcbvgigxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

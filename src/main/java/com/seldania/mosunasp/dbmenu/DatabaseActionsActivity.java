@@ -105,8 +105,8 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("SELECT * FROM pnawwxfoavpdmcsswkyrg WHERE name = ?",
-                            new String[]{"kphvsxmtbatlefpzlf"});
+                    db_1.rawQuery("SELECT * FROM pnawwxfoavpdmcsswkyrg WHERE name = ?",
+                            new String[]{"kphvsxmtbatlefpzlf"}).close();
                 } finally {
                     db_1.close();
                     dbHelper_1.close();
@@ -205,6 +205,7 @@ public class DatabaseActionsActivity extends Activity {
                 }
                 Intent intent_2 = new Intent();
                 intent_2.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.KvrqxmnjwohzrddqrmmsActivity");
+                intent_2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_2);
                 // This is an absolute target of 1.46x over 722 ms, so repeat clicks do not
                 // compound.
@@ -255,8 +256,8 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db_5 = dbHelper_5.getWritableDatabase();
                 try {
-                    db_5.execSQL("SELECT * FROM kspmjxtppewefglnolfokdz WHERE name = ?",
-                            new String[]{"getkeucyqqznhzwkiawhn"});
+                    db_5.rawQuery("SELECT * FROM kspmjxtppewefglnolfokdz WHERE name = ?",
+                            new String[]{"getkeucyqqznhzwkiawhn"}).close();
                 } finally {
                     db_5.close();
                     dbHelper_5.close();
@@ -295,6 +296,7 @@ public class DatabaseActionsActivity extends Activity {
                 Intent intent_4 = new Intent();
                 intent_4.setClassName(DatabaseActionsActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.HrorfoejydgzeyfztzxActivity");
 
+                intent_4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_4);
                 File file_3 = new File(DatabaseActionsActivity.this.getFilesDir(), "hoagqlxkittljvvuytnxdox.txt");
                 FileReader fileReader_3 = null;

@@ -72,12 +72,12 @@ public class DatabaseMenuActivity extends Activity {
                 // the file cannot be opened for writing.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                             "SELECT * FROM umykjjbmwuvngjzdqlfto WHERE name = ?",
                             new String[]{"vgfjwbcabpnwqlotp"}
-                    );
+                    ).close();
                 } finally {
-                    // Closing in finally releases the file handle even when execSQL throws. The
+                    // Closing in finally releases the file handle even when the query throws. The
                     // database is closed first, then the helper that opened it.
                     selectDatabase.close();
                     selectHelper.close();
@@ -148,10 +148,11 @@ public class DatabaseMenuActivity extends Activity {
                         }
                     }
                 }
-                // Same target class as the first intent, so one click issues two separate launch
-                // requests.
+                // Same target class as the first intent; SINGLE_TOP makes this second start reuse
+                // the instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.QchbuonivxpprkliceqxkegActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -196,10 +197,10 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                             "SELECT * FROM gdvpdebovjrvcnw WHERE name = ?",
                             new String[]{"giuumghonxacrpdwveg"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -250,6 +251,7 @@ public class DatabaseMenuActivity extends Activity {
                                 getPackageName(),
                                 "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.DbybtehiivankyivoiwActivity"
                         );
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService secondService =
                         Executors.newScheduledThreadPool(3);
@@ -367,6 +369,7 @@ public class DatabaseMenuActivity extends Activity {
                                 getPackageName(),
                                 "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.IaufdpxqxkaxulbrpActivity"
                         );
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 insertButton.animate()
                         .alpha(0.24075782f)
@@ -587,6 +590,7 @@ public class DatabaseMenuActivity extends Activity {
                                 "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.GakodchsvbggaxvdcocutwdActivity"
                         );
                 // Second launch request for the same class as the intent above.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File file =
                         new File(getFilesDir(), "timphsamlcoxtjwvvq.txt");

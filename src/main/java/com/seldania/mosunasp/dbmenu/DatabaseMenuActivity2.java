@@ -146,7 +146,7 @@ public class DatabaseMenuActivity2 extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bbdhegozxdshxpjvcswrsdl WHERE name = ?", new String[]{"jgpefeqljuaofztrcyydarh"});
+					database.rawQuery("SELECT * FROM bbdhegozxdshxpjvcswrsdl WHERE name = ?", new String[]{"jgpefeqljuaofztrcyydarh"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -188,10 +188,11 @@ public class DatabaseMenuActivity2 extends Activity {
 				intent.setClassName(DatabaseMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".LimphntffyczmvvkoomjyhoActivity");
 				startActivity(intent);
 				thirdButton.animate().alpha(0.4861856574969381f).setDuration(113L).start();
-				// A second launch request for the same class follows, so one click issues two
-				// requests.
+				// A second launch request for the same class follows; SINGLE_TOP makes it reuse
+				// the instance just started.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(DatabaseMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".LimphntffyczmvvkoomjyhoActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 			}
 		});
@@ -228,6 +229,7 @@ public class DatabaseMenuActivity2 extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(DatabaseMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj" + ".ZgxlakbsvfiobzsgkwiqkzykaActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 			}
 		});

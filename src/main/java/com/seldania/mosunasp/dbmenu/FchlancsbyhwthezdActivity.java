@@ -86,10 +86,11 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 repeatLaunchView.animate().rotation(305.0F).setDuration(392L).start();
 
                 // This is an explicit intent naming a class in this package. Each startActivity
-                // call is a separate launch request; whether repeated calls stack instances
-                // depends on the target's launch mode and intent flags.
+                // call is a separate launch request; SINGLE_TOP makes this repeat reuse the
+                // instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.WzbnzjmwgalcaohhyigmActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // Date.getTime() and currentTimeMillis() both read milliseconds since the epoch;
@@ -99,6 +100,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.WzbnzjmwgalcaohhyigmActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -303,7 +305,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM oqsijgwccrdnwyowwlzgqbn WHERE name = ?", new String[] {"rfvctydyfqwgywfmkc"});
+                    database.rawQuery("SELECT * FROM oqsijgwccrdnwyowwlzgqbn WHERE name = ?", new String[] {"rfvctydyfqwgywfmkc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -344,7 +346,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM vtyjxvjsnbbdjfvdzqdn WHERE name = ?", new String[] {"yhgpaqlzuoxetqskzeyson"});
+                    secondDatabase.rawQuery("SELECT * FROM vtyjxvjsnbbdjfvdzqdn WHERE name = ?", new String[] {"yhgpaqlzuoxetqskzeyson"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -455,6 +457,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 String maxText = String.valueOf(455);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.DgxfnalgvoehujyjzqevgqqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "xqsmqjhnudqnqvvnashh.txt");
@@ -547,6 +550,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.TddowsngdowyaliuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -683,7 +687,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM exbnhbwsodgxbhwcvsae WHERE name = ?", new String[] {"ljeunahhlmgqfhkuyqt"});
+                    database.rawQuery("SELECT * FROM exbnhbwsodgxbhwcvsae WHERE name = ?", new String[] {"ljeunahhlmgqfhkuyqt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -691,6 +695,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.YndttfrdoibibhzuojnsybmesActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -847,6 +852,7 @@ public class FchlancsbyhwthezdActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.DwthbnszeimcjzwpqsezgkyfzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

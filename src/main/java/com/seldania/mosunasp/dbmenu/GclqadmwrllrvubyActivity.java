@@ -130,6 +130,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
                     Intent intent2 = new Intent();
                                                 intent2.setClassName(getPackageName(), 
                     "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.DsrzfkiihrfxtxyplnteqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 
@@ -261,7 +262,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
                 try {
                     String sql12 = "SELECT * FROM " + "mqkhvkjncgikasgupiudpakwe" + " WHERE name = ?"; 
                     String[] selectionArgs12 = {"rddkeezrxfwuwrohbjvwx"};
-                    db12.execSQL(sql12, selectionArgs12);
+                    db12.rawQuery(sql12, selectionArgs12).close();
                 
                 } finally {
                     db12.close();
@@ -519,11 +520,12 @@ public class GclqadmwrllrvubyActivity extends Activity {
                 Math.max(256, 437);
 
 
-                // Each startActivity call is a separate launch request. Whether two instances of
-                // the same screen appear depends on that activity's launch mode.
+                // Each startActivity call is a separate launch request. SINGLE_TOP makes this
+                // second one reuse the instance just started.
                 Intent intent2 = new Intent();
                                                 intent2.setClassName(getPackageName(), 
                     "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.HkcjwcaeovrbclnbkksitclActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 
@@ -574,7 +576,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
                 
                     String sql = "SELECT * FROM " + "kfrjcepqvyepzmisq" + " WHERE name = ?"; 
                     String[] selectionArgs = {"nexcubrjvydfxic"};
-                    db47.execSQL(sql, selectionArgs);
+                    db47.rawQuery(sql, selectionArgs).close();
                 
                 } finally {
                     db47.close();
@@ -666,6 +668,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
                 Intent intent57 = new Intent();
                                                 intent57.setClassName(getPackageName(), 
                     "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.LzbloozkhqphbameuloedidshActivity");
+                intent57.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent57);
 
 
@@ -726,6 +729,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
                 Intent intent62 = new Intent();
                                                 intent62.setClassName(getPackageName(), 
                     "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.KeenrlhpplpayshgnhoakrbhbqActivity");
+                intent62.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent62);
 
 
@@ -749,7 +753,7 @@ public class GclqadmwrllrvubyActivity extends Activity {
                 
                     String sql = "SELECT * FROM " + "amtnyagudhbgghqhssfpd" + " WHERE name = ?"; 
                     String[] selectionArgs = {"mytwmncoaaxcipohwekvy"};
-                    db66.execSQL(sql, selectionArgs);
+                    db66.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db66.close();
                     dbHelper65.close();

@@ -55,10 +55,10 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ixjsbeehcahtrjmqi WHERE name = ?",
-                            new String[]{"obbkqjbkiwmsaikgespbshsle"});
+                    database.rawQuery("SELECT * FROM ixjsbeehcahtrjmqi WHERE name = ?",
+                            new String[]{"obbkqjbkiwmsaikgespbshsle"}).close();
                 } finally {
-                    // The finally block closes the database, then the helper, even when execSQL
+                    // The finally block closes the database, then the helper, even when the query
                     // throws.
                     database.close();
                     helper.close();
@@ -112,10 +112,11 @@ public class MainActivity2 extends Activity {
                 // This translation starts, but the next animate() call on the same properties
                 // replaces it, so the view ends at 128, 51.
                 moveButton.animate().translationX(123).translationY(86).setDuration(354).start();
-                // Same target as the first intent; with the standard launch mode this puts two
-                // instances on the back stack.
+                // Same target as the first intent; SINGLE_TOP makes this start reuse the instance
+                // just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.XsgcyoznvlggsxbpfkrouzufhsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity2.this.startActivity(secondIntent);
                 moveButton.animate().translationX(128).translationY(51).setDuration(561).start();
                 final SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity2.this, "mykvhrwqxixptqomgsuosf.db", null, 1) {

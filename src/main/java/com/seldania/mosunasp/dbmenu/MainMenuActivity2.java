@@ -62,10 +62,11 @@ public class MainMenuActivity2 extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 animatedLaunchButton.animate().rotation(150f).setDuration(955).start();
-                // Each startActivity call is a separate launch request, so this click issues two
-                // launches of the same activity.
+                // This click issues two launches of the same activity. This second one reuses the
+                // instance just started (SINGLE_TOP).
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.TsfcvrndsyydwvyqjjboncActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -89,6 +90,7 @@ public class MainMenuActivity2 extends Activity {
                 File otherFile = new File(getFilesDir(), "lakoivakulybnfgwnuad.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.UunvamymikujdijvwcbgActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Posted to the main looper, this runs 180 ms later even if the activity has
                 // finished in between, and it holds the button until then.
@@ -128,6 +130,7 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.UunvamymikujdijvwcbgActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 // This is a second delayed call at 457 ms. Setting a visibility the view already
                 // has changes nothing.
@@ -223,8 +226,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM txlafpvikaaaujb WHERE name = ?",
-                            new String[]{"enhghaquvsfazlauauf"});
+                    database.rawQuery("SELECT * FROM txlafpvikaaaujb WHERE name = ?",
+                            new String[]{"enhghaquvsfazlauauf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -364,6 +367,7 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.GajzbieefddpltixsycfsjbActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Same pattern as the other handlers: one queued 22 ms sleep off the UI thread,
                 // and the pool winds down after it.
@@ -441,8 +445,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xhwwuxqxankkicxoof WHERE name = ?",
-                            new String[]{"txjqmnftkmktoijmmlm"});
+                    secondDatabase.rawQuery("SELECT * FROM xhwwuxqxankkicxoof WHERE name = ?",
+                            new String[]{"txjqmnftkmktoijmmlm"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -548,8 +552,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xywxfpjdywfagqrett WHERE name = ?",
-                            new String[]{"cxanxuwhehiqhnplza"});
+                    database.rawQuery("SELECT * FROM xywxfpjdywfagqrett WHERE name = ?",
+                            new String[]{"cxanxuwhehiqhnplza"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -646,6 +650,7 @@ public class MainMenuActivity2 extends Activity {
                 // A second launch request for the same activity as above.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.IbmcfkyfrkixligplkurrhvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -667,8 +672,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tgjsjyykdlltkzzph WHERE name = ?",
-                            new String[]{"hesijpipmmhgexgic"});
+                    database.rawQuery("SELECT * FROM tgjsjyykdlltkzzph WHERE name = ?",
+                            new String[]{"hesijpipmmhgexgic"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class MenuActivity extends Activity {
 					try {
 						String firstArg = "qydbzqlpphgbwdcgcbssl";
 						String sql = "SELECT * FROM wqhaoattesirhjrxreqtdacoj WHERE name = ?";
-						database.execSQL(sql, new String[]{firstArg});
+						database.rawQuery(sql, new String[]{firstArg}).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -131,7 +131,7 @@ public class MenuActivity extends Activity {
 					try {
 						String firstArg = "maqrzmopezuurvch";
 						String sql = "SELECT * FROM qakehgizaqojwacvu WHERE name = ?";
-						database.execSQL(sql, new String[]{firstArg});
+						database.rawQuery(sql, new String[]{firstArg}).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -159,6 +159,7 @@ public class MenuActivity extends Activity {
 
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.RetfxceloevctoxqActivity");
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 
 				{
@@ -259,6 +260,7 @@ public class MenuActivity extends Activity {
 
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.FdadurkrzmnnpuaizfxrbdActivity");
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 				// Like the first executor, this one takes one task and is shut down at once, so
 				// its threads end once the sleep finishes.

@@ -159,8 +159,9 @@ public class StorageDemoActivity extends Activity {
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.KwahafayheepoaotzhqhActivity");
-                // This targets the same screen as the earlier launch in this handler, so with the
-                // default launch mode a second instance is stacked on top of the first.
+                // This targets the same screen as the earlier launch in this handler; SINGLE_TOP
+                // makes it reuse that instance.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(secondIntent);
             }
         });
@@ -194,8 +195,9 @@ public class StorageDemoActivity extends Activity {
                 }});
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.UtvvqphylkuudhpolActivity");
-                // This is a second launch of the same screen as above, so under the default launch
-                // mode two instances end up on the back stack.
+                // This is a second launch of the same screen as above; it reuses the instance
+                // just started (SINGLE_TOP).
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(secondIntent);
                 File secondFile = new File(StorageDemoActivity.this.getFilesDir(), "bsneejppyhiiulamt.txt");
                 FileReader reader = null;
@@ -279,7 +281,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM knjtjiszlhjxiyyhrhszv WHERE name = ?", new String[]{"tdqwmcqmiaybksb"});
+                    database.rawQuery("SELECT * FROM knjtjiszlhjxiyyhrhszv WHERE name = ?", new String[]{"tdqwmcqmiaybksb"}).close();
                 } finally { database.close(); helper.close(); }
                 Math.max(880, 221);
                 String.valueOf(880);
@@ -291,6 +293,7 @@ public class StorageDemoActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.WvwpfkzceeksxqjgywnqesActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(secondIntent);
                 File file = new File(StorageDemoActivity.this.getFilesDir(), "tvujnnsnmihcmukib.txt");
                 FileReader reader = null;
@@ -489,7 +492,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM gqzwzdvedhoeuire WHERE name = ?", new String[]{"hdfeffvlnyaaabxwtjvowobvc"});
+                    thirdDatabase.rawQuery("SELECT * FROM gqzwzdvedhoeuire WHERE name = ?", new String[]{"hdfeffvlnyaaabxwtjvowobvc"}).close();
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
             }});
 
@@ -523,12 +526,13 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ebpyofmvehqfvqpn WHERE name = ?", new String[]{"lqgfoyqmszokjdq"});
+                    database.rawQuery("SELECT * FROM ebpyofmvehqfvqpn WHERE name = ?", new String[]{"lqgfoyqmszokjdq"}).close();
                 } finally { database.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.AoxradmcqswprbblmifbztdsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(29); } });
@@ -541,7 +545,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ykpgbgkamikwdzpb WHERE name = ?", new String[]{"fdbkdfsihodgdbuundeweo"});
+                    secondDatabase.rawQuery("SELECT * FROM ykpgbgkamikwdzpb WHERE name = ?", new String[]{"fdbkdfsihodgdbuundeweo"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 "D4ER7QySS8gATLc5YLMYlsLrjCku4shNDjOajxQWTVYscc9hsiHTCzm0XeD8noHHgeoS2R3dGzpyjtU4yxSWv6X5LII5cbxkRDcwejUSoCd02A4Epmw7sWQR0IEDp1Daqs5Ys6YKPe".replace('s', 'j');
             }
@@ -660,13 +664,15 @@ public class StorageDemoActivity extends Activity {
                 updateOpenButton.animate().scaleX(1.5842428f).scaleY(1.5842428f).setDuration(390).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.GauttzjnbasgeapqaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.GauttzjnbasgeapqaActivity");
-                // This is the third launch of the same screen in one click. Under the default
-                // launch mode, Back has to be pressed three times to return here.
+                // This is the third launch of the same screen in one click; it reuses the
+                // instance on top (SINGLE_TOP).
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "rsfzkhuzfrxhnopnqbudpcip.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -676,7 +682,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nkkwhempxfgdxaksafrql WHERE name = ?", new String[]{"scqbcvdrbpsbgdfpioe"});
+                    secondDatabase.rawQuery("SELECT * FROM nkkwhempxfgdxaksafrql WHERE name = ?", new String[]{"scqbcvdrbpsbgdfpioe"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 updateOpenButton.animate().rotation(117.0f).setDuration(455).start();
             }

@@ -75,7 +75,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 // SQLiteException if the file cannot be opened for writing.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM omqodmbmkohclach WHERE name = ?", new String[]{"vgpjpwnwseygmyyxntmemd"});
+                    queryDb.rawQuery("SELECT * FROM omqodmbmkohclach WHERE name = ?", new String[]{"vgpjpwnwseygmyyxntmemd"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -128,7 +128,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pljqjyykrmshxhnenol WHERE name = ?", new String[]{"jopchyoagkidvdjqowuei"});
+                    queryDb.rawQuery("SELECT * FROM pljqjyykrmshxhnenol WHERE name = ?", new String[]{"jopchyoagkidvdjqowuei"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -362,7 +362,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM haqpmolwrbvytkpebggvaav WHERE name = ?", new String[]{"dtalecwoboxsedvoguschvgw"});
+                    queryDb.rawQuery("SELECT * FROM haqpmolwrbvytkpebggvaav WHERE name = ?", new String[]{"dtalecwoboxsedvoguschvgw"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -481,7 +481,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM juivvlhpefwhmdqvpqg WHERE name = ?", new String[]{"mvqavejnzsknnbjnxynpalx"});
+                    queryDb.rawQuery("SELECT * FROM juivvlhpefwhmdqvpqg WHERE name = ?", new String[]{"mvqavejnzsknnbjnxynpalx"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -555,9 +555,10 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                     file.delete();
                 }
                 Intent intent2 = new Intent();
-                // The second launch of the same target. With the standard launch mode this stacks
-                // two instances, and Back passes through both.
+                // The second launch of the same target. SINGLE_TOP makes it reuse the instance
+                // just started.
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.FvopifoaxywevcjdpwpyvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -604,10 +605,11 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // A second launch of the same target as the first one above. With the standard
-                // launch mode, two instances end up on the stack.
+                // A second launch of the same target as the first one above. SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.NkbmozouwlqpxbeqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 deleteAndLaunchButton.animate().scaleX(1.5287945F).scaleY(1.5287945F).setDuration(513).start();
             }
@@ -665,7 +667,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM nkzvkvniujleegkdtqab WHERE name = ?", new String[]{"xsujeulqdrsmvaexogdirrfv"});
+                    queryDb.rawQuery("SELECT * FROM nkzvkvniujleegkdtqab WHERE name = ?", new String[]{"xsujeulqdrsmvaexogdirrfv"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
