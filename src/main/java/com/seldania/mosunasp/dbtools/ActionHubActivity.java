@@ -69,9 +69,9 @@ public class ActionHubActivity extends Activity {
                 // catches it.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vqkxejdvpgdhsvvrqpaxvvhxs WHERE name = ?", new String[]{"snsirnfqgjvssevnbdbfqedjy"});
+                    selectDb.rawQuery("SELECT * FROM vqkxejdvpgdhsvvrqpaxvvhxs WHERE name = ?", new String[]{"snsirnfqgjvssevnbdbfqedjy"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when the query throws. The
                     // database is closed before its helper, and each pair is closed before the
                     // next helper is built. As a result, at most one of these connections is open
                     // at a time within a handler.
@@ -196,7 +196,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase finalSelectDb = finalSelectHelper.getWritableDatabase();
                 try {
-                    finalSelectDb.execSQL("SELECT * FROM wuzafjzbiawnpjtowumjkel WHERE name = ?", new String[]{"sfuecqqzdlnpcrbzqaccf"});
+                    finalSelectDb.rawQuery("SELECT * FROM wuzafjzbiawnpjtowumjkel WHERE name = ?", new String[]{"sfuecqqzdlnpcrbzqaccf"}).close();
                 } finally {
                     finalSelectDb.close();
                     finalSelectHelper.close();
@@ -346,7 +346,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM kubusdylhxdjdxiwbix WHERE name = ?", new String[]{"pnhnuugmqvyzeesuz"});
+                    selectDb.rawQuery("SELECT * FROM kubusdylhxdjdxiwbix WHERE name = ?", new String[]{"pnhnuugmqvyzeesuz"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -498,10 +498,11 @@ public class ActionHubActivity extends Activity {
                         }
                     }
                 }
-                // This starts the same activity a second time. No flags are set on the intent, so
-                // whether a second instance is stacked depends on the target's launch mode.
+                // This starts the same activity a second time. SINGLE_TOP makes it reuse the
+                // instance just started.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.VyjpyvewvdwdgkyxbfActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
@@ -538,7 +539,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM omcreqbtjemkvcseeyrgirkb WHERE name = ?", new String[]{"xgkplikzxhxmkhzkqmxebgg"});
+                    selectDb.rawQuery("SELECT * FROM omcreqbtjemkvcseeyrgirkb WHERE name = ?", new String[]{"xgkplikzxhxmkhzkqmxebgg"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -570,6 +571,7 @@ public class ActionHubActivity extends Activity {
                 });
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.NdcpbwlwvhqlpuekjActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
@@ -746,7 +748,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM tndhhuicpkxhggxveawfroyx WHERE name = ?", new String[]{"hwjxkskoorxgizo"});
+                    selectDb.rawQuery("SELECT * FROM tndhhuicpkxhggxveawfroyx WHERE name = ?", new String[]{"hwjxkskoorxgizo"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -865,13 +867,14 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM amsyjesjcxcohtoqirjtc WHERE name = ?", new String[]{"nbtrdqkcfxhdotcoop"});
+                    selectDb.rawQuery("SELECT * FROM amsyjesjcxcohtoqirjtc WHERE name = ?", new String[]{"nbtrdqkcfxhdotcoop"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.IhkkjlliqqxkirhaxmmkncgyActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
@@ -910,6 +913,7 @@ public class ActionHubActivity extends Activity {
                 tiltView.animate().rotation(41.0F).setDuration(842).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.CzhermlgivofsilrergivipActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -1044,7 +1048,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bdxcsjjwxtcenbscebkpxiga WHERE name = ?", new String[]{"ecmfyulcwteugknmxtjlytvwo"});
+                    selectDb.rawQuery("SELECT * FROM bdxcsjjwxtcenbscebkpxiga WHERE name = ?", new String[]{"ecmfyulcwteugknmxtjlytvwo"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -52,9 +52,10 @@ public class ActionPanelActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 Intent launchIntent1 = new Intent();
-                // This starts the same activity again. Whether the launches stack depends on the
-                // launch mode declared for that activity.
+                // This starts the same activity again. SINGLE_TOP makes it reuse the instance just
+                // started.
                 launchIntent1.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.OrchtzcanmymrgxyActivity");
+                launchIntent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent1);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionPanelActivity.this, "bpcxlykxlqtxuryafcrfb.db", null, 1) {
                     @Override
@@ -64,11 +65,12 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM eiuvjvvcqzfnyhoxykxyruuf WHERE name = ?", new String[]{"afocqnzhpavbehipshocmafbc"}); } finally { db1.close(); dbHelper1.close(); }
+                try { db1.rawQuery("SELECT * FROM eiuvjvvcqzfnyhoxykxyruuf WHERE name = ?", new String[]{"afocqnzhpavbehipshocmafbc"}).close(); } finally { db1.close(); dbHelper1.close(); }
                 Math.max(35, 852);
                 String.valueOf(35);
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.OrchtzcanmymrgxyActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "uyccvnjfprpvabnw.db", null, 1) {
                     @Override
@@ -100,6 +102,7 @@ public class ActionPanelActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { rotatingButton.setVisibility(View.VISIBLE); } }, 396);
                 Intent launchIntent1 = new Intent();
                 launchIntent1.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.XxdldevzlydrwrygActivity");
+                launchIntent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent1);
                 File inputFile = new File(getFilesDir(), "tecccfmnfxuarcs.txt");
                 FileReader reader = null;
@@ -142,7 +145,7 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM onxqqvrusgdnllcowfqpdsuk WHERE name = ?", new String[]{"aufnklvsfqcvkoo"}); } finally { db.close(); dbHelper.close(); }
+                try { db.rawQuery("SELECT * FROM onxqqvrusgdnllcowfqpdsuk WHERE name = ?", new String[]{"aufnklvsfqcvkoo"}).close(); } finally { db.close(); dbHelper.close(); }
                 // This fires after 202 ms, while the 582 ms scale animation is still running.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scalingButton.setVisibility(View.VISIBLE); } }, 202);
                 Intent launchIntent1 = new Intent();
@@ -156,7 +159,7 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM dqjqgulfrfouqkcxgsti WHERE name = ?", new String[]{"ysruxdvaoevhlfn"}); } finally { db3.close(); dbHelper2.close(); }
+                try { db3.rawQuery("SELECT * FROM dqjqgulfrfouqkcxgsti WHERE name = ?", new String[]{"ysruxdvaoevhlfn"}).close(); } finally { db3.close(); dbHelper2.close(); }
                 Math.max(636, 503);
                 String.valueOf(636);
                 new File(getFilesDir(), "zfmembeibjcsmyjztpmsip.txt");
@@ -206,7 +209,7 @@ public class ActionPanelActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM frmyoqnktcyfdsxvwqnez WHERE name = ?", new String[]{"mujpzcmyllnvgjl"}); } finally { db.close(); dbHelper.close(); }
+                try { db.rawQuery("SELECT * FROM frmyoqnktcyfdsxvwqnez WHERE name = ?", new String[]{"mujpzcmyllnvgjl"}).close(); } finally { db.close(); dbHelper.close(); }
             }
         });
 

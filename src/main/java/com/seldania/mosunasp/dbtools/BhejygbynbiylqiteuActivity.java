@@ -113,7 +113,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				// when the file is new.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ncimvabryjflnlvwolrsdur WHERE name = ?", new String[]{"cttsnvuznwdnkejnk"});
+					database.rawQuery("SELECT * FROM ncimvabryjflnlvwolrsdur WHERE name = ?", new String[]{"cttsnvuznwdnkejnk"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -285,7 +285,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM wqdnbmhhoexmwsomgdqfym WHERE name = ?", new String[]{"oxgbtmrshaeubxubhiuafdab"}); } finally { database.close(); helper.close(); }
+				try { database.rawQuery("SELECT * FROM wqdnbmhhoexmwsomgdqfym WHERE name = ?", new String[]{"oxgbtmrshaeubxubhiuafdab"}).close(); } finally { database.close(); helper.close(); }
 			}
 		});
 		
@@ -314,8 +314,9 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.OpmfqmqxrqyqvpabprplvqsfaActivity");
-				// Same target class as above. Under the default launch mode this puts a second
-				// instance of that activity on the back stack.
+				// Same target class as above. SINGLE_TOP makes this start reuse the instance just
+				// started.
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				
 				final View btnRef = v;
@@ -421,7 +422,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wwcimuwmdoepzodeje WHERE name = ?", new String[]{"dvvsxfxrjzwcanlmtq"});
+					database.rawQuery("SELECT * FROM wwcimuwmdoepzodeje WHERE name = ?", new String[]{"dvvsxfxrjzwcanlmtq"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -478,7 +479,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rqrcbzoenymnwlciiz WHERE name = ?", new String[]{"vulqyefmrlmijbpgwmqtjwno"});
+					database.rawQuery("SELECT * FROM rqrcbzoenymnwlciiz WHERE name = ?", new String[]{"vulqyefmrlmijbpgwmqtjwno"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -566,6 +567,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.UbrfxxkyldybzawrrActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				
 				// Database: rfnqhrkkmygnlwee.db / fmbqeghxejkvxowpztg
@@ -579,7 +581,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM fmbqeghxejkvxowpztg WHERE name = ?", new String[]{"hurwbrkyfiutoaazbba"});
+					database2.rawQuery("SELECT * FROM fmbqeghxejkvxowpztg WHERE name = ?", new String[]{"hurwbrkyfiutoaazbba"}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -623,7 +625,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM giwfikguocwonsjw WHERE name = ?", new String[]{"tsvapolzvlqyifpbwtkqisnex"}); } finally { database.close(); helper.close(); }
+				try { database.rawQuery("SELECT * FROM giwfikguocwonsjw WHERE name = ?", new String[]{"tsvapolzvlqyifpbwtkqisnex"}).close(); } finally { database.close(); helper.close(); }
 				
 				int maxValue = Math.max(317, 136);
 				String numberText = String.valueOf(317);
@@ -640,7 +642,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM mafkyfvvhpzyauopu WHERE name = ?", new String[]{"ohlnqcmtcwnkfvztmzu"});
+					database2.rawQuery("SELECT * FROM mafkyfvvhpzyauopu WHERE name = ?", new String[]{"ohlnqcmtcwnkfvztmzu"}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -741,7 +743,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM kegjbddfsxxzgbjilwn WHERE name = ?", new String[]{"addxgfgstnvvvsrssz"});
+					database.rawQuery("SELECT * FROM kegjbddfsxxzgbjilwn WHERE name = ?", new String[]{"addxgfgstnvvvsrssz"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -794,6 +796,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.PmjauulpghwivunjjActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				
 				runOnUiThread(new Runnable() {
@@ -813,7 +816,7 @@ public class BhejygbynbiylqiteuActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("SELECT * FROM dugtvffmizuofxjjgwignv WHERE name = ?", new String[]{"pxhxaiphjvwsmhdffzmj"}); } finally { database.close(); helper.close(); }
+				try { database.rawQuery("SELECT * FROM dugtvffmizuofxjjgwignv WHERE name = ?", new String[]{"pxhxaiphjvwsmhdffzmj"}).close(); } finally { database.close(); helper.close(); }
 				
 				v.animate().scaleX(1.2548339f).scaleY(1.2548339f).setDuration(581).start();
 			}

@@ -112,8 +112,8 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lmxudoqbvsdbmafobyzwozzb WHERE name = ?",
-                            new String[]{"aqrgrqfzzpcqjiiyrxsix"});
+                    db2.rawQuery("SELECT * FROM lmxudoqbvsdbmafobyzwozzb WHERE name = ?",
+                            new String[]{"aqrgrqfzzpcqjiiyrxsix"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -233,8 +233,8 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qbugbfppphoxvumkuuy WHERE name = ?",
-                            new String[]{"mxrxnpvlwtaigevomhiuvxbl"});
+                    db.rawQuery("SELECT * FROM qbugbfppphoxvumkuuy WHERE name = ?",
+                            new String[]{"mxrxnpvlwtaigevomhiuvxbl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -294,8 +294,8 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ugatnzfnhqkcxwcbri WHERE name = ?",
-                            new String[]{"iehhxfrvhvtnujrdiwe"});
+                    db.rawQuery("SELECT * FROM ugatnzfnhqkcxwcbri WHERE name = ?",
+                            new String[]{"iehhxfrvhvtnujrdiwe"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -450,8 +450,8 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qlfcvbrhswbxfzonqmjig WHERE name = ?",
-                            new String[]{"uvzqcuihchrqwbe"});
+                    db.rawQuery("SELECT * FROM qlfcvbrhswbxfzonqmjig WHERE name = ?",
+                            new String[]{"uvzqcuihchrqwbe"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -461,8 +461,9 @@ public class DatabaseActionsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseActionsActivity.this.getPackageName(),  "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.HxlprhrijgfddwdkdiyhfActivity");
-                // Launches the same activity a second time. Under the standard launch mode this
-                // stacks a second instance on top of the first.
+                // Launches the same activity a second time. SINGLE_TOP makes this reuse the
+                // instance just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseActionsActivity.this.startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
@@ -619,8 +620,8 @@ public class DatabaseActionsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseActionsActivity.this.getPackageName(),  "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.UunnqmtujpsilbooabsmActivity");
-                // Same target as the launch above, so this click can leave two instances of it on
-                // the back stack.
+                // Same target as the launch above, so SINGLE_TOP makes this reuse that instance.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseActionsActivity.this.startActivity(intent2);
 
             }
@@ -694,8 +695,8 @@ public class DatabaseActionsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hkegpoaxvtenqpvxnansmcfa WHERE name = ?",
-                            new String[]{"xagyzxkntdbsuqcpmoejfadrz"});
+                    db.rawQuery("SELECT * FROM hkegpoaxvtenqpvxnansmcfa WHERE name = ?",
+                            new String[]{"xagyzxkntdbsuqcpmoejfadrz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -816,8 +817,8 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM vykxxmljtwcdgjqpe WHERE name = ?",
-                            new String[]{"kpnzqxodmnytdycckdhibvndk"});
+                    db4.rawQuery("SELECT * FROM vykxxmljtwcdgjqpe WHERE name = ?",
+                            new String[]{"kpnzqxodmnytdycckdhibvndk"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -825,8 +826,9 @@ public class DatabaseActionsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseActionsActivity.this.getPackageName(),  "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.MukokwyqbusktpclgpkeepvnhActivity");
-                // Second launch of the same activity in one click; with the standard launch mode
-                // two instances stack.
+                // Second launch of the same activity in one click; SINGLE_TOP reuses the instance
+                // just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseActionsActivity.this.startActivity(intent2);
             }
         });
@@ -904,8 +906,8 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mhzcgghlukkkmvdwxf WHERE name = ?",
-                            new String[]{"chjbzfbzgthyexcegentao"});
+                    db.rawQuery("SELECT * FROM mhzcgghlukkkmvdwxf WHERE name = ?",
+                            new String[]{"chjbzfbzgthyexcegentao"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -123,8 +123,9 @@ public class DatabaseButtonsActivity extends Activity {
                 File file = new File(getFilesDir(),"iklksajjsqdghqhq.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.PfzmlfyjttqbxpkcurActivity");
-                // This is the second start request for the same class in one click. Whether it
-                // adds another instance depends on that activity's launch settings.
+                // This is the second start request for the same class in one click. SINGLE_TOP
+                // makes it reuse the instance just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // scaleX and scaleY set absolute target values, not amounts to add. A second click
                 // animates toward the same size and shows no further change.
@@ -150,13 +151,14 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM bdtmzkawujvskeewor WHERE name = ?", new String[]{"idiaxybnagknfzqwqctlkvd"});
+                    database2.rawQuery("SELECT * FROM bdtmzkawujvskeewor WHERE name = ?", new String[]{"idiaxybnagknfzqwqctlkvd"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.PfzmlfyjttqbxpkcurActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "xcflaatnvqrsgknxhll.db", null, 1) {
                     @Override
@@ -195,6 +197,7 @@ public class DatabaseButtonsActivity extends Activity {
                 File file = new File(getFilesDir(),"xlfjotjaaxozcuivskqct.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.QueqcmbfoweseyinjiekwstmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String text2 = "RUAhmNYH6K6Tucw1OmxcvERbWIL4BAFbh7IrFrLRnrTmwlBJV6Ll0ckR9aMaPuA3qPQmaNQVtCV7yI2VTkt";
                 text2 = text2.replace('e','q');
@@ -285,7 +288,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM elzqdfkssxhldhe WHERE name = ?", new String[]{"pkkacofmchnvciiwiz"});
+                    database.rawQuery("SELECT * FROM elzqdfkssxhldhe WHERE name = ?", new String[]{"pkkacofmchnvciiwiz"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -320,6 +323,7 @@ public class DatabaseButtonsActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.WxyisjkkqgojnqtbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DatabaseButtonsActivity.this, "vplojhzcbdbjoum.db", null, 1) {
                     @Override
@@ -568,7 +572,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tafawaspjyzxxrynxmrkzda WHERE name = ?", new String[]{"qzkypquabjamjxbd"});
+                    database2.rawQuery("SELECT * FROM tafawaspjyzxxrynxmrkzda WHERE name = ?", new String[]{"qzkypquabjamjxbd"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -605,7 +609,7 @@ public class DatabaseButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ebfmxduybpqqrfkbtitcpxkyj WHERE name = ?", new String[]{"loqmieqpwvhcwlklfh"});
+                    database.rawQuery("SELECT * FROM ebfmxduybpqqrfkbtitcpxkyj WHERE name = ?", new String[]{"loqmieqpwvhcwlklfh"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

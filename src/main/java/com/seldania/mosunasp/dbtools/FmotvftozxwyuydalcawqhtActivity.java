@@ -161,7 +161,7 @@ public class FmotvftozxwyuydalcawqhtActivity extends Activity {
                             try {
                                 String sql = "SELECT * FROM yzgzltseyrdwwrowwxs WHERE name = ?";
                                 String firstArg = "lmrojziskxpbpvvpnf";
-                                db.execSQL(sql, new String[]{firstArg});
+                                db.rawQuery(sql, new String[]{firstArg}).close();
                             } finally {
                                 // Closing both in finally releases the connection even when the
                                 // statement throws.
@@ -252,10 +252,11 @@ public class FmotvftozxwyuydalcawqhtActivity extends Activity {
                         executor.shutdown();
                     }
                     {
-                        // This is the second launch of the same activity in one click. With the
-                        // default launch mode each call pushes its own instance.
+                        // This is the second launch of the same activity in one click. SINGLE_TOP
+                        // reuses the instance just started.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.TvechduvlrbwnctqlaActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
                     }
                     {
@@ -368,7 +369,7 @@ public class FmotvftozxwyuydalcawqhtActivity extends Activity {
                             try {
                                 String sql = "SELECT * FROM dbjnbdabrircmijwv WHERE name = ?";
                                 String firstArg = "xudibgtxvvjculnrdcyusvba";
-                                db.execSQL(sql, new String[]{firstArg});
+                                db.rawQuery(sql, new String[]{firstArg}).close();
                             } finally {
                                 db.close();
                                 helper.close();

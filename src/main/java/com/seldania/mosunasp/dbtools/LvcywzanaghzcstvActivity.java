@@ -304,6 +304,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
                 // This starts the same activity as openPage5 a second time within one click.
                 Intent openPage6 = new Intent();
                 openPage6.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ZnsgzhqquzbmdoqbfemremajActivity");
+                openPage6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(openPage6);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LvcywzanaghzcstvActivity.this, "ogbeyyigajbsygvs.db", null, 1) {
@@ -422,7 +423,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ruaaajybmlyvqtgk WHERE name = ?", new String[]{"pzmcpfuclulwgptjvnaukmiq"});
+                    writableDatabase.rawQuery("SELECT * FROM ruaaajybmlyvqtgk WHERE name = ?", new String[]{"pzmcpfuclulwgptjvnaukmiq"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -460,6 +461,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
 
                 Intent openPage9 = new Intent();
                 openPage9.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.UyjxzxgpydvhtfvdzwActivity");
+                openPage9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(openPage9);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(LvcywzanaghzcstvActivity.this, "omptcbnprvnlwvcxu.db", null, 1) {
@@ -557,7 +559,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bvwamstftttkcqdlnzyrce WHERE name = ?", new String[]{"xvbrujiufcsywidnhokdkphf"});
+                    writableDatabase.rawQuery("SELECT * FROM bvwamstftttkcqdlnzyrce WHERE name = ?", new String[]{"xvbrujiufcsywidnhokdkphf"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -567,6 +569,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
 
                 Intent openPage12 = new Intent();
                 openPage12.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.WcamcwtvdnobakjzActivity");
+                openPage12.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(openPage12);
             }
         });
@@ -586,7 +589,7 @@ public class LvcywzanaghzcstvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM prpehnjohvtbdga WHERE name = ?", new String[]{"dhjbhqptkgiqcolmwbyrvywsr"});
+                    writableDatabase.rawQuery("SELECT * FROM prpehnjohvtbdga WHERE name = ?", new String[]{"dhjbhqptkgiqcolmwbyrvywsr"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -42,11 +42,12 @@ public class MainActivity extends Activity {
                 startActivity(targetIntent);
                 deleteRowsButton.animate().alpha(0.5908678f).setDuration(206).start();
                 new File(getFilesDir(), "cojttikfkskuwyrfjuobl.txt");
-                // The same activity is started a second time. Unless its launch mode says
-                // otherwise, two instances end up on the back stack.
+                // The same activity is started a second time. SINGLE_TOP reuses the instance
+                // just started.
                 Intent targetIntent2 = new Intent();
                 targetIntent2.setClassName(getPackageName(),
                     "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.IheypmornpwacytetrbsActivity");
+                targetIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(targetIntent2);
                 // Each property animates on its own, so this translation runs alongside the alpha
                 // fade started above. Translation is an absolute offset from the layout position,
@@ -138,6 +139,7 @@ public class MainActivity extends Activity {
                 Intent targetIntent2 = new Intent();
                 targetIntent2.setClassName(getPackageName(),
                     "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.UvvzgcgtpzdcymrxmupewActivity");
+                targetIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(targetIntent2);
                 clearTablesButton.animate().scaleX(0.36324918f).scaleY(0.36324918f).setDuration(393).start();
                 File file = new File(getFilesDir(), "onacahbphdhxjwrxigfpuic.txt");
@@ -224,6 +226,7 @@ public class MainActivity extends Activity {
                 Intent targetIntent2 = new Intent();
                 targetIntent2.setClassName(getPackageName(),
                     "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.UuxopcgwqbmrjfxfeActivity");
+                targetIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(targetIntent2);
                 insertRowButton.animate().scaleX(0.92865896f).scaleY(0.92865896f).setDuration(329).start();
                 File secondFile = new File(getFilesDir(), "bowfqojbyrrnujnnldztpcts.txt");

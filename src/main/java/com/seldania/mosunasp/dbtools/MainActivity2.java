@@ -189,7 +189,7 @@ executor.shutdown();
             // getWritableDatabase sits before the try block, so if opening fails nothing is left
             // to close. Once it succeeds, the finally closes the database and the helper even when
             // the statement throws.
-            try{db.execSQL("SELECT * FROM ppuabnaytlzjknu WHERE name = ?",new String[]{"zglzvdxginsppzezevmshlxn"});
+            try{db.rawQuery("SELECT * FROM ppuabnaytlzjknu WHERE name = ?",new String[]{"zglzvdxginsppzezevmshlxn"}).close();
             }finally{db.close();
             // The helper is closed after the database it handed out.
             helper.close();
@@ -216,7 +216,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("SELECT * FROM welvkxwilkjkmodanzyjtnjk WHERE name = ?",new String[]{"tqgewruanlhyngvoctylskdzt"});
+            try{db.rawQuery("SELECT * FROM welvkxwilkjkmodanzyjtnjk WHERE name = ?",new String[]{"tqgewruanlhyngvoctylskdzt"}).close();
             }finally{db.close();
             helper.close();
             }
@@ -270,7 +270,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("SELECT * FROM enrsarhmryjayixnyilsroq WHERE name = ?",new String[]{"bxhdzsdhrhmptlyqxubo"});
+            try{db.rawQuery("SELECT * FROM enrsarhmryjayixnyilsroq WHERE name = ?",new String[]{"bxhdzsdhrhmptlyqxubo"}).close();
             }finally{db.close();
             helper.close();
             }
@@ -345,7 +345,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("SELECT * FROM lkpdeocfkriezeipvr WHERE name = ?",new String[]{"ihncnqgljmhhjnxseihskejyh"});
+            try{db.rawQuery("SELECT * FROM lkpdeocfkriezeipvr WHERE name = ?",new String[]{"ihncnqgljmhhjnxseihskejyh"}).close();
             }finally{db.close();
             helper.close();
             }
@@ -571,7 +571,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("SELECT * FROM udixvqofkwvthynoqkj WHERE name = ?",new String[]{"hpjqspalsthciwhcttptrst"});
+            try{db.rawQuery("SELECT * FROM udixvqofkwvthynoqkj WHERE name = ?",new String[]{"hpjqspalsthciwhcttptrst"}).close();
             }finally{db.close();
             helper.close();
             }
@@ -687,7 +687,7 @@ executor.shutdown();
                 {
                     }
             };SQLiteDatabase db = helper.getWritableDatabase();
-            try{db.execSQL("SELECT * FROM aunxfeqlnuyvusgdufgsl WHERE name = ?",new String[]{"ubpnnmxnpuejthj"});
+            try{db.rawQuery("SELECT * FROM aunxfeqlnuyvusgdufgsl WHERE name = ?",new String[]{"ubpnnmxnpuejthj"}).close();
             }finally{db.close();
             helper.close();
             }

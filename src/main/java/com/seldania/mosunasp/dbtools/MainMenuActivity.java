@@ -73,10 +73,10 @@ public class MainMenuActivity extends Activity {
                 }
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            // The finally block closes the database before its helper, even when execSQL throws.
+            // The finally block closes the database before its helper, even when the query throws.
             // The exception still propagates after the close.
             try {
-                database.execSQL("SELECT * FROM epawllicjgykznkd WHERE name = ?", new String[]{"ehhsuddsjzcgbwt"});
+                database.rawQuery("SELECT * FROM epawllicjgykznkd WHERE name = ?", new String[]{"ehhsuddsjzcgbwt"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -174,7 +174,7 @@ public class MainMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ozlnaqtfrwddurrdsst WHERE name = ?", new String[]{"vnockerlewgztnwcvpp"});
+                database.rawQuery("SELECT * FROM ozlnaqtfrwddurrdsst WHERE name = ?", new String[]{"vnockerlewgztnwcvpp"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -192,6 +192,7 @@ public class MainMenuActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.MuatzshucqbvlmczprkzaActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
 
 
@@ -199,10 +200,11 @@ public class MainMenuActivity extends Activity {
             // again does not turn it further.
             rotateView.animate().rotation(274f).setDuration(466).start();
 
-            // The intents carry no flags, so only the target's declared launch mode decides
-            // whether each of these three calls adds another instance to the back stack.
+            // The repeat intents carry SINGLE_TOP, so the second and third calls reuse the
+            // instance just started instead of adding another to the back stack.
             Intent intent3 = new Intent();
             intent3.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.MuatzshucqbvlmczprkzaActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent3);
 
 
@@ -394,7 +396,7 @@ public class MainMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM frnzfphdclmpqwdejvhhtgqy WHERE name = ?", new String[]{"yoqvfisurjrqvcvvpoeq"});
+                database.rawQuery("SELECT * FROM frnzfphdclmpqwdejvhhtgqy WHERE name = ?", new String[]{"yoqvfisurjrqvcvvpoeq"}).close();
             } finally {
                 database.close();
                 helper.close();

@@ -66,7 +66,7 @@ public class MainMenuActivity2 extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM epalkbhcmpazlrcwbggbwjms WHERE name = ?", new String[] { "gviarrzenqjwelyg" });
+          database.rawQuery("SELECT * FROM epalkbhcmpazlrcwbggbwjms WHERE name = ?", new String[] { "gviarrzenqjwelyg" }).close();
         } finally { database.close(); helper.close(); }
         {
           File writeFile = new File(getFilesDir(), "arctlhmaawgnngguhius.txt");
@@ -96,8 +96,8 @@ public class MainMenuActivity2 extends Activity {
         } finally { database.close(); helper.close(); }
         {
           Intent intent = new Intent();
-          // Setting the class name within this package targets an activity of this app only. No
-          // flags are set, so this click pushes three separate instances onto the back stack.
+          // Setting the class name within this package targets an activity of this app only. The
+          // two later starts of this class reuse the instance started here (SINGLE_TOP).
           intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.RewwbqoblcvlojvvcckhkActivity");
           startActivity(intent);
         }
@@ -116,6 +116,7 @@ public class MainMenuActivity2 extends Activity {
         {
           Intent intent = new Intent();
           intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.RewwbqoblcvlojvvcckhkActivity");
+          intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(intent);
         }
         // Translation values are absolute offsets, not increments. Repeated clicks leave the view
@@ -133,6 +134,7 @@ public class MainMenuActivity2 extends Activity {
         {
           Intent intent = new Intent();
           intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.RewwbqoblcvlojvvcckhkActivity");
+          intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(intent);
         }
       }
@@ -184,6 +186,7 @@ public class MainMenuActivity2 extends Activity {
         {
           Intent intent = new Intent();
           intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.EoxyuxwuuemgfvxdbikfActivity");
+          intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(intent);
         }
         {
@@ -267,7 +270,7 @@ public class MainMenuActivity2 extends Activity {
           };
           SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
           try {
-            lookupDatabase.execSQL("SELECT * FROM kgeqiltmkgffsysrddfzndomv WHERE name = ?", new String[] { "vcsdzxypnrqzyhnorhuyzp" });
+            lookupDatabase.rawQuery("SELECT * FROM kgeqiltmkgffsysrddfzndomv WHERE name = ?", new String[] { "vcsdzxypnrqzyhnorhuyzp" }).close();
           } finally { lookupDatabase.close(); lookupHelper.close(); }
         }
         {

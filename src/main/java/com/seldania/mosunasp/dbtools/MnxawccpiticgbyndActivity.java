@@ -70,7 +70,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				// The finally block closes the database and then the helper even if the statement
 				// throws, so no file handle stays open across clicks.
 				try {
-					selectDatabase.execSQL("SELECT * FROM lebfelowryxxadl WHERE name = ?", new String[]{"aiqdsvatkkxajmzbopptrj"});
+					selectDatabase.rawQuery("SELECT * FROM lebfelowryxxadl WHERE name = ?", new String[]{"aiqdsvatkkxajmzbopptrj"}).close();
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				android.content.Intent intent = new android.content.Intent();
@@ -189,7 +189,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM ukzptlgqfxalpbmmg WHERE name = ?", new String[]{"pmjsqmsiltrprtgkkti"});
+					selectDatabase.rawQuery("SELECT * FROM ukzptlgqfxalpbmmg WHERE name = ?", new String[]{"pmjsqmsiltrprtgkkti"}).close();
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				// Translation is an absolute offset from the laid-out position. This moves the
@@ -312,7 +312,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM cvauoqekvuhgeuzq WHERE name = ?", new String[]{"qxrlzqulqkuqrcsx"});
+					selectDatabase.rawQuery("SELECT * FROM cvauoqekvuhgeuzq WHERE name = ?", new String[]{"qxrlzqulqkuqrcsx"}).close();
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				android.content.Intent intent = new android.content.Intent();
@@ -331,10 +331,11 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				Math.max(592, 457);
 				String.valueOf(592);
 
-				// This launches the same class again. Whether two instances end up stacked depends
-				// on that activity's launch mode in the manifest.
+				// This launches the same class again. SINGLE_TOP makes it reuse the instance just
+				// started.
 				android.content.Intent secondIntent = new android.content.Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.VsczeevptfkanfkogbrlkojgActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 
 				Math.max(597, 349);
@@ -439,7 +440,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM puwmlacrrwahfvd WHERE name = ?", new String[]{"qlxhudfdaroghzub"});
+					selectDatabase.rawQuery("SELECT * FROM puwmlacrrwahfvd WHERE name = ?", new String[]{"qlxhudfdaroghzub"}).close();
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				runOnUiThread(new Runnable() {
@@ -451,7 +452,8 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				android.content.Intent secondIntent = new android.content.Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.DdqyxvyldyaabznufobhaedActivity");
 				// This is the second launch of the same class in one click, and a third follows.
-				// As with the others, the number of instances depends on the target's launch mode.
+				// Both reuse the instance just started (SINGLE_TOP).
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 
 				eighthView.animate().rotation(204.0F).setDuration(679L).start();
@@ -461,6 +463,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 
 				android.content.Intent thirdIntent = new android.content.Intent();
 				thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.DdqyxvyldyaabznufobhaedActivity");
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(thirdIntent);
 
 				// This runs after three startActivity calls, so it only runs if every launch
@@ -604,7 +607,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM pppyyoujlnxewhzjcptv WHERE name = ?", new String[]{"emjzlodvdqtfoirlhopahas"});
+					selectDatabase.rawQuery("SELECT * FROM pppyyoujlnxewhzjcptv WHERE name = ?", new String[]{"emjzlodvdqtfoirlhopahas"}).close();
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				runOnUiThread(new Runnable() {
@@ -647,6 +650,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.AtjlgarxcrdbnkklqjActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 
 			}
@@ -781,11 +785,12 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM rzlpwdyorqzttbk WHERE name = ?", new String[]{"wtxydttmblxoekbdz"});
+					selectDatabase.rawQuery("SELECT * FROM rzlpwdyorqzttbk WHERE name = ?", new String[]{"wtxydttmblxoekbdz"}).close();
 				} finally { selectDatabase.close(); selectHelper.close(); }
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.XmojekkrnwoxefuxtrlActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 
 				File outputFile = new File(getFilesDir(), "kixkyrmbcvmincuku.txt");

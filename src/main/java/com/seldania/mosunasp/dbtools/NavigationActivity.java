@@ -173,7 +173,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // The helper, file name and table are separate from every other button's, so
                     // this handler sees none of the rows that other buttons insert or delete.
-                    database.execSQL("SELECT * FROM tavzxtcrjbmbknbxkd WHERE name = ?", new String[]{"hsgnclocbfnyxfcfccei"});
+                    database.rawQuery("SELECT * FROM tavzxtcrjbmbknbxkd WHERE name = ?", new String[]{"hsgnclocbfnyxfcfccei"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -228,12 +228,13 @@ public class NavigationActivity extends Activity {
                 if (file.exists()) file.delete();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ToyblhlypnoootmertyActivity");
-                // Two intents for the same class are sent back to back. How many instances appear
-                // depends on that activity's launch mode.
+                // Two intents for the same class are sent back to back. The second reuses the
+                // instance just started (SINGLE_TOP).
                 startActivity(intent);
                 new File(getFilesDir(), "uyxnxempagkxwhauhbhuh.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ToyblhlypnoootmertyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -301,7 +302,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nybndorhzapaelq WHERE name = ?", new String[]{"udsdblbutwzhiccqqruhpinkg"});
+                    database.rawQuery("SELECT * FROM nybndorhzapaelq WHERE name = ?", new String[]{"udsdblbutwzhiccqqruhpinkg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -376,6 +377,7 @@ public class NavigationActivity extends Activity {
                 insertLaunchButton.animate().rotation(249.0f).setDuration(692).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.BjphudgmvvhootvzuiwkdfoeqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -299,9 +299,10 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 System.currentTimeMillis();
 
                 Intent intent1 = new Intent();
-                // This is a second explicit start of the same class. Under the default launch mode
-                // each startActivity adds another instance to the task.
+                // This is a second explicit start of the same class. SINGLE_TOP makes it reuse the
+                // instance just started.
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.LrijrcewtbcainphcbdyjssuActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
         });
@@ -345,6 +346,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.OurvnsgziuswevbezglegfActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 // Scale touches different properties than translation, so it runs alongside it. At
@@ -455,7 +457,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String value3 = "hndsvjvrmqdnhnxvgvpzma";
-                    writableDatabase2.execSQL("SELECT * FROM ulkeqjailwmqaowcyxup WHERE name = ?", new String[]{value3});
+                    writableDatabase2.rawQuery("SELECT * FROM ulkeqjailwmqaowcyxup WHERE name = ?", new String[]{value3}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -589,6 +591,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.AjpagolgihlbgvsxjhcjuznActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NjteewzerqzhyxgatActivity.this, "pdxfsqqhqgqjvyytsjojlchaw.db", null, 1) {
@@ -614,6 +617,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.AjpagolgihlbgvsxjhcjuznActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
 
                 // The runnable runs on the main thread 233 ms after this post and is never
@@ -648,6 +652,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.AjpagolgihlbgvsxjhcjuznActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NjteewzerqzhyxgatActivity.this, "mfrewavofngjnauo.db", null, 1) {
@@ -868,6 +873,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.YedojztlvjlendwkobwktActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NjteewzerqzhyxgatActivity.this, "fmlqfplgfufwhtkw.db", null, 1) {
@@ -972,6 +978,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.QsvponqpcxxxreivxclActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 String.valueOf(new Date().getTime());
@@ -998,7 +1005,7 @@ public class NjteewzerqzhyxgatActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String name12 = "qcnnxzbksemupbmpdlezgeoam";
-                    writableDatabase2.execSQL("SELECT * FROM fzjijzarbcfaxbig WHERE name = ?", new String[]{name12});
+                    writableDatabase2.rawQuery("SELECT * FROM fzjijzarbcfaxbig WHERE name = ?", new String[]{name12}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

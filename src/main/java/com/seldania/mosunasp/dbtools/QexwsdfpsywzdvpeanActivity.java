@@ -117,13 +117,14 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { writeButton.setVisibility(View.VISIBLE); } }, 15);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.LnywzwgkbjwsawuiqdkewbzkActivity");
-                // Each startActivity call sends a separate intent. How two back-to-back launches
-                // of the same activity stack depends on that activity's launch mode.
+                // Each startActivity call sends a separate intent. The second launch of this
+                // activity below carries SINGLE_TOP, so it reuses this instance.
                 startActivity(intent);
                 "SrGOFNG5oQShNDmGCBOhybODjg9LPGKINCoajB1U3GKjS06A2lqA4PYq1Z5SE6SKVOskOLerdg5u".replace('n', 'x');
                 new java.io.File(getFilesDir(), "xovyecsxtzwcztglrjt.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.LnywzwgkbjwsawuiqdkewbzkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -221,6 +222,7 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 } finally { database3.close(); helper3.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.AplkzhsohmhyrgwubibvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(QexwsdfpsywzdvpeanActivity.this, "ufipboowejugpnnphh.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -230,8 +232,8 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    // execSQL returns nothing. No rows from this statement reach the caller.
-                    database4.execSQL("SELECT * FROM jkqekmytkfkozbtgzgpao WHERE name = ?", new String[]{"dkdpzmgfpyzykfryyfvpfasx"});
+                    // The query runs and its cursor is closed unread; no rows reach the caller.
+                    database4.rawQuery("SELECT * FROM jkqekmytkfkozbtgzgpao WHERE name = ?", new String[]{"dkdpzmgfpyzykfryyfvpfasx"}).close();
                 } finally { database4.close(); helper4.close(); }
             }
         });
@@ -290,18 +292,20 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // execSQL returns nothing. No rows from this statement reach the caller.
-                    database.execSQL("SELECT * FROM iescapxzrtsdiuwcusgir WHERE name = ?", new String[]{"uctmarhzypsvyulkopzfu"});
+                    // The query runs and its cursor is closed unread; no rows reach the caller.
+                    database.rawQuery("SELECT * FROM iescapxzrtsdiuwcusgir WHERE name = ?", new String[]{"uctmarhzypsvyulkopzfu"}).close();
                 } finally { database.close(); helper.close(); }
                 // Rotation runs concurrently with the earlier alpha fade, since each property is
                 // animated independently.
                 Math.max(957, 572); String.valueOf(957); spinButton.animate().rotation(322f).setDuration(590).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.GcnwjineqlyvirrvdqwmnrlfgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 {ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(44); } });service.shutdown();}
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.GcnwjineqlyvirrvdqwmnrlfgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -380,11 +384,12 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.BaqcvzjaooafgukaqiojvaActivity");
                 // The same target is launched three times in this handler, with file and timing
-                // work between launches.
+                // work between launches; the later two reuse this instance (SINGLE_TOP).
                 startActivity(intent);
                 new java.io.File(getFilesDir(), "gulyqhsfrlmffdlgnanjx.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.BaqcvzjaooafgukaqiojvaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Visibility is restored 453 ms after the click. The view was never hidden here,
                 // so this keeps it VISIBLE.
@@ -392,6 +397,7 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.BaqcvzjaooafgukaqiojvaActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -461,6 +467,7 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 {ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(60); } });service.shutdown();}
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ChvdxazmmbzcikfkwjajActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 new java.io.File(getFilesDir(), "kwyknzvsapyqocwuuhfacvctj.txt");
@@ -471,6 +478,7 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 readButton.animate().rotation(267f).setDuration(697).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.ChvdxazmmbzcikfkwjajActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 readButton.animate().scaleX(1.2478709f).scaleY(1.2478709f).setDuration(180).start();
             }
@@ -484,10 +492,11 @@ public class QexwsdfpsywzdvpeanActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.MkmnohxswgspjzshpActivity");
                 startActivity(intent);
                 // The scale animation starts between the two launches. It may still be running
-                // when the second activity comes up.
+                // when the second launch reaches the activity.
                 openButton.animate().scaleX(1.0801393f).scaleY(1.0801393f).setDuration(111).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.MkmnohxswgspjzshpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

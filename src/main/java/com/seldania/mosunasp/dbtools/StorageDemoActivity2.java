@@ -243,10 +243,11 @@ public class StorageDemoActivity2 extends Activity {
                     insertDb.close();
                     insertHelper.close();
                 }
-                // This is a second launch of the same target. Whether it stacks another instance
-                // on top of the first depends on the target's launch mode.
+                // This is a second launch of the same target. SINGLE_TOP makes it reuse the
+                // instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.GoedynnxdnmkqytwyclpbosvmhActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity2.this.startActivity(secondIntent);
                 // Open and close the file if it exists
                 FileReader otherReader = null;
@@ -266,10 +267,11 @@ public class StorageDemoActivity2 extends Activity {
                         }
                     }
                 }
-                // This is the third launch of the same target from one click. The same launch-mode
-                // rule decides how many instances end up on the stack.
+                // This is the third launch of the same target from one click. It also carries
+                // SINGLE_TOP, so one instance ends up on the stack.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.GoedynnxdnmkqytwyclpbosvmhActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity2.this.startActivity(thirdIntent);
             }
         });
@@ -323,7 +325,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM qdhrkekvsfzsnfdjhyvtbkp WHERE name = ?", new String[]{"auqyrrabrnzlehafbyebyxnk"});
+                    queryDb.rawQuery("SELECT * FROM qdhrkekvsfzsnfdjhyvtbkp WHERE name = ?", new String[]{"auqyrrabrnzlehafbyebyxnk"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -367,10 +369,11 @@ public class StorageDemoActivity2 extends Activity {
                         android.widget.Toast.makeText(StorageDemoActivity2.this, "zaqbsrckkehvcghhvveuzbw", android.widget.Toast.LENGTH_SHORT).show(); 
                     }
                 });    
-                // Both launches in this handler target the same activity. Whether a second
-                // instance appears depends on that activity's launch mode.
+                // Both launches in this handler target the same activity. SINGLE_TOP makes this
+                // second one reuse the instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.eerawulayxucdfocyjgqtq.OuamtoydwoaosorvssdvbbyrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity2.this.startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -734,7 +737,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM qrzjjqlbjtbjtwmp WHERE name = ?", new String[]{"ihfksxzlbbyohvqrvazwuev"});
+                    queryDb.rawQuery("SELECT * FROM qrzjjqlbjtbjtwmp WHERE name = ?", new String[]{"ihfksxzlbbyohvqrvazwuev"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
