@@ -120,8 +120,8 @@ public class ActionHubActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                 "com.seldania.mosunasp.ykscqavrqfrrvaz.MhzwhulvtrvjaiivyvjkfcfgtxActivity");
-                // Each startActivity call issues its own launch request. The second call below for
-                // the same class is a separate request.
+                // The second call below for the same class reuses the instance this one starts
+                // (SINGLE_TOP).
                 startActivity(intent);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
@@ -129,6 +129,7 @@ public class ActionHubActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                 "com.seldania.mosunasp.ykscqavrqfrrvaz.MhzwhulvtrvjaiivyvjkfcfgtxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Scale and translation are different properties on the same animator, so this
                 // runs alongside the move above instead of cancelling it.
@@ -171,7 +172,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tjugildpbxmyccnqqvltcynq WHERE name = ?", new String[]{"fgpxxrqsvmokhhfrxr"});
+                    database.rawQuery("SELECT * FROM tjugildpbxmyccnqqvltcynq WHERE name = ?", new String[]{"fgpxxrqsvmokhhfrxr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -222,6 +223,7 @@ public class ActionHubActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                 "com.seldania.mosunasp.ykscqavrqfrrvaz.QutjfquszmlxizhtgldhvlbjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "uymcznxkeijbldkttzl.db", null, 1) {
                     @Override
@@ -339,6 +341,7 @@ public class ActionHubActivity extends Activity {
                 secondIntent.setClassName(getPackageName(),
                 "com.seldania.mosunasp.ykscqavrqfrrvaz.ZmlajypykpfovbiaxActivity");
                 // A second launch request for the same activity class as the first.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -564,7 +567,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vnpzoyjfdtpwnuwluehkhf WHERE name = ?", new String[]{"smzldcnmjdnebqrwpcesyxwy"});
+                    database.rawQuery("SELECT * FROM vnpzoyjfdtpwnuwluehkhf WHERE name = ?", new String[]{"smzldcnmjdnebqrwpcesyxwy"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -202,7 +202,7 @@ public class DetailActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wwxtjxjylhytioqajgxmjef WHERE name = ?",new String[]{"ruekpquqjvpvzyxbolewy"});
+                    writableDatabase.rawQuery("SELECT * FROM wwxtjxjylhytioqajgxmjef WHERE name = ?",new String[]{"ruekpquqjvpvzyxbolewy"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class DetailActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vmmiimjsncphxhuotazr WHERE name = ?",new String[]{"rgnyhbsxzkdcafeg"});
+                    writableDatabase.rawQuery("SELECT * FROM vmmiimjsncphxhuotazr WHERE name = ?",new String[]{"rgnyhbsxzkdcafeg"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class DetailActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM botheiswndwriqotcmbbhsov WHERE name = ?",new String[]{"egvhhdprmplrubia"});
+                    writableDatabase.rawQuery("SELECT * FROM botheiswndwriqotcmbbhsov WHERE name = ?",new String[]{"egvhhdprmplrubia"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -324,9 +324,8 @@ public class DetailActivity2 extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same activity class is started three times in this handler. How many
-                // instances stack up depends on its declared launch mode, since no flags are set
-                // here.
+                // The same activity class is started three times in this handler. The second and
+                // third starts use SINGLE_TOP and reuse the instance on top.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.DcpxjuhhongnkruumxakikfgbActivity");
                 startActivity(intent);
@@ -340,6 +339,7 @@ public class DetailActivity2 extends Activity {
                 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.DcpxjuhhongnkruumxakikfgbActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 "PL1wbGIbGqV7fy9JzZ6UygcBjXqxjuCTCT9i7oHJvX6EECohL3jNN5eHx2vZqv7LfxfUYtaIRt1Cj9G0Rp12lxYOzv85GNLjWvZifjD6GjF0rxcEl39uF4FCNHLR9k2tPFSNjSLfmAv0HCUS4OChvenwLyoKGYK35Wbaa0iwJ".replace('y', 'x');
                 // A click handler already runs on the UI thread, so runOnUiThread runs this toast
@@ -351,6 +351,7 @@ public class DetailActivity2 extends Activity {
                 });
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.DcpxjuhhongnkruumxakikfgbActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

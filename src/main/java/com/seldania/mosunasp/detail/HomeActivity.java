@@ -167,7 +167,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase rd8 = helper8.getWritableDatabase();
                 try {
-                    rd8.execSQL("SELECT * FROM mrieunqschozwyhslyiql WHERE name = ?", new String[]{"enyanodcubgbtyaixcmwmul"});
+                    rd8.rawQuery("SELECT * FROM mrieunqschozwyhslyiql WHERE name = ?", new String[]{"enyanodcubgbtyaixcmwmul"}).close();
                 } finally {
                     rd8.close();
                     helper8.close();
@@ -201,17 +201,18 @@ public class HomeActivity extends Activity {
                 File firstFile = new File(getFilesDir(), "pvjebvslucjevbltaaaqhxmc.txt");
                 Intent firstIntent = new Intent();
                 // This click sends three separate start requests for the same activity, in this
-                // order. How many instances result depends on that activity's declared launch
-                // mode.
+                // order. The second and third carry SINGLE_TOP and reuse the first instance.
                 firstIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.AwuunddlovbwqazflActivity");
                 HomeActivity.this.startActivity(firstIntent);
                 File secondFile = new File(getFilesDir(), "vgpngovvamsmhpggxznmdwpn.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.AwuunddlovbwqazflActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HomeActivity.this.startActivity(secondIntent);
                 File thirdFile = new File(getFilesDir(), "mceebczsbznosfnmywu.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.AwuunddlovbwqazflActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HomeActivity.this.startActivity(thirdIntent);
             }
         });
@@ -324,6 +325,7 @@ public class HomeActivity extends Activity {
                 rotatingView.animate().rotation(111).setDuration(576).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.GvqgniaildenyzqggzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 HomeActivity.this.startActivity(secondIntent);
                 ScheduledExecutorService pool14 = Executors.newScheduledThreadPool(2);
                 pool14.execute(new Runnable() { @Override public void run() { SystemClock.sleep(71); } });

@@ -64,7 +64,7 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 // The first call creates the database file in the app's private database
                 // directory; later calls open the existing file.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ineiilswwnsckqldtyvn WHERE name = ?", new String[]{"mfcmjsftjdwqvrazliipo"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM ineiilswwnsckqldtyvn WHERE name = ?", new String[]{"mfcmjsftjdwqvrazliipo"}).close(); } finally { database.close(); helper.close(); }
                 new java.io.File(getFilesDir(), "wrmwdezsxcqebkpzwmx.txt");
                 "hA81BXHCpqxeyiP90rnoe5ng".replace('a', 'w');
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(IvmccqfeaqcvhulysthActivity.this, "yvvzwmgjcgywecqjsc", android.widget.Toast.LENGTH_SHORT).show(); } });
@@ -88,10 +88,11 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 slideFadeView.animate().translationX(190f).translationY(41f).setDuration(893L).start();
-                // The same screen is requested a second time. No intent flags are set, so whether
-                // a second instance appears depends on that activity's launch mode.
+                // The same screen is requested a second time. SINGLE_TOP reuses the instance just
+                // started.
                 Intent myIntent5 = new Intent();
                 myIntent5.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.GkasmnlsrdngynitabuActivity");
+                myIntent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent5);
                 // Alpha and translation are separate properties, so this fade runs alongside the
                 // move started above instead of replacing it. The fade takes 939 ms and the move
@@ -171,6 +172,7 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService executor6 = java.util.concurrent.Executors.newScheduledThreadPool(2); executor6.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(60L); } }); executor6.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.FjgwmnrrhsvjgrzidnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -210,6 +212,7 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 try { database2.execSQL("DELETE FROM ddjseutinneayjddcnvzuoey WHERE name = ?", new String[]{"kpjqyevcfkakvniblker"}); } finally { database2.close(); helper2.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.IetlqkwjxefpsxndqqqkjzatdzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -310,6 +313,7 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 try { database2.execSQL("UPDATE hiiiryvabqciygnynqafi SET value = ? WHERE name = ?", new String[]{"ycdhjelkqcqzcibhfdqqxct", "ucwdwgoiqbupwyy"}); } finally { database2.close(); helper2.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.LdqgatihxdlofaavyspghoswsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -388,7 +392,7 @@ public class IvmccqfeaqcvhulysthActivity extends Activity {
                 growView.animate().scaleX(1.2652684f).scaleY(1.2652684f).setDuration(187L).start();
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(IvmccqfeaqcvhulysthActivity.this, "wnajdwqgafblaabbhn.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jcaybseygzudknsdztruykwgz")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM jcaybseygzudknsdztruykwgz WHERE name = ?", new String[]{"iizolsmjtxscbdogeoqrasfpc"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM jcaybseygzudknsdztruykwgz WHERE name = ?", new String[]{"iizolsmjtxscbdogeoqrasfpc"}).close(); } finally { database.close(); helper.close(); }
             }
         });
 

@@ -115,10 +115,10 @@ public class MainActivity extends Activity {
                 // directory. It then opens it on the main thread for every click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cyaceeyiaexwealvhmiu WHERE name = ?", new String[]{"ewxxqxdajseigkwh"});
+                    database.rawQuery("SELECT * FROM cyaceeyiaexwealvhmiu WHERE name = ?", new String[]{"ewxxqxdajseigkwh"}).close();
                 } finally {
                     // The close calls sit in finally so the database and helper are released even
-                    // when execSQL throws SQLException. The database is closed before the helper
+                    // when the query throws SQLException. The database is closed before the helper
                     // that opened it.
                     database.close();
                     helper.close();
@@ -155,9 +155,9 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.XmvairyvtuaondtodxkbuwmgwoActivity");
-                // Starting the same class a second time adds another instance on top, unless the
-                // target's launch mode prevents it. One click here can therefore leave two
-                // instances on the back stack.
+                // Starting the same class a second time reuses the instance just started
+                // (SINGLE_TOP).
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
                 File dataFile = new File(MainActivity.this.getFilesDir(), "pmwchpxxwttbxvaezfdfvlefd.txt");
                 // A 14 ms duration makes the scale to about 1.88 close to a jump. Scaling pivots
@@ -202,7 +202,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dtjklirvafkjriotcfoi WHERE name = ?", new String[]{"zmzkdqcyyighfswmy"});
+                    database.rawQuery("SELECT * FROM dtjklirvafkjriotcfoi WHERE name = ?", new String[]{"zmzkdqcyyighfswmy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -238,6 +238,7 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.JhqbdtnebmjtzhlgdActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
                 int larger = Math.max(64, 163);
                 String numberText = String.valueOf(64);
@@ -305,7 +306,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pvvxcazmzjxmpmavjmbi WHERE name = ?", new String[]{"hodcwoqddzjzcold"});
+                    secondDatabase.rawQuery("SELECT * FROM pvvxcazmzjxmpmavjmbi WHERE name = ?", new String[]{"hodcwoqddzjzcold"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -328,7 +329,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM csgeftgsvifajlrf WHERE name = ?", new String[]{"bghewdbxjvihafxb"});
+                    thirdDatabase.rawQuery("SELECT * FROM csgeftgsvifajlrf WHERE name = ?", new String[]{"bghewdbxjvihafxb"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -442,6 +443,7 @@ public class MainActivity extends Activity {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.BckfvpjbjflfouscufActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
             }
         });
@@ -533,6 +535,7 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.DqipwhyofqxqjznimdwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -630,7 +633,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cmekrqrikyilzovwxpt WHERE name = ?", new String[]{"olhmrbmvaoulvlqk"});
+                    database.rawQuery("SELECT * FROM cmekrqrikyilzovwxpt WHERE name = ?", new String[]{"olhmrbmvaoulvlqk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -658,13 +661,14 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ombwvemsdufgycxphop WHERE name = ?", new String[]{"omnigiqluvvwgmllf"});
+                    secondDatabase.rawQuery("SELECT * FROM ombwvemsdufgycxphop WHERE name = ?", new String[]{"omnigiqluvvwgmllf"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.ApcynxhapggculogzbicxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity.this, "mfgatteuqytsrbyclsub.db", null, 1) {
                     @Override
@@ -714,6 +718,7 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.LwnaipmrwgwdnhxuskouActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {

@@ -272,10 +272,11 @@ public class MainActivity2 extends Activity {
                         }
                     }
                 }
-                // The same activity is started three times in this handler. Under the default
-                // launch mode, each call stacks another instance.
+                // The same activity is started three times in this handler. The repeats carry
+                // SINGLE_TOP and reuse the instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.SvbytsuugihqzhzeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // 建立資料庫
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "dwudvvhjzblualzykk.db", null, 1) {
@@ -309,6 +310,7 @@ public class MainActivity2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.SvbytsuugihqzhzeActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // 動畫效果

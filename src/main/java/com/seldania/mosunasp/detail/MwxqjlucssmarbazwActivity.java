@@ -141,7 +141,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM jeztoljaupzvwxj WHERE name = ?", new String[]{"wgdvjujsqedhwsgwjkjqkkajw"});
+					secondDatabase.rawQuery("SELECT * FROM jeztoljaupzvwxj WHERE name = ?", new String[]{"wgdvjujsqedhwsgwjkjqkkajw"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -197,17 +197,18 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ckxmupwmeuxlwigvbeehhia WHERE name = ?", new String[]{"jsaonnhwmeaeebw"});
+					database.rawQuery("SELECT * FROM ckxmupwmeuxlwigvbeehhia WHERE name = ?", new String[]{"jsaonnhwmeaeebw"}).close();
 				} finally {
 					database.close();
 					helper.close();
 				}
-				// This launches the same class a second time. With the default launch mode, each
-				// call puts another instance on the back stack.
+				// This launches the same class a second time. SINGLE_TOP reuses the instance just
+				// started.
 				Intent secondIntent = new Intent(); //Intent就是我们想要启动的页面
 				String packageName2 = MwxqjlucssmarbazwActivity.this.getPackageName(); //启动页面的包名
 				String className2 = "com.seldania.mosunasp.ykscqavrqfrrvaz.RtlsnuolusrcghntxActivity";//启动页面的包名+页面名
 				secondIntent.setClassName(packageName2, className2);
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MwxqjlucssmarbazwActivity.this.startActivity(secondIntent);
 			}
 		});
@@ -359,7 +360,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM gejkfxyfkeiypcjtmekrm WHERE name = ?", new String[]{"hwepzyzcdlhsefvushwhles"});
+					secondDatabase.rawQuery("SELECT * FROM gejkfxyfkeiypcjtmekrm WHERE name = ?", new String[]{"hwepzyzcdlhsefvushwhles"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -436,8 +437,9 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				String packageName2 = MwxqjlucssmarbazwActivity.this.getPackageName(); //启动页面的包名
 				String className2 = "com.seldania.mosunasp.ykscqavrqfrrvaz.UlwwlwpkrnqdwfuilpesActivity";//启动页面的包名+页面名
 				secondIntent.setClassName(packageName2, className2);
-				// This repeats the launch of the screen started above. With the default launch
-				// mode, a second instance lands on top of the first.
+				// This repeats the launch of the screen started above. SINGLE_TOP reuses that
+				// instance.
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MwxqjlucssmarbazwActivity.this.startActivity(secondIntent);
 			}
 		});
@@ -468,7 +470,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dunvdaflssxgkgwiaroj WHERE name = ?", new String[]{"itvkjaoxyqydfvktkvszlly"});
+					database.rawQuery("SELECT * FROM dunvdaflssxgkgwiaroj WHERE name = ?", new String[]{"itvkjaoxyqydfvktkvszlly"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -477,6 +479,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				String packageName1 = MwxqjlucssmarbazwActivity.this.getPackageName(); //启动页面的包名
 				String className1 = "com.seldania.mosunasp.ykscqavrqfrrvaz.RakgcdxfjfxrkxgdntvofqActivity";//启动页面的包名+页面名
 				secondIntent.setClassName(packageName1, className1);
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MwxqjlucssmarbazwActivity.this.startActivity(secondIntent);
 				
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
@@ -509,6 +512,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				String packageName2 = MwxqjlucssmarbazwActivity.this.getPackageName(); //启动页面的包名
 				String className2 = "com.seldania.mosunasp.ykscqavrqfrrvaz.RakgcdxfjfxrkxgdntvofqActivity";//启动页面的包名+页面名
 				thirdIntent.setClassName(packageName2, className2);
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MwxqjlucssmarbazwActivity.this.startActivity(thirdIntent);
 				String text = "3bmcJTmKGzff5kg54DIO";
 				text = text.replace('x', 'd');
@@ -707,7 +711,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vwtrarkiidsebtngma WHERE name = ?", new String[]{"nelyjjprdtvaxavyrdu"});
+					database.rawQuery("SELECT * FROM vwtrarkiidsebtngma WHERE name = ?", new String[]{"nelyjjprdtvaxavyrdu"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -843,6 +847,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				String packageName1 = MwxqjlucssmarbazwActivity.this.getPackageName(); //启动页面的包名
 				String className1 = "com.seldania.mosunasp.ykscqavrqfrrvaz.AaomklhpedxuunkjkvwmuActivity";//启动页面的包名+页面名
 				secondIntent.setClassName(packageName1, className1);
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MwxqjlucssmarbazwActivity.this.startActivity(secondIntent);
 				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -881,8 +886,9 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				String packageName2 = MwxqjlucssmarbazwActivity.this.getPackageName(); //启动页面的包名
 				String className2 = "com.seldania.mosunasp.ykscqavrqfrrvaz.AaomklhpedxuunkjkvwmuActivity";//启动页面的包名+页面名
 				thirdIntent.setClassName(packageName2, className2);
-				// This is the third launch of the same class in this handler. How many instances
-				// stack up depends on that screen's launch mode.
+				// This is the third launch of the same class in this handler. SINGLE_TOP reuses
+				// the instance on top.
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MwxqjlucssmarbazwActivity.this.startActivity(thirdIntent);
 				
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
@@ -899,7 +905,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM tdifrloatjzysskoqh WHERE name = ?", new String[]{"zhvzktyueuatgcmsbcowqig"});
+					secondDatabase.rawQuery("SELECT * FROM tdifrloatjzysskoqh WHERE name = ?", new String[]{"zhvzktyueuatgcmsbcowqig"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -908,6 +914,7 @@ public class MwxqjlucssmarbazwActivity extends Activity {
 				String packageName3 = MwxqjlucssmarbazwActivity.this.getPackageName(); //启动页面的包名
 				String className3 = "com.seldania.mosunasp.ykscqavrqfrrvaz.AaomklhpedxuunkjkvwmuActivity";//启动页面的包名+页面名
 				fourthIntent.setClassName(packageName3, className3);
+				fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				MwxqjlucssmarbazwActivity.this.startActivity(fourthIntent);
 			}
 		});

@@ -82,7 +82,7 @@ public class PanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM crrktvnvuzquerijkag WHERE name = ?", new String[]{"zrcvsnabxrcnapzqfxov"});
+                    writableDatabase.rawQuery("SELECT * FROM crrktvnvuzquerijkag WHERE name = ?", new String[]{"zrcvsnabxrcnapzqfxov"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

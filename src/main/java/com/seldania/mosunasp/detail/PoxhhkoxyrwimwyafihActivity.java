@@ -126,7 +126,7 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                 // This creates the database file, and with it the table, on the first click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kmnldwfipfxtlnzovedpzy WHERE name = ?", new String[]{"oqutxprbrrczjbagm"});
+                    database.rawQuery("SELECT * FROM kmnldwfipfxtlnzovedpzy WHERE name = ?", new String[]{"oqutxprbrrczjbagm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -223,10 +223,11 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                     helper.close();
                 }
 
-                // This starts the same activity again; with the standard launch mode one click
-                // stacks two instances of it.
+                // This starts the same activity again; SINGLE_TOP makes it reuse the instance just
+                // started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.NulefzlncupmssmbyuindliActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -472,6 +473,7 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                 // One click starts the same activity twice, as in the fade handler.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.UzunuwpkkjcwhbbvjmqzzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(PoxhhkoxyrwimwyafihActivity.this, "upspizqiqkpawwqolxxvati.db", null, 1) {
                     @Override
@@ -485,7 +487,7 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpqdlxangdpmezwlddjeuuw WHERE name = ?", new String[]{"difpejytkecsvymresnictffv"});
+                    database.rawQuery("SELECT * FROM dpqdlxangdpmezwlddjeuuw WHERE name = ?", new String[]{"difpejytkecsvymresnictffv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -520,6 +522,7 @@ public class PoxhhkoxyrwimwyafihActivity extends Activity {
                 toastView.animate().translationX(184.0F).translationY(89.0F).setDuration(173).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.UaptjocecnlohnyeizwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

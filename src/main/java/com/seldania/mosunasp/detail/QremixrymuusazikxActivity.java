@@ -120,6 +120,7 @@ public class QremixrymuusazikxActivity extends Activity {
                 thirdButton.animate().scaleX(1.0730155F).scaleY(1.0730155F).setDuration(870L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.QgukefaiewpdqqkagyloyinnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -282,8 +282,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mvqfsiugscqaxsd WHERE name = ?",
-                            new String[]{"fucgxyewdmpipluhcnekmhxea"});
+                    database.rawQuery("SELECT * FROM mvqfsiugscqaxsd WHERE name = ?",
+                            new String[]{"fucgxyewdmpipluhcnekmhxea"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -367,8 +367,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM cvztpuvikvlubqur WHERE name = ?",
-                            new String[]{"znmzwtvmbnlpqwijpwaadzug"});
+                    database2.rawQuery("SELECT * FROM cvztpuvikvlubqur WHERE name = ?",
+                            new String[]{"znmzwtvmbnlpqwijpwaadzug"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -528,6 +528,7 @@ public class StorageDemoActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.DzspgpkfqxyqavtmmjdxjshActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(intent2);
                 rotateButton.animate().translationX(93.0f).translationY(153.0f).setDuration(268).start();
                 Math.max(830, 208);
@@ -696,10 +697,11 @@ public class StorageDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // This launches the same component as the first intent in this handler, so two
-                // start requests for it are sent per click.
+                // This launches the same component as the first intent in this handler; with
+                // SINGLE_TOP it reuses the instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.UythhkyuiiqfokqmoaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(intent2);
 
             }
@@ -754,6 +756,7 @@ public class StorageDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.WbobmwsqpbgvgnwcchxixyrzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageDemoActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageDemoActivity.this,
                         "bkknjbydhdflgdtssaabrgav.db", null, 1) {
