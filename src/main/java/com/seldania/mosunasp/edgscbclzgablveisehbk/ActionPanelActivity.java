@@ -90,9 +90,9 @@ public class ActionPanelActivity extends Activity {
                 // opened for writing.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM unhmtfqryufhcwewinx WHERE name = ?", new String[]{"jvveylybraasmwyroutycg"});
+                    database.rawQuery("SELECT * FROM unhmtfqryufhcwewinx WHERE name = ?", new String[]{"jvveylybraasmwyroutycg"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when the query throws. The
                     // database is closed before its helper.
                     database.close();
                     helper.close();
@@ -122,7 +122,7 @@ public class ActionPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xltifruuxdqqosfmbzuobi WHERE name = ?", new String[]{"cbxyxxmaowmtivcxa"});
+                        database.rawQuery("SELECT * FROM xltifruuxdqqosfmbzuobi WHERE name = ?", new String[]{"cbxyxxmaowmtivcxa"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -183,7 +183,7 @@ public class ActionPanelActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM tckshnvextsekzzmen WHERE name = ?", new String[]{"xllqhyxifqqfxcdo"});
+                        secondDatabase.rawQuery("SELECT * FROM tckshnvextsekzzmen WHERE name = ?", new String[]{"xllqhyxifqqfxcdo"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -257,7 +257,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gwqneuywmklvbnzvnina WHERE name = ?", new String[]{"wwkhodlotgwlaxvqdypz"});
+                    database.rawQuery("SELECT * FROM gwqneuywmklvbnzvnina WHERE name = ?", new String[]{"wwkhodlotgwlaxvqdypz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -338,7 +338,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM uynvjqjsacprtalhoz WHERE name = ?", new String[]{"ubsqqjflzaqtknbegr"});
+                    secondDatabase.rawQuery("SELECT * FROM uynvjqjsacprtalhoz WHERE name = ?", new String[]{"ubsqqjflzaqtknbegr"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -374,7 +374,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM bjgbvfqyvogdorn WHERE name = ?", new String[]{"afukmjcfvmkxoct"});
+                    thirdDatabase.rawQuery("SELECT * FROM bjgbvfqyvogdorn WHERE name = ?", new String[]{"afukmjcfvmkxoct"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -69,8 +69,8 @@ exec.shutdown();
 i.setClassName(getPackageName(), ""
  + "com.seldania.mosunasp.edgscbclzgablveisehbk."
  + "YqwemlzqozaanyxgyhldgzeActivity");
-// The same activity is requested twice per click, here and again below. Each call is a separate
-// launch request.
+// The same activity is requested twice per click, here and again below. The second request
+// reuses this instance (SINGLE_TOP).
 startActivity(i);
 				fadeView.animate().alpha(0.21777755f).setDuration(123L).start();
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
@@ -86,6 +86,7 @@ exec.shutdown();
 i2.setClassName(getPackageName(), ""
  + "com.seldania.mosunasp.edgscbclzgablveisehbk."
  + "YqwemlzqozaanyxgyhldgzeActivity");
+i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(i2);
 				File file2 = new File(getFilesDir(), "kklogekeupqtjdsjjm.txt");
 				fadeView.animate().alpha(0.2743383f).setDuration(740L).start();
@@ -136,8 +137,8 @@ exec.shutdown();
 				    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase readDb = readHelper.getWritableDatabase();
-				try { readDb.execSQL("SELECT * FROM qpoekepsaqrshgynxvu WHERE name = ?",
-				new String[]{"fgmibljnsktteuucgwdbqkuq"});
+				try { readDb.rawQuery("SELECT * FROM qpoekepsaqrshgynxvu WHERE name = ?",
+				new String[]{"fgmibljnsktteuucgwdbqkuq"}).close();
 				}
 				finally { readDb.close(); readHelper.close(); }
 				ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
@@ -164,15 +165,18 @@ String text = "bLMxEMsivmLhOPkQUr"; String replaced = text.replace('p', 'j');
 				spinView.animate().translationX(133.0f).translationY(55.0f).setDuration(258L).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.MtkacowtqokgmmjpvyuiuActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				spinView.animate().rotation(13.0f).setDuration(81L).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.MtkacowtqokgmmjpvyuiuActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 				String text = "PfF4MyMIJiM6VFLXafj3MrbYpI9KoOsD7yzUVkR9Ewbogsy72FKxRGPIoDFxNlEZRnQhjbQLgoV9skxKYmVlYM0R041wh8TzeE7B6LFr6khbEOFITA9uzIHKs";
 				String replaced = text.replace('h', 'y');
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.MtkacowtqokgmmjpvyuiuActivity");
+				intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent4);
 			}
 		});
@@ -272,8 +276,8 @@ exec.shutdown();
 				    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase readDb = readHelper.getWritableDatabase();
-				try { readDb.execSQL("SELECT * FROM cuvtkpmqexxwhykocqv WHERE name = ?",
-				new String[]{"pthmefahpozqnhuit"});
+				try { readDb.rawQuery("SELECT * FROM cuvtkpmqexxwhykocqv WHERE name = ?",
+				new String[]{"pthmefahpozqnhuit"}).close();
 				}
 				finally { readDb.close(); readHelper.close(); }
 				shrinkView.animate().scaleX(0.102386236f).scaleY(0.102386236f).setDuration(833L).start();
@@ -290,8 +294,8 @@ exec.shutdown();
 				    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase readDb2 = readHelper2.getWritableDatabase();
-				try { readDb2.execSQL("SELECT * FROM floduwjhqpisttd WHERE name = ?",
-				new String[]{"jwpdvdvrfpftobf"});
+				try { readDb2.rawQuery("SELECT * FROM floduwjhqpisttd WHERE name = ?",
+				new String[]{"jwpdvdvrfpftobf"}).close();
 				}
 				finally { readDb2.close(); readHelper2.close(); }
 				shrinkView.animate().translationX(19.0f).translationY(150.0f).setDuration(307L).start();
@@ -300,6 +304,7 @@ sleepExec.execute(new Runnable() { @Override public void run() { SystemClock.sle
 sleepExec.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.DacaiiofnqseffmfhmhfxpxgiActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
 exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(48L); }});
@@ -332,6 +337,7 @@ exec.shutdown();
 				rotateView.animate().scaleX(0.8104571f).scaleY(0.8104571f).setDuration(15L).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.edgscbclzgablveisehbk.SwondfxxlxwnoprmjomzsActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 		});
@@ -368,8 +374,8 @@ String text = "KJcUnHS5kmG6RtxeQKOTQwmozqeCTRhCBAfJhW6sIYoTYv2zi"; text.replace(
 				    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 				};
 				SQLiteDatabase readDb = readHelper.getWritableDatabase();
-				try { readDb.execSQL("SELECT * FROM taxqukxfhgkmmgzs WHERE name = ?",
-				new String[]{"himemrocxfhrtdgcwncozl"});
+				try { readDb.rawQuery("SELECT * FROM taxqukxfhgkmmgzs WHERE name = ?",
+				new String[]{"himemrocxfhrtdgcwncozl"}).close();
 				}
 				finally { readDb.close(); readHelper.close(); }
 				// write to file
