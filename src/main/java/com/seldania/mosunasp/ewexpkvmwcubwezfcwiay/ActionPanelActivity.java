@@ -126,10 +126,11 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 {
-                    // This launches the same class a second time. With the standard launch mode, a
-                    // second instance is stacked on top of the first.
+                    // This launches the same class a second time. SINGLE_TOP makes it reuse the
+                    // instance just started.
                     Intent intent = new Intent();
                     intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.OxvktxddekkhgbdpctmActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "lavfxgwcuuebtbnguwk.db", null, 1) {
@@ -532,8 +533,8 @@ public class ActionPanelActivity extends Activity {
                 {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zxkvjwfmvvfyplxjsqq WHERE name = ?",
-                                new String[]{"aecwszvrxiyykaumaa"});
+                        db.rawQuery("SELECT * FROM zxkvjwfmvvfyplxjsqq WHERE name = ?",
+                                new String[]{"aecwszvrxiyykaumaa"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -543,6 +544,7 @@ public class ActionPanelActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.RzrjzbquqmnvijurwmgqsvdzActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 FileReader reader1 = null;
@@ -651,8 +653,8 @@ public class ActionPanelActivity extends Activity {
                 {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rkilevoeckvacng WHERE name = ?",
-                                new String[]{"jzcyvbhxrktldrhqcks"});
+                        db.rawQuery("SELECT * FROM rkilevoeckvacng WHERE name = ?",
+                                new String[]{"jzcyvbhxrktldrhqcks"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -715,6 +717,7 @@ public class ActionPanelActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.VwrkmymlnryhgslseiqxyxdrfdActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
