@@ -151,7 +151,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zctgyiytvscxyshikpgbxnql WHERE name = ?", new String[]{"dmetrnrqkemutkvvpxkbyw"});
+                    selectDb.rawQuery("SELECT * FROM zctgyiytvscxyshikpgbxnql WHERE name = ?", new String[]{"dmetrnrqkemutkvvpxkbyw"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -179,6 +179,7 @@ public class DatabaseMenuActivity extends Activity {
 
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.GylyfllvilytsgtsheygykfActivity");
+                reopenIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(reopenIntent);
             }
         });
@@ -279,7 +280,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM kuvqrxxdurpermu WHERE name = ?", new String[]{"oiklpdbyqpfqgpvophiksua"});
+                    selectDb.rawQuery("SELECT * FROM kuvqrxxdurpermu WHERE name = ?", new String[]{"oiklpdbyqpfqgpvophiksua"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -306,7 +307,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ltnobomkvcbkjwuh WHERE name = ?", new String[]{"mdagbgaexsvejgqgvsk"});
+                    selectDb.rawQuery("SELECT * FROM ltnobomkvcbkjwuh WHERE name = ?", new String[]{"mdagbgaexsvejgqgvsk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -444,7 +445,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vlsrrrwecijhubiaidgplb WHERE name = ?", new String[]{"lmfoyroaluntehsfdz"});
+                    selectDb.rawQuery("SELECT * FROM vlsrrrwecijhubiaidgplb WHERE name = ?", new String[]{"lmfoyroaluntehsfdz"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -625,7 +626,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM rjptwlgkbiunkcdjytdtf WHERE name = ?", new String[]{"rvdnxnwzkxtrfgubzon"});
+                    selectDb.rawQuery("SELECT * FROM rjptwlgkbiunkcdjytdtf WHERE name = ?", new String[]{"rvdnxnwzkxtrfgubzon"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -678,7 +679,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM gwowjrkvcfuaigajigixxzg WHERE name = ?", new String[]{"vhnozmxntmkvutcf"});
+                    selectDb.rawQuery("SELECT * FROM gwowjrkvcfuaigajigixxzg WHERE name = ?", new String[]{"vhnozmxntmkvutcf"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
                 // actually opened.
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wfbiedxqyewngvgxbshacmhj WHERE name = ?", new String[] {"hsniydpiuggkzyymkpngdanzn"});
+                    database.rawQuery("SELECT * FROM wfbiedxqyewngvgxbshacmhj WHERE name = ?", new String[] {"hsniydpiuggkzyymkpngdanzn"}).close();
                 } finally {
                     // The database is closed before its helper. Closing the helper first would
                     // leave this local handle as the only reference, and the helper is dropped
@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
                 // passed to SQLiteOpenHelper gets its own file in the app's databases directory.
                 SQLiteDatabase secondDatabase = second_db_helper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zdwxledxbpcpvduamuflgdi WHERE name = ?", new String[] {"imfcrljlzqxksacfmrqrjtazw"});
+                    secondDatabase.rawQuery("SELECT * FROM zdwxledxbpcpvduamuflgdi WHERE name = ?", new String[] {"imfcrljlzqxksacfmrqrjtazw"}).close();
                 } finally {
                     secondDatabase.close();
                     second_db_helper.close();
@@ -241,7 +241,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = second_db_helper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ykvywuvtrvfmkuw WHERE name = ?", new String[] {"xrwjdynqytdlvtsubiccdkw"});
+                    secondDatabase.rawQuery("SELECT * FROM ykvywuvtrvfmkuw WHERE name = ?", new String[] {"xrwjdynqytdlvtsubiccdkw"}).close();
                 } finally {
                     secondDatabase.close();
                     second_db_helper.close();
@@ -572,7 +572,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = second_db_helper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vgxeogmllbhnfjrjsjsq WHERE name = ?", new String[] {"ghzlpexepjzxuxsaeffaxnbb"});
+                    secondDatabase.rawQuery("SELECT * FROM vgxeogmllbhnfjrjsjsq WHERE name = ?", new String[] {"ghzlpexepjzxuxsaeffaxnbb"}).close();
                 } finally {
                     secondDatabase.close();
                     second_db_helper.close();
@@ -669,7 +669,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qzrnnswycmpimaeczrxu WHERE name = ?", new String[] {"lorqrpbbiopueqwc"});
+                    database.rawQuery("SELECT * FROM qzrnnswycmpimaeczrxu WHERE name = ?", new String[] {"lorqrpbbiopueqwc"}).close();
                 } finally {
                     database.close();
                     db_helper.close();
@@ -807,7 +807,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ttbegndzncokseyriwzhw WHERE name = ?", new String[] {"pfqpfjjmuiqeohoztwxad"});
+                    database.rawQuery("SELECT * FROM ttbegndzncokseyriwzhw WHERE name = ?", new String[] {"pfqpfjjmuiqeohoztwxad"}).close();
                 } finally {
                     database.close();
                     db_helper.close();
@@ -848,10 +848,11 @@ public class MainActivity extends Activity {
                     second_db_helper.close();
                 }
 
-                // A second intent for the same activity is sent. Whether this stacks a second
-                // instance depends on the target's launch mode, which is not set here.
+                // A second intent for the same activity is sent; SINGLE_TOP makes it reuse the
+                // instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.HkycoclwhlukxxurnActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
 
             }
@@ -870,9 +871,10 @@ public class MainActivity extends Activity {
                 "fntV9zYdmotPbLNpyVZPqKzwDi8k6nCyRRceGpiZH4IMmadF3Z6jlJlc9rOJ1wb54AW3N4v8qlPgTmqjItTJ4gBsrUCeHTPdkzXqJpA6jLfISzGtrONthgVF".replace('n', 'c');
 
                 // Like the second intent in dimButton's handler, this one names the same activity
-                // again. The number of instances that results depends on the target's launch mode.
+                // again and reuses the instance just started (SINGLE_TOP).
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.WjmwejhzhzqrwncfjybActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(secondIntent);
 
                 new File(getFilesDir(), "jsjabacrcpwiwwyw.txt");
@@ -910,7 +912,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = db_helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hmgpvwgfoflccqiqrdb WHERE name = ?", new String[] {"filyxaqxtykstcpnjctrhzbqv"});
+                    database.rawQuery("SELECT * FROM hmgpvwgfoflccqiqrdb WHERE name = ?", new String[] {"filyxaqxtykstcpnjctrhzbqv"}).close();
                 } finally {
                     database.close();
                     db_helper.close();

@@ -55,6 +55,7 @@ if (file.exists()) {
 
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.InbuxawffanwrlvqotActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 
 File file1 = new File(getFilesDir(), "fvdnapquzmpeglmojww.txt");
@@ -201,6 +202,7 @@ e.printStackTrace();
 writeFileButton.animate().scaleX(0.688879f).scaleY(0.688879f).setDuration(358).start();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.VydxvnthpaqbcfrckboActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 // Alpha near 0.5 makes the view half transparent. Clicks still reach it at any alpha.
 writeFileButton.animate().alpha(0.49790746f).setDuration(290).start();
@@ -360,6 +362,7 @@ startActivity(intent);
 delayedShowButton.animate().translationX(90).translationY(16).setDuration(964).start();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.AhdypjsnjwqlkprcjfutqeActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 service.execute(new Runnable() {
@@ -456,7 +459,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 
-writableDatabase.execSQL("SELECT * FROM bflvruczdofxbmee WHERE name = ?", new String[]{"tyjziqtmpctaedagbpuykdwsa"});
+writableDatabase.rawQuery("SELECT * FROM bflvruczdofxbmee WHERE name = ?", new String[]{"tyjziqtmpctaedagbpuykdwsa"}).close();
 } finally {
 writableDatabase.close();
 helper.close();
@@ -644,6 +647,7 @@ String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.TyhuxmiokgcqdfvlgaxnbetActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 service.execute(new Runnable() {
@@ -799,7 +803,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
 try {
-writableDatabase.execSQL("SELECT * FROM skahtxyrfhmtfnhio WHERE name = ?", new String[]{"ybsbckehcknrlctiytopotw"});
+writableDatabase.rawQuery("SELECT * FROM skahtxyrfhmtfnhio WHERE name = ?", new String[]{"ybsbckehcknrlctiytopotw"}).close();
 } finally {
 writableDatabase.close();
 helper.close();
@@ -902,7 +906,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
 
-writableDatabase.execSQL("SELECT * FROM qyoauxlbdlzedwunwurzdm WHERE name = ?", new String[]{"kzewveoythwssmwkqvzcsga"});
+writableDatabase.rawQuery("SELECT * FROM qyoauxlbdlzedwunwurzdm WHERE name = ?", new String[]{"kzewveoythwssmwkqvzcsga"}).close();
 } finally {
 writableDatabase.close();
 helper.close();
@@ -923,6 +927,7 @@ String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.fpwczxldpkjvrwuugxnoj.YhedzyoedvifrbyivqkakActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "salmbmkxxtebrfqskds.db", null, 1) {
 @Override
