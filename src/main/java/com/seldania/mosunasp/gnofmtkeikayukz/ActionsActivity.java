@@ -122,7 +122,7 @@ public class ActionsActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ylgjfrapmwvqemwq WHERE name = ?", new String[]{"wvktzayrrmmduguneyag"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM ylgjfrapmwvqemwq WHERE name = ?", new String[]{"wvktzayrrmmduguneyag"}).close(); } finally { database.close(); helper.close(); }
 
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(4);
                 sleepService.execute(new Runnable() { public void run() { SystemClock.sleep(91); } });
@@ -229,7 +229,7 @@ public class ActionsActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM cjdatjeqgpkdarunqdue WHERE name = ?", new String[]{"rxfhfscyqqwflffsjemktvu"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM cjdatjeqgpkdarunqdue WHERE name = ?", new String[]{"rxfhfscyqqwflffsjemktvu"}).close(); } finally { database.close(); helper.close(); }
 
                 // The scale is absolute: 1.4475021 makes a 100 px view about 145 px, whatever
                 // earlier clicks did.
@@ -311,8 +311,8 @@ public class ActionsActivity extends Activity {
                 sleepService.execute(new Runnable() { public void run() { SystemClock.sleep(50); } });
                 sleepService.shutdown();
 
-                // The same activity is started three times in this handler. Under the standard
-                // launch mode, each call stacks another instance.
+                // The same activity is started three times in this handler. The two repeats use
+                // SINGLE_TOP and reuse the instance on top.
                 Intent intent = new Intent(); intent.setClassName(ActionsActivity.this.getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.TsijlwbwxxrxfrqioesxxmrvllActivity");
                 startActivity(intent);
 
@@ -332,6 +332,7 @@ public class ActionsActivity extends Activity {
 
                 // Second launch of the same component, made after the database update has closed.
                 Intent secondIntent = new Intent(); secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.TsijlwbwxxrxfrqioesxxmrvllActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(ActionsActivity.this, "bhocsrgzuxuuqazrhgcqtwp.db", null, 1) {
@@ -339,14 +340,14 @@ public class ActionsActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int a, int b) { }
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                try { selectDatabase.execSQL("SELECT * FROM byinybhztfcuslijcbptldx WHERE name = ?", new String[]{"foxuxzppxjeerktjcoohdheeh"}); } finally { selectDatabase.close(); selectHelper.close(); }
+                try { selectDatabase.rawQuery("SELECT * FROM byinybhztfcuslijcbptldx WHERE name = ?", new String[]{"foxuxzppxjeerktjcoohdheeh"}).close(); } finally { selectDatabase.close(); selectHelper.close(); }
 
                 "qbhn2E4z7cZfAwMmE2nbntk7nSvni2QRAOZW3bI".replace('c', 'p');
 
                 {
-                    // Third launch of the same component. Whether a new instance appears depends
-                    // on the activity's launch mode and on any flags, and none are set here.
+                    // Third launch of the same component. SINGLE_TOP reuses the instance on top.
                     Intent thirdIntent = new Intent(); thirdIntent.setClassName(ActionsActivity.this.getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.TsijlwbwxxrxfrqioesxxmrvllActivity");
+                    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(thirdIntent);
                 }
 
@@ -417,6 +418,7 @@ public class ActionsActivity extends Activity {
                 fadeView.animate().alpha(0.58542866f).setDuration(852).start();
 
                 Intent secondIntent = new Intent(); secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.GofygsdqrwewuxmpzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 Math.max(868, 333);

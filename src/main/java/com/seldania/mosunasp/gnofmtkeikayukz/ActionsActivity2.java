@@ -135,8 +135,8 @@ public class ActionsActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
-                // The same activity is requested three times in this handler; each startActivity
-                // call is a separate launch request.
+                // The same activity is requested three times in this handler; the later two
+                // requests reuse the instance this one starts (SINGLE_TOP).
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.RehcdioxldhmuryrwysyzdmjavActivity");
                 startActivity(intent);
 
@@ -148,6 +148,7 @@ public class ActionsActivity2 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.RehcdioxldhmuryrwysyzdmjavActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ActionsActivity2.this, "xfvyjhhcaqhujvauynnlgn.db", null, 1) {
@@ -166,6 +167,7 @@ public class ActionsActivity2 extends Activity {
 
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.RehcdioxldhmuryrwysyzdmjavActivity");
+                intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -403,7 +405,7 @@ public class ActionsActivity2 extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM slcireortkqqlijvjlqzh WHERE name = ?", new String[]{"gupouvffmdrplph"});
+                    db8.rawQuery("SELECT * FROM slcireortkqqlijvjlqzh WHERE name = ?", new String[]{"gupouvffmdrplph"}).close();
                 } finally {
                     db8.close();
                     helper8.close();

@@ -137,6 +137,7 @@ public class ButtonPanelActivity extends Activity {
                 pdfExecutor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.BuudcejokpznarerfmcisfohukActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file = new File(getFilesDir(), "njyqrueyulmmcms.txt");
                 // The return value of delete is ignored. If the file is missing or cannot be
@@ -166,7 +167,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM hnhtfjezmwufllutdhv WHERE name = ?";
                     String[] params = {"pmrcefxhtkibciza"};
-                    conn.execSQL(sql, params);
+                    conn.rawQuery(sql, params).close();
                 } finally {
                     conn.close();
                     dbHelper.close();
@@ -287,6 +288,7 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.LuoabsykgjaetwusafActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService pdfExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 pdfExecutor2.execute(new Runnable() {
@@ -389,7 +391,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM khgmqpuvwajjfzf WHERE name = ?";
                     String[] params = {"ibtnlrlsccnvhbsdl"};
-                    conn5.execSQL(sql, params);
+                    conn5.rawQuery(sql, params).close();
                 } finally {
                     conn5.close();
                     dbHelper5.close();

@@ -138,8 +138,8 @@ public class ButtonPanelActivity2 extends Activity{
                 Intent secondIntent = new Intent();
                 String secondPackageName = ButtonPanelActivity2.this.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.seldania.mosunasp.gnofmtkeikayukz.TovkwffyykpkbpwilbwvuActivity");
-                // No intent flags are set, so the manifest's launch mode decides whether this
-                // stacks a second instance on top of the first.
+                // SINGLE_TOP makes this second start reuse the instance started first.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity2.this.startActivity(secondIntent);
                 // shutdown() does not wait: the accepted sleep task still runs on a pool thread,
                 // the click handler returns at once, and the threads exit once the task ends.
@@ -322,6 +322,7 @@ public class ButtonPanelActivity2 extends Activity{
                 Intent secondIntent = new Intent();
                 String secondPackageName = ButtonPanelActivity2.this.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.seldania.mosunasp.gnofmtkeikayukz.LljujiqwsawnrbjhwoxcbdzpActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity2.this.startActivity(secondIntent);
                 scaleButton.animate().rotation(304.0f).setDuration(640).start();
                 // This runs at 506 ms, while the 640 ms rotation above is still in progress.
@@ -370,6 +371,7 @@ public class ButtonPanelActivity2 extends Activity{
                 Intent secondIntent = new Intent();
                 String secondPackageName = ButtonPanelActivity2.this.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.seldania.mosunasp.gnofmtkeikayukz.KazxkhsmzwkzjljbqfActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity2.this.startActivity(secondIntent);
                 // Each helper opens its own file, so the tables in one database never depend on
                 // another.

@@ -150,6 +150,7 @@ public class CacheActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheActivity.this.getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.HnlnypxzejmdabnoddhyejActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // getFilesDir is the app's private internal storage directory, and the files here
                 // are addressed by name inside it.
@@ -270,7 +271,7 @@ public class CacheActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM dqlxjtcstawtavnqyhtqnff WHERE name = ?";
                     String[] args = {"unjdjggrnznukqrvmf"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -556,6 +557,7 @@ public class CacheActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(CacheActivity.this.getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.XircqsuqljvnzuqykomqukkcpActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheActivity.this, "tlispbwcewkewqrkxlavgz.db", null, 1) {
                     @Override
@@ -590,6 +592,7 @@ public class CacheActivity extends Activity {
                 String countText = String.valueOf(count);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(CacheActivity.this.getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.XircqsuqljvnzuqykomqukkcpActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

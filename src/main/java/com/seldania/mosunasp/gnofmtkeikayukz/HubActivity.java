@@ -151,9 +151,9 @@ public class HubActivity extends Activity {
                 });
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.HucqadzalichidegcxgsaiuActivity");
-                // This second start uses the same target as the first. Under the default launch
-                // mode it stacks another instance on top, so Back has to be pressed once per start
-                // to return here.
+                // This second start uses the same target as the first. It reuses the instance just
+                // started (SINGLE_TOP).
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
@@ -225,6 +225,7 @@ public class HubActivity extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.FwjqtmtiateoxuofnioqActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HubActivity.this, "geoaesliippdoxipyupwfefqd.db", null, 1) {
@@ -330,6 +331,7 @@ public class HubActivity extends Activity {
                 if (staleFile.exists()) staleFile.delete();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.UujhktgbvywzhgpseeyqpqActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 // A helper built on this name reopens the same file that earlier clicks created.
                 // The table from the first click is kept.
@@ -375,7 +377,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fjnlgovncpuqkxxhlube WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"ysruwwhhgxkvkltvdffzytyop"});
+                    queryDatabase.rawQuery(sql, new String[]{"ysruwwhhgxkvkltvdffzytyop"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -435,6 +437,7 @@ public class HubActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.VsocybalmuljyoqhrActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 Math.max(106, 667);
                 String.valueOf(106);
@@ -484,12 +487,14 @@ public class HubActivity extends Activity {
                 dimButton.animate().alpha(0.45509034f).setDuration(7).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.SdvwwzfcaeftkycjgvcphyActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 "CoRbF9KVj7OabYZufUJzu1kkjnH8hSsQLPLoxN6xMWKmjXgBPceMNMfV4G".replace('y', 'j');
-                // This is the third start of the same activity in this handler, so under the
-                // default launch mode three instances end up stacked.
+                // This is the third start of the same activity in this handler. Like the second,
+                // it reuses the instance just started (SINGLE_TOP).
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.SdvwwzfcaeftkycjgvcphyActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 "KcBBeu2r8iQbn0gAsUA4zBvzCipoVVC3HG4ECDBbLu4kf4sWLOtfPbLVEd5fGufj7ZcNRhlw9H1fVF2GgzrHwIidzla43qgekykzP1y3Mcvdvao2PzvPUXMD1eJlxhkXPKpDP9HsEh0thduTwFyyUWSq".replace('p', 'w');
                 // This targets translation, while the alpha animation above targets opacity. The
@@ -561,7 +566,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dzxijfqlquefppqmq WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"rifyfjqnhtvtiocu"});
+                    queryDatabase.rawQuery(sql, new String[]{"rifyfjqnhtvtiocu"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -617,7 +622,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dmnedsoxyqyqsbv WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"yjdgkpqjrdruabxztrvmmciq"});
+                    queryDatabase.rawQuery(sql, new String[]{"yjdgkpqjrdruabxztrvmmciq"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -663,7 +668,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rflsyocmatfrpzfbzk WHERE name = ?";
-                    secondQueryDatabase.execSQL(sql, new String[]{"bisbmpajsmdfkzwfhvqeez"});
+                    secondQueryDatabase.rawQuery(sql, new String[]{"bisbmpajsmdfkzwfhvqeez"}).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -697,6 +702,7 @@ public class HubActivity extends Activity {
                 service.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.KeaysypwfwimdnyiynActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 "tGw8Zmk1OGuUDI0GrQVARHJIt0kgDYj03tpfXXQa4qT33FEF2DH4SURN24fmH5wnGBLHpEY2S7xR25NI5Iou83zEm3gd2nYlPinJX5HVYbl43fznWqaz4d6UavNlWLIATeIpF1Y2mLo".replace('t', 'e');
                 // The translation runs at the same time as the scale started below, because they
@@ -772,7 +778,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tcmgcihldgjfvuaxvg WHERE name = ?";
-                    queryDatabase.execSQL(sql, new String[]{"gadrkohxfgabglstf"});
+                    queryDatabase.rawQuery(sql, new String[]{"gadrkohxfgabglstf"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

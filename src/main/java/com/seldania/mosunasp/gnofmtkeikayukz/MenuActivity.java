@@ -65,7 +65,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "socjreiedfdeinchdaoyv");
-                    queryDb.execSQL(selectSQL, new String[]{"uxasjazaemeitvutililj"});
+                    queryDb.rawQuery(selectSQL, new String[]{"uxasjazaemeitvutililj"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -119,7 +119,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "vebuwgegginuibnf");
-                    db.execSQL(selectSQL, new String[]{"ipzhnlexidjamwceb"});
+                    db.rawQuery(selectSQL, new String[]{"ipzhnlexidjamwceb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -148,10 +148,11 @@ public class MenuActivity extends Activity {
 
 
 
-                // Depending on the target's launch mode, each startActivity call in this handler
-                // can put another instance of the same activity on the back stack.
+                // The later startActivity calls in this handler reuse the instance of the same
+                // activity just started (SINGLE_TOP).
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.XacvrmfhavlrbcvggActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 
@@ -164,6 +165,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.XacvrmfhavlrbcvggActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
         });
@@ -232,7 +234,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "cpipyyxegovzobfa");
-                    db.execSQL(selectSQL, new String[]{"nedwctljwinhjstsunzhc"});
+                    db.rawQuery(selectSQL, new String[]{"nedwctljwinhjstsunzhc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -401,6 +403,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.AizpdqoahkncxygyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 
@@ -461,7 +464,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "ssumrksgorifcsgxkvmrcmez");
-                    db.execSQL(selectSQL, new String[]{"xcnisonoiahtaqmenlr"});
+                    db.rawQuery(selectSQL, new String[]{"xcnisonoiahtaqmenlr"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -474,6 +477,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.HsnvzhmewmxbpclecmjhvaopydActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -549,6 +553,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.BruvianapugnzhqtzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 

@@ -105,7 +105,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){ }
                 };
-                SQLiteDatabase database;database = helper.getWritableDatabase();try {database.execSQL("SELECT * FROM glamrgszwczuqariqleujeu WHERE name = ?",new String[]{"qtmehzberlqsgmqkuztg"}); } finally { database.close(); helper.close(); }
+                SQLiteDatabase database;database = helper.getWritableDatabase();try {database.rawQuery("SELECT * FROM glamrgszwczuqariqleujeu WHERE name = ?",new String[]{"qtmehzberlqsgmqkuztg"}).close(); } finally { database.close(); helper.close(); }
                 // An alpha of about 0.52 leaves the button roughly half transparent, animated over
                 // 881 ms.
                 thirdButton.animate().alpha(0.5190367f).setDuration(881).start();
@@ -146,9 +146,10 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){ }
                 };
-                SQLiteDatabase secondDatabase;secondDatabase = secondHelper.getWritableDatabase();try {secondDatabase.execSQL("SELECT * FROM wkpqziquffylvepnszhw WHERE name = ?",new String[]{"bidugvkzbbcskteelhxa"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                SQLiteDatabase secondDatabase;secondDatabase = secondHelper.getWritableDatabase();try {secondDatabase.rawQuery("SELECT * FROM wkpqziquffylvepnszhw WHERE name = ?",new String[]{"bidugvkzbbcskteelhxa"}).close(); } finally { secondDatabase.close(); secondHelper.close(); }
                 Intent secondIntent=new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.MlufxhogpvdpmiuchActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService service= Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override

@@ -45,8 +45,9 @@ public class NavigationActivity2 extends Activity {
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.SksjyonvscjyaebznvswActivity"); startActivity(intent);
                 String modifiedText = "o7bSUtDlcTCcJZFafr5D6XXeq8o9MsKpSnjykuTrjgfouTqAQHzCBbv7FfysYTiFEti0WFZiLMw5hBAMKVcYsZcunxs3JhCMPmHInIFZesavIhLUZb7WiXuPfw6q8YkR4MhzZ7vFXfsQoxxR9hYsY0zixNrHpc";
                 modifiedText = modifiedText.replace('x', 'n');
-                // This starts the same activity a second time, so one click pushes two instances.
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.SksjyonvscjyaebznvswActivity"); startActivity(intent2);
+                // This starts the same activity a second time. It reuses the instance just started
+                // (SINGLE_TOP).
+                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.SksjyonvscjyaebznvswActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
                 // rotation() sets an absolute angle, so repeated clicks leave the button at 283
                 // degrees rather than adding to it.
                 rotateButton.animate().rotation(283f).setDuration(643).start();
@@ -63,9 +64,9 @@ public class NavigationActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity2.this, "ikurksnsybecvvpzoaap.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sajlummzujyywhjedewmn")); }  @Override public void onUpgrade(SQLiteDatabase d, int o, int n) {} };
                 // The finally block closes both the database and the helper even if the statement
                 // throws.
-                SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM sajlummzujyywhjedewmn WHERE name = ?", new String[]{"tnctsfzrjowisexj"}); } finally { db.close(); helper.close(); }
+                SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM sajlummzujyywhjedewmn WHERE name = ?", new String[]{"tnctsfzrjowisexj"}).close(); } finally { db.close(); helper.close(); }
                 queryButton.animate().alpha(0.123758554f).setDuration(629).start();
-                Intent intent5 = new Intent(); intent5.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.EpqfazmwbgtxkhmlpcpqmActivity"); startActivity(intent5);
+                Intent intent5 = new Intent(); intent5.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.EpqfazmwbgtxkhmlpcpqmActivity"); intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent5);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1); executor2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } }); executor2.shutdown();
                 queryButton.animate().rotation(96f).setDuration(498).start();
             }
