@@ -102,6 +102,7 @@ public class LauncherMenuActivity extends Activity {
                 }
                 Intent iStart = new Intent();
                 iStart.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.VwzdbhrxajpmntqdsoofebnActivity");
+                iStart.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(iStart);
 
                 // scaleX/scaleY are absolute targets. A 12 ms duration makes the shrink to about
@@ -192,6 +193,7 @@ public class LauncherMenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.KhalbimohksqwnbhwufihcsdygActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
             }
@@ -321,6 +323,7 @@ public class LauncherMenuActivity extends Activity {
 
                 Intent i1 = new Intent();
                 i1.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.PgsqorqoeaufhfscuzActivity");
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i1);
 
             }
@@ -362,6 +365,7 @@ public class LauncherMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.BrrpssagqzuqoxwqtszsbsbcjActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 FileReader fileReader = null;
@@ -463,8 +467,8 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
 
                 try {
-                    db14.execSQL("SELECT * FROM toagsocmwyppnnswthfz WHERE name = ?",
-                            new String[]{"mqykjmnxkdwoeqvillginjfy"});
+                    db14.rawQuery("SELECT * FROM toagsocmwyppnnswthfz WHERE name = ?",
+                            new String[]{"mqykjmnxkdwoeqvillginjfy"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -489,8 +493,8 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
 
                 try {
-                    db15.execSQL("SELECT * FROM xqbycugzqnoyuohtuapzlmo WHERE name = ?",
-                            new String[]{"ebmrazualfqypeobvv"});
+                    db15.rawQuery("SELECT * FROM xqbycugzqnoyuohtuapzlmo WHERE name = ?",
+                            new String[]{"ebmrazualfqypeobvv"}).close();
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -523,8 +527,8 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
 
                 try {
-                    db13.execSQL("SELECT * FROM mxhdfeeduxmbjynierpm WHERE name = ?",
-                            new String[]{"flguocakzhfwzfugeuvsd"});
+                    db13.rawQuery("SELECT * FROM mxhdfeeduxmbjynierpm WHERE name = ?",
+                            new String[]{"flguocakzhfwzfugeuvsd"}).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -575,8 +579,8 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 
                 try {
-                    db12.execSQL("SELECT * FROM kjtugwmdiyvgeipgimeif WHERE name = ?",
-                            new String[]{"xhnnwjqhyyuvqfjikkmghk"});
+                    db12.rawQuery("SELECT * FROM kjtugwmdiyvgeipgimeif WHERE name = ?",
+                            new String[]{"xhnnwjqhyyuvqfjikkmghk"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -633,6 +637,7 @@ public class LauncherMenuActivity extends Activity {
 
                 Intent intentpg = new Intent();
                 intentpg.setClassName(getPackageName(),"com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.OmnngmvhilkpsmlgzwteowzmybActivity");
+                intentpg.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentpg);
 
                 long dst = new Date().getTime();
@@ -663,6 +668,7 @@ public class LauncherMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.RbhyplyngepysliuqjwgytmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -723,6 +729,7 @@ public class LauncherMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.GbkkrktthtyoqshrtwzpofkvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(LauncherMenuActivity.this,
@@ -875,8 +882,8 @@ public class LauncherMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL("SELECT * FROM zvbsfxatlzogtyzi WHERE name = ?",
-                            new String[]{"jpltturdlgnsjehuzjgadwxi"});
+                    db1.rawQuery("SELECT * FROM zvbsfxatlzogtyzi WHERE name = ?",
+                            new String[]{"jpltturdlgnsjehuzjgadwxi"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

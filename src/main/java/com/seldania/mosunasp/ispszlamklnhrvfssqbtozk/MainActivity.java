@@ -124,10 +124,10 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try 
 				{
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM nylykcikqsrkpgqscdjwu WHERE name = ?",
 						new String[]{"hsczuwqaypyhfrpqigbk"}
-					);
+					).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -164,10 +164,10 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try 
 				{
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM lljbaawijlcsrsekpzwuzfl WHERE name = ?",
 						new String[]{"tkmenyacfsxuoykrhh"}
-					);
+					).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -194,10 +194,10 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try 
 				{
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM rhvlhkieqlmrytag WHERE name = ?",
 						new String[]{"fjbulgtfnsluszl"}
-					);
+					).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -266,10 +266,10 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try 
 				{
-					db.execSQL(
+					db.rawQuery(
 						"SELECT * FROM ikzknfzjevdmkcjd WHERE name = ?",
 						new String[]{"vwyicwymuzqbpemtpn"}
-					);
+					).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -385,6 +385,7 @@ public class MainActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.OnuzmvugemytluaxnmoqnwvhsActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				{
 					String timestamp = String.valueOf(new Date().getTime());
@@ -438,10 +439,10 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try 
 				{
-					db3.execSQL(
+					db3.rawQuery(
 						"SELECT * FROM bmmnjlzhncjgiwko WHERE name = ?",
 						new String[]{"lzkgfeverwnzyiql"}
-					);
+					).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -619,10 +620,10 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try 
 				{
-					db6.execSQL(
+					db6.rawQuery(
 						"SELECT * FROM bpnvbzpgffdunocnpckoolyhu WHERE name = ?",
 						new String[]{"zfichbzrxdmhaxsbu"}
-					);
+					).close();
 				} finally {
 					db6.close();
 					dbHelper6.close();
@@ -681,6 +682,7 @@ public class MainActivity extends Activity {
 				}
 				Intent intent7 = new Intent();
 				intent7.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.OfwwsbnmdnssyecmActivity");
+				intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent7);
 				runOnUiThread(new Runnable() {
 					@Override

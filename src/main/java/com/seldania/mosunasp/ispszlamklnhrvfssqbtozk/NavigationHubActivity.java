@@ -194,7 +194,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM nziizdzvdzerdlvldflvbwy WHERE name = ?";
                     String name = "ctkvskbzmxngqbjzgkm";
-                    db.execSQL(querySQL, new String[]{name});
+                    db.rawQuery(querySQL, new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -241,8 +241,9 @@ public class NavigationHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationHubActivity.this.getPackageName(),
                         "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.BjpobpziqrsipguzrgActivity");
-                // This launches the same target class a second time in the same click. With the
-                // standard launch mode, that is a second instance on the back stack.
+                // This launches the same target class a second time in the same click. SINGLE_TOP
+                // reuses the instance just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
@@ -403,6 +404,7 @@ public class NavigationHubActivity extends Activity {
                         "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.MkdufvcospvbexohrnActivity");
                 // The second launch of the same target runs after the earlier DB and file steps,
                 // so both launches happen after the update is done.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -452,7 +454,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM fohmtjxsedigpaj WHERE name = ?";
                     String name = "joszwydbtkvoznrcmszuldu";
-                    db.execSQL(querySQL, new String[]{name});
+                    db.rawQuery(querySQL, new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -556,6 +558,7 @@ public class NavigationHubActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(NavigationHubActivity.this.getPackageName(),
                         "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.ObpyxxgwoexsbwbmnbwydvyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // 触发一个提示消息
@@ -628,7 +631,7 @@ public class NavigationHubActivity extends Activity {
                 try {
                     String querySQL = "SELECT * FROM pybronghtimzdrwmbs WHERE name = ?";
                     String name = "kympkangxdxzlrxnx";
-                    db.execSQL(querySQL, new String[]{name});
+                    db.rawQuery(querySQL, new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -87,7 +87,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sougtnkkarbxlvswfkla WHERE name = ?", new String[]{"pgjtumenuyxrbri"});
+                    db2.rawQuery("SELECT * FROM sougtnkkarbxlvswfkla WHERE name = ?", new String[]{"pgjtumenuyxrbri"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -195,7 +195,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM snduwabbjcqtvcc WHERE name = ?", new String[]{"khwfbbcatccrcsj"});
+                    db4.rawQuery("SELECT * FROM snduwabbjcqtvcc WHERE name = ?", new String[]{"khwfbbcatccrcsj"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -207,8 +207,9 @@ public class StorageActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.LyvrjdxmvjxybmttnActivity");
-                // Each startActivity call adds a new instance of the target to the back stack
-                // unless its launch mode or intent flags say otherwise.
+                // SINGLE_TOP makes this start, and the third one below, reuse the instance just
+                // started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // A click already runs on the UI thread, so runOnUiThread runs this at once
@@ -222,6 +223,7 @@ public class StorageActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.LyvrjdxmvjxybmttnActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -317,6 +319,7 @@ public class StorageActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.OfpcrxasgtmhzcxwhmnbayppActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 File otherFile = new File(getFilesDir(), "xpysnzhnbymzdvmpzdmnzcgi.txt");
@@ -442,7 +445,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM xsfvjnqwneayqvoepilql WHERE name = ?", new String[]{"mmjbueryyirrimlyjeq"});
+                    db9.rawQuery("SELECT * FROM xsfvjnqwneayqvoepilql WHERE name = ?", new String[]{"mmjbueryyirrimlyjeq"}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -609,7 +612,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM wgzdlcyfvfdmpqwpn WHERE name = ?", new String[]{"imjfrqeyevnzgvsru"});
+                    db12.rawQuery("SELECT * FROM wgzdlcyfvfdmpqwpn WHERE name = ?", new String[]{"imjfrqeyevnzgvsru"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -675,7 +678,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM tmlogtvqohezyfyjsnrc WHERE name = ?", new String[]{"juiobawbquwufgxocxd"});
+                    db14.rawQuery("SELECT * FROM tmlogtvqohezyfyjsnrc WHERE name = ?", new String[]{"juiobawbquwufgxocxd"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();
