@@ -166,10 +166,11 @@ public class MenuActivity extends Activity {
             // drift further.
             writeButton.animate().translationX(74.0f).translationY(162.0f).setDuration(794).start();
             {
-                // The same activity is requested a second time. Unless the manifest gives it a
-                // single-instance launch mode, each call adds another instance to the task.
+                // The same activity is requested a second time; SINGLE_TOP makes this call reuse
+                // the instance just started.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.WuatsegwhkblasgwhygcvkerjActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
             // This scale touches different properties from the translation just started, so both
@@ -258,7 +259,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName1 = "bpljiblstdldnmengjsxeeha";
                 String sql1 = "SELECT * FROM " + dynamicTableName1 + " WHERE name = ?";
-                db1.execSQL(sql1, new String[] { "ikdiejksmtylakqdflamkogix" });
+                db1.rawQuery(sql1, new String[] { "ikdiejksmtylakqdflamkogix" }).close();
             } finally {
                 db1.close();
                 sqlHelper1.close();
@@ -347,7 +348,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName2 = "xbvhcllrlpokgljkvhv";
                 String sql2 = "SELECT * FROM " + dynamicTableName2 + " WHERE name = ?";
-                db2.execSQL(sql2, new String[] { "bkbphkjdjzszqkkitluysxb" });
+                db2.rawQuery(sql2, new String[] { "bkbphkjdjzszqkkitluysxb" }).close();
             } finally {
                 db2.close();
                 sqlHelper2.close();
@@ -459,6 +460,7 @@ public class MenuActivity extends Activity {
             }
             Intent intent1 = new Intent();
             intent1.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.GzxcwlustmoaqwnrpilkbmActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent1);
             SQLiteOpenHelper sqlHelper2 = new SQLiteOpenHelper(MenuActivity.this, "vpqbcjjnoxrlokh.db", null, 1) {
                 @Override
@@ -474,7 +476,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName1 = "mphuepyoisngbia";
                 String sql1 = "SELECT * FROM " + dynamicTableName1 + " WHERE name = ?";
-                db1.execSQL(sql1, new String[] { "dbzbqalwxegdankzz" });
+                db1.rawQuery(sql1, new String[] { "dbzbqalwxegdankzz" }).close();
             } finally {
                 db1.close();
                 sqlHelper2.close();
@@ -500,7 +502,7 @@ public class MenuActivity extends Activity {
             try {
                 String dynamicTableName2 = "qjjdcrjfnldrlkrlffiqjqm";
                 String sql2 = "SELECT * FROM " + dynamicTableName2 + " WHERE name = ?";
-                db2.execSQL(sql2, new String[] { "dbmvihabyoxmydvyexcbiepmn" });
+                db2.rawQuery(sql2, new String[] { "dbmvihabyoxmydvyexcbiepmn" }).close();
             } finally {
                 db2.close();
                 sqlHelper3.close();
@@ -536,6 +538,7 @@ public class MenuActivity extends Activity {
             System.currentTimeMillis();
             Intent intent1 = new Intent();
             intent1.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.EhggpdfljgngcsdoohztzgActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent1);
             // This runs 415 ms after the click, and only after both launches of the same activity
             // have been requested.
@@ -698,6 +701,7 @@ public class MenuActivity extends Activity {
             exportButton.animate().alpha(0.8723677f).setDuration(194).start();
             Intent intent1 = new Intent();
             intent1.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DbjmjsgtcbgtuamukmpnefcksyActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent1);
             File file1 = new File(getFilesDir(), "slekogvauztynagtvg.txt");
             FileWriter writer1 = null;
@@ -717,6 +721,7 @@ public class MenuActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DbjmjsgtcbgtuamukmpnefcksyActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             }
             });
@@ -770,6 +775,7 @@ public class MenuActivity extends Activity {
             }
             Intent intent1 = new Intent();
             intent1.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.IlosggdiflpzyqcqxiyrbpcfActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent1);
             Math.max(591, 119);
             String.valueOf(591);

@@ -48,8 +48,8 @@ public class MenuActivity2 extends Activity {
                 // manifest, or startActivity throws ActivityNotFoundException. Renaming the class
                 // does not update this string.
                 i.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.JaweuyokoulyarfrgzlhcfebActivity");
-                // No intent flags are set. With the default launch mode, each startActivity call
-                // in this handler adds its own instance of the target activity to the back stack.
+                // The two later starts of this target in this handler reuse the instance started
+                // here (SINGLE_TOP).
                 startActivity(i);
 
                 // Each click builds a new pool of up to three threads for one short sleep. Because
@@ -70,6 +70,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.JaweuyokoulyarfrgzlhcfebActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // The Runnable is posted to the main looper and runs about 589 ms later on the UI
@@ -84,6 +85,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.JaweuyokoulyarfrgzlhcfebActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
             }
@@ -166,6 +168,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.UdwfdwpacedrajxkqgmjbdkafActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
@@ -305,6 +308,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DcmrxonhjudykslevnkActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // Both readings are wall-clock milliseconds since the epoch. They are taken one
@@ -331,6 +335,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DcmrxonhjudykslevnkActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "smaxtsmqloipngciml.db", null, 1) {
@@ -351,6 +356,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DcmrxonhjudykslevnkActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fourthIntent);
 
             }
@@ -444,6 +450,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.CfbsvmzapcazepuwdyohvvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 File secondFile = new File(getFilesDir(), "lbqmjiuhvavpbabegdpmxikv.txt");
@@ -488,6 +495,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.AswtudcwneeifjnrceActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // Math.max(994, 914) is 994, so maxText is "994".
@@ -592,8 +600,8 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xzddtujgukjqfrs WHERE name = ?",
-                            new String[]{"wzntethlercreyworsnpilgu"});
+                    database.rawQuery("SELECT * FROM xzddtujgukjqfrs WHERE name = ?",
+                            new String[]{"wzntethlercreyworsnpilgu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -611,8 +619,8 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jvznrrtjcvhmuhqpqom WHERE name = ?",
-                            new String[]{"mdqjsxqpdawhettap"});
+                    secondDatabase.rawQuery("SELECT * FROM jvznrrtjcvhmuhqpqom WHERE name = ?",
+                            new String[]{"mdqjsxqpdawhettap"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -630,6 +638,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.BlwuzemguuphwlkzqsgdActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MenuActivity2.this, "xigtmdugfuljqbvhwyy.db", null, 1) {

@@ -93,7 +93,7 @@ public class MenuActivity3 extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM rkfkadrojpweamml WHERE name = ?", new String[]{"vblugikhqrctanfr"});
+                selectDatabase.rawQuery("SELECT * FROM rkfkadrojpweamml WHERE name = ?", new String[]{"vblugikhqrctanfr"}).close();
             } finally { selectDatabase.close(); selectHelper.close(); }
             String source = "guqPF7wnyfuKXG1Nry1n6xf1hi7P8va9rfMJKZ7B";
             // replace swaps every 'q' for 'v' and returns a new string. Strings are immutable, so
@@ -146,7 +146,7 @@ public class MenuActivity3 extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM ffhkoxyhhvzqxsgochcydbf WHERE name = ?", new String[]{"ohbnvgewsvlmhmubbdy"});
+                selectDatabase.rawQuery("SELECT * FROM ffhkoxyhhvzqxsgochcydbf WHERE name = ?", new String[]{"ohbnvgewsvlmhmubbdy"}).close();
             } finally { selectDatabase.close(); selectHelper.close(); }
             runOnUiThread(() -> Toast.makeText(MenuActivity3.this, "yhfvierhjwuoxjhmeg", Toast.LENGTH_SHORT).show());
             Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.FesczzwlrlvxpxbyActivity");
@@ -233,9 +233,10 @@ public class MenuActivity3 extends Activity {
             try {
                 insertDatabase.execSQL("INSERT INTO epfjsaysdhslaryp (name, value) VALUES (?, ?)", new String[]{"cncyqahecmdlorvcbydehowln", "hwsevbgawkuvylquizlzjosws"});
             } finally { insertDatabase.close(); insertHelper.close(); }
-            // This starts the same activity a second time. Unless its launch mode or intent flags
-            // say otherwise, two instances land on the back stack.
+            // This starts the same activity a second time. SINGLE_TOP makes it reuse the instance
+            // just started.
             Intent repeatIntent = new Intent();repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.VsifqpxoelydwqxmActivity");
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(repeatIntent);
             int larger = Math.max(120, 170);
             String numberText = String.valueOf(120);
@@ -252,7 +253,7 @@ public class MenuActivity3 extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM hffgroroodyvbzppk WHERE name = ?", new String[]{"bbhmesjvicizjvwnurxni"});
+                selectDatabase.rawQuery("SELECT * FROM hffgroroodyvbzppk WHERE name = ?", new String[]{"bbhmesjvicizjvwnurxni"}).close();
             } finally { selectDatabase.close(); selectHelper.close(); }
             File file = new File(getFilesDir(), "lpclnwvosofyzbzgyuizru.txt");
             if (file.exists()) file.delete();
@@ -380,9 +381,10 @@ public class MenuActivity3 extends Activity {
             // animate() on the same property replaces the running one. The button settles at 317
             // degrees, not at 213 plus 317.
             spinButton.animate().rotation(317f).setDuration(636).start();
-            // This is a second launch of the same activity, with the same back-stack effect as any
-            // repeated startActivity.
+            // This is a second launch of the same activity. SINGLE_TOP makes it reuse the instance
+            // just started.
             Intent repeatIntent = new Intent();repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.GbhjgkvboddhbwljdleaActivity");
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(repeatIntent);
         });
 
@@ -408,7 +410,7 @@ public class MenuActivity3 extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM qeeduargjjgoezaynv WHERE name = ?", new String[]{"yecggopeaojexsiqxsne"});
+                selectDatabase.rawQuery("SELECT * FROM qeeduargjjgoezaynv WHERE name = ?", new String[]{"yecggopeaojexsiqxsne"}).close();
             } finally { selectDatabase.close(); selectHelper.close(); }
             // This cancels the translation toward 43/10 begun above, so after 498 ms the button
             // ends 63 pixels across and 2 down.
@@ -425,7 +427,7 @@ public class MenuActivity3 extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM sscqwbahrvxynfvo WHERE name = ?", new String[]{"rnvmrtcegmqgrgd"});
+                selectDatabase.rawQuery("SELECT * FROM sscqwbahrvxynfvo WHERE name = ?", new String[]{"rnvmrtcegmqgrgd"}).close();
             } finally { selectDatabase.close(); selectHelper.close(); }
             Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.YfckidyprcmvexvbbynxmpjnfeActivity");
             startActivity(intent);
@@ -445,9 +447,10 @@ public class MenuActivity3 extends Activity {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             executor.execute(() -> SystemClock.sleep(52));
             executor.shutdown();
-            // This launches the same activity again after the one above, so the back stack can
-            // hold two copies.
+            // This launches the same activity again after the one above. SINGLE_TOP makes it reuse
+            // that instance.
             Intent repeatIntent = new Intent();repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.YfckidyprcmvexvbbynxmpjnfeActivity");
+            repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(repeatIntent);
         });
 

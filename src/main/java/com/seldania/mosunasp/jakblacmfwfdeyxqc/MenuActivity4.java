@@ -81,10 +81,11 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                         }
                     }
                 }
-                // This is a second, separate launch request for the same class. Whether it adds
-                // another instance depends on how that activity is declared, not on anything here.
+                // This is a second, separate launch request for the same class. SINGLE_TOP makes
+                // it reuse the instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DyvlgdpmwhybbqznfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File unusedFile = new File(getFilesDir(), "jftnxomtnznkfwbafu.txt");
                 float alpha = 0.07935524f;
@@ -278,7 +279,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 try {
                     String sql = "SELECT * FROM mzleyngrbpjyxkyaosm WHERE name = ?";
                     String[] args = {"wxmlzzfpcbrnjcxigsrgn"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -429,7 +430,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 try {
                     String sql = "SELECT * FROM fuipztdwsasekmmribbtrfheu WHERE name = ?";
                     String[] args = {"btmfzdhfvbeoicezrjbxlk"};
-                    db2.execSQL(sql, args);
+                    db2.rawQuery(sql, args).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -437,6 +438,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 File unusedFile = new File(getFilesDir(), "xreubgbauxgkvsmrxfjzqmtvq.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DlinnsblyirreofglActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -468,7 +470,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 try {
                     String sql = "SELECT * FROM cjrzhpfytteqtjtzjntmur WHERE name = ?";
                     String[] args = {"muwpexzexfevpsdw"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -508,6 +510,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 // blocks have finished.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.ObbcppfhjtyclvgrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The 521 ms delay is counted from this point, after the database work has
                 // finished, not from the click.
@@ -587,6 +590,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 String firstText = String.valueOf(first);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.HqimnwycjnkdmvulgqmjsbjhdpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast at once
                 // rather than queueing it.
@@ -611,7 +615,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 try {
                     String sql = "SELECT * FROM jqnerkcsucobikmu WHERE name = ?";
                     String[] args = {"vgrgaoowihluxae"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -655,6 +659,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 rotateButton.animate().rotation(271).setDuration(920).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.IstzcryfapojibgiejrbkuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Rotation and translation are separate properties, so this 26 ms move runs
                 // alongside the 920 ms rotation started above instead of replacing it.
@@ -839,6 +844,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.GqvqwdhnkrlgmvmaucrosActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The fade starts after the second launch. Later clicks do not lower the alpha
                 // below about 0.68 because the value is absolute.
@@ -849,6 +855,7 @@ void formatLabel(){ "WiF3vjULtl81CmliRg3goSjcm1Ij7NFTsatZWW9viKWKXZg7A8eB2XIJdDQ
                 String firstText = String.valueOf(first);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.GqvqwdhnkrlgmvmaucrosActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
