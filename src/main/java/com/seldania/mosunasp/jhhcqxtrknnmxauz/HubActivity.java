@@ -190,7 +190,7 @@ public class HubActivity extends Activity {
                     }
                 };SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM aadskloqfgsyfymtnyoafrirs WHERE name = ?",new String[]{"exnlihnpffgpgzzboedhysm"});
+                    queryDb.rawQuery("SELECT * FROM aadskloqfgsyfymtnyoafrirs WHERE name = ?",new String[]{"exnlihnpffgpgzzboedhysm"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -249,7 +249,7 @@ public class HubActivity extends Activity {
                     }
                 };SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pfbfwmglmywhftrht WHERE name = ?",new String[]{"enxgalolmquswzfhkfzqlsr"});
+                    queryDb.rawQuery("SELECT * FROM pfbfwmglmywhftrht WHERE name = ?",new String[]{"enxgalolmquswzfhkfzqlsr"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -69,9 +69,10 @@ public class MenuActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { firstButton.setVisibility(android.view.View.VISIBLE); }}, 123);
 
                 Intent intent2 = new Intent();
-                // This starts the same activity a second time. Under the default launch mode two
-                // instances go on the back stack, so Back from the top one reveals the other.
+                // This starts the same activity a second time. It reuses the instance just started
+                // (SINGLE_TOP).
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.FwchxdxjixpppeyfzdrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File textFile = new File(getFilesDir(), "umibaunljdnrbwz.txt");
@@ -187,7 +188,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gdjacjnwhnoiroe WHERE name = ?", new String[]{"ooyaxysujbeekgha"});
+                    writableDatabase.rawQuery("SELECT * FROM gdjacjnwhnoiroe WHERE name = ?", new String[]{"ooyaxysujbeekgha"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -254,9 +255,10 @@ public class MenuActivity extends Activity {
                 });
 
                 Intent intent2 = new Intent();
-                // This is a second start of the same target, which gives two back-stack entries
-                // under the default launch mode.
+                // This is a second start of the same target. It reuses the instance just started
+                // (SINGLE_TOP).
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.KwwbfnyebbvuixeqtvdnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -277,7 +279,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM enqkzorcbofsaoyxwifzj WHERE name = ?", new String[]{"pcriiauocgbkkvpu"});
+                    writableDatabase.rawQuery("SELECT * FROM enqkzorcbofsaoyxwifzj WHERE name = ?", new String[]{"pcriiauocgbkkvpu"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -312,7 +314,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM brerfixssdmfmbmcrjw WHERE name = ?", new String[]{"syscrzqcdrsplemxftr"});
+                    writableDatabase.rawQuery("SELECT * FROM brerfixssdmfmbmcrjw WHERE name = ?", new String[]{"syscrzqcdrsplemxftr"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -414,7 +416,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jgddmqzjvxpgswgv WHERE name = ?", new String[]{"crtbugnfqymesjdi"});
+                    writableDatabase.rawQuery("SELECT * FROM jgddmqzjvxpgswgv WHERE name = ?", new String[]{"crtbugnfqymesjdi"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -426,8 +428,8 @@ public class MenuActivity extends Activity {
                 "O7IIaPHIyDGzclhrr5iJIAC5W4AdOAj58Lq9DAkZR41nxZbGD".replace('p', 'u');
             }
         });
-        // This listener starts its target twice, so the default launch mode leaves two instances
-        // stacked.
+        // This listener starts its target twice. The second start reuses the instance just
+        // started (SINGLE_TOP).
         seventhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -446,6 +448,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.FlatuseogyivcrswrkjibmsubcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 "Vb7V4fwnQF1W2XUfVli".replace('l', 't');
@@ -492,6 +495,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.UaqwybzjlhpbcamilbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -643,8 +647,9 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.LhhbefndwngetzojoldrdgckuxActivity");
-                // This is the second start of the same target, which leaves two back-stack entries
-                // under the default launch mode.
+                // This is the second start of the same target. It reuses the instance just started
+                // (SINGLE_TOP).
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -711,6 +716,7 @@ public class MenuActivity extends Activity {
                 // This second start of the same target comes after the file write, so the write
                 // has finished before the start.
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.BsxafgtfgefhjqolacbxrbkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -774,6 +780,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.AbbnfmhoraltqrdiaeorActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }

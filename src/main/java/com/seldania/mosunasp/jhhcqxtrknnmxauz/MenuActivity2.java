@@ -130,7 +130,7 @@ public class MenuActivity2 extends Activity {
 		            };
 		            SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		            try {
-		                queryDatabase.execSQL("SELECT * FROM zamtfyiclybjaqrcfsxnblw WHERE name = ?", new String[]{"ztqgmtjicectnfe"});
+		                queryDatabase.rawQuery("SELECT * FROM zamtfyiclybjaqrcfsxnblw WHERE name = ?", new String[]{"ztqgmtjicectnfe"}).close();
 		            } finally {
 		                queryDatabase.close();
 		                queryHelper.close();
@@ -171,8 +171,8 @@ public class MenuActivity2 extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // Under the standard launch mode, each of the three startActivity calls in this
-                // handler pushes its own instance of the same activity.
+                // The three startActivity calls in this handler target the same activity; the
+                // second and third carry SINGLE_TOP and reuse this instance.
                 intent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NcazsgjcbhrfcrsviyxActivity");
                 MenuActivity2.this.startActivity(intent);
 
@@ -193,6 +193,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NcazsgjcbhrfcrsviyxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity2.this.startActivity(secondIntent);
 				
 					SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity2.this, "yvfxyzjahmkeznuqi.db", null, 1) {
@@ -211,7 +212,7 @@ public class MenuActivity2 extends Activity {
 		            };
 		            SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		            try {
-		                queryDatabase.execSQL("SELECT * FROM gindpuyerqsnidztsbiisbyro WHERE name = ?", new String[]{"gvyavskrmgedmtiaxjx"});
+		                queryDatabase.rawQuery("SELECT * FROM gindpuyerqsnidztsbiisbyro WHERE name = ?", new String[]{"gvyavskrmgedmtiaxjx"}).close();
 		            } finally {
 		                queryDatabase.close();
 		                queryHelper.close();
@@ -219,6 +220,7 @@ public class MenuActivity2 extends Activity {
 				
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NcazsgjcbhrfcrsviyxActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity2.this.startActivity(thirdIntent);
 
                 File oldFile = new File(MenuActivity2.this.getFilesDir(), "mlyznqgnulrczcbyyy.txt");
@@ -285,7 +287,7 @@ public class MenuActivity2 extends Activity {
 		            };
 		            SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		            try {
-		                queryDatabase.execSQL("SELECT * FROM smafphnstqmlcdxo WHERE name = ?", new String[]{"mzveyjshrdekvyplrllp"});
+		                queryDatabase.rawQuery("SELECT * FROM smafphnstqmlcdxo WHERE name = ?", new String[]{"mzveyjshrdekvyplrllp"}).close();
 		            } finally {
 		                queryDatabase.close();
 		                queryHelper.close();
@@ -335,6 +337,7 @@ public class MenuActivity2 extends Activity {
 				
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.BtcvocdheslwouwzxvyfzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity2.this.startActivity(secondIntent);
 
                 rotateView.animate()
@@ -557,7 +560,7 @@ public class MenuActivity2 extends Activity {
 		            };
 		            SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		            try {
-		                queryDatabase.execSQL("SELECT * FROM itsbfazxbwzsgupmbp WHERE name = ?", new String[]{"fndsihxndlfttoyj"});
+		                queryDatabase.rawQuery("SELECT * FROM itsbfazxbwzsgupmbp WHERE name = ?", new String[]{"fndsihxndlfttoyj"}).close();
 		            } finally {
 		                queryDatabase.close();
 		                queryHelper.close();
@@ -617,7 +620,7 @@ public class MenuActivity2 extends Activity {
 		            };
 		            SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		            try {
-		                secondDatabase.execSQL("SELECT * FROM pqeadknogeqfoji WHERE name = ?", new String[]{"otyqcwdhvngzyramgfpzyfb"});
+		                secondDatabase.rawQuery("SELECT * FROM pqeadknogeqfoji WHERE name = ?", new String[]{"otyqcwdhvngzyramgfpzyfb"}).close();
 		            } finally {
 		                secondDatabase.close();
 		                secondHelper.close();
@@ -671,10 +674,11 @@ public class MenuActivity2 extends Activity {
                         .setDuration(601)
                         .start();
 
-                // A second, separate instance of the same activity is pushed under the standard
-                // launch mode.
+                // This second start of the same activity reuses the instance just started
+                // (SINGLE_TOP).
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.JfdvlzktvxkemrzpttgyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MenuActivity2.this.startActivity(secondIntent);
 				
 					ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
