@@ -153,8 +153,9 @@ public class MenuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.JbptiqoagtwbfpjiuwctmimecjActivity");
-				// The same class is launched again in the same click. Under the standard launch
-				// mode this puts a second instance on the back stack.
+				// The same class is launched again in the same click. SINGLE_TOP makes it reuse
+				// the instance just started.
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				
 				// This translation on the same animator cancels the 139 by 175 one started earlier
@@ -178,8 +179,9 @@ public class MenuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.ZojcnchwxjgrmudigxActivity");
-				// Second launch of the same activity class. With the standard launch mode that
-				// stacks two instances.
+				// Second launch of the same activity class. With SINGLE_TOP it reuses the
+				// instance just started.
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				
 				Math.max(250, 538);
@@ -259,7 +261,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
 					String QUERY = "SELECT * FROM yjwpwfjlwoucaknagx WHERE name = ?";
-					db5.execSQL(QUERY, new String[]{"xiomrfoduhpcrxav"});
+					db5.rawQuery(QUERY, new String[]{"xiomrfoduhpcrxav"}).close();
 				} finally {
 					db5.close(); helper5.close();
 				}
@@ -427,6 +429,7 @@ public class MenuActivity extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.RdyxbvuhlbnouoauActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				
 				ScheduledExecutorService _scheduler9 = Executors.newScheduledThreadPool(1);
@@ -450,7 +453,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db9 = helper9.getWritableDatabase();
 				try {
 					String QUERY = "SELECT * FROM spibeyoaqzdmhuetrlwpxl WHERE name = ?";
-					db9.execSQL(QUERY, new String[]{"jtvnyihvxznjrkwjsihdc"});
+					db9.rawQuery(QUERY, new String[]{"jtvnyihvxznjrkwjsihdc"}).close();
 				} finally {
 					db9.close(); helper9.close();
 				}
@@ -550,7 +553,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db12 = helper12.getWritableDatabase();
 				try {
 					String QUERY = "SELECT * FROM kovtmsjqkdfliemr WHERE name = ?";
-					db12.execSQL(QUERY, new String[]{"tzrbrrftzezfqjykpoexlrbpu"});
+					db12.rawQuery(QUERY, new String[]{"tzrbrrftzezfqjykpoexlrbpu"}).close();
 				} finally {
 					db12.close(); helper12.close();
 				}
