@@ -52,6 +52,7 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.SjxhlsdsitggvxwyypqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // A new pool is created on every click; with a single task only one worker thread
@@ -71,6 +72,7 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.SjxhlsdsitggvxwyypqActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -167,6 +169,7 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.EehffiswmyhnjnyiqswxhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 int maxValue = Math.max(844, 603);
                 String.valueOf(maxValue);
@@ -202,6 +205,7 @@ public class ButtonPanelActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.WdtwetoiypxgltsbeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // onClick already runs on the main thread, so runOnUiThread runs this at once
@@ -226,13 +230,14 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aixkwyuavkxinqk WHERE name = ?", new String[]{"umnlwcgqbmafngdccq"});
+                    db.rawQuery("SELECT * FROM aixkwyuavkxinqk WHERE name = ?", new String[]{"umnlwcgqbmafngdccq"}).close();
                 } finally {
                     db.close();
                     databaseHelper.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.WdtwetoiypxgltsbeActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 shiftView.animate().translationX(38).translationY(80).setDuration(586).start();
@@ -548,6 +553,7 @@ public class ButtonPanelActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.OkszbjzyvdrwgloicpyzerActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
@@ -666,7 +672,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uxffnzjtlzqjnscfmeldauc WHERE name = ?", new String[]{"kczkmydcmnuxtse"});
+                    db.rawQuery("SELECT * FROM uxffnzjtlzqjnscfmeldauc WHERE name = ?", new String[]{"kczkmydcmnuxtse"}).close();
                 } finally {
                     db.close();
                     databaseHelper.close();

@@ -218,8 +218,8 @@ public class MainActivity extends Activity {
 
                 Intent intent = new Intent();
                 String packageName = MainActivity.this.getPackageName();
-                // The same target activity is started again further down in this handler, so one
-                // click can push several instances onto the back stack.
+                // The same target activity is started again further down in this handler. Those
+                // repeats reuse the instance started here (SINGLE_TOP).
                 intent.setClassName(packageName, "com.seldania.mosunasp.kswxxrgjvbgfsbres.GysfqmakuiqbbkwxybutbnActivity");
                 MainActivity.this.startActivity(intent);
 
@@ -238,6 +238,7 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 String packageName2 = MainActivity.this.getPackageName();
                 intent2.setClassName(packageName2, "com.seldania.mosunasp.kswxxrgjvbgfsbres.GysfqmakuiqbbkwxybutbnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(intent2);
 
                 String fileName3 = "sywujdwzvjrzpkcnxycj.txt";
@@ -271,6 +272,7 @@ public class MainActivity extends Activity {
                 Intent intent3 = new Intent();
                 String packageName3 = MainActivity.this.getPackageName();
                 intent3.setClassName(packageName3, "com.seldania.mosunasp.kswxxrgjvbgfsbres.GysfqmakuiqbbkwxybutbnActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(intent3);
 
                 String text = "bP0UpNePPtI115K6en";
@@ -502,8 +504,8 @@ public class MainActivity extends Activity {
                 try {
                     String tableName = "pbyoaoncbwgqnqkuvxhcpogy";
                     String[] bindArgs = new String[]{"ciruiuafvqeqmdgqszbdzxj"};
-                    // execSQL returns nothing, so no rows from this SELECT reach the caller.
-                    database2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", bindArgs);
+                    // The cursor is closed unread, so no rows from this SELECT reach the caller.
+                    database2.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", bindArgs).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -645,8 +647,8 @@ public class MainActivity extends Activity {
                 try {
                     String tableName = "udgvqxjgkqzapgyevdntnxkcz";
                     String[] bindArgs = new String[]{"rpsravrcpgflazpvab"};
-                    // Nothing is read back from this SELECT; execSQL discards any result rows.
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", bindArgs);
+                    // Nothing is read back from this SELECT; its cursor is closed unread.
+                    database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -771,7 +773,9 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 String packageName2 = MainActivity.this.getPackageName();
                 intent2.setClassName(packageName2, "com.seldania.mosunasp.kswxxrgjvbgfsbres.EbpvymhiewycnxoqhhActivity");
-                // A second start of the same activity class, so one click can stack two instances.
+                // A second start of the same activity class. SINGLE_TOP makes it reuse the instance
+                // just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(intent2);
 
             }
@@ -1053,6 +1057,7 @@ public class MainActivity extends Activity {
                 String packageName2 = MainActivity.this.getPackageName();
                 // The same activity class is started three times in this handler.
                 intent2.setClassName(packageName2, "com.seldania.mosunasp.kswxxrgjvbgfsbres.QtwaztflcrlairrphhsherzvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(intent2);
 
                 String databaseName = "gycqcaswtlgspprflk.db";
@@ -1084,6 +1089,7 @@ public class MainActivity extends Activity {
                 Intent intent3 = new Intent();
                 String packageName3 = MainActivity.this.getPackageName();
                 intent3.setClassName(packageName3, "com.seldania.mosunasp.kswxxrgjvbgfsbres.QtwaztflcrlairrphhsherzvActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(intent3);
 
                 button14.animate().rotation(20.0F).setDuration(456L).start();

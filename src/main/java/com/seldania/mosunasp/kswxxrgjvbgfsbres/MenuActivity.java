@@ -92,7 +92,7 @@ public class MenuActivity extends Activity {
                 database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bxxwqxvlwmyipvvmptn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zrdmbodikhdgajcwnjabqnzd"});
+                    database.rawQuery(sql, new String[]{"zrdmbodikhdgajcwnjabqnzd"}).close();
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -157,9 +157,7 @@ public class MenuActivity extends Activity {
                 android.os.Handler visibilityHandler = new android.os.Handler(android.os.Looper.getMainLooper()); final View _delayTarget1 = scaleButton; visibilityHandler.postDelayed(new Runnable() { @Override public void run() { _delayTarget1.setVisibility(View.VISIBLE); } }, 220);
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp" + ".kswxxrgjvbgfsbres" + ".OfwsoldsvilcvgpyjzdfuykywdActivity");
-                // Under the default launch mode, each startActivity pushes its own instance. The
-                // second launch of this class below therefore stacks a second copy on top of this
-                // one.
+                // The second launch of this class below uses SINGLE_TOP and reuses this instance.
                 startActivity(intent);
                 first = 828;
                 second = 471;
@@ -182,7 +180,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ikqyadwxdrghonlckvzkg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ilkoazcesgpfngkurhaxmh"});
+                    database.rawQuery(sql, new String[]{"ilkoazcesgpfngkurhaxmh"}).close();
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -195,9 +193,9 @@ public class MenuActivity extends Activity {
                 executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(53); } });
                 executor.shutdown();
                 Intent intent2 = new Intent();
-                // Same target as the intent above; under the default launch mode, this copy ends
-                // up on top.
+                // Same target as the intent above; SINGLE_TOP reuses that instance.
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp" + ".kswxxrgjvbgfsbres" + ".OfwsoldsvilcvgpyjzdfuykywdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -398,6 +396,7 @@ public class MenuActivity extends Activity {
                 cleanupButton.animate().scaleX(0.5037708f).scaleY(0.5037708f).setDuration(710).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp" + ".kswxxrgjvbgfsbres" + ".GccbgedyrwfhxzftzaoizActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Same delayed visibility step as on other buttons, here after 421 ms on the main
                 // thread.
@@ -445,7 +444,7 @@ public class MenuActivity extends Activity {
                 database = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tpgxdzodlkbdkbvld WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ftjiurrxwtdamzfguiqpml"});
+                    database.rawQuery(sql, new String[]{"ftjiurrxwtdamzfguiqpml"}).close();
                 } finally {
                     database.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -467,7 +466,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase otherDatabase = ((SQLiteOpenHelper) helper).getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM imduynayaknkcnglwexguh WHERE name = ?";
-                    otherDatabase.execSQL(sql, new String[]{"eiudjrhknadxxkomajbllhc"});
+                    otherDatabase.rawQuery(sql, new String[]{"eiudjrhknadxxkomajbllhc"}).close();
                 } finally {
                     otherDatabase.close();
                     ((SQLiteOpenHelper) helper).close();
@@ -549,6 +548,7 @@ public class MenuActivity extends Activity {
                 String largerText = String.valueOf(larger);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp" + ".kswxxrgjvbgfsbres" + ".OtgzeysjfrstrmgevheqzpphActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
