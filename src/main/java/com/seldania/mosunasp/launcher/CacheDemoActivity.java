@@ -67,7 +67,7 @@ public class CacheDemoActivity extends Activity {
                 // thread. The statement below waits until the file is ready.
                 SQLiteDatabase sqlDb = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM pmosuyuqpzakkydxhacgy WHERE name = ?", new String[] {"cphfnmdfhmpljgx"});
+                    sqlDb.rawQuery("SELECT * FROM pmosuyuqpzakkydxhacgy WHERE name = ?", new String[] {"cphfnmdfhmpljgx"}).close();
                 } finally {
                     sqlDb.close();
                     sqLiteOpenHelper.close();
@@ -155,7 +155,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM hnmwbrhixkmnfykyagfcoau WHERE name = ?", new String[] {"dykbefnfvksuzjmzwfftblhxo"});
+                    sqlDb.rawQuery("SELECT * FROM hnmwbrhixkmnfykyagfcoau WHERE name = ?", new String[] {"dykbefnfvksuzjmzwfftblhxo"}).close();
                 } finally {
                     sqlDb.close();
                     sqLiteOpenHelper.close();
@@ -315,8 +315,7 @@ public class CacheDemoActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 // Both launches in this handler name the same activity class, so each click
-                // requests it twice. Whether a second instance appears depends on that activity's
-                // launch mode.
+                // requests it twice. The second carries SINGLE_TOP and reuses this instance.
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.MwjvevnuhbrkltrbdwcsbxxbpActivity");
                 startActivity(intent);
 
@@ -334,7 +333,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM fmyhaizttfruwuypcaizil WHERE name = ?", new String[] {"vivkgsdhbqrcducgiiafbmkxs"});
+                    sqlDb.rawQuery("SELECT * FROM fmyhaizttfruwuypcaizil WHERE name = ?", new String[] {"vivkgsdhbqrcducgiiafbmkxs"}).close();
                 } finally {
                     sqlDb.close();
                     sqLiteOpenHelper.close();
@@ -378,6 +377,7 @@ public class CacheDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.MwjvevnuhbrkltrbdwcsbxxbpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -439,7 +439,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM grawlurbwnklghl WHERE name = ?", new String[] {"pdwovozfjjxokabky"});
+                    sqlDb.rawQuery("SELECT * FROM grawlurbwnklghl WHERE name = ?", new String[] {"pdwovozfjjxokabky"}).close();
                 } finally {
                     sqlDb.close();
                     sqLiteOpenHelper.close();
@@ -464,16 +464,17 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    sqlDb3.execSQL("SELECT * FROM hdtdpzzemovhbqubjfyxp WHERE name = ?", new String[] {"nffllxgnmnuwbdvvs"});
+                    sqlDb3.rawQuery("SELECT * FROM hdtdpzzemovhbqubjfyxp WHERE name = ?", new String[] {"nffllxgnmnuwbdvvs"}).close();
                 } finally {
                     sqlDb3.close();
                     sqLiteOpenHelper3.close();
                 }
 
-                // This repeats the launch made at the start of this handler, so one click requests
-                // the same activity twice.
+                // This repeats the launch made at the start of this handler; SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.QojxlvqqqeeccjigyqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -81,10 +81,11 @@ public class CacheMainActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // This starts the same activity as at the top of the handler, so a second instance
-                // is stacked unless its launch mode prevents that.
+                // This starts the same activity as at the top of the handler. SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent intentRegByte = new Intent();
                 intentRegByte.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.GkixpkzvkiugfbdsdxmActivity");
+                intentRegByte.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentRegByte);
             }
         });

@@ -53,10 +53,11 @@ public class DashboardActivity extends Activity {
                 // absolute offsets in pixels, not increments, so a second click leaves the view
                 // where the first one put it.
                 translatingLaunchView.animate().translationX(68.0F).translationY(15.0F).setDuration(447L).start();
-                // A second start of the same component. Under the default standard launch mode,
-                // each call places another instance on the back stack.
+                // A second start of the same component. SINGLE_TOP reuses the instance just
+                // started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.RzsxugfjbfhkhxiwynwiwkcoueActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 "mbIwRai0nkQFMtTSkLE5RbAq0ivWC4FMUgDmp28peJgqWvgCLB57NfBjyNLikmsmhS99n6hnosU2D6rtsbyxPVy5YyrWhmEBex1MEktQ8IKMRKZ74SKfuzImYLvXzArXPRzQOqcpF8ZdNs6eL3uBJx2rv"
                         .replace('s', 'm');
@@ -105,6 +106,7 @@ public class DashboardActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.RzsxugfjbfhkhxiwynwiwkcoueActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -208,6 +210,7 @@ public class DashboardActivity extends Activity {
                 scalingWriteView.animate().scaleX(1.290608F).scaleY(1.290608F).setDuration(108L).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.TqvvroluwdyeoakzActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent5);
             }
         });
@@ -266,6 +269,7 @@ public class DashboardActivity extends Activity {
                 service.shutdown();
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.GrldyepbieqttmkbkguvvmfibsActivity");
+                intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent7);
                 new File(getFilesDir(), "ttzvaktemuhtcab.txt");
             }
@@ -397,8 +401,8 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hlrjheultdvqjtolovlhbq WHERE name = ?",
-                            new String[]{"avrvujdgwrjbqwont"});
+                    database.rawQuery("SELECT * FROM hlrjheultdvqjtolovlhbq WHERE name = ?",
+                            new String[]{"avrvujdgwrjbqwont"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -422,6 +426,7 @@ public class DashboardActivity extends Activity {
                 }
                 Intent intent9b = new Intent();
                 intent9b.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.JhunhqerxiqkmslzuyfiwpgnActivity");
+                intent9b.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent9b);
             }
         });
@@ -459,8 +464,8 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rcrfqpjdgfchaeyoitg WHERE name = ?",
-                            new String[]{"ndyqjdjkqaffpascypmockn"});
+                    database.rawQuery("SELECT * FROM rcrfqpjdgfchaeyoitg WHERE name = ?",
+                            new String[]{"ndyqjdjkqaffpascypmockn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -480,8 +485,8 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM eqaxgrapvvzgdsphgtsnpd WHERE name = ?",
-                            new String[]{"pnnakvulxfdgqxbfvrqn"});
+                    database2.rawQuery("SELECT * FROM eqaxgrapvvzgdsphgtsnpd WHERE name = ?",
+                            new String[]{"pnnakvulxfdgqxbfvrqn"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -493,6 +498,7 @@ public class DashboardActivity extends Activity {
                 String.valueOf(559);
                 Intent intent11 = new Intent();
                 intent11.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.UccysoamkagcmbmbpqpwnjluoyActivity");
+                intent11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent11);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -528,6 +534,7 @@ public class DashboardActivity extends Activity {
                 String.valueOf(115);
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.ObvxxacrfpowgshhActivity");
+                intent13.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent13);
             }
         });
@@ -589,6 +596,7 @@ public class DashboardActivity extends Activity {
                 shrinkingView.animate().scaleX(0.7258071F).scaleY(0.7258071F).setDuration(345L).start();
                 Intent intent15 = new Intent();
                 intent15.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.FrvikcktmjoqpoygyiActivity");
+                intent15.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent15);
                 // A two-thread pool holding a single 37 ms task. It is shut down right away and
                 // the UI thread does not wait for it.
@@ -640,8 +648,8 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lgivmuzxjefbasnndscyjrqho WHERE name = ?",
-                            new String[]{"ejsccratoadhpzierg"});
+                    database.rawQuery("SELECT * FROM lgivmuzxjefbasnndscyjrqho WHERE name = ?",
+                            new String[]{"ejsccratoadhpzierg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -700,8 +708,8 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uxwvyqduitwmwlmmwd WHERE name = ?",
-                            new String[]{"xwfvzmvacxlrmnodu"});
+                    database.rawQuery("SELECT * FROM uxwvyqduitwmwlmmwd WHERE name = ?",
+                            new String[]{"xwfvzmvacxlrmnodu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -874,6 +882,7 @@ public class DashboardActivity extends Activity {
                 translatingWriteView.animate().translationX(182).translationY(189).setDuration(854L).start();
                 Intent intent19 = new Intent();
                 intent19.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.WtdhzssfxcjbwdpwpActivity");
+                intent19.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent19);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DashboardActivity.this, "igozzjbwxqsnneakwnycuwpws.db", null, 1) {
                     @Override
@@ -887,8 +896,8 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hlodqlllfgbixdoytesww WHERE name = ?",
-                            new String[]{"bgqxyndapgcptti"});
+                    database2.rawQuery("SELECT * FROM hlodqlllfgbixdoytesww WHERE name = ?",
+                            new String[]{"bgqxyndapgcptti"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

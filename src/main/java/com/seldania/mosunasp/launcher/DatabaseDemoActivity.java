@@ -226,6 +226,7 @@ public class DatabaseDemoActivity extends Activity {
                 deleteFileView.animate().scaleX(0.6634588f).scaleY(0.6634588f).setDuration(640).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.SnusnxydobuuvccjyllnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file = new File(getFilesDir(), "ynfenqnittdwdqcqzytarjczy.txt");
                 // delete() returns false on failure, and the result is not checked, so the handler
@@ -254,7 +255,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ugaoxffltayjuakungjxn WHERE name = ?", new String[]{"wxdbwipwivilmyfwzmkugxuh"});
+                    database.rawQuery("SELECT * FROM ugaoxffltayjuakungjxn WHERE name = ?", new String[]{"wxdbwipwivilmyfwzmkugxuh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -283,7 +284,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM cxwfumlkoolleozqoimjsfmeo WHERE name = ?", new String[]{"txkziipppvkmazsnhc"});
+                    database1.rawQuery("SELECT * FROM cxwfumlkoolleozqoimjsfmeo WHERE name = ?", new String[]{"txkziipppvkmazsnhc"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -331,6 +332,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.HwbniqxfxkappkmzdakActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 writeFileView.animate().translationX(82.0f).translationY(84).setDuration(138).start();
                 new File(getFilesDir(), "lwrdcfpaewwmmhpzyn.txt");
@@ -352,7 +354,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yhwtfauubfzwfuehw WHERE name = ?", new String[]{"qbgzrfakpcmuyqdsaoeyteg"});
+                    database.rawQuery("SELECT * FROM yhwtfauubfzwfuehw WHERE name = ?", new String[]{"qbgzrfakpcmuyqdsaoeyteg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -404,6 +406,7 @@ public class DatabaseDemoActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.YddxmzrhyazuaiypActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -432,7 +435,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM smwqdwyijfuumkegvtdlipekc WHERE name = ?", new String[]{"ephivonztewalwoeausc"});
+                    database.rawQuery("SELECT * FROM smwqdwyijfuumkegvtdlipekc WHERE name = ?", new String[]{"ephivonztewalwoeausc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -603,7 +606,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wiwzjskzefyrupgyldoe WHERE name = ?", new String[]{"bakvfkolaemvubyvkagbewwik"});
+                    database.rawQuery("SELECT * FROM wiwzjskzefyrupgyldoe WHERE name = ?", new String[]{"bakvfkolaemvubyvkagbewwik"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -619,15 +622,17 @@ public class DatabaseDemoActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.UjpxznitxxuvoddmozActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file = new File(getFilesDir(), "uzsgxzqmtmpqyfpcadu.txt");
                 if (file.exists()) {
                     file.delete();
                 }
-                // With the default standard launch mode, each of the three startActivity calls in
-                // this handler can push its own instance of the same activity.
+                // The second and third startActivity calls in this handler use SINGLE_TOP and
+                // reuse the instance on top.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.UjpxznitxxuvoddmozActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });

@@ -265,10 +265,11 @@ public class GyibaffwsuzmofvuayfgpjActivity extends Activity {
                     file.delete();
                 }
 
-                // Second start of the same activity. With a default launch mode, this pushes
-                // another instance above the first.
+                // Second start of the same activity. It reuses the instance just started
+                // (SINGLE_TOP).
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(GyibaffwsuzmofvuayfgpjActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NhgfrnicgwyjesolmmpActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 GyibaffwsuzmofvuayfgpjActivity.this.startActivity(secondIntent);
             }
         });
@@ -305,7 +306,7 @@ public class GyibaffwsuzmofvuayfgpjActivity extends Activity {
                 // If opening fails, the exception leaves the handler before the file write below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vrehniwltifemibdlvoofcap WHERE name = ?", new String[]{"godgykmazajunuduiucl"});
+                    database.rawQuery("SELECT * FROM vrehniwltifemibdlvoofcap WHERE name = ?", new String[]{"godgykmazajunuduiucl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -385,12 +386,13 @@ public class GyibaffwsuzmofvuayfgpjActivity extends Activity {
             public void onClick(View v) {
                 final Intent intent = new Intent();
                 intent.setClassName(GyibaffwsuzmofvuayfgpjActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.EdubjuurmeqwhazzmyActivity");
-                // The same activity is started twice, so with a default launch mode two instances
-                // end up stacked.
+                // The same activity is started twice. The second start reuses this instance
+                // (SINGLE_TOP).
                 GyibaffwsuzmofvuayfgpjActivity.this.startActivity(intent);
                 doubleLaunchView.animate().rotation(63).setDuration(788).start();
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(GyibaffwsuzmofvuayfgpjActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.EdubjuurmeqwhazzmyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 GyibaffwsuzmofvuayfgpjActivity.this.startActivity(secondIntent);
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {

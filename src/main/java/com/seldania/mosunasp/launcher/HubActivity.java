@@ -85,12 +85,13 @@ public class HubActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.YsrsbmkajspizmjieddcgrfqActivity");
 				// The helper's onCreate runs only when the database file does not exist yet.
 				// Version 1 means onUpgrade stays idle until the version number is raised. The
-				// finally block closes the database and then the helper even if execSQL throws.
-				startActivity(intent);runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(HubActivity.this, "mxadjeayslwitwtdjlk", Toast.LENGTH_SHORT).show(); } });final SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(HubActivity.this, "ckmbtevvhcrorqmvoqjnc.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ronrnbwrchcbewkkpdnjxrftn"));}@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase database = queryHelper.getWritableDatabase();try {database.execSQL("SELECT * FROM ronrnbwrchcbewkkpdnjxrftn WHERE name = ?", new String[]{"jivzsihsxkywbnhqm"});} finally {database.close();queryHelper.close();}
+				// finally block closes the database and then the helper even if the query throws.
+				startActivity(intent);runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(HubActivity.this, "mxadjeayslwitwtdjlk", Toast.LENGTH_SHORT).show(); } });final SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(HubActivity.this, "ckmbtevvhcrorqmvoqjnc.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ronrnbwrchcbewkkpdnjxrftn"));}@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase database = queryHelper.getWritableDatabase();try {database.rawQuery("SELECT * FROM ronrnbwrchcbewkkpdnjxrftn WHERE name = ?", new String[]{"jivzsihsxkywbnhqm"}).close();} finally {database.close();queryHelper.close();}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.YsrsbmkajspizmjieddcgrfqActivity");
 				// The rotation target is absolute (346 degrees), so the angle stays the same on
 				// later clicks.
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);databaseButton.animate().rotation(346.0f).setDuration(348).start();final SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HubActivity.this, "srxrmwaubrsorsjdlxcofust.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jwoofhyzyirumqfwu"));}@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();try {deleteDatabase.execSQL("DELETE FROM jwoofhyzyirumqfwu WHERE name = ?", new String[]{"ndqdoaswryjvftvfwliwrsebf"});} finally {deleteDatabase.close();deleteHelper.close();}
 				File file = new File(getFilesDir(), "yvhmxvynsrwoockzgmskpi.txt");
 				databaseButton.animate().alpha(0.25586133974725565f).setDuration(195).start();				
@@ -117,12 +118,13 @@ public class HubActivity extends Activity {
 			public void onClick(View view) {
 				// The Handler is bound to the main looper, so the visibility change runs on the UI
 				// thread about 636 ms after the click.
-				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { delayedButton.setVisibility(View.VISIBLE);}}, 636);File file = new File(getFilesDir(), "dsayegggewatepgebdteplkvt.txt");final SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(HubActivity.this, "ctiyafhghtdbciyqttqqlhln.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ltqrdaklgwtqazlhmn"));}@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase database = selectHelper.getWritableDatabase();try {database.execSQL("SELECT * FROM ltqrdaklgwtqazlhmn WHERE name = ?", new String[]{"thshxaqfuzwnofuyocucoy"});} finally {database.close();selectHelper.close();}
+				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { delayedButton.setVisibility(View.VISIBLE);}}, 636);File file = new File(getFilesDir(), "dsayegggewatepgebdteplkvt.txt");final SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(HubActivity.this, "ctiyafhghtdbciyqttqqlhln.db", null, 1) {@Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ltqrdaklgwtqazlhmn"));}@Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}};SQLiteDatabase database = selectHelper.getWritableDatabase();try {database.rawQuery("SELECT * FROM ltqrdaklgwtqazlhmn WHERE name = ?", new String[]{"thshxaqfuzwnofuyocucoy"}).close();} finally {database.close();selectHelper.close();}
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.BzbtdmicfxuiedzjActivity");
 				startActivity(intent);ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1); executorService.execute(new Runnable() { @Override public void run() {SystemClock.sleep(80);}}); executorService.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.BzbtdmicfxuiedzjActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 			};
 		});

@@ -49,6 +49,7 @@ public class LaunchScreenActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.HfqjcdwctoibjvotyhocbgkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String push = "Ijbq9jrrMf9wUe8k08c4pjVYNYlKAJuW9aihsBnmRS82wbNE6Q7eUbG2MYwqzTXv0LqbC4lgvSVUVBibQsQ1EoczHqjRDXDPe6k2pASsOqv6RkEmtkYV3Mi0sPe8pDSrsUGS67SdfZwm2KzGpMKYCOjgzGRSEjIxdSZwEGq";

@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 				// Opens the file on the UI thread, so the click handler waits for disk I/O.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ufkgdaojcyejbilmbkakrgi WHERE name = ?", new String[]{"fovlozpcrkxewoyp"});
+					database.rawQuery("SELECT * FROM ufkgdaojcyejbilmbkakrgi WHERE name = ?", new String[]{"fovlozpcrkxewoyp"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -82,12 +82,14 @@ public class MainActivity extends Activity {
 
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.IcumdbfeweopyjvuaysapActivity");
+				intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent1);
 
 				scaleButton.animate().scaleX(0.040385246f).scaleY(0.040385246f).setDuration(703).start();
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.IcumdbfeweopyjvuaysapActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 
 				// This starts on scaleX and scaleY while the 703 ms animation is still running,
@@ -104,7 +106,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM tirgmrrhfezltcisbw WHERE name = ?", new String[]{"gvcircakbbckgvtmmd"});
+					database2.rawQuery("SELECT * FROM tirgmrrhfezltcisbw WHERE name = ?", new String[]{"gvcircakbbckgvtmmd"}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -191,6 +193,7 @@ public class MainActivity extends Activity {
 
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.LavbmyqexfgdlsdvbeecActivity");
+				intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent5);
 				// Absolute angle: after the first click, more clicks do not turn the button
 				// further.
@@ -225,6 +228,7 @@ public class MainActivity extends Activity {
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.IhdpkclfypurudnuocxjmybfbfActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 
 				File file4 = new File(getFilesDir(), "uwlpybuivftrdepuou.txt");
@@ -275,6 +279,7 @@ public class MainActivity extends Activity {
 
 				Intent intent9 = new Intent();
 				intent9.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.IniwzexplcjgyzudupberjgwiyActivity");
+				intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent9);
 
 				String.valueOf(new Date().getTime());

@@ -175,7 +175,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM oocmbtgxjwexztara WHERE name = ?", new String[]{"atfaozybdzdiunhnoelccxw"});
+                    database1.rawQuery("SELECT * FROM oocmbtgxjwexztara WHERE name = ?", new String[]{"atfaozybdzdiunhnoelccxw"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -327,7 +327,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uradyhsowvlircajtx WHERE name = ?", new String[]{"xuwtwbrooqkgazucx"});
+                    database.rawQuery("SELECT * FROM uradyhsowvlircajtx WHERE name = ?", new String[]{"xuwtwbrooqkgazucx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ehphmhktqpzxrdhkpybwsic WHERE name = ?", new String[]{"ovmnylvjljisxpad"});
+                    database.rawQuery("SELECT * FROM ehphmhktqpzxrdhkpybwsic WHERE name = ?", new String[]{"ovmnylvjljisxpad"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -645,9 +645,10 @@ public class MainActivity2 extends Activity {
                     }
                 }
                 Intent intent2 = new Intent();
-                // The same component is started a second time in one click. Whether two instances
-                // end up stacked depends on that activity's declared launch mode.
+                // The same component is started a second time in one click. It reuses the instance
+                // just started (SINGLE_TOP).
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.UrojhmafxpinghyuwuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 new File(getFilesDir(), "nzuulqavyjufgswzcv.txt");
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity2.this, "tawkxtfhmlbldbyfvjva.db", null, 1) {
@@ -663,7 +664,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM dusroysvzsdjjecznqq WHERE name = ?", new String[]{"xftxyxobfzkoafvkokkxzyip"});
+                    database1.rawQuery("SELECT * FROM dusroysvzsdjjecznqq WHERE name = ?", new String[]{"xftxyxobfzkoafvkokkxzyip"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -726,7 +727,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xjvdhkqynzstfhlkbixi WHERE name = ?", new String[]{"hkxsoqviujgslsgdugvkenh"});
+                    database.rawQuery("SELECT * FROM xjvdhkqynzstfhlkbixi WHERE name = ?", new String[]{"hkxsoqviujgslsgdugvkenh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -750,7 +751,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM nfihgwdbrovrxrjhzatssmo WHERE name = ?", new String[]{"bicszkefsxwyruy"});
+                    database1.rawQuery("SELECT * FROM nfihgwdbrovrxrjhzatssmo WHERE name = ?", new String[]{"bicszkefsxwyruy"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -806,7 +807,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iofpyrphewlcdkvzqxasgzao WHERE name = ?", new String[]{"ebuacuropxxwjjnrg"});
+                    database.rawQuery("SELECT * FROM iofpyrphewlcdkvzqxasgzao WHERE name = ?", new String[]{"ebuacuropxxwjjnrg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -831,6 +832,7 @@ public class MainActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.EmiqkasbrgtloaktzziqyuvbhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -888,7 +890,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wpvqypptflcnvkaht WHERE name = ?", new String[]{"cndppwrzasydtgvkv"});
+                    database1.rawQuery("SELECT * FROM wpvqypptflcnvkaht WHERE name = ?", new String[]{"cndppwrzasydtgvkv"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -909,6 +911,7 @@ public class MainActivity2 extends Activity {
                 new File(getFilesDir(), "vapuoppibgqmtzorxwpw.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.CiqixqinbzcmpqmydvfqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -74,8 +74,9 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.QaojnyefwbsyqvyrkpActivity");
-                // Under the default launch mode this pushes a second instance of the same
-                // activity, so one click leaves two copies on the back stack.
+                // This second start of the same activity reuses the instance just started
+                // (SINGLE_TOP).
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 Math.max(635, 50);
@@ -139,7 +140,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbDefault = dbHelperDefault.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM xfwdgkdqdhjzteooobjnutn WHERE name = ?";
-                    dbDefault.execSQL(selectQuery, new String[]{"htmmmzmjwwyfkrwunyo"});
+                    dbDefault.rawQuery(selectQuery, new String[]{"htmmmzmjwwyfkrwunyo"}).close();
                 } finally {
                     dbDefault.close();
                     dbHelperDefault.close();

@@ -64,7 +64,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                // so it ends the click handler before the later steps.
                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                try {
-                  queryDb.execSQL("SELECT * FROM wmsbzjfvmnsjryqrbnpdt WHERE name = ?", new String[]{"njsderouaioclvybpstear"});
+                  queryDb.rawQuery("SELECT * FROM wmsbzjfvmnsjryqrbnpdt WHERE name = ?", new String[]{"njsderouaioclvybpstear"}).close();
                } finally {
                   queryDb.close();
                   queryHelper.close();
@@ -100,6 +100,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                }
                Intent reopenIntent = new Intent();
                reopenIntent.setClassName(NxeoglkqpchjclqipoayobpkanActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.SpjcpioblpkwgzkorisiskActivity");
+               reopenIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(reopenIntent);
 
                 // Alpha is absolute, so clicks after the first leave the button at about 0.96
@@ -137,6 +138,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
 
                 Intent reopenIntent = new Intent();
                reopenIntent.setClassName(NxeoglkqpchjclqipoayobpkanActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.MltwvyygetbgqttdpugjyActivity");
+               reopenIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(reopenIntent);
 
                 Math.max(534, 339);
@@ -152,7 +154,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                };
                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                try {
-                  queryDb.execSQL("SELECT * FROM xdyhrwrhounhflcuudtmtv WHERE name = ?", new String[]{"vcktkunnyncryzcva"});
+                  queryDb.rawQuery("SELECT * FROM xdyhrwrhounhflcuudtmtv WHERE name = ?", new String[]{"vcktkunnyncryzcva"}).close();
                } finally {
                   queryDb.close();
                   queryHelper.close();
@@ -211,7 +213,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                };
                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                try {
-                  queryDb.execSQL("SELECT * FROM tqynxxommitldmwfjcom WHERE name = ?", new String[]{"humxcqwhhqiklhy"});
+                  queryDb.rawQuery("SELECT * FROM tqynxxommitldmwfjcom WHERE name = ?", new String[]{"humxcqwhhqiklhy"}).close();
                } finally {
                   queryDb.close();
                   queryHelper.close();
@@ -348,6 +350,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                String.valueOf(321);
                 Intent reopenIntent = new Intent();
                reopenIntent.setClassName(NxeoglkqpchjclqipoayobpkanActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.WxccglhnrvgufhxaaActivity");
+               reopenIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(reopenIntent);
 
                String.valueOf(new Date().getTime());
@@ -363,7 +366,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
                };
                SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                try {
-                  queryDb.execSQL("SELECT * FROM gmjygsvvqzpkdaentvdl WHERE name = ?", new String[]{"yciccpbxwaizttumgrcs"});
+                  queryDb.rawQuery("SELECT * FROM gmjygsvvqzpkdaentvdl WHERE name = ?", new String[]{"yciccpbxwaizttumgrcs"}).close();
                } finally {
                   queryDb.close();
                   queryHelper.close();
@@ -373,6 +376,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
 
                 Intent finalIntent = new Intent();
                finalIntent.setClassName(NxeoglkqpchjclqipoayobpkanActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.WxccglhnrvgufhxaaActivity");
+               finalIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(finalIntent);
 
             }
@@ -433,6 +437,7 @@ public class NxeoglkqpchjclqipoayobpkanActivity extends Activity {
 
                 Intent reopenIntent = new Intent();
                reopenIntent.setClassName(NxeoglkqpchjclqipoayobpkanActivity.this.getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.TyzxzswqriqqjnjwrigdeaActivity");
+               reopenIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                startActivity(reopenIntent);
 
             }

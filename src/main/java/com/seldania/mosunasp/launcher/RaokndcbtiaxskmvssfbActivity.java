@@ -131,7 +131,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Query (simple)
-                    writableDatabase.execSQL("SELECT * FROM vkfkjisbdmzvccpdyhspjmis WHERE name = ?", new String[]{"gahhypmrodccakjuzndvxr"});
+                    writableDatabase.rawQuery("SELECT * FROM vkfkjisbdmzvccpdyhspjmis WHERE name = ?", new String[]{"gahhypmrodccakjuzndvxr"}).close();
                 } finally {
                     writableDatabase.close(); helper.close();
                 }
@@ -368,6 +368,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.TwptqiyadauapmxnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 // Open the file for reading if it exists, then close it
@@ -393,7 +394,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     // Query (simple)
-                    writableDatabase2.execSQL("SELECT * FROM mhewcnqtgfexknwigypz WHERE name = ?", new String[]{"jncfqxgbjskjuoogcbvidock"});
+                    writableDatabase2.rawQuery("SELECT * FROM mhewcnqtgfexknwigypz WHERE name = ?", new String[]{"jncfqxgbjskjuoogcbvidock"}).close();
                 } finally {
                     writableDatabase2.close(); helper2.close();
                 }
@@ -465,7 +466,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // Query (simple)
-                    writableDatabase.execSQL("SELECT * FROM hyslokijstjyzyfskcyix WHERE name = ?", new String[]{"czjnzvfbvinsizaxahjzqiqwo"});
+                    writableDatabase.rawQuery("SELECT * FROM hyslokijstjyzyfskcyix WHERE name = ?", new String[]{"czjnzvfbvinsizaxahjzqiqwo"}).close();
                 } finally {
                     writableDatabase.close(); helper.close();
                 }
@@ -527,6 +528,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.UmtgvkdrxtsxemzihbzpivActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -575,6 +577,7 @@ public class RaokndcbtiaxskmvssfbActivity extends Activity {
                 finally { if (writer2 != null) { try { writer2.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.DjzqlqwlsxcxfzbwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
 // SQLite operations

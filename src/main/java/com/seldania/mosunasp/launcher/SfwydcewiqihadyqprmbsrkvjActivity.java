@@ -232,12 +232,12 @@ public class SfwydcewiqihadyqprmbsrkvjActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                // This starts the same activity class as the launch above. Without singleTop-style
-                // intent flags or a launchMode in the manifest, two instances end up on the back
-                // stack.
+                // This starts the same activity class as the launch above. SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.jhhcqxtrknnmxauz.LjwrsdtouoovqpdxActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
             }
         });
@@ -391,7 +391,7 @@ public class SfwydcewiqihadyqprmbsrkvjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM isdtxvwpsyxiqwgjjvh WHERE name = ?", new String[]{"ojfufovsrhjcygdasnuqhedsv"});
+                    database.rawQuery("SELECT * FROM isdtxvwpsyxiqwgjjvh WHERE name = ?", new String[]{"ojfufovsrhjcygdasnuqhedsv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -427,6 +427,7 @@ public class SfwydcewiqihadyqprmbsrkvjActivity extends Activity {
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.jhhcqxtrknnmxauz.ZjastpygzrticnnuqfgddohchuActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 // This cancels the (124, 135) translation started above, so the view settles at
                 // (82, 81) after 52 ms.
@@ -511,6 +512,7 @@ public class SfwydcewiqihadyqprmbsrkvjActivity extends Activity {
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.jhhcqxtrknnmxauz.NmkpizujyowwmxpsuicftnkActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
             }
         });

@@ -201,7 +201,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db33 = dbHelper33.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xlmgrfkjztndyzuiecbllgawj WHERE name = ?";
-                    db33.execSQL(sql, new String[]{"yyuslgqmvseublohblz"});
+                    db33.rawQuery(sql, new String[]{"yyuslgqmvseublohblz"}).close();
                 } finally {
                     db33.close();
                     dbHelper33.close();
@@ -251,7 +251,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db34 = dbHelper34.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mpkiwskjrrrahlxmeboyfqwj WHERE name = ?";
-                    db34.execSQL(sql, new String[]{"lrvcxbblptjpllegxfndta"});
+                    db34.rawQuery(sql, new String[]{"lrvcxbblptjpllegxfndta"}).close();
                 } finally {
                     db34.close();
                     dbHelper34.close();
@@ -305,7 +305,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db35 = dbHelper35.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hfzzkhajtlwtwtcriabkwvwrg WHERE name = ?";
-                    db35.execSQL(sql, new String[]{"oxcadnubonpohdnf"});
+                    db35.rawQuery(sql, new String[]{"oxcadnubonpohdnf"}).close();
                 } finally {
                     db35.close();
                     dbHelper35.close();
@@ -436,8 +436,8 @@ public class StorageDemoActivity extends Activity {
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is started three times in one click. With the standard launch
-                // mode each call can stack a new instance, so Back may need several presses.
+                // The same activity is started three times in one click. The two repeats use
+                // SINGLE_TOP and reuse the instance on top.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.ZtapqfeyalizpoqlepprActivity");
                 startActivity(intent);
@@ -463,6 +463,7 @@ public class StorageDemoActivity extends Activity {
                 // file checks only decides when each launch request is queued.
                 Intent intent41 = new Intent();
                 intent41.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.ZtapqfeyalizpoqlepprActivity");
+                intent41.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent41);
 
                 Handler handler41 = new Handler(Looper.getMainLooper());
@@ -494,6 +495,7 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent43 = new Intent();
                 intent43.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.ZtapqfeyalizpoqlepprActivity");
+                intent43.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent43);
 
                 SQLiteOpenHelper dbHelper44 = new SQLiteOpenHelper(StorageDemoActivity.this, "qwtweatlgprfsyslvhlre.db", null, 1) {
@@ -557,7 +559,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db46 = dbHelper46.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vnhqrrrwptymylaru WHERE name = ?";
-                    db46.execSQL(sql, new String[]{"hvddmxpwonnxmyarlwe"});
+                    db46.rawQuery(sql, new String[]{"hvddmxpwonnxmyarlwe"}).close();
                 } finally {
                     db46.close();
                     dbHelper46.close();
@@ -565,6 +567,7 @@ public class StorageDemoActivity extends Activity {
 
                 Intent intent46 = new Intent();
                 intent46.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.MnxleisucgkwfcmwddqjsuymwActivity");
+                intent46.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent46);
 
                 spinView.animate().rotation(350f).setDuration(608).start();
@@ -621,7 +624,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db49 = dbHelper49.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM udexpcytslsjgqlxt WHERE name = ?";
-                    db49.execSQL(sql, new String[]{"wilclqqxnkjqmpskrweb"});
+                    db49.rawQuery(sql, new String[]{"wilclqqxnkjqmpskrweb"}).close();
                 } finally {
                     db49.close();
                     dbHelper49.close();
@@ -673,6 +676,7 @@ public class StorageDemoActivity extends Activity {
                 }
                 Intent intent51 = new Intent();
                 intent51.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.NrzgxnxgtmldbcnuzActivity");
+                intent51.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent51);
             }
         });

@@ -97,9 +97,9 @@ public class StorageDemoActivity3 extends Activity {
                 // the finally is reached.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rcqtlkufhsyyqtsyfevduhozl WHERE name = ?", new String[]{"ctkidtjalguhbsytmbhqgjcz"});
+                    db.rawQuery("SELECT * FROM rcqtlkufhsyyqtsyfevduhozl WHERE name = ?", new String[]{"ctkidtjalguhbsytmbhqgjcz"}).close();
                 } finally {
-                    // Closing in finally releases the file even when execSQL throws. The helper is
+                    // Closing in finally releases the file even when the query throws. The helper is
                     // closed after the database it handed out.
                     db.close(); helper.close();
                 }
@@ -140,7 +140,7 @@ public class StorageDemoActivity3 extends Activity {
                 try { if (file.exists()) reader = new FileReader(file); if (reader != null) reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 // Math.max(443, 34) is 443, matching text "443".
                 int larger = Math.max(443, 34); String text = String.valueOf(443);
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.HsxtbzfydsxjewhiiuqllwvrActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.HsxtbzfydsxjewhiiuqllwvrActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
                 new File(getFilesDir(), "luieprxwkrcyvjxt.txt");
             }
         });
@@ -189,7 +189,7 @@ public class StorageDemoActivity3 extends Activity {
                 // newer request for the same property takes over, so the view ends at 279 degrees,
                 // not 66.
                 v5.animate().rotation(279.0f).setDuration(38).start();
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.DgfqlnzdbtlqbqqpyplshjqwkActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.DgfqlnzdbtlqbqqpyplshjqwkActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
                 File target = new File(getFilesDir(), "gvdkvkhcobnxznwwxofzqldk.txt");
                 if (target.exists()) target.delete();
             }
@@ -207,7 +207,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vcgrhxiuezqlhfzyp WHERE name = ?", new String[]{"umsdzdhzuzsywiiyhtoej"});
+                    db.rawQuery("SELECT * FROM vcgrhxiuezqlhfzyp WHERE name = ?", new String[]{"umsdzdhzuzsywiiyhtoej"}).close();
                 } finally {
                     db.close(); helper.close();
                 }
@@ -276,7 +276,7 @@ public class StorageDemoActivity3 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.CjwdyprbxwxcubmksnvqlcoActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.CjwdyprbxwxcubmksnvqlcoActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
             }
         });
 
@@ -408,7 +408,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM caazitiouusykjdvdpax WHERE name = ?", new String[]{"azisfvkcrpcyujlmnigjfccs"});
+                    db.rawQuery("SELECT * FROM caazitiouusykjdvdpax WHERE name = ?", new String[]{"azisfvkcrpcyujlmnigjfccs"}).close();
                 } finally { db.close(); helper.close(); }
                 StorageDemoActivity3.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity3.this, "wozzapzsolwazqmu", Toast.LENGTH_SHORT).show(); } });
             }
@@ -480,7 +480,7 @@ public class StorageDemoActivity3 extends Activity {
                 // scale to about 0.144 below has long finished by then, so the view reappears at
                 // that reduced size.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { v16.setVisibility(View.VISIBLE); } }, 523);
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.RhodwaoppoomcdhellfuxtbnActivity"); startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.RhodwaoppoomcdhellfuxtbnActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity3.this, "ehwjgbggpvnmtzu.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qmnoinvvchmwlilijw"));
@@ -508,7 +508,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM axjwpbsmzzdbxqyzzbkuq WHERE name = ?", new String[]{"liugsqhvtoysxkv"});
+                    db.rawQuery("SELECT * FROM axjwpbsmzzdbxqyzzbkuq WHERE name = ?", new String[]{"liugsqhvtoysxkv"}).close();
                 } finally { db.close(); helper.close(); }
                 FileWriter writer = null;
                 try { writer = new FileWriter(new File(getFilesDir(), "gfberdewwsmgbjrubyq.txt")); writer.write("ATZXkmtVgcjh1ME65x0ClMP6v5G612OFIN2l4XvBbY46Ej6H00gjEUR46j191j6D15woEkn0nMnj3yC9yRDNskmdOfpNyw42iAiCOeNjNqm0NMLGeqeJmj3FuTukQPO9UNeIpxnrojrUS4K9IMDbMEwuEtob3dz1oOouTcvi7v5PkT5q5TmpZlJmUfYWVkCaT"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
@@ -548,7 +548,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM epszxlaiweptweyjfiyv WHERE name = ?", new String[]{"jdbtmwtyfizrwgrvlekvg"});
+                    db2.rawQuery("SELECT * FROM epszxlaiweptweyjfiyv WHERE name = ?", new String[]{"jdbtmwtyfizrwgrvlekvg"}).close();
                 } finally { db2.close(); helper2.close(); }
                 // Math.max(854, 937) is 937, and text2 is "854".
                 int second = 854; int larger2 = Math.max(second, 937); String text2 = String.valueOf(second);
@@ -562,7 +562,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jrjduumuaiuzuttaozr WHERE name = ?", new String[]{"ozaqqduvcnxuqiejeaw"});
+                    db3.rawQuery("SELECT * FROM jrjduumuaiuzuttaozr WHERE name = ?", new String[]{"ozaqqduvcnxuqiejeaw"}).close();
                 } finally { db3.close(); helper3.close(); }
             }
         });

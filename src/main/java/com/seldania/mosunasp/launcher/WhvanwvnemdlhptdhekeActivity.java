@@ -140,6 +140,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(WhvanwvnemdlhptdhekeActivity.this.getPackageName(),
                         "com.seldania.mosunasp.jhhcqxtrknnmxauz.ZmkknkbebtktjganrjgxzhqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -183,6 +184,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(WhvanwvnemdlhptdhekeActivity.this.getPackageName(),
                         "com.seldania.mosunasp.jhhcqxtrknnmxauz.DxvkqatfhxkzukdzsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -230,7 +232,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ewrzzybmxeuvtqxub WHERE name = ?", new String[]{"kdszpntukmytmjpjkhtrelad"});
+                    writableDatabase.rawQuery("SELECT * FROM ewrzzybmxeuvtqxub WHERE name = ?", new String[]{"kdszpntukmytmjpjkhtrelad"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -452,6 +454,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(WhvanwvnemdlhptdhekeActivity.this.getPackageName(),
                         "com.seldania.mosunasp.jhhcqxtrknnmxauz.AthmilxkdbesatyvznActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper;
                 helper = new SQLiteOpenHelper(WhvanwvnemdlhptdhekeActivity.this, "asobhbxjvvhtxoquiwrwqveh.db", null, 1) {
@@ -465,7 +468,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM stwpycpzbjstmtbqrhtr WHERE name = ?", new String[]{"xmumabwhyypzhvzquphqdgj"});
+                    writableDatabase.rawQuery("SELECT * FROM stwpycpzbjstmtbqrhtr WHERE name = ?", new String[]{"xmumabwhyypzhvzquphqdgj"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -473,6 +476,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(WhvanwvnemdlhptdhekeActivity.this.getPackageName(),
                         "com.seldania.mosunasp.jhhcqxtrknnmxauz.AthmilxkdbesatyvznActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 new File(getFilesDir(), "meztsfwemhbgypxmrbpgbus.txt");
             }
@@ -544,6 +548,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(WhvanwvnemdlhptdhekeActivity.this.getPackageName(),
                         "com.seldania.mosunasp.jhhcqxtrknnmxauz.InqkrxdyqtidbutoihdioaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -571,6 +576,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(WhvanwvnemdlhptdhekeActivity.this.getPackageName(),
                         "com.seldania.mosunasp.jhhcqxtrknnmxauz.AxdzkrdmtnsjvdctvnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -614,7 +620,7 @@ public class WhvanwvnemdlhptdhekeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qfetykixcklyfqwlqpbibyahj WHERE name = ?", new String[]{"exokfliudwylboqzrvw"});
+                    writableDatabase.rawQuery("SELECT * FROM qfetykixcklyfqwlqpbibyahj WHERE name = ?", new String[]{"exokfliudwylboqzrvw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

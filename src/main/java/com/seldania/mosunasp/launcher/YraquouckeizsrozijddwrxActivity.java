@@ -180,7 +180,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bimmunabuphexvsy WHERE name = ?";
-                    database.execSQL(sql, new String[] { "jtzmflbeqgfzjbhuf" });
+                    database.rawQuery(sql, new String[] { "jtzmflbeqgfzjbhuf" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -194,6 +194,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.LbecgcifydiccqukubrlfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File firstLog = new File(getFilesDir(), "tnyzoxphgddtizmtxhbk.txt");
@@ -385,6 +386,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.DtrwmdgiszbnnnzefcmjjpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YraquouckeizsrozijddwrxActivity.this, "mwgblcpbtbsrhsxodyyitozlc.db", null, 1) {
@@ -402,7 +404,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fpkccnwajccoyek WHERE name = ?";
-                    database.execSQL(sql, new String[] { "yvzhmiktnjrcrlzxabxweb" });
+                    database.rawQuery(sql, new String[] { "yvzhmiktnjrcrlzxabxweb" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -497,7 +499,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ziehvlesnxpqydiqpf WHERE name = ?";
-                    database.execSQL(sql, new String[] { "dhppzeldgezxbrxrg" });
+                    database.rawQuery(sql, new String[] { "dhppzeldgezxbrxrg" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -530,7 +532,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mmvkxoagizpsinkjye WHERE name = ?";
-                    database2.execSQL(sql, new String[] { "lxegvsygyypcscsozvrzwotci" });
+                    database2.rawQuery(sql, new String[] { "lxegvsygyypcscsozvrzwotci" }).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -563,6 +565,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.VqkkupfbrgcqbzrreActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -727,7 +730,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM abukrbrgtzezlifvsufwafwtv WHERE name = ?";
-                    database.execSQL(sql, new String[] { "bidxnjqyyrwompsuqwzrrf" });
+                    database.rawQuery(sql, new String[] { "bidxnjqyyrwompsuqwzrrf" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -922,6 +925,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jhhcqxtrknnmxauz.MhymznhrvxhxqqqfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
@@ -1089,7 +1093,7 @@ public class YraquouckeizsrozijddwrxActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM thyjdvidxbqakzpwrw WHERE name = ?";
-                    database2.execSQL(sql, new String[] { "lkpqelftmcjwldfqhxucuawy" });
+                    database2.rawQuery(sql, new String[] { "lkpqelftmcjwldfqhxucuawy" }).close();
                 } finally {
                     database2.close();
                     helper2.close();
