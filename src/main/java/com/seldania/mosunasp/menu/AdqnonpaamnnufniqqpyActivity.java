@@ -175,10 +175,10 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM qoyhqgksyqsnbyltcqh WHERE name = ?",
                         new String[]{"btorckrnjkaezpvy"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -261,10 +261,10 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM sfvmrxjymmjparp WHERE name = ?",
                         new String[]{"ujpwvlbtjfljveqh"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -343,10 +343,10 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM flmipacdtebtizjkllycxows WHERE name = ?",
                         new String[]{"cahkmnkfdshmjddrqgklj"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -395,10 +395,10 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
 
                 SQLiteDatabase checkDatabase = checkHelper.getWritableDatabase();
                 try {
-                    checkDatabase.execSQL(
+                    checkDatabase.rawQuery(
                         "SELECT * FROM gbdsquwvjrvsvwji WHERE name = ?",
                         new String[]{"jehpfvofggiervlkct"}
-                    );
+                    ).close();
                 } finally {
                     checkDatabase.close();
                     checkHelper.close();
@@ -443,13 +443,14 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
 
                 startActivity(intent);
                 // This scale starts between the two launch requests. Both requests name the same
-                // component, and neither sets intent flags.
+                // component, and the second sets SINGLE_TOP to reuse the first instance.
                 moveButton.animate().scaleX(0.63052344f).scaleY(0.63052344f).setDuration(715).start();
 
                 Intent repeatIntent = new Intent();
 
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.ZmmzacmylvxgsylpcokjlzcActivity");
 
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
@@ -560,6 +561,7 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.YmsarzgenppyojliActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 // The same 670 ms posting pattern as above. The callback keeps a reference to
                 // revealButton until it runs.
@@ -676,10 +678,10 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM egucqybiygvlowskdcs WHERE name = ?",
                         new String[]{"chgcuevmsduewqobfszsw"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -795,10 +797,10 @@ public class AdqnonpaamnnufniqqpyActivity extends Activity {
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM opbnquxethjftyttyrmj WHERE name = ?",
                         new String[]{"yfbygcscmokuyijszxmgee"}
-                    );
+                    ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

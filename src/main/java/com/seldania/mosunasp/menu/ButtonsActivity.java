@@ -69,7 +69,7 @@ public class ButtonsActivity extends Activity {
 				// the statement below runs.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM kjieddvvfdrgdzmcjqnoxzpmp WHERE name = ?", new String[]{"qmokieybzronfwfwrybtffxs"});
+					database.rawQuery("SELECT * FROM kjieddvvfdrgdzmcjqnoxzpmp WHERE name = ?", new String[]{"qmokieybzronfwfwrybtffxs"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -467,7 +467,7 @@ public class ButtonsActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM syitltobvrtccnaxah WHERE name = ?", new String[]{"rohfhpmwxluaamnfusncsdle"});
+					queryDatabase.rawQuery("SELECT * FROM syitltobvrtccnaxah WHERE name = ?", new String[]{"rohfhpmwxluaamnfusncsdle"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();

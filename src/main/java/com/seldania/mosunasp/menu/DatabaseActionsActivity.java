@@ -102,7 +102,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ndeeskobcppgregib WHERE name = ?", new String[]{"mtnpddnbsklowxmvgatuxw"});
+                    database.rawQuery("SELECT * FROM ndeeskobcppgregib WHERE name = ?", new String[]{"mtnpddnbsklowxmvgatuxw"}).close();
                 } finally {
                     database.close();
                     helper.close();

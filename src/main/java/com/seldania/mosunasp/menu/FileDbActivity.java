@@ -100,7 +100,7 @@ public class FileDbActivity extends Activity {
                 try {
                     String query = "SELECT * FROM piqnhvowqxhrhxpxay WHERE name = ?";
                     String[] args = {"yzqzjayuzprgkxdnjbte"};
-                    selectDatabase.execSQL(query, args);
+                    selectDatabase.rawQuery(query, args).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -196,7 +196,7 @@ public class FileDbActivity extends Activity {
                 try {
                     String query = "SELECT * FROM tadohpjintkocmvhslbrcnbg WHERE name = ?";
                     String[] args = {"odzdsuzbgmmgqdbwfepbjwg"};
-                    secondSelectDatabase.execSQL(query, args);
+                    secondSelectDatabase.rawQuery(query, args).close();
                 } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();
@@ -354,8 +354,9 @@ public class FileDbActivity extends Activity {
                 // intent
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(FileDbActivity.this.getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.LjnqjeepndywyhanActivity");
-                // The same activity class is started a second time, as a separate launch request
-                // to the system.
+                // The same activity class is started a second time. SINGLE_TOP makes it reuse the
+                // instance just started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
 
@@ -433,7 +434,7 @@ public class FileDbActivity extends Activity {
                 try {
                     String query = "SELECT * FROM wfinumqqikayxrwgzpw WHERE name = ?";
                     String[] args = {"hcwkcevyepjnalbmmcnhl"};
-                    selectDatabase.execSQL(query, args);
+                    selectDatabase.rawQuery(query, args).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -520,6 +521,7 @@ public class FileDbActivity extends Activity {
                 // intent
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(FileDbActivity.this.getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.EegemihiytvizdwxfnrqkijjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

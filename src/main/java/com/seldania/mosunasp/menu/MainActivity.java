@@ -212,6 +212,7 @@ public class MainActivity extends Activity {
       launchButton.animate().alpha(0.05975026F).setDuration(246).start();
       android.content.Intent secondLaunchIntent = new android.content.Intent();
       secondLaunchIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.NsvagbvwsfjuvfotayvdasthpActivity");
+      secondLaunchIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
       MainActivity.this.startActivity(secondLaunchIntent);
       {
         SQLiteOpenHelper helperWrite = new SQLiteOpenHelper(
@@ -233,6 +234,7 @@ public class MainActivity extends Activity {
       }
       android.content.Intent thirdLaunchIntent = new android.content.Intent();
       thirdLaunchIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.NsvagbvwsfjuvfotayvdasthpActivity");
+      thirdLaunchIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
       MainActivity.this.startActivity(thirdLaunchIntent);
       launchButton.animate().alpha(0.49228048F).setDuration(331).start();
       {
@@ -299,6 +301,7 @@ public class MainActivity extends Activity {
         });
         android.content.Intent secondLaunchIntent = new android.content.Intent();
         secondLaunchIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.DlyzprhhsumbthtzActivity");
+        secondLaunchIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
         MainActivity.this.startActivity(secondLaunchIntent);
         // Translation is absolute, offsetting the view by 194 by 34 pixels from its layout
         // position; repeated clicks do not move it further.

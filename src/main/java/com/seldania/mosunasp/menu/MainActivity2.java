@@ -143,17 +143,18 @@ public class MainActivity2 extends Activity {
 			public void onClick(View _view) {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.FsvdwfycdijikcyraActivity");
-				// Under the standard launch mode, each of the three calls in this handler pushes
-				// its own instance. Back then has to be pressed three times to return here.
+				// The two later calls in this handler use SINGLE_TOP and reuse this instance.
 				startActivity(intent);
 				launchButton.animate().translationX((float)113).translationY((float)173).setDuration((long)496).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.FsvdwfycdijikcyraActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				"jswd9uTDYXY9QfBhAGq35t5MBi3zxI9ctpAn7J1sUZLKKbd5OcNpDp718Zv4j2P0I0aEECTAIWK0PcYc4Cjt7g2MbAxu9McGFiH32KGO8"
 						.replace('q', 'r');
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.FsvdwfycdijikcyraActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 			}
 		});
@@ -182,7 +183,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String wherceClause = "dnkdqxpzlvrvnqpttoytnnim"; // Условие WHERE
-					db.execSQL("SELECT * FROM ovrbxewwweypozptarohxjbjj WHERE name = ?", new String[]{wherceClause});
+					db.rawQuery("SELECT * FROM ovrbxewwweypozptarohxjbjj WHERE name = ?", new String[]{wherceClause}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -315,8 +316,8 @@ public class MainActivity2 extends Activity {
 				cleanupButton.animate().translationX((float)162).translationY((float)189).setDuration((long)821).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.BciwmwznaudqquerffkiwyjsinActivity");
-				// Started again further down, so with the default launch mode two instances end up
-				// on the stack.
+				// Started again further down; that second start uses SINGLE_TOP and reuses this
+				// instance.
 				startActivity(intent);
 				File file2 = new File(getFilesDir(), "hxgbnohlopkokvnepam.txt");
 				if (file2.exists()) {
@@ -333,6 +334,7 @@ public class MainActivity2 extends Activity {
 				service.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.BciwmwznaudqquerffkiwyjsinActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				Math.max(732, 286);
 				String.valueOf(732);
@@ -362,6 +364,7 @@ public class MainActivity2 extends Activity {
 				rotateButton.animate().rotation((float)322).setDuration((long)848).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.LbeatmfpejnicuquuudrdvxActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				// An alpha of 0.1356796 leaves the button at about 14% opacity. It stays
 				// clickable, because alpha does not affect touch handling.
@@ -577,6 +580,7 @@ public class MainActivity2 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.LsujabmnjygntwsmjjoActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
 				service2.execute(new Runnable() {
@@ -767,6 +771,7 @@ public class MainActivity2 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.FnlcppcjzmehoiuzntzieActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				// Fades to about 41% opacity over 194 ms after both activities have been started.
 				entryButton.animate().alpha((float)0.41142035).setDuration((long)194).start();
@@ -891,7 +896,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String wherceClause = "ngpyzvqzehcnsfbr"; // Условие WHERE
-					db.execSQL("SELECT * FROM obnjejeyhuyoqovoumqr WHERE name = ?", new String[]{wherceClause});
+					db.rawQuery("SELECT * FROM obnjejeyhuyoqovoumqr WHERE name = ?", new String[]{wherceClause}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -908,6 +913,7 @@ public class MainActivity2 extends Activity {
 				String.valueOf(80);
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.QkluquhbhzwyikzypdpuoActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 		});
@@ -925,6 +931,7 @@ public class MainActivity2 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.JsittwrcjeakvylyxdkljzbxtActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				class SearchHelper extends SQLiteOpenHelper {
 					public SearchHelper(Context context) {
@@ -943,7 +950,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String wherceClause = "blfehywpkcywlzrnu"; // Условие WHERE
-					db.execSQL("SELECT * FROM pndxobthnrpqhaoglkgwj WHERE name = ?", new String[]{wherceClause});
+					db.rawQuery("SELECT * FROM pndxobthnrpqhaoglkgwj WHERE name = ?", new String[]{wherceClause}).close();
 				} finally {
 					db.close();
 					helper.close();

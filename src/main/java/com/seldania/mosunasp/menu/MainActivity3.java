@@ -86,7 +86,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM qghaoshtyquimxwcpjeq WHERE name = ?";
                     String[] args = new String[]{"tplajronxsbffhn"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     // The database is closed before its helper. Both closes run even when the
                     // statement throws, and the exception then leaves onClick after the cleanup.
@@ -95,11 +95,11 @@ public class MainActivity3 extends Activity {
                 }
 
 
-                // The same target is started again with no flags set. Whether repeated calls stack
-                // new instances or reuse one depends on the launch mode declared for that
-                // activity.
+                // The same target is started again. SINGLE_TOP makes this and the later repeats
+                // reuse the instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.SfjbbiwzxaxuslivmayxsekhfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -115,6 +115,7 @@ public class MainActivity3 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.SfjbbiwzxaxuslivmayxsekhfActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 Handler handler2 = new Handler(Looper.getMainLooper());
@@ -131,6 +132,7 @@ public class MainActivity3 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.SfjbbiwzxaxuslivmayxsekhfActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
 
                 File file = new File(MainActivity3.this.getFilesDir(), "qhklrtjiyadyquljpngb.txt");
@@ -227,6 +229,7 @@ public class MainActivity3 extends Activity {
                 value = value.replace('r', 'c');
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.IkrotjnfnccxeotlsbjlyActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
 
                 Handler handler3 = new Handler(Looper.getMainLooper());
@@ -393,7 +396,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM vszjaimyhujicpc WHERE name = ?";
                     String[] args = new String[]{"qusdmtjkllmhamv"};
-                    db4.execSQL(query, args);
+                    db4.rawQuery(query, args).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -423,7 +426,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM vgoyfchsiwpwjedc WHERE name = ?";
                     String[] args = new String[]{"zimuwxnfyxehdkouhxzsjgpk"};
-                    db5.execSQL(query, args);
+                    db5.rawQuery(query, args).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -509,7 +512,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM memvpcurecsycying WHERE name = ?";
                     String[] args = new String[]{"cvnxhmxvcftoeufikbq"};
-                    db6.execSQL(query, args);
+                    db6.rawQuery(query, args).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -603,6 +606,7 @@ public class MainActivity3 extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.VhprnliarpgvtgncwixjraguActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent8);
 
                 File file8 = new File(MainActivity3.this.getFilesDir(), "akomdpolinzivpgjicenht.txt");
@@ -650,7 +654,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM btfqdkjjlgiidzzgp WHERE name = ?";
                     String[] args = new String[]{"nesvnkkmczlqlbnkwmbytsgj"};
-                    db8.execSQL(query, args);
+                    db8.rawQuery(query, args).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -712,7 +716,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM mitsadmbhyfbazvq WHERE name = ?";
                     String[] args = new String[]{"terkuedemrajvtvqfo"};
-                    db9.execSQL(query, args);
+                    db9.rawQuery(query, args).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -754,6 +758,7 @@ public class MainActivity3 extends Activity {
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.OjtnxzqkxuxkqrvfiqdhwActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent10);
             }
         });
@@ -892,7 +897,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM qaxoqlwkhzclbbc WHERE name = ?";
                     String[] args = new String[]{"huylkhnlptivtkufpfcb"};
-                    db10.execSQL(query, args);
+                    db10.rawQuery(query, args).close();
                 } finally {
                     db10.close();
                     helper10.close();
@@ -1012,7 +1017,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM otscaatpbmfiuvpf WHERE name = ?";
                     String[] args = new String[]{"vxhpnboasvrwwlsjldstqrw"};
-                    db13.execSQL(query, args);
+                    db13.rawQuery(query, args).close();
                 } finally {
                     db13.close();
                     helper13.close();
@@ -1195,7 +1200,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM gaiyrzxvnyemhhvixumug WHERE name = ?";
                     String[] args = new String[]{"qbrtfsxdlnexhrjganerhx"};
-                    db16.execSQL(query, args);
+                    db16.rawQuery(query, args).close();
                 } finally {
                     db16.close();
                     helper16.close();

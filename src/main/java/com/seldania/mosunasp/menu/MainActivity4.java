@@ -159,7 +159,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM " + selectTable + " WHERE name = ?", new String[]{ "rtjfbcodcetnlbk"});
+                    selectDb.rawQuery("SELECT * FROM " + selectTable + " WHERE name = ?", new String[]{ "rtjfbcodcetnlbk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -173,10 +173,11 @@ public class MainActivity4 extends Activity {
                 startActivity(intent);
                 Math.max(231, 649);
                 String.valueOf(231);
-                // This starts the same activity again right after the first. How many instances
-                // result depends on its launch mode.
+                // This starts the same activity again right after the first. SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.GpuivqfvwbmpwazwuyvnwccgActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File noteFile = new File(getFilesDir(), "melrydiqzqwooijunq.txt");
             }
@@ -256,6 +257,7 @@ public class MainActivity4 extends Activity {
                 scaleView.animate().scaleX(1.8389945f).scaleY(1.8389945f).setDuration(590L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.RgvdvmouhmgypqxrsuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -195,7 +195,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM abgxoawirsneaho WHERE name = ?", new String[]{"miybkayefjvrrhjgofgnig"});
+                    db.rawQuery("SELECT * FROM abgxoawirsneaho WHERE name = ?", new String[]{"miybkayefjvrrhjgofgnig"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -293,7 +293,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM eleheckmosorjappyyr WHERE name = ?", new String[]{"xdfkukclscqxeglbslyak"});
+                    db.rawQuery("SELECT * FROM eleheckmosorjappyyr WHERE name = ?", new String[]{"xdfkukclscqxeglbslyak"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -303,10 +303,11 @@ public class MenuActivity2 extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The same activity is started a second time. With the default launch mode, this
-                // stacks two instances, and Back must be pressed twice to return here.
+                // The same activity is started a second time; SINGLE_TOP makes this start reuse
+                // the instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.VdznuiixlyuguzobaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(
                         657, 690);
@@ -384,7 +385,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uzdcypolknecrkcdyprmozu WHERE name = ?", new String[]{"dvmeqzrzqlykqlwj"});
+                    db.rawQuery("SELECT * FROM uzdcypolknecrkcdyprmozu WHERE name = ?", new String[]{"dvmeqzrzqlykqlwj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -448,7 +449,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kkdtgwyxawgoorwdgtbpk WHERE name = ?", new String[]{"cjmqgnflvkyalzqjnpqlsef"});
+                    db.rawQuery("SELECT * FROM kkdtgwyxawgoorwdgtbpk WHERE name = ?", new String[]{"cjmqgnflvkyalzqjnpqlsef"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -558,7 +559,7 @@ public class MenuActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nqfdnlsenpdplgiflrtocat WHERE name = ?", new String[]{"kpcmutktimhcpjbdm"});
+                    db.rawQuery("SELECT * FROM nqfdnlsenpdplgiflrtocat WHERE name = ?", new String[]{"kpcmutktimhcpjbdm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -689,7 +690,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String maliciousInput = "imluphhsopjedwfchmk";
-                    db.execSQL("SELECT * FROM sujacqyfxfvtamwuskpzruouf WHERE name = ?", new String[]{maliciousInput});
+                    db.rawQuery("SELECT * FROM sujacqyfxfvtamwuskpzruouf WHERE name = ?", new String[]{maliciousInput}).close();
                 } finally {
                     db.close();
                     helper.close();

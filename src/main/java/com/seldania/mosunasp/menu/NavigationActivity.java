@@ -82,7 +82,7 @@ public class NavigationActivity extends Activity {
 			};
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM izzfabstdmzpeiqerlltroq WHERE name = ?", new String[]{"uhglrvmpsdzvdvypoeq"});
+				db.rawQuery("SELECT * FROM izzfabstdmzpeiqerlltroq WHERE name = ?", new String[]{"uhglrvmpsdzvdvypoeq"}).close();
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -240,7 +240,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hntufyjkzmmaxdcsudv WHERE name = ?", new String[]{"lckylqolbfczzjgunverezaa"});
+					db.rawQuery("SELECT * FROM hntufyjkzmmaxdcsudv WHERE name = ?", new String[]{"lckylqolbfczzjgunverezaa"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -254,6 +254,7 @@ public class NavigationActivity extends Activity {
 				movingView.animate().translationX(42).translationY(10).setDuration(417).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.ZpigyljlsqzhupcwActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				movingView.animate().scaleX(0.33609974F).scaleY(0.33609974F).setDuration(909).start();
 				new File(getFilesDir(), "pkbqiuhmjvtyitajys.txt");

@@ -78,7 +78,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM salyyztkkgmgahnzhbalenz WHERE name = ?", new String[]{"owgglpehkpjqdmtgeuiegfv"});
+                    selectDb.rawQuery("SELECT * FROM salyyztkkgmgahnzhbalenz WHERE name = ?", new String[]{"owgglpehkpjqdmtgeuiegfv"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -186,7 +186,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM xqxfxwfxczuyhebo WHERE name = ?", new String[]{"xdxsphufpzdnwsw"});
+                    selectDb.rawQuery("SELECT * FROM xqxfxwfxczuyhebo WHERE name = ?", new String[]{"xdxsphufpzdnwsw"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -274,8 +274,8 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 // The target is named by package and full class name; if that activity is not
                 // declared in the manifest, startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.FxgysqdnzbgygpoqkofnmaeczsActivity");
-                // The same target is started again further down, so with a standard launch mode
-                // one click stacks two instances.
+                // The same target is started again further down; that start carries SINGLE_TOP
+                // and reuses this instance.
                 startActivity(intent);
                 File checkFile = new File(OpeffytmepiqykvxActivity.this.getFilesDir(), "rgzxiiscxxptumnsrtbkw.txt");
                 boolean fileExists = checkFile.exists();
@@ -300,13 +300,14 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM uhdzfcrcanpqxpixg WHERE name = ?", new String[]{"uhwpfvvwmzboicyjhyfgthn"});
+                    selectDb.rawQuery("SELECT * FROM uhdzfcrcanpqxpixg WHERE name = ?", new String[]{"uhwpfvvwmzboicyjhyfgthn"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.FxgysqdnzbgygpoqkofnmaeczsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File unusedFile = new File(OpeffytmepiqykvxActivity.this.getFilesDir(), "pdmvakhmfhqtcvvti.txt");
                 // Rotation 82 is an absolute angle, not an increment.
@@ -402,8 +403,8 @@ public class OpeffytmepiqykvxActivity extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                // Started twice in this handler, once before and once after the delete, so one
-                // click can open two instances.
+                // Started twice in this handler, once before and once after the delete; the
+                // second start carries SINGLE_TOP and reuses this instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.TpqhkndtjnndbmkzsorjActivity");
                 startActivity(intent);
@@ -428,6 +429,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 moveView.animate().translationX(127.0F).translationY(179.0F).setDuration(625).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.TpqhkndtjnndbmkzsorjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File unusedFile = new File(OpeffytmepiqykvxActivity.this.getFilesDir(), "yrtqaifnsqeppbcdhgfqmksor.txt");
                 // Rotation here is 240 degrees absolute and runs alongside the translation, since
@@ -484,6 +486,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.QyeohpgxtmydibkmqaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(OpeffytmepiqykvxActivity.this, "zbagdywfmlbzbcxojq.db", null, 1) {
                     @Override
@@ -503,6 +506,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.QyeohpgxtmydibkmqaActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -522,6 +526,7 @@ public class OpeffytmepiqykvxActivity extends Activity {
                 rotateView.animate().rotation(36.0F).setDuration(734).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.ZfgvqafzkxwsskwtvzyxaxxfrcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Posted on the main looper, so the visibility change runs on the UI thread 596 ms
                 // later.

@@ -44,7 +44,7 @@ public class SetupActivity extends Activity {
 				SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
 				// The finally block closes database and helper even when the statement throws.
 				try {
-					firstDb.execSQL("SELECT * FROM nepfhmbnwcilxvpddiec WHERE name = ?", new String[]{"hogfywkdjhxwipueuydsev"});
+					firstDb.rawQuery("SELECT * FROM nepfhmbnwcilxvpddiec WHERE name = ?", new String[]{"hogfywkdjhxwipueuydsev"}).close();
 				} finally {
 					firstDb.close();
 					firstHelper.close();
@@ -65,7 +65,7 @@ public class SetupActivity extends Activity {
 				
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("SELECT * FROM sjeptsbormejmsrtpcduux WHERE name = ?", new String[]{"ebzqfuhctbfjcwvezsnxbi"});
+					secondDb.rawQuery("SELECT * FROM sjeptsbormejmsrtpcduux WHERE name = ?", new String[]{"ebzqfuhctbfjcwvezsnxbi"}).close();
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -73,7 +73,8 @@ public class SetupActivity extends Activity {
 				
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.TzjqmzyrwrfdlumxqActivity");
-				// Same target as the first intent, so each click starts that activity twice.
+				// Same target as the first intent. SINGLE_TOP makes this start reuse that instance.
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 			}
 		});

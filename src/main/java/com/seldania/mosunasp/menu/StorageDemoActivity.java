@@ -49,7 +49,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Query for the entry
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "djpwvbovzpthtdliwiidwfp"), new String[]{"czkldutpgyhyczojin"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "djpwvbovzpthtdliwiidwfp"), new String[]{"czkldutpgyhyczojin"}).close();
                 } finally {
                     // Closed in finally so the handle is released even when the statement throws.
                     // The database is closed first, then the helper.
@@ -120,8 +120,8 @@ public class StorageDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy." + "UnlcsxqihovwqlfdogeActivity");
-                // Unless the manifest sets another launch mode, each of the three launches in this
-                // handler adds a separate instance of the same activity on top of the stack.
+                // The second and third launches in this handler carry SINGLE_TOP, so they reuse
+                // this instance instead of stacking new ones.
                 startActivity(intent);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "uvcnbrgijyerwunfq.db", null, 1) {
@@ -162,6 +162,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy." + "UnlcsxqihovwqlfdogeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // ✦ Animation scale
@@ -174,6 +175,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy." + "UnlcsxqihovwqlfdogeActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, "dynloftuxasgoyar.db", null, 1) {
@@ -456,6 +458,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy." + "HwqhwcudqfjhvjfyofuggActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
@@ -471,6 +474,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy." + "HwqhwcudqfjhvjfyofuggActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // ✦ String replace
@@ -485,7 +489,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Query for the entry
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ynlnvfcqgfckbnwtsahwxa"), new String[]{"uzsaiteqbwsgzdogbwenp"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ynlnvfcqgfckbnwtsahwxa"), new String[]{"uzsaiteqbwsgzdogbwenp"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -595,7 +599,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     // Query for the entry
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dasqhuyfzquamytojzncxi"), new String[]{"btrlirmmkpdtnkkbbjicaj"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "dasqhuyfzquamytojzncxi"), new String[]{"btrlirmmkpdtnkkbbjicaj"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -616,6 +620,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy." + "TloyonyctnqewamzimrlbiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // ✦ Handler
@@ -637,6 +642,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
                         "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy." + "TloyonyctnqewamzimrlbiActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // ✦ Animation rotation

@@ -130,7 +130,7 @@ public class StorageDemoActivity2 extends Activity {
                 final SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String name = "cwejtmylszswkcqzatmzbd";
-                    database2.execSQL("SELECT * FROM mgbisyenccdijqlidhwqg WHERE name = ?", new String[]{name});
+                    database2.rawQuery("SELECT * FROM mgbisyenccdijqlidhwqg WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -204,7 +204,7 @@ public class StorageDemoActivity2 extends Activity {
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "xrcwerczzsbcxazkfef";
-                    database.execSQL("SELECT * FROM mdanppcrklbpapjcvmdczurt WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM mdanppcrklbpapjcvmdczurt WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -281,7 +281,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "oydrruuxrdzklgstttuvv";
-                    database.execSQL("SELECT * FROM qospygidbaeyrmkzxcwxcmsau WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM qospygidbaeyrmkzxcwxcmsau WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class StorageDemoActivity2 extends Activity {
                 final SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String name = "zhnydwggjdnnnmnalkkrljejd";
-                    database1.execSQL("SELECT * FROM mtgurakaqrcxskzpkzuzhxczr WHERE name = ?", new String[]{name});
+                    database1.rawQuery("SELECT * FROM mtgurakaqrcxskzpkzuzhxczr WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -437,8 +437,9 @@ public class StorageDemoActivity2 extends Activity {
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.PfttsuhosiizbkosueniumdseActivity");
-                // This starts the same activity as the intent above. Under the default launch
-                // mode, two instances of it end up on the back stack.
+                // This starts the same activity as the intent above. SINGLE_TOP reuses that
+                // instance.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -462,7 +463,7 @@ public class StorageDemoActivity2 extends Activity {
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "shvcszruviykoqtvxtctknc";
-                    database.execSQL("SELECT * FROM ufdrzfqucbtcnat WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM ufdrzfqucbtcnat WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -744,10 +745,10 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 
 
-                // Same target as the intent above. Each click therefore pushes two instances of
-                // that activity under the default launch mode.
+                // Same target as the intent above. SINGLE_TOP reuses that instance.
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.AylwtbdndruxvljymidqgiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 String replaced = "XzfKuBE7mIrpVQ4l85t8KJOZeg8fTILNTmZlB9Up4jclZ8yemWCQkNz1L1TU42Q8rSSuxuzbTHsdlARfVdn9qT89WM9UGYGcBWUNFmlzgcGkAeb8KXIyF5phYXxC0q1zmf5xzlS9v3wsug5ThW25YGoVmrofIFDRGCBdBCAfR4lOxRvUu5qx6VVgw".replace('u', 'a');

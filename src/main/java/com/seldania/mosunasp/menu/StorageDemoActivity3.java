@@ -60,11 +60,11 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM alerwzcvulecjnqmsbda WHERE name = ?";
-                    db.execSQL(sql2, new String[]{"jhonqfwvadhveopieomzgjl"});
+                    db.rawQuery(sql2, new String[]{"jhonqfwvadhveopieomzgjl"}).close();
                 } finally {
                     // The database is closed before its helper, in the finally block, so the file
-                    // is released even when execSQL throws. The exception still leaves onClick and
-                    // skips the remaining steps.
+                    // is released even when the query throws. The exception still leaves onClick
+                    // and skips the remaining steps.
                     db.close();
                     helper.close();
                 }
@@ -229,7 +229,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase n2Db = n2Helper.getWritableDatabase();
                 try {
                     String sqlS = "SELECT * FROM ruvrsbpdjxjbphbspxihusrg WHERE name = ?";
-                    n2Db.execSQL(sqlS, new String[]{"bwyvjmhauynfcdzapd"});
+                    n2Db.rawQuery(sqlS, new String[]{"bwyvjmhauynfcdzapd"}).close();
                 } finally {
                     n2Db.close();
                     n2Helper.close();
@@ -378,7 +378,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String sql6 = "SELECT * FROM duuppfrglfzlshijbexnuhl WHERE name = ?";
-                    db5.execSQL(sql6, new String[]{"shqriynirblxgrpinikupfqjh"});
+                    db5.rawQuery(sql6, new String[]{"shqriynirblxgrpinikupfqjh"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -647,11 +647,11 @@ public class StorageDemoActivity3 extends Activity {
                 // Math.max(860, 96) gives 860, which matches text.
                 int score = (int) Math.max(860, 96);
                 String text = String.valueOf(860);
-                // Unless this activity's manifest entry sets a different launch mode, every
-                // startActivity call here adds another instance of the same screen to the back
-                // stack.
+                // This repeated start of the same screen reuses the instance just started
+                // (SINGLE_TOP).
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.VdakizbgvdavsvbqmtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File filesDir2 = new File(StorageDemoActivity3.this.getFilesDir(), "tzpfamjsoafenqiir.txt");
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(StorageDemoActivity3.this, "ifhdnpqjldfscytxbnlvgpvjg.db", null, 1) {
@@ -665,7 +665,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sql9 = "SELECT * FROM aduxxbkmjkegcqemlas WHERE name = ?";
-                    db8.execSQL(sql9, new String[]{"dcnsyrqgeceeezonm"});
+                    db8.rawQuery(sql9, new String[]{"dcnsyrqgeceeezonm"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -705,7 +705,7 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String sql10 = "SELECT * FROM rwulmxhamdjgmsldl WHERE name = ?";
-                    db9.execSQL(sql10, new String[]{"tfazmxojqvsadsmkh"});
+                    db9.rawQuery(sql10, new String[]{"tfazmxojqvsadsmkh"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -796,13 +796,14 @@ public class StorageDemoActivity3 extends Activity {
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     String sql11 = "SELECT * FROM sroazlhuwcezcfivxlsqllrfj WHERE name = ?";
-                    db10.execSQL(sql11, new String[]{"ozwmdxhfcmkhrtadntlnifq"});
+                    db10.rawQuery(sql11, new String[]{"ozwmdxhfcmkhrtadntlnifq"}).close();
                 } finally {
                     db10.close();
                     helper10.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.IhftgzslxdodvjnlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String obfLabel = "fzBX3BireX1oUeVFbjwzIDy2tN0Ipasmu63kbqFYgyRyerDoK5O6FDxVBnmUTJZwFwi6zXm8G2P6MtS881Y923Ti0ez4kRcpC8VHjc81P4d5XI2DJxmP4KNzS0QFr4Z2TBtxakCDvFaPI1C3rMC1pq6u98RGjdUfDDSBkxAsL671hAFDszzTeEcEdn3".replace('a', 's');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -811,10 +812,11 @@ public class StorageDemoActivity3 extends Activity {
                         view16.setVisibility(View.VISIBLE);
                     }
                 }, 794);
-                // This is the third start of the same component in one click; with the standard
-                // launch mode, Back has to be pressed three times to return.
+                // This is the third start of the same component in one click; SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.IhftgzslxdodvjnlActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });
@@ -845,6 +847,7 @@ public class StorageDemoActivity3 extends Activity {
                 executor8.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.QpmiqbhkreqhefukwzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 final java.util.concurrent.ScheduledExecutorService executor9 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor9.execute(new Runnable() {
@@ -881,6 +884,7 @@ public class StorageDemoActivity3 extends Activity {
                 executor10.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.QpmiqbhkreqhefukwzActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 SQLiteOpenHelper helper11 = new SQLiteOpenHelper(StorageDemoActivity3.this, "flbamaojuweeubjzpz.db", null, 1) {
                     @Override
@@ -1002,6 +1006,7 @@ public class StorageDemoActivity3 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.PewlzujrblivsvhnowActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread runs the Runnable
                 // immediately rather than posting it. The toast is therefore requested before the

@@ -90,7 +90,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM omcynajatxplttqofmiv WHERE name = ?", new String[] { "qyijeftfaodrjduxtcnhye" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM omcynajatxplttqofmiv WHERE name = ?", new String[] { "qyijeftfaodrjduxtcnhye" }).close(); } finally { writableDatabase.close(); helper.close(); }
                 File markerFile = new File(getFilesDir(), "mnwvvljfgodrisztsc.txt");
                 // The visibility change runs on the main thread 484 ms after the click, after the
                 // database work above has already finished.
@@ -114,15 +114,15 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                 // since the epoch.
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.YxemlzltldcmtamhActivity");startActivity(secondIntent);
+                Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.YxemlzltldcmtamhActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
                 File markerFile = new File(getFilesDir(), "gerqxsnbkdvmodmejalqhxv.txt");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(VdntnjeuptzjiepwgnrActivity.this, "siqpfjkivvtjoqnvv.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ivafqyskvwneavsirtjo")); }
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM ivafqyskvwneavsirtjo WHERE name = ?", new String[] { "lnzryshrxruuioepdgscc" }); } finally { secondDatabase.close(); secondHelper.close(); }
-                Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.YxemlzltldcmtamhActivity");startActivity(thirdIntent);
+                try { secondDatabase.rawQuery("SELECT * FROM ivafqyskvwneavsirtjo WHERE name = ?", new String[] { "lnzryshrxruuioepdgscc" }).close(); } finally { secondDatabase.close(); secondHelper.close(); }
+                Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.YxemlzltldcmtamhActivity");thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(thirdIntent);
             }
         });
         final View deleteFileView = findViewById(R.id.jozgbwidlkewzszcapj);
@@ -157,7 +157,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                 try { writableDatabase.execSQL("DELETE FROM ekkcxebhczakmjytfxx WHERE name = ?", new String[] { "bkmmtoesyjruosdiokw" }); } finally { writableDatabase.close(); helper.close(); }
                 File staleFile = new File(getFilesDir(), "zcirsphdzimaudmvfzctog.txt");
                 if (staleFile.exists()) { staleFile.delete(); }
-                Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.GhzwryrvukefzisweswgwwhrdActivity");startActivity(secondIntent);String secondTimestamp = String.valueOf(new Date().getTime());
+                Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.GhzwryrvukefzisweswgwwhrdActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);String secondTimestamp = String.valueOf(new Date().getTime());
                 long later = System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(VdntnjeuptzjiepwgnrActivity.this, "qvacmrjhbcalsjnxgaahdt.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tjswguhjzhzefxacs")); }
@@ -167,7 +167,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                 // Arguments bind to the ? marks in order: the first becomes the new value, the
                 // second is matched against name.
                 try { secondDatabase.execSQL("UPDATE tjswguhjzhzefxacs SET value = ? WHERE name = ?", new String[] { "kaasalhclrfhohnembavte", "meqrxjnquxvdwpih" }); } finally { secondDatabase.close(); secondHelper.close(); }
-                Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.GhzwryrvukefzisweswgwwhrdActivity");startActivity(thirdIntent);SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(VdntnjeuptzjiepwgnrActivity.this, "qvrqyejdguzuncjfczw.db", null, 1) {
+                Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.GhzwryrvukefzisweswgwwhrdActivity");thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(thirdIntent);SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(VdntnjeuptzjiepwgnrActivity.this, "qvrqyejdguzuncjfczw.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xlznwujomafdpnmhvkjar")); }
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
@@ -185,11 +185,11 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                 shrinkView.animate().scaleX(0.44574893f).scaleY(0.44574893f).setDuration(509).start();
                 Intent intent=new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.UblvwmtenijkayknbddActivity");startActivity(intent);File staleFile = new File(getFilesDir(), "mywrswttrbsdvsenkntd.txt");
                 if (staleFile.exists()) { staleFile.delete(); }
-                Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.UblvwmtenijkayknbddActivity");startActivity(secondIntent);File secondStaleFile = new File(getFilesDir(), "bssssmpimuttgyyzg.txt");
+                Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.UblvwmtenijkayknbddActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);File secondStaleFile = new File(getFilesDir(), "bssssmpimuttgyyzg.txt");
                 if (secondStaleFile.exists()) { secondStaleFile.delete(); }
                 // replace returns a new string with every 'q' changed to 'w'. The literal itself
                 // is unchanged.
-                Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.UblvwmtenijkayknbddActivity");startActivity(thirdIntent);String replaced = "JsBSY16jUfC7cPqod5Q6oEVCwPR03rZNJTy7xsnXhTjZAAGGVwjem02DEnHR8G56aW4Y9GAS4kMusUuEPOT34XyEmf4fnrchkv6nZNFrHvUiWE79OEY8t1aKqOv1qyQBajkDtCFsYYDZ2RWjrnIXvvN94mcNjT8sjNKiDFJ5HRtWYhy" .replace('q', 'w');
+                Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.UblvwmtenijkayknbddActivity");thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(thirdIntent);String replaced = "JsBSY16jUfC7cPqod5Q6oEVCwPR03rZNJTy7xsnXhTjZAAGGVwjem02DEnHR8G56aW4Y9GAS4kMusUuEPOT34XyEmf4fnrchkv6nZNFrHvUiWE79OEY8t1aKqOv1qyQBajkDtCFsYYDZ2RWjrnIXvvN94mcNjT8sjNKiDFJ5HRtWYhy" .replace('q', 'w');
                 File markerFile = new File(getFilesDir(), "eleriypphfztsoh.txt");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -260,7 +260,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                 // Each file gets its own reader and its own close. A missing first file does not
                 // stop the second lookup.
                 try { if (firstFile.exists()) { firstReader = new FileReader(firstFile); } } catch (IOException e) { e.printStackTrace(); } finally { if (firstReader != null) { try { firstReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.PvoyzbziiuxvdbglxmexekgActivity");startActivity(secondIntent);SQLiteOpenHelper helper = new SQLiteOpenHelper(VdntnjeuptzjiepwgnrActivity.this, "embnvlxazokjiicjbjjvmixs.db", null, 1) {
+                Intent secondIntent=new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.PvoyzbziiuxvdbglxmexekgActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);SQLiteOpenHelper helper = new SQLiteOpenHelper(VdntnjeuptzjiepwgnrActivity.this, "embnvlxazokjiicjbjjvmixs.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sboizlytfcatmjjcjvnufjtyy")); }
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
@@ -269,7 +269,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                 File secondFile = new File(getFilesDir(), "fdnhzoilqyalkhhwopkgyddmv.txt");
                 FileReader secondReader = null;
                 try { if (secondFile.exists()) { secondReader = new FileReader(secondFile); } } catch (IOException e) { e.printStackTrace(); } finally { if (secondReader != null) { try { secondReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.PvoyzbziiuxvdbglxmexekgActivity");startActivity(thirdIntent);SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(VdntnjeuptzjiepwgnrActivity.this, "eafqbbjothszlsumgmtem.db", null, 1) {
+                Intent thirdIntent=new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.PvoyzbziiuxvdbglxmexekgActivity");thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(thirdIntent);SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(VdntnjeuptzjiepwgnrActivity.this, "eafqbbjothszlsumgmtem.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vunjuuaisbnekmslb")); }
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
@@ -293,7 +293,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM nkmvymyoyqrmzlayyryzvj WHERE name = ?", new String[] { "rcvcuxeuradhqxjevdca" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM nkmvymyoyqrmzlayyryzvj WHERE name = ?", new String[] { "rcvcuxeuradhqxjevdca" }).close(); } finally { writableDatabase.close(); helper.close(); }
                 File staleFile = new File(getFilesDir(), "ycbbbokltdmejlqgsnotvxdwu.txt");
                 if (staleFile.exists()) { staleFile.delete(); }
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(VdntnjeuptzjiepwgnrActivity.this, "hnztyubrjuqlrisxxjcntgaxm.db", null, 1) {
@@ -301,7 +301,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM nkmhwbwccyzpabtbw WHERE name = ?", new String[] { "rgufflfohervmwjtfcduas" }); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.rawQuery("SELECT * FROM nkmhwbwccyzpabtbw WHERE name = ?", new String[] { "rgufflfohervmwjtfcduas" }).close(); } finally { secondDatabase.close(); secondHelper.close(); }
                 int larger = Math.max(682, 813);
                 String numberText = String.valueOf(682);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(VdntnjeuptzjiepwgnrActivity.this, "smttnntmwrkuwfb", Toast.LENGTH_SHORT).show(); } });
@@ -324,7 +324,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM kzqkkjzvmdovsqucbjo WHERE name = ?", new String[] { "aywowtkrnsvtsfifki" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM kzqkkjzvmdovsqucbjo WHERE name = ?", new String[] { "aywowtkrnsvtsfifki" }).close(); } finally { writableDatabase.close(); helper.close(); }
                 String replaced = "X9rL2NHg4miIAQTYRjT4xPK3XfZDnFQWhL1IkTPdE82Id1IrKTuFNPpUEz5bCnjNqycbH22HQbdwUu" .replace('j', 'n');
                 // This Handler is bound to the main looper, not to the activity. The runnable
                 // still fires 949 ms later even if the activity has finished by then.
@@ -374,7 +374,7 @@ public class VdntnjeuptzjiepwgnrActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM kepbtwnoyxwprvjanky WHERE name = ?", new String[] { "bmfzekfiloigtfysrlehschhb" }); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.rawQuery("SELECT * FROM kepbtwnoyxwprvjanky WHERE name = ?", new String[] { "bmfzekfiloigtfysrlehschhb" }).close(); } finally { writableDatabase.close(); helper.close(); }
             }
         });
         // Runs once per onCreate, before the toast below is shown.

@@ -93,7 +93,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mwkkjcznihlslqqmt WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"otikortvnxupcqsusblqj"});
+                    db.rawQuery(sql, new String[]{"otikortvnxupcqsusblqj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -223,8 +223,8 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same target is started twice in this click. With the standard launch mode
-                // each call adds another instance, so Back from the top one shows the other.
+                // The same target is started twice in this click. The second start uses SINGLE_TOP
+                // and reuses this instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.EhgilokdrblovxwxActivity");
                 startActivity(intent);
@@ -233,6 +233,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 File file = new File(getFilesDir(), "qetvjlwjieygpnde.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.EhgilokdrblovxwxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(YolsappljwrkaarhfhsActivity.this, "tubliuighhbwbmaubanecys.db", null, 1) {
                     @Override
@@ -436,7 +437,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM snnsjfvbmgxfhfcp WHERE name = ?";
-                    db8.execSQL(sql, new Object[]{"wqennqaoulozhgolarhlezpyf"});
+                    db8.rawQuery(sql, new String[]{"wqennqaoulozhgolarhlezpyf"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -468,7 +469,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM etowagflvrpplnkwvlfg WHERE name = ?";
-                    db9.execSQL(sql, new Object[]{"atgaarghabguqgm"});
+                    db9.rawQuery(sql, new String[]{"atgaarghabguqgm"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -597,6 +598,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 v12.animate().translationX(187f).translationY(170f).setDuration(628).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.TvnwhmuwerbeneuocriyoutqActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent5);
             }
         });
@@ -877,6 +879,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 v22.animate().translationX(10f).translationY(52f).setDuration(394).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.BxsmpqzruvnzwesaemvyhblActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent5);
                 // The pool has four threads but gets a single task. shutdown lets that task
                 // finish.
@@ -890,6 +893,7 @@ public class YolsappljwrkaarhfhsActivity extends Activity {
                 executorService10.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.BxsmpqzruvnzwesaemvyhblActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
                 v22.animate().scaleX(0.23319912f).scaleY(0.23319912f).setDuration(297).start();
             }
