@@ -197,8 +197,9 @@ public class ActionPanelActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.ClrbhjgsipaeercwydngbacwlhActivity");
-                // This is a second start of the same target. Under the standard launch mode each
-                // call stacks its own instance, so one click opens two screens.
+                // This is a second start of the same target. It reuses the instance just started
+                // (SINGLE_TOP).
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(intent2);
             }
         });
@@ -240,6 +241,7 @@ public class ActionPanelActivity extends Activity {
                 fadeLaunchButton.animate().alpha(0.13523406f).setDuration(373).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.JflddjtsqaoqtizjnbzpbvotbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(intent2);
                 // Scale also differs from alpha, so this 118 ms scale runs alongside the 373 ms
                 // fade.
@@ -294,8 +296,8 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xthdnkfzsmcnhakngfxf WHERE name = ?",
-                        new String[][] {{"xxckffrwoaojfjm"}}[0]);
+                    database.rawQuery("SELECT * FROM xthdnkfzsmcnhakngfxf WHERE name = ?",
+                        new String[][] {{"xxckffrwoaojfjm"}}[0]).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -339,6 +341,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.SjgeuiimzllfipnzaiwryhmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(intent2);
             }
         });
@@ -346,9 +349,8 @@ public class ActionPanelActivity extends Activity {
         launchRepeatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View click_view) {
-                // This handler starts the same activity five times in one click. Under the
-                // standard launch mode that means five stacked instances, each needing its own
-                // back press.
+                // This handler starts the same activity five times in one click. The later four
+                // starts reuse the instance the first one puts on top (SINGLE_TOP).
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.OsrstzeknsocduvlqActivity");
                 ActionPanelActivity.this.startActivity(intent);
@@ -356,6 +358,7 @@ public class ActionPanelActivity extends Activity {
                 text = text.replace('k', 'z');
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.OsrstzeknsocduvlqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "jdlrogulsosdeauj.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -375,6 +378,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.OsrstzeknsocduvlqActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(intent3);
                 // This runs on the main thread about 975 ms after the click. Until then the
                 // Runnable keeps the button, and through it the activity, reachable.
@@ -383,12 +387,14 @@ public class ActionPanelActivity extends Activity {
                 }, 975);
                 Intent intent4 = new Intent();
                 intent4.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.OsrstzeknsocduvlqActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(intent4);
                 launchRepeatButton.animate().scaleX(0.27469385f).scaleY(0.27469385f).setDuration(997).start();
                 int maxValue = Math.max(865, 403);
                 String valueText = String.valueOf(865);
                 Intent intent5 = new Intent();
                 intent5.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.OsrstzeknsocduvlqActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(intent5);
             }
         });
@@ -452,8 +458,8 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM edoqdynfmawzltyccxyot WHERE name = ?",
-                        new String[][] {{"txyjhomehbarbxgbbzrcpwde"}}[0]);
+                    database.rawQuery("SELECT * FROM edoqdynfmawzltyccxyot WHERE name = ?",
+                        new String[][] {{"txyjhomehbarbxgbbzrcpwde"}}[0]).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -494,8 +500,8 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM duxiopqrlersgcld WHERE name = ?",
-                        new String[][] {{"gmdvyvbruzjdvfofivkeyciqx"}}[0]);
+                    database2.rawQuery("SELECT * FROM duxiopqrlersgcld WHERE name = ?",
+                        new String[][] {{"gmdvyvbruzjdvfofivkeyciqx"}}[0]).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -609,6 +615,7 @@ public class ActionPanelActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.HqdaypujuszjbjwezkurumoumActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ActionPanelActivity.this.startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override

@@ -107,8 +107,9 @@ public class ButtonPanelActivity extends Activity {
                 saveButton.animate().translationX(115.0f).translationY(90.0f).setDuration(695L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.JlmocjtjcgbcvkmbjtActivity");
-                // The same activity is started a second time. Under the default launch mode this
-                // stacks a second instance on top of the first.
+                // The same activity is started a second time. SINGLE_TOP reuses the instance just
+                // started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(secondIntent);
             }
         });
@@ -185,8 +186,9 @@ public class ButtonPanelActivity extends Activity {
                 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.BhywrzmudvbuyfwvakozsActivity");
-                // The same activity is started a second and a third time in one click. Under the
-                // default launch mode each call adds an instance.
+                // The same activity is started a second and a third time in one click. Both repeats
+                // use SINGLE_TOP and reuse the instance on top.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(secondIntent);
                 
                 File extraFile = new File(ButtonPanelActivity.this.getFilesDir(), "buogtvwcfqzklwioemcxtsus.txt");
@@ -196,6 +198,7 @@ public class ButtonPanelActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.BhywrzmudvbuyfwvakozsActivity");
                 // This is the third start of the same target in one click.
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(thirdIntent);
                 // This animation starts only after all three startActivity calls have been issued.
                 openButton.animate().rotation(204.0f).setDuration(861L).start();
@@ -282,6 +285,7 @@ public class ButtonPanelActivity extends Activity {
                     .replace('g', 's');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.UriobizzuwvfmiouokmegmgztActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ButtonPanelActivity.this.startActivity(secondIntent);
                 // The delayed task runs on the main looper after 976 ms, even if the activity has
                 // finished by then. Until it runs, it keeps the button, and through it the
@@ -383,7 +387,7 @@ public class ButtonPanelActivity extends Activity {
                 }; 
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase(); 
                 try {
-                    writableDb.execSQL("SELECT * FROM kwcikkuopqfehrbrbvsyjrup WHERE name = ?", new String[]{"rsvdvbgjximpbuu"});
+                    writableDb.rawQuery("SELECT * FROM kwcikkuopqfehrbrbvsyjrup WHERE name = ?", new String[]{"rsvdvbgjximpbuu"}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -431,7 +435,7 @@ public class ButtonPanelActivity extends Activity {
                 }; 
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase(); 
                 try {
-                    writableDb.execSQL("SELECT * FROM wusebypkigswtiliv WHERE name = ?", new String[]{"lcdpenqnllszhocxvtmu"});
+                    writableDb.rawQuery("SELECT * FROM wusebypkigswtiliv WHERE name = ?", new String[]{"lcdpenqnllszhocxvtmu"}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();

@@ -65,10 +65,10 @@ public class MenuActivity extends Activity {
                 String sql = "SELECT * FROM uauclhzsexrijxomvwfr WHERE name = ?";
                 String[] selectionArgs = new String[]{"cspdismrnffuyuaaafsbnqvx"};
                 try {
-                    // If execSQL throws, the finally block still closes the database and then the
+                    // If the query throws, the finally block still closes the database and then the
                     // helper, but the exception leaves onClick, so the animation, the later
                     // database work and the activity launch below do not run.
-                    database.execSQL(sql, selectionArgs);
+                    database.rawQuery(sql, selectionArgs).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -268,8 +268,8 @@ public class MenuActivity extends Activity {
                 targetView4.animate().rotation(93f).setDuration(580).start();
                 File file1 = new File(getFilesDir(), "rahjdlqtwthaksvhu.txt");
                 Intent intent = new Intent();
-                // This handler starts the same activity class three times. How many instances end
-                // up stacked depends on that activity's launch mode.
+                // This handler starts the same activity class three times. The two repeats use
+                // SINGLE_TOP and reuse the instance on top.
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.WonfftuybgxvmxruedudvfjActivity");
                 startActivity(intent);
                 // After 574 ms the main thread sets the button visible. The Runnable keeps a
@@ -282,6 +282,7 @@ public class MenuActivity extends Activity {
                 }, 574);
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.WonfftuybgxvmxruedudvfjActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 // The 36 ms sleep runs on a pool thread, so the main thread is not held up by it.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
@@ -298,6 +299,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.WonfftuybgxvmxruedudvfjActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
                 File file2 = new File(getFilesDir(), "nkuaqfmqtskczpysptpr.txt");
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -687,7 +689,7 @@ public class MenuActivity extends Activity {
                 String sql12 = "SELECT * FROM qigktjaevoveintykitlxso WHERE name = ?";
                 String[] selectionArgs12 = new String[]{"dwvustfybjvcrtwieuyhdfev"};
                 try {
-                    database12.execSQL(sql12, selectionArgs12);
+                    database12.rawQuery(sql12, selectionArgs12).close();
                 } finally {
                     database12.close();
                     dbHelper12.close();
