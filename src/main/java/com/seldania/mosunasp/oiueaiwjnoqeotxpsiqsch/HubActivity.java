@@ -150,7 +150,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qwhvpybtlskteryfmltligjt WHERE name = ?", new String[]{"gqjpbfeefgzfepwuxt"});
+                    database.rawQuery("SELECT * FROM qwhvpybtlskteryfmltligjt WHERE name = ?", new String[]{"gqjpbfeefgzfepwuxt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -422,7 +422,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vanugilgnjtjkazlbmxuz WHERE name = ?", new String[]{"gslrmyvxdrqyhdyedovdln"});
+                    database.rawQuery("SELECT * FROM vanugilgnjtjkazlbmxuz WHERE name = ?", new String[]{"gslrmyvxdrqyhdyedovdln"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -500,7 +500,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nkxdwatehfnkgjlug WHERE name = ?", new String[]{"zhtpfxoaakuweoqqpfj"});
+                    database.rawQuery("SELECT * FROM nkxdwatehfnkgjlug WHERE name = ?", new String[]{"zhtpfxoaakuweoqqpfj"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -158,10 +158,11 @@ public class StorageActionsActivity extends Activity {
 				});		scheduledPool2.shutdown();
 				String timestamp4 = String.valueOf(new Date().getTime());
 				long value4 = System.currentTimeMillis();
-				// This is the second launch of the same target in one click. How many instances
-				// result depends on that activity's launch mode.
+				// This is the second launch of the same target in one click. It reuses the
+				// instance just started (SINGLE_TOP).
 				Intent intent3 = new Intent();
 				intent3.setClassName(StorageActionsActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.DagfltzkiieyjifpsjhcActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 				secondButton.animate().translationX(153.0f).translationY(171.0f).setDuration(890l).start();
 		
@@ -231,7 +232,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database5 = helper5.getWritableDatabase();
 				try {
-					database5.execSQL("SELECT * FROM qnybzbzodtelieckaow WHERE name = ?", new String[] { "fsxxvanwdcnvontazvif" });
+					database5.rawQuery("SELECT * FROM qnybzbzodtelieckaow WHERE name = ?", new String[] { "fsxxvanwdcnvontazvif" }).close();
 				} finally {
 					database5.close();
 					helper5.close();
@@ -401,7 +402,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database17 = helper17.getWritableDatabase();
 				try {
-					database17.execSQL("SELECT * FROM vdxjmgsyljuseks WHERE name = ?", new String[] { "ezxxwqgzmiegwdkmjahuj" });
+					database17.rawQuery("SELECT * FROM vdxjmgsyljuseks WHERE name = ?", new String[] { "ezxxwqgzmiegwdkmjahuj" }).close();
 				} finally {
 					database17.close();
 					helper17.close();
@@ -429,6 +430,7 @@ public class StorageActionsActivity extends Activity {
 				}
 				Intent intent18 = new Intent();
 				intent18.setClassName(StorageActionsActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.BjdtflfrqfgzdnxszqsveActivity");
+				intent18.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent18);
 				SQLiteOpenHelper helper19 = new SQLiteOpenHelper(StorageActionsActivity.this, "rcyarqlyyssonzmyvzcqive.db", null, 1) {
 					@Override
@@ -469,7 +471,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database22 = helper22.getWritableDatabase();
 				try {
-					database22.execSQL("SELECT * FROM vrdxikannxjchkzconcvw WHERE name = ?", new String[] { "coedsafribspfpodrhtg" });
+					database22.rawQuery("SELECT * FROM vrdxikannxjchkzconcvw WHERE name = ?", new String[] { "coedsafribspfpodrhtg" }).close();
 				} finally {
 					database22.close();
 					helper22.close();
@@ -499,6 +501,7 @@ public class StorageActionsActivity extends Activity {
 				}
 				Intent intent24 = new Intent();
 				intent24.setClassName(StorageActionsActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.YzgevuqvjgotviwrpeActivity");
+				intent24.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent24);
 				File file25 = new File(getFilesDir(), "pjbabanqfloexuhnyplhsript.txt");
 				if(file25.exists()){
@@ -555,6 +558,7 @@ public class StorageActionsActivity extends Activity {
 				String replaceString29 = "GNDfitJ1IVldjh0Rgvrp6gTZKyOW51uhF0ThFBW4sP9vKW9eR5bJjQWsrFeM9uUJBDzgZZxN".replace('z','u');
 				Intent intent29 = new Intent();
 				intent29.setClassName(StorageActionsActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.RovdtimvnamabckbitgjvActivity");
+				intent29.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent29);
 				String timestamp31 = String.valueOf(new Date().getTime());
 				long value31 = System.currentTimeMillis();
@@ -656,7 +660,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database40 = helper40.getWritableDatabase();
 				try {
-					database40.execSQL("SELECT * FROM bqaddcqzhyqyrehtmzqfrmkyn WHERE name = ?", new String[] { "rvgtnzyhzzpqsrlutioelhy" });
+					database40.rawQuery("SELECT * FROM bqaddcqzhyqyrehtmzqfrmkyn WHERE name = ?", new String[] { "rvgtnzyhzzpqsrlutioelhy" }).close();
 				} finally {
 					database40.close();
 					helper40.close();
@@ -711,6 +715,7 @@ public class StorageActionsActivity extends Activity {
 				String replaceString48 = "0CiYWJvoEBSz617901yKCOu4EGJyN0syWS0Ek2Iv3XWor3yPJFFO67J1go1UGbqa6hU0XKxy8t".replace('h','w');
 				Intent intent49 = new Intent();
 				intent49.setClassName(StorageActionsActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.JskgdthpubibbmmglActivity");
+				intent49.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent49);
 				thirteenthButton.animate().rotation(345.0f).setDuration(768l).start();
 				// Math.max(990, 884) is 990.
@@ -728,7 +733,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase database50 = helper50.getWritableDatabase();
 				try {
-					database50.execSQL("SELECT * FROM fvvrgzsrsbmaktuoogt WHERE name = ?", new String[] { "uoawpqpnsjwoxzib" });
+					database50.rawQuery("SELECT * FROM fvvrgzsrsbmaktuoogt WHERE name = ?", new String[] { "uoawpqpnsjwoxzib" }).close();
 				} finally {
 					database50.close();
 					helper50.close();
@@ -797,6 +802,7 @@ public class StorageActionsActivity extends Activity {
 				// The same target is launched twice in one click.
 				Intent intent60 = new Intent();
 				intent60.setClassName(StorageActionsActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PmwrgxdcbachgpletActivity");
+				intent60.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent60);
 			}
 		});
