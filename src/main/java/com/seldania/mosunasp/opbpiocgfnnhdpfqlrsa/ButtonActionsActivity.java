@@ -122,10 +122,10 @@ public class ButtonActionsActivity extends Activity {
                         _pool.shutdown();
                     }
                     Intent intent2 = new Intent();
-                    // This is a second start request for the same target within one click. How
-                    // many instances end up on the back stack depends on the target's launch mode
-                    // and intent flags.
+                    // This is a second start request for the same target within one click; it
+                    // reuses the instance just started (SINGLE_TOP).
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.DijdujfprtvojrnbigActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     // onClick already runs on the UI thread, so runOnUiThread shows the toast
                     // immediately instead of posting it.
@@ -279,6 +279,7 @@ public class ButtonActionsActivity extends Activity {
                     String unusedText = "" + (188);
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.VkdlxcjtimgbwklkeuqrActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     Math.max(385, 962);
                     String unusedText2 = "" + (385);
@@ -462,6 +463,7 @@ public class ButtonActionsActivity extends Activity {
                     long now = System.currentTimeMillis();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.HzqbbbqsemucotdexjeynmpunActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     File unusedFile = new File(getFilesDir(), "eqlczvvdakcjjcwh.txt");
                     Math.max(329, 971);
@@ -469,7 +471,8 @@ public class ButtonActionsActivity extends Activity {
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.HzqbbbqsemucotdexjeynmpunActivity");
                     // This is the third start request for the same target in one click. As with
-                    // the second, the resulting stack depends on the target's launch mode.
+                    // the second, SINGLE_TOP makes it reuse the instance on top.
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent3);
                     File file = new File(getFilesDir(), "vevnqdvkqirqwtgyntcuntz.txt");
                     FileWriter writer = null;
@@ -633,6 +636,7 @@ public class ButtonActionsActivity extends Activity {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.XfgqrzmnsjpmmdvdpigpfmimActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     {
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -670,6 +674,7 @@ public class ButtonActionsActivity extends Activity {
                     intent3.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.XfgqrzmnsjpmmdvdpigpfmimActivity");
                     // This is the third request for the same target in one click. Each call is
                     // independent of whether the earlier ones have come up yet.
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent3);
                 }
             });
@@ -715,7 +720,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM fljahwuiauztapeu WHERE name = ?", new String[]{"eiwouxyegcnsvynwrygop"});
+                            database.rawQuery("SELECT * FROM fljahwuiauztapeu WHERE name = ?", new String[]{"eiwouxyegcnsvynwrygop"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -737,7 +742,7 @@ public class ButtonActionsActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM fysbxwiiqadrbocavnyh WHERE name = ?", new String[]{"uqnyhgwjpkgtlelu"});
+                            database.rawQuery("SELECT * FROM fysbxwiiqadrbocavnyh WHERE name = ?", new String[]{"uqnyhgwjpkgtlelu"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -748,6 +753,7 @@ public class ButtonActionsActivity extends Activity {
                     String replaced = source.replace('m', 'm');
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.ChyjtewtvdflwcvgjkehvxcupActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     {
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonActionsActivity.this, "sypedzruxshnvgim.db", null, 1) {

@@ -484,9 +484,8 @@ public class ButtonActionsActivity2 extends Activity {
         findViewById(R.id.kbkixofydzicmvc).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler sends three separate launch requests for the same activity. No
-                // intent flags are set to merge them, so the result depends on that activity's
-                // launch mode.
+                // This handler sends three launch requests for the same activity. The later two
+                // reuse the instance the first one starts (SINGLE_TOP).
                 Intent in = new Intent();
                 in.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.FtuhqyxqsdrhhdatwelkutorActivity");
                 startActivity(in);
@@ -504,6 +503,7 @@ public class ButtonActionsActivity2 extends Activity {
                 "4DyAZPBGSPInLGAtWJOMaTT3kwLy7kDlYjFtSXNzRD2kyabCDfW9kaMKtXB7WeL18toWaLDlTJn8XQczuDWBq7yu0QbNZBeJsg1heISN2ydd3yU341Fo6bnkFdLcCpEyhsmvHWTQIiojzPuO16x5tgL8EydymjGGVLSOY70TZxhk95GqHVkivQ".replace('r', 'p');
                 Intent in2 = new Intent();
                 in2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.FtuhqyxqsdrhhdatwelkutorActivity");
+                in2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(in2);
                 ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(3);
                 ex2.execute(new Runnable() {
@@ -515,6 +515,7 @@ public class ButtonActionsActivity2 extends Activity {
                 ex2.shutdown();
                 Intent in3 = new Intent();
                 in3.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.FtuhqyxqsdrhhdatwelkutorActivity");
+                in3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(in3);
             }
         });

@@ -59,6 +59,7 @@ public class DashboardActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.QsmphczepjheyzxrebqxrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -87,6 +88,7 @@ public class DashboardActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.QsmphczepjheyzxrebqxrActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -121,6 +123,7 @@ public class DashboardActivity extends Activity {
                 scalingLaunchButton.animate().scaleX(1.5334939f).scaleY(1.5334939f).setDuration(859).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.KifmfjxqleuzycsmsaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Alpha and scale are separate properties, so this fade runs alongside the 859 ms
                 // scale. At about 0.025 alpha the button is nearly invisible but still takes
@@ -135,6 +138,7 @@ public class DashboardActivity extends Activity {
                 executor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),"com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.KifmfjxqleuzycsmsaActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 // Building a File only forms a path under getFilesDir(); nothing is created on
                 // disk.
@@ -170,7 +174,7 @@ public class DashboardActivity extends Activity {
                         String searchKey = "imxkftyqxczerzm";
                         // If this throws, the finally block still closes both the database and the
                         // helper, and the exception then leaves onClick.
-                        db.execSQL(query, new String[]{searchKey});
+                        db.rawQuery(query, new String[]{searchKey}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -257,6 +261,7 @@ public class DashboardActivity extends Activity {
                 pulseLaunchButton.animate().alpha(0.44787097f).setDuration(453).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.NjbtqdcjnfoyijiuyrznoohsxoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Scale and alpha animate together here: alpha ends after 453 ms and scale after
                 // 457 ms.
@@ -294,7 +299,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM weyabhlatoriirlq WHERE name = ?", new String[]{"ptsflkptpicgalgaq"});
+                        db.rawQuery("SELECT * FROM weyabhlatoriirlq WHERE name = ?", new String[]{"ptsflkptpicgalgaq"}).close();
                     } finally {
                         db.close();
                         h.close();
@@ -337,7 +342,7 @@ public class DashboardActivity extends Activity {
                     try {
                         String query = "SELECT * FROM mniqwefphhzyqbidrg WHERE name = ?";
                         String rawId = "avmtxhlcgldlbtqjltlfaumk";
-                        db.execSQL(query, new String[]{rawId});
+                        db.rawQuery(query, new String[]{rawId}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

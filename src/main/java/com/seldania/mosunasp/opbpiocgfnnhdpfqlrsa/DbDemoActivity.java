@@ -218,7 +218,7 @@ public class DbDemoActivity extends Activity {
 					String sql = "SELECT * FROM wgahdsgpsawgjlsi WHERE name = ?";
 					String name = "exhhxwstbauxngwlmou";
 					String[] args = {name};
-					selectDatabase.execSQL(sql, args);
+					selectDatabase.rawQuery(sql, args).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -233,18 +233,19 @@ public class DbDemoActivity extends Activity {
 				scheduler.shutdown();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.CgedglymqnxfrwnkhvvkeActivity");
-				// Each startActivity call starts its own instance unless the manifest declares a
-				// launch mode that reuses one. Three calls can stack three copies of the same
-				// screen.
+				// The same screen is started three times; the second and third calls carry
+				// SINGLE_TOP and reuse the instance just started.
 				startActivity(intent);
 				selectInsertButton.animate().alpha(0.08548319f).setDuration(244).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.CgedglymqnxfrwnkhvvkeActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				String text = "SbZIeeQrzOa1Z5DIVBQa5xmE9K2V3kniamVBUP0YptASKwiia8Sxursyc6bj";
 				String replacedText = text.replace('q', 'h');
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.CgedglymqnxfrwnkhvvkeActivity");
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(thirdIntent);
 				SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(DbDemoActivity.this, "opssqkfqeehzktyidkbfdu.db", null, 1) {
 					@Override
@@ -360,6 +361,7 @@ public class DbDemoActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.WyivyinqvzoeiypmeActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				Math.max(988, 160);
 				String firstNumber = String.valueOf(988);
@@ -489,7 +491,7 @@ public class DbDemoActivity extends Activity {
 					String sql = "SELECT * FROM dhpisqcsdehekdvyollbuelfm WHERE name = ?";
 					String name = "djtkfdamtacbnxtqc";
 					String[] args = {name};
-					selectDatabase.execSQL(sql, args);
+					selectDatabase.rawQuery(sql, args).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -562,6 +564,7 @@ public class DbDemoActivity extends Activity {
 				Long currentTime = System.currentTimeMillis();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.CqctvxkivenftujozsActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
@@ -610,7 +613,7 @@ public class DbDemoActivity extends Activity {
 					String sql = "SELECT * FROM fnwbplfwzambirfpfzlgttboi WHERE name = ?";
 					String name = "xmvxzmergukakjnmlnahrigd";
 					String[] args = {name};
-					selectDatabase.execSQL(sql, args);
+					selectDatabase.rawQuery(sql, args).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -634,6 +637,7 @@ public class DbDemoActivity extends Activity {
 				writeSelectButton.animate().rotation(232f).setDuration(953).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.EiuzzjtfshcncfqslkzppActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				Long laterTimeMillis = new Date().getTime();
 				String laterTimeString = String.valueOf(laterTimeMillis);

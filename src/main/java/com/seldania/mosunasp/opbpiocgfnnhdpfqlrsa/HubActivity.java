@@ -62,9 +62,9 @@ public class HubActivity extends Activity {
                 // the file is opened, or created on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mdyciyqrfgswzjk WHERE name = ?", new String[]{"aejpfurpzwxahpmhtug"});
+                    db.rawQuery("SELECT * FROM mdyciyqrfgswzjk WHERE name = ?", new String[]{"aejpfurpzwxahpmhtug"}).close();
                 } finally {
-                    // finally closes the database even when execSQL throws. The exception then
+                    // finally closes the database even when the query throws. The exception then
                     // still leaves onClick, so the launches and animations below do not run on
                     // that click.
                     db.close();
@@ -85,9 +85,10 @@ public class HubActivity extends Activity {
                 rotateButton.animate().rotation(192).setDuration(383).start();
 
                 Intent intent4 = new Intent();
-                // A second launch of the same target. Each call is a separate request, and the
-                // target's launch mode decides whether two instances end up stacked.
+                // A second launch of the same target. SINGLE_TOP makes it reuse the instance
+                // just started.
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.UclzoeickubeereahflbiActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });
@@ -111,7 +112,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nddanpbnunrfrguxyjvromoc WHERE name = ?", new String[]{"kqvbtyylfuhrrhr"});
+                    db.rawQuery("SELECT * FROM nddanpbnunrfrguxyjvromoc WHERE name = ?", new String[]{"kqvbtyylfuhrrhr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -205,7 +206,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nugizsmqutmlnvxka WHERE name = ?", new String[]{"byhytczbnnepbdxhokcizy"});
+                    db2.rawQuery("SELECT * FROM nugizsmqutmlnvxka WHERE name = ?", new String[]{"byhytczbnnepbdxhokcizy"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -236,6 +237,7 @@ public class HubActivity extends Activity {
 
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.YwdzdgpgzbbcclzezulcnsActivity");
+                intent0.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent0);
 
                 File file3 = new File(HubActivity.this.getFilesDir(), "wvfeecybxwzzkktg.txt");
@@ -270,7 +272,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bsydutpksdwwmvsphloaoyam WHERE name = ?", new String[]{"wfprupvjcbjqjdajdscaqcz"});
+                    db.rawQuery("SELECT * FROM bsydutpksdwwmvsphloaoyam WHERE name = ?", new String[]{"wfprupvjcbjqjdajdscaqcz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -294,6 +296,7 @@ public class HubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.LxvemvyraqepxyvbmlcdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -341,6 +344,7 @@ public class HubActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.DbbfdbukpxwnlxkhjtActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // The click already runs on the main thread, so runOnUiThread executes the toast
@@ -357,6 +361,7 @@ public class HubActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.DbbfdbukpxwnlxkhjtActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
@@ -387,6 +392,7 @@ public class HubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.UqhgubzfazpkcjkkmvffqnuupdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String replaced = "hFypNsMEhIr7bjkQQKXEHD1Gxdocoxkj0rlQdEn6AenAdHPL7VXygFEOHVG1U3CRqqqkvVxgpCTI1YFhC03v23GXaNNyjzMQwcWUpQYgdlnRjogqmyffFB97C0ixWdDQGDyhMIgDbdeOQJqQ6m2Korc1yMFJR8VrVZT".replace('m', 'j');
@@ -492,7 +498,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qgdxtfuezurauwxlq WHERE name = ?", new String[]{"ajmgmipcwcklgzi"});
+                    db2.rawQuery("SELECT * FROM qgdxtfuezurauwxlq WHERE name = ?", new String[]{"ajmgmipcwcklgzi"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -558,6 +564,7 @@ public class HubActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.LmzijcfpwrtzxjqvActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
@@ -591,6 +598,7 @@ public class HubActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.LmzijcfpwrtzxjqvActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 // Pool size 3 with a single 99 ms task. shutdown() lets that task complete without
@@ -606,6 +614,7 @@ public class HubActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.LmzijcfpwrtzxjqvActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
@@ -651,7 +660,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM anxadiecmxfeaebbmxpclo WHERE name = ?", new String[]{"qxmjjlnhnppqfoydwph"});
+                    db.rawQuery("SELECT * FROM anxadiecmxfeaebbmxpclo WHERE name = ?", new String[]{"qxmjjlnhnppqfoydwph"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -715,6 +724,7 @@ public class HubActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.AxszhqqnwpcheottdagroActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
         });

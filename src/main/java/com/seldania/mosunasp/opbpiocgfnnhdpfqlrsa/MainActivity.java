@@ -118,8 +118,9 @@ public class MainActivity extends Activity {
                     System.currentTimeMillis();
                     Intent i2 = new Intent();
                     i2.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.JccubozicoyigwfqxActivity");
-                    // A second start request for the same component. Whether a second instance
-                    // lands on the back stack depends on that activity's launch mode.
+                    // A second start request for the same component. SINGLE_TOP makes it reuse the
+                    // instance just started.
+                    i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(i2);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -167,6 +168,7 @@ public class MainActivity extends Activity {
                     }
                     Intent i3 = new Intent();
                     i3.setClassName(getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.AqizjrndggflsdhwmpllozActivity");
+                    i3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(i3);
                     // Scales to about 0.69 of full size around the view's pivot, its centre by
                     // default. This runs alongside the earlier alpha animation because the two
@@ -291,7 +293,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM axizncmphmkakroilutqiw WHERE name = ?", new String[]{"gcyalcnsxgebomxl"});
+                            db.rawQuery("SELECT * FROM axizncmphmkakroilutqiw WHERE name = ?", new String[]{"gcyalcnsxgebomxl"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -632,6 +634,7 @@ public class MainActivity extends Activity {
                     File f1 = new File(getFilesDir(), "znswbcwyvusjvldcc.txt");
                     Intent i3 = new Intent();
                     i3.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.DtqmtffgdjavmxfpxregActivity");
+                    i3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(i3);
                     String s4 = "lUVHbnmakWMiJKCg5mrlaGNfB5XjXrmc2uFm3kio4H6RnK5NrHttezxICnx6E3CSbe4MHuaby5YrcprDi5Rlr4vsNLujPzwlbMdUlK9R4iex3G1fMBbMVhj30iRZbZgHUhx8ET6E89VQhJa7UKZlR6sKpMWkDHGDnR2zIslRox6H5qyhwq";
                     s4.replace('q', 'f');
@@ -679,7 +682,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM uqtqxdvvsavuawqjyeqdmd WHERE name = ?", new String[]{"ihjyjmbknntaiyrl"});
+                            db.rawQuery("SELECT * FROM uqtqxdvvsavuawqjyeqdmd WHERE name = ?", new String[]{"ihjyjmbknntaiyrl"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -823,6 +826,7 @@ public class MainActivity extends Activity {
                     v.animate().scaleX(1.832964F).scaleY(1.832964F).setDuration(265).start();
                     Intent i2 = new Intent();
                     i2.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.opbpiocgfnnhdpfqlrsa.QxynncjpvimrvwklkfActivity");
+                    i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(i2);
                     runOnUiThread(new Runnable() {
                         @Override
@@ -843,7 +847,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ybcqecroeycicnsjpcmdgcygr WHERE name = ?", new String[]{"ebkhtekkfldlcuvqzcb"});
+                            db.rawQuery("SELECT * FROM ybcqecroeycicnsjpcmdgcygr WHERE name = ?", new String[]{"ebkhtekkfldlcuvqzcb"}).close();
                         } finally {
                             db.close();
                             helper.close();

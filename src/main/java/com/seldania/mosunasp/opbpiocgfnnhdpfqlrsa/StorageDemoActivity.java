@@ -200,7 +200,7 @@ public class StorageDemoActivity extends Activity {
                                                    SQLiteDatabase db = helper.getWritableDatabase();
                                                    // 执行数据库操作
                                                    try {
-                                                       db.execSQL("SELECT * FROM zbnxevwmlwpcgtc WHERE name = ?", new String[]{"qgsqpubehsuunlqybtmbtxbb"});
+                                                       db.rawQuery("SELECT * FROM zbnxevwmlwpcgtc WHERE name = ?", new String[]{"qgsqpubehsuunlqybtmbtxbb"}).close();
                                                    } finally {
                                                        db.close();
                                                        helper.close();
@@ -256,7 +256,7 @@ public class StorageDemoActivity extends Activity {
                                                             SQLiteDatabase db = helper.getWritableDatabase();
                                                             // 执行数据库操作
                                                             try {
-                                                                db.execSQL("SELECT * FROM fubfqdawnjygtuwmhuaabs WHERE name = ?", new String[]{"cwvzsiuihaiugygvetvkuubjn"});
+                                                                db.rawQuery("SELECT * FROM fubfqdawnjygtuwmhuaabs WHERE name = ?", new String[]{"cwvzsiuihaiugygvetvkuubjn"}).close();
                                                             } finally {
                                                                 db.close();
                                                                 helper.close();
