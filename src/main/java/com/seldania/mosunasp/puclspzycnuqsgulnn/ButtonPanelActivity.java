@@ -226,7 +226,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM bmaebzzuggloyesusovgb WHERE name = ?";
                     String[] args = {"rifhinmwfbvjysjeovenb"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -289,8 +289,9 @@ public class ButtonPanelActivity extends Activity {
                         ButtonPanelActivity.this.getPackageName(),
                         "com.seldania.mosunasp." + "puclspzycnuqsgulnn" + "." + "FbucpalglkmnfcmxwzmbiikActivity"
                 );
-                // Under the standard launch mode, this starts a second instance of the same
-                // activity on top of the first.
+                // SINGLE_TOP makes this second start of the same activity reuse the instance
+                // just started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 String text = "903WVYZMJM0fpOHgSvyLzHDLoOM1Or5rYhr3W7e7IQKUnmvkCAmBGj3chOmWU3MIa3u96uLLwaATNFgrPDnZpgcXWZhsiyfXNsK6cNsdX7NfmkWFVsEp6AVJVn71lL6IJo";
@@ -302,8 +303,9 @@ public class ButtonPanelActivity extends Activity {
                         ButtonPanelActivity.this.getPackageName(),
                         "com.seldania.mosunasp." + "puclspzycnuqsgulnn" + "." + "FbucpalglkmnfcmxwzmbiikActivity"
                 );
-                // A third instance of the same activity is started. Under the standard launch
-                // mode, back has to be pressed three times to return here.
+                // The same activity is started a third time. SINGLE_TOP reuses the instance on
+                // top, so back is pressed once to return here.
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
                 File secondUnusedFile = new File(getFilesDir(), "vaqlyjtckwytiaruvgsjmuktl.txt");
@@ -483,7 +485,8 @@ public class ButtonPanelActivity extends Activity {
                         ButtonPanelActivity.this.getPackageName(),
                         "com.seldania.mosunasp." + "puclspzycnuqsgulnn" + "." + "VwgmharvhgcpnpqtActivity"
                 );
-                // Starts another instance of the same target as the launch above.
+                // Starts the same target as the launch above; SINGLE_TOP reuses that instance.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // maxValue is 360, the larger of the two.
@@ -500,6 +503,7 @@ public class ButtonPanelActivity extends Activity {
                         ButtonPanelActivity.this.getPackageName(),
                         "com.seldania.mosunasp." + "puclspzycnuqsgulnn" + "." + "VwgmharvhgcpnpqtActivity"
                 );
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
 
@@ -719,6 +723,7 @@ public class ButtonPanelActivity extends Activity {
                         ButtonPanelActivity.this.getPackageName(),
                         "com.seldania.mosunasp." + "puclspzycnuqsgulnn" + "." + "CcxxmdetarxhlrsofrahloqplActivity"
                 );
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // This rotation cancels the one started on writeButton if that one is still
@@ -940,7 +945,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qabymklrkebnqeciixjt WHERE name = ?";
                     String[] args = {"natssexfnukxlnbmkbpgccdcr"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -155,7 +155,7 @@ public class ClickActionsActivity extends Activity {
                     };
                     SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                     try {
-                        db10.execSQL("SELECT * FROM " + tbl10 + " WHERE name = ?", new String[]{col19});
+                        db10.rawQuery("SELECT * FROM " + tbl10 + " WHERE name = ?", new String[]{col19}).close();
                     } finally {
                         db10.close();
                         dbHelper10.close();
@@ -349,7 +349,7 @@ public class ClickActionsActivity extends Activity {
                     };
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM " + tbl8 + " WHERE name = ?", new String[]{col8a});
+                        db8.rawQuery("SELECT * FROM " + tbl8 + " WHERE name = ?", new String[]{col8a}).close();
                     } finally {
                         db8.close();
                         dbHelper8.close();
