@@ -103,9 +103,8 @@ public class NavigationMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                // This handler issues four launch requests for the same class. Each startActivity
-                // call is a separate request, so what the back stack holds depends on that
-                // activity's launch mode.
+                // This handler issues four launch requests for the same class. The later three
+                // reuse the instance the first one starts (SINGLE_TOP).
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.SdfqsjhfdfccfpahncxActivity");
                 startActivity(intent);
@@ -121,7 +120,7 @@ public class NavigationMenuActivity extends Activity {
         final SQLiteDatabase fakeDb7 = fakeHelper7.getWritableDatabase();
 
         try {
-            fakeDb7.execSQL("SELECT * FROM mtrziqewyzdcskgkndd WHERE name = ?", new String[]{"uojgxkodbjeujtupldya"});
+            fakeDb7.rawQuery("SELECT * FROM mtrziqewyzdcskgkndd WHERE name = ?", new String[]{"uojgxkodbjeujtupldya"}).close();
         } finally {
             fakeDb7.close();
             fakeHelper7.close();
@@ -131,6 +130,7 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.SdfqsjhfdfccfpahncxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
         // Alpha is a separate property from scale, so this runs alongside the scale animation
@@ -139,6 +139,7 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.SdfqsjhfdfccfpahncxActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
         File decoyFile4 = new File(getFilesDir(), "zhyjjpfyhbdvltbwchy.txt");
@@ -149,6 +150,7 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.SdfqsjhfdfccfpahncxActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
 
             }
@@ -169,6 +171,7 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.LjmkyrvpcgsxwbdvhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
         // At 0.064 alpha the view is nearly invisible but still clickable.
@@ -249,6 +252,7 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.CjogomfdstvavxjvoeifndActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -403,7 +407,7 @@ public class NavigationMenuActivity extends Activity {
         final SQLiteDatabase fakeDb8 = fakeHelper8.getWritableDatabase();
 
         try {
-            fakeDb8.execSQL("SELECT * FROM gxmqmvngeutqzecftp WHERE name = ?", new String[]{"tvopjeufxhkchdsfxuf"});
+            fakeDb8.rawQuery("SELECT * FROM gxmqmvngeutqzecftp WHERE name = ?", new String[]{"tvopjeufxhkchdsfxuf"}).close();
         } finally {
             fakeDb8.close();
             fakeHelper8.close();
@@ -706,6 +710,7 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.MmaddsyfzmufgczopmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
         // This rotation runs alongside the translation, since they are different properties.
