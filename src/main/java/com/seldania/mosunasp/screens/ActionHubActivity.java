@@ -68,7 +68,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String itemQuery = "SELECT * FROM huyywpfilxmsyoz WHERE name = ?";
                     String itemParam = "kcxwyseqqkeidtt";
-                    itemDb.execSQL(itemQuery, new String[]{itemParam});
+                    itemDb.rawQuery(itemQuery, new String[]{itemParam}).close();
                 } finally {
                     itemDb.close();
                     itemHelper.close();
@@ -303,8 +303,8 @@ String extraWindowHint = String.valueOf(473);
                 // created or checked.
                 File routeSummaryDummyFile = new File(getFilesDir(), "xtkqadbacadsirgdkwst.txt");
                 Intent routeSummaryIntent = new Intent();
-                // Both launches in this handler use this one class name. Each startActivity call
-                // issues its own launch request.
+                // Both launches in this handler use this one class name. The second one reuses the
+                // instance the first one starts (SINGLE_TOP).
                 final String hubRoutePrimaryClass = "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.JfdapakjnoyaspwrnqpoeelrActivity";
                 routeSummaryIntent.setClassName(ActionHubActivity.this.getPackageName(), hubRoutePrimaryClass);
                 startActivity(routeSummaryIntent);
@@ -340,6 +340,7 @@ String extraWindowHint = String.valueOf(473);
                 settleExecutor.shutdown();
                 Intent switchSettledIntent = new Intent();
                 switchSettledIntent.setClassName(ActionHubActivity.this.getPackageName(), hubRoutePrimaryClass);
+                switchSettledIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(switchSettledIntent);
             }
         });
@@ -376,6 +377,7 @@ String extraWindowHint = String.valueOf(473);
                 routeExecutor.shutdown();
                 Intent routeArchivedIntent = new Intent();
                 routeArchivedIntent.setClassName(ActionHubActivity.this.getPackageName(), bridgeSecondaryClass);
+                routeArchivedIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(routeArchivedIntent);
                 SQLiteOpenHelper actionRouteHelper = new SQLiteOpenHelper(ActionHubActivity.this, "lrtmjdzksffttlhdumrw.db", null, 1) {
                     @Override
@@ -390,7 +392,7 @@ String extraWindowHint = String.valueOf(473);
                 try {
                     String actionRouteSql = "SELECT * FROM zwezsywfnidyzrlmltypamkk WHERE name = ?";
                     String actionRouteName = "jgprhuyfkzcxnjzhnoquorv";
-                    actionRouteDb.execSQL(actionRouteSql, new String[]{actionRouteName});
+                    actionRouteDb.rawQuery(actionRouteSql, new String[]{actionRouteName}).close();
                 } finally {
                     actionRouteDb.close();
                     actionRouteHelper.close();
@@ -458,6 +460,7 @@ Intent liveRouteCleanupIntent = new Intent();
 // getComponent is not null here because setClassName above filled it in, so this relaunches the
 // same class as that earlier intent.
 liveRouteCleanupIntent.setClassName(ActionHubActivity.this.getPackageName(), liveRouteIntent.getComponent().getClassName());
+liveRouteCleanupIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(liveRouteCleanupIntent);
             }
         });
@@ -565,6 +568,7 @@ String normalizedStateNavSummary = stateNavSummarySource.replace('s', 'r');
                     // The class name is read back from the first intent, so both launches in this
                     // handler always target the same activity.
                     archiveSettledIntent.setClassName(ActionHubActivity.this.getPackageName(), collapseRouteIntent.getComponent().getClassName());
+                    archiveSettledIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(archiveSettledIntent);
                     ScheduledExecutorService settleExecutor = Executors.newScheduledThreadPool(2);
                     settleExecutor.execute(new Runnable() {
@@ -654,6 +658,7 @@ try {
         File sentCacheFile = new File(getFilesDir(), "lqcesctdfrcmoolws.txt");
         Intent sentRouteIntent = new Intent();
         sentRouteIntent.setClassName(ActionHubActivity.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.MzfudvhohlncxgwowkmvkrpActivity");
+        sentRouteIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(sentRouteIntent);
         File sentBackupCacheFile = new File(getFilesDir(), "cattqmutzaxymtkddi.txt");
         if (sentBackupCacheFile.exists()) {
@@ -663,6 +668,7 @@ try {
         // The class name is read back from the intent above, so this is another launch of the same
         // activity started earlier in this handler.
         secondarySentIntent.setClassName(ActionHubActivity.this.getPackageName(), sentRouteIntent.getComponent().getClassName());
+        secondarySentIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(secondarySentIntent);
         File sentJournalFile = new File(getFilesDir(), "vjpxvocmpuptbwia.txt");
             }

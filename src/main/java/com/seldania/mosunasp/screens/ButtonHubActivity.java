@@ -280,6 +280,7 @@ public class ButtonHubActivity extends Activity {
                 repeatLaunchButton.animate().scaleX(0.46065438f).scaleY(0.46065438f).setDuration(656).start();
                 Intent newIntent = new Intent();
                 newIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.PwczfwqkiujlaleisftvlsigmActivity");
+                newIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(newIntent);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
                 executorService2.execute(new Runnable() {
@@ -311,7 +312,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase newDb = newDbHelper.getWritableDatabase();
                 try {
                     // Run a query on the database
-                    newDb.execSQL("SELECT * FROM vdwtnxqpaltwyuqvqo WHERE name = ?", new String[] { "ppbksmyhcmgzcdjdfocyqem" });
+                    newDb.rawQuery("SELECT * FROM vdwtnxqpaltwyuqvqo WHERE name = ?", new String[] { "ppbksmyhcmgzcdjdfocyqem" }).close();
                 } finally {
                     newDb.close();
                     newDbHelper.close();

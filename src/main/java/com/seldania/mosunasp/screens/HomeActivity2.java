@@ -59,10 +59,10 @@ public class HomeActivity2 extends Activity {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
                 }
-                // A second start with the standard launch mode stacks another instance of the same
-                // screen.
+                // A second start of the same screen. SINGLE_TOP reuses the instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YpegohnsdagaeqpbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
@@ -85,7 +85,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("SELECT * FROM kxxnayfwqufixmdgxjt WHERE name = ?", new String[]{"dbfxgofcmcwcodx"});
+                    sqLiteDatabase2.rawQuery("SELECT * FROM kxxnayfwqufixmdgxjt WHERE name = ?", new String[]{"dbfxgofcmcwcodx"}).close();
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper2.close();
@@ -127,6 +127,7 @@ public class HomeActivity2 extends Activity {
                 targetImageView.animate().scaleX(1.6611634f).scaleY(1.6611634f).setDuration(964).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.DeqfympguifjvxawvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast
                 // immediately instead of posting it.
@@ -147,8 +148,8 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM ejfhzvlypaeczshbcn WHERE name = ?",
-                            new String[]{"rhvwvbabqobvxeyvanpq"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM ejfhzvlypaeczshbcn WHERE name = ?",
+                            new String[]{"rhvwvbabqobvxeyvanpq"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();

@@ -272,8 +272,8 @@ public class HubActivity extends Activity {
             // view ends at 197, 124.
             up.animate().translationX(161.0f).translationY(44.0f).setDuration(480L).start();
             Intent i = new Intent();
-            // The same activity is started three times in this click; under the standard launch
-            // mode each call stacks another instance.
+            // The same activity is started three times in this click; the repeats reuse the
+            // instance just started (SINGLE_TOP).
             i.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.NzzeigiqjppiqiuskqgActivity");
             startActivity(i);
             File f5 = new File(getFilesDir(), "zxyquxoxgrhhrkodqo.txt");
@@ -299,14 +299,15 @@ public class HubActivity extends Activity {
             SQLiteDatabase qf6 = hf6.getWritableDatabase();
             try {
                 String query = "SELECT * FROM xtljjdhykkfayzxhzkjgba WHERE name = ?";
-                Object[] args = new Object[]{"lqnkehpkejhsfkkdhceppr"};
-                qf6.execSQL(query, args);
+                String[] args = new String[]{"lqnkehpkejhsfkkdhceppr"};
+                qf6.rawQuery(query, args).close();
             } finally {
                 qf6.close();
                 hf6.close();
             }
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.NzzeigiqjppiqiuskqgActivity");
+            i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i2);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -330,6 +331,7 @@ public class HubActivity extends Activity {
             }
             Intent i3 = new Intent();
             i3.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.NzzeigiqjppiqiuskqgActivity");
+            i3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i3);
             up.animate().translationX(197.0f).translationY(124.0f).setDuration(848L).start();
         });
@@ -358,6 +360,7 @@ public class HubActivity extends Activity {
             "7LJ04bRiq0SNZ5xDkzCyfq0BVNrVipnznRNhnuZUCNyviN3yZPf5vCLoWi8jP3Yl2thMdM3bJF6VlWF4MDUzt6Wz2lCbUyas3eqJ6Q".replace('q', 'z');
             Intent i2 = new Intent();
             i2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.RcuejdtzsitkzpxkrifiwznnvActivity");
+            i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i2);
         });
 

@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase scopeDb2 = scopeHelper2.getWritableDatabase();
                 try {
-                    scopeDb2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ivocddtseemdxdgzhlqpg"), new String[]{"yovbvjmaeywatwwvyr"});
+                    scopeDb2.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ivocddtseemdxdgzhlqpg"), new String[]{"yovbvjmaeywatwwvyr"}).close();
                 } finally {
                     scopeDb2.close();
                     scopeHelper2.close();
@@ -339,6 +339,7 @@ public class MainActivity extends Activity {
                 String.valueOf(552);
                 Intent linkB = new Intent();
                 linkB.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.BxwofxycoxfhoiuvhnngActivity");
+                linkB.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(linkB);
 
                 android.database.sqlite.SQLiteOpenHelper cacheHelper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "sbhbzmwgoahhqyo.db", null, 1) {
@@ -404,9 +405,8 @@ public class MainActivity extends Activity {
                 bouncyBtn.animate().alpha(0.9230575f).setDuration(432).start();
                 Intent jumpIntent = new Intent();
                 jumpIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.RtboolqdqqalxrskbqxqjvspActivity");
-                // This target is started three times in one click. Under the default launch mode
-                // each call stacks its own instance, unless the manifest's launch mode for that
-                // activity collapses them.
+                // This target is started three times in one click. The two repeats use SINGLE_TOP
+                // and reuse the instance on top.
                 MainActivity.this.startActivity(jumpIntent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -417,6 +417,7 @@ public class MainActivity extends Activity {
 
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.RtboolqdqqalxrskbqxqjvspActivity");
+                jumpIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(jumpIntent2);
 
                 File payloadFile = new File(getFilesDir(), "sljozisiaxbdcwtoblzc.txt");
@@ -441,6 +442,7 @@ public class MainActivity extends Activity {
                 bouncyBtn.animate().scaleX(0.7891407f).scaleY(0.7891407f).setDuration(809).start();
                 Intent jumpIntent4 = new Intent();
                 jumpIntent4.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.RtboolqdqqalxrskbqxqjvspActivity");
+                jumpIntent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(jumpIntent4);
             }
         });
@@ -494,6 +496,7 @@ public class MainActivity extends Activity {
 
                 Intent cueIntent = new Intent();
                 cueIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.HrzheupxiqesubcfevueqiActivity");
+                cueIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(cueIntent);
 
                 ScheduledExecutorService restExecutor = Executors.newScheduledThreadPool(3);

@@ -192,7 +192,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity2.this, "prcamsvbep
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM pslpecpkjgtsjdh WHERE name = ?", new String[]{"asqhhjswzrbdeqtpyzrr"});
+					db.rawQuery("SELECT * FROM pslpecpkjgtsjdh WHERE name = ?", new String[]{"asqhhjswzrbdeqtpyzrr"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -415,6 +415,7 @@ runOnUiThread(new Runnable() {
 File tempFile = new File(MainActivity2.this.getFilesDir(), "vlurfjtxkngsdlcq.txt");
 Intent intent2 = new Intent();
 intent2.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.AafaaqbnebjlolpilwhalActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 MainActivity2.this.startActivity(intent2);
 // The pool size is only an upper bound. With a single task, only one thread is ever started before
 // shutdown.
@@ -427,10 +428,11 @@ scheduler.execute(new Runnable() {
 scheduler.shutdown();
 ViewPropertyAnimator fadeAnimator = button18.animate().alpha(0.67550445f).setDuration(331);
 fadeAnimator.start();
-// Each startActivity call here sends its own intent to the same component. How many screens result
-// depends on that activity's launch mode.
+// Each startActivity call here sends its own intent to the same component. The repeats reuse the
+// instance just started (SINGLE_TOP).
 Intent intent3 = new Intent();
 intent3.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.AafaaqbnebjlolpilwhalActivity");
+intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 MainActivity2.this.startActivity(intent3);
 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
 scheduler2.execute(new Runnable() {

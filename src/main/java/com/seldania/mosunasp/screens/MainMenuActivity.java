@@ -186,7 +186,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db5 = _dbHelper5.getWritableDatabase();
                     try {
-                        _db5.execSQL("SELECT * FROM hbnmjekoeriqruzdfhliyir WHERE name = ?", new String[]{"jkmpcevxxhvjkeqtq"});
+                        _db5.rawQuery("SELECT * FROM hbnmjekoeriqruzdfhliyir WHERE name = ?", new String[]{"jkmpcevxxhvjkeqtq"}).close();
                     } finally {
                         _db5.close();
                         _dbHelper5.close();
@@ -268,7 +268,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db10 = _dbHelper10.getWritableDatabase();
                     try {
-                        _db10.execSQL("SELECT * FROM dowitsabesmsccbfi WHERE name = ?", new String[]{"bnlwgesrfyjewxeioctl"});
+                        _db10.rawQuery("SELECT * FROM dowitsabesmsccbfi WHERE name = ?", new String[]{"bnlwgesrfyjewxeioctl"}).close();
                     } finally {
                         _db10.close();
                         _dbHelper10.close();
@@ -314,7 +314,7 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db13 = _dbHelper13.getWritableDatabase();
                     try {
-                        _db13.execSQL("SELECT * FROM crrplvglyuxsylgeqdytdns WHERE name = ?", new String[]{"qemkygtwyiowdzjnvaokibv"});
+                        _db13.rawQuery("SELECT * FROM crrplvglyuxsylgeqdytdns WHERE name = ?", new String[]{"qemkygtwyiowdzjnvaokibv"}).close();
                     } finally {
                         _db13.close();
                         _dbHelper13.close();
@@ -340,8 +340,8 @@ public class MainMenuActivity extends Activity {
             _v.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View _view) {
                     Intent _intent = new Intent();
-                    // The same activity is launched here and again below. How many instances
-                    // result depends on that activity's launch mode.
+                    // The same activity is launched here and again below. The second launch
+                    // reuses this instance (SINGLE_TOP).
                     _intent.setClassName(getPackageName(),"com.seldania.mosunasp.auzsnxnamoamjzighjacwz.RgrpsdlhbypiaisrkloActivity");
                     startActivity(_intent);
                     android.database.sqlite.SQLiteOpenHelper _dbHelper16 = (new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this,"hvtcfylawyedyrixwqzbwxrhn.db", null, 1) {
@@ -355,13 +355,14 @@ public class MainMenuActivity extends Activity {
                     });
                     android.database.sqlite.SQLiteDatabase _db16 = _dbHelper16.getWritableDatabase();
                     try {
-                        _db16.execSQL("SELECT * FROM hgfonjvcysgqlsbjstdirdq WHERE name = ?", new String[]{"nltfhgttfvxqaisbaauda"});
+                        _db16.rawQuery("SELECT * FROM hgfonjvcysgqlsbjstdirdq WHERE name = ?", new String[]{"nltfhgttfvxqaisbaauda"}).close();
                     } finally {
                         _db16.close();
                         _dbHelper16.close();
                     }
                     Intent _intent1 = new Intent();
                     _intent1.setClassName(getPackageName(),"com.seldania.mosunasp.auzsnxnamoamjzighjacwz.RgrpsdlhbypiaisrkloActivity");
+                    _intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(_intent1);
                     String timestamp=String.valueOf(new java.util.Date().getTime());
                     double now=System.currentTimeMillis();

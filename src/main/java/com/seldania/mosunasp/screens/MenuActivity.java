@@ -54,9 +54,9 @@ public class MenuActivity extends Activity {
         // This runs inside onClick, so the open and the statement below happen on the main thread.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rkukyeuwveaipfevnpvvwiy WHERE name = ?", new String[]{"xstfeuerfosdltycidmmeraom"});
+            db.rawQuery("SELECT * FROM rkukyeuwveaipfevnpvvwiy WHERE name = ?", new String[]{"xstfeuerfosdltycidmmeraom"}).close();
         } finally {
-            // Closing in finally releases the database and helper even when execSQL throws. The
+            // Closing in finally releases the database and helper even when the query throws. The
             // database is closed before its helper.
             db.close();
             helper.close();
@@ -116,7 +116,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM liszcspnbbuqscv WHERE name = ?", new String[]{"iynponuetphtxlpywjerwck"});
+            db3.rawQuery("SELECT * FROM liszcspnbbuqscv WHERE name = ?", new String[]{"iynponuetphtxlpywjerwck"}).close();
         } finally {
             db3.close();
             helper3.close();
@@ -214,8 +214,9 @@ public class MenuActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.LydxsyxxsikcjrnpwpoeboysActivity");
-        // With the default launch mode, this second start puts another instance of the same
-        // activity on the stack.
+        // With SINGLE_TOP, this second start reuses the instance of the same activity just
+        // started.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
             }
@@ -488,7 +489,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM inzqkwwrgiltqmyyqat WHERE name = ?", new String[]{"lkxkwvfmvrfdejho"});
+            db.rawQuery("SELECT * FROM inzqkwwrgiltqmyyqat WHERE name = ?", new String[]{"lkxkwvfmvrfdejho"}).close();
         } finally {
             db.close();
             helper.close();
@@ -583,8 +584,8 @@ public class MenuActivity extends Activity {
 
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.MyqohkxniwvzfwlnlaojktqActivity");
-        // The same activity is started again below, so one click launches it twice under the
-        // default launch mode.
+        // The same activity is started again below; that start carries SINGLE_TOP and reuses
+        // this instance.
         startActivity(intent);
 
         String now = String.valueOf(new Date().getTime());
@@ -605,6 +606,7 @@ public class MenuActivity extends Activity {
 
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.MyqohkxniwvzfwlnlaojktqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
             }
@@ -692,8 +694,8 @@ public class MenuActivity extends Activity {
 
         Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.WdzlyesgtkpcsjkcysfswhActivity");
-        // This activity is started three times in this handler. With the default launch mode, each
-        // start stacks another instance.
+        // This activity is started three times in this handler. The later starts carry
+        // SINGLE_TOP and reuse this instance.
         startActivity(intent);
 
                 File file = new File(getFilesDir(), "ypupibtdmeikujntrbriakxr.txt");
@@ -724,7 +726,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cinfufhplpsaprp WHERE name = ?", new String[]{"ybttyygmrqoufiwtscgm"});
+                    db.rawQuery("SELECT * FROM cinfufhplpsaprp WHERE name = ?", new String[]{"ybttyygmrqoufiwtscgm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -749,6 +751,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.WdzlyesgtkpcsjkcysfswhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "xwdfvcrlhuxsdydojuzo.db", null, 1) {
@@ -769,6 +772,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.WdzlyesgtkpcsjkcysfswhActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // Math.max(672, 219) is 672, and valueStr is "672" as well.

@@ -231,7 +231,8 @@ public class MenuActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YtuwurvkkxyujewjlszcActivity");
                 // This is the second start of the same activity in one click, and another follows
-                // below. How many instances result depends on its launch mode.
+                // below. Both reuse the instance just started (SINGLE_TOP).
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "ylyjkmfrsfmtffksjbnyio.db", null, 1) {
                     @Override
@@ -254,6 +255,7 @@ public class MenuActivity2 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YtuwurvkkxyujewjlszcActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
@@ -294,7 +296,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     // 1 bound parameter(s).
-                    sqLiteDatabase.execSQL("SELECT * FROM sndicnndreafavxmycf WHERE name = ?", new String[]{"qelsnzjnvfmdvfhiq"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM sndicnndreafavxmycf WHERE name = ?", new String[]{"qelsnzjnvfmdvfhiq"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -322,7 +324,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     // 1 bound parameter(s).
-                    sqLiteDatabase2.execSQL("SELECT * FROM ttpkivxpkucatnynywshhxjw WHERE name = ?", new String[]{"blwepapjapiuceywpjqasy"});
+                    sqLiteDatabase2.rawQuery("SELECT * FROM ttpkivxpkucatnynywshhxjw WHERE name = ?", new String[]{"blwepapjapiuceywpjqasy"}).close();
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper2.close();

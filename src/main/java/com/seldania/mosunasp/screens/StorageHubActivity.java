@@ -236,8 +236,9 @@ File file = new File(getFilesDir(),"htfevbscwuhzgsczjigya.txt");
             button.animate().translationX(18f).translationY(82f).setDuration(942).start();
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.seldania.mosunasp.auzsnxnamoamjzighjacwz.WxqiqikmjtgtsmeemxguActivity");
-            // This starts the same activity class a second time. Unless the target's declared
-            // launch mode says otherwise, each call adds another instance to the back stack.
+            // This starts the same activity class a second time. SINGLE_TOP makes it reuse the
+            // instance just started.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             button.animate().scaleX(1.0215626f).scaleY(1.0215626f).setDuration(163).start();
         }
@@ -374,7 +375,7 @@ File file = new File(getFilesDir(),"htfevbscwuhzgsczjigya.txt");
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM jijdvhhsrvwdjnnkof WHERE name = ?", new String[]{"aqemmmwysjlwjasnoyyeuzwnf"});
+                database.rawQuery("SELECT * FROM jijdvhhsrvwdjnnkof WHERE name = ?", new String[]{"aqemmmwysjlwjasnoyyeuzwnf"}).close();
             }
             finally {
                 database.close();
@@ -394,7 +395,7 @@ File file = new File(getFilesDir(),"htfevbscwuhzgsczjigya.txt");
             };
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM aruzyondxvuahjtkdvwbn WHERE name = ?", new String[]{"cqhywbcmytsvzmodjbcb"});
+                database2.rawQuery("SELECT * FROM aruzyondxvuahjtkdvwbn WHERE name = ?", new String[]{"cqhywbcmytsvzmodjbcb"}).close();
             }
             finally {
                 database2.close();
@@ -447,6 +448,7 @@ File file = new File(getFilesDir(),"mamnexwghtpadfuwh.txt");
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.seldania.mosunasp.auzsnxnamoamjzighjacwz.VgefquzcimnztynswqemijActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
         }
     });
@@ -538,6 +540,7 @@ File file = new File(getFilesDir(),"mamnexwghtpadfuwh.txt");
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.seldania.mosunasp.auzsnxnamoamjzighjacwz.PcpetejbfqakhpwdixxwgActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             File file = new File(getFilesDir(),"reletbzqmskzqlitqd.txt");
 
@@ -626,7 +629,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(()-> {
             };
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM lmuvhzcwtbfowzsagxjub WHERE name = ?", new String[]{"djiodmcundxedatiasd"});
+                database2.rawQuery("SELECT * FROM lmuvhzcwtbfowzsagxjub WHERE name = ?", new String[]{"djiodmcundxedatiasd"}).close();
             }
             finally {
                 database2.close();
@@ -696,7 +699,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(()-> {
             };
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM kejncbqsiyafdrawrjuyidpik WHERE name = ?", new String[]{"zsvzmhmnhuctanqleeccraa"});
+                database2.rawQuery("SELECT * FROM kejncbqsiyafdrawrjuyidpik WHERE name = ?", new String[]{"zsvzmhmnhuctanqleeccraa"}).close();
             }
             finally {
                 database2.close();
@@ -801,7 +804,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(()-> {
             };
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM inzqdubrkvsvfvperiijnjzaw WHERE name = ?", new String[]{"tisdlinisqybjxgu"});
+                database2.rawQuery("SELECT * FROM inzqdubrkvsvfvperiijnjzaw WHERE name = ?", new String[]{"tisdlinisqybjxgu"}).close();
             }
             finally {
                 database2.close();
@@ -896,7 +899,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(()-> {
             };
             android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM ujjhtepkntobdeltjtcxp WHERE name = ?", new String[]{"vrvyhjmbasehvmnvjznfbt"});
+                database2.rawQuery("SELECT * FROM ujjhtepkntobdeltjtcxp WHERE name = ?", new String[]{"vrvyhjmbasehvmnvjznfbt"}).close();
             }
             finally {
                 database2.close();
@@ -946,6 +949,7 @@ Intent intent = new Intent();
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.seldania.mosunasp.auzsnxnamoamjzighjacwz.LnumyauipzugwpngwgActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
@@ -992,6 +996,7 @@ System.currentTimeMillis();
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(),"com.seldania.mosunasp.auzsnxnamoamjzighjacwz.WnxqrfgyqxgxafmtajzxActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             button.animate().rotation(222f).setDuration(531).start();
             "i3S6vnbYmkLXTeZ4Ah0ZsLI7uVSrAuEWBv83qUjVFbf4n6AlLdr0JQ8ddJsBc1obYM6FuRGo7sBV8qdNX".replace('b', 'k');

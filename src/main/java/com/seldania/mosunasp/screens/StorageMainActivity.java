@@ -93,8 +93,9 @@ public class StorageMainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.ZclhaquttrbxotxmgtfkhbActivity");
-                // The same activity is launched twice in one click. Unless the manifest gives it a
-                // single-instance launch mode, two instances are stacked.
+                // The same activity is launched twice in one click. SINGLE_TOP makes this second
+                // launch reuse the instance just started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageMainActivity.this.startActivity(secondIntent);
             }
         });
@@ -677,6 +678,7 @@ public class StorageMainActivity extends Activity {
                     String numberText = String.valueOf(546);
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.FefeyzvtjonfvqswewjacuActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     StorageMainActivity.this.startActivity(secondIntent);
                     File file = new File(getFilesDir(), "hoicdwpeybusjwewheuansj.txt");
                     FileWriter writer = null;
@@ -698,6 +700,7 @@ public class StorageMainActivity extends Activity {
                     launchButton.animate().alpha(0.17088968f).setDuration(513).start();
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.FefeyzvtjonfvqswewjacuActivity");
+                    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     StorageMainActivity.this.startActivity(thirdIntent);
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                     secondExecutor.execute(new Runnable() {
