@@ -96,6 +96,7 @@ public class ButtonHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),"com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.LlajaxkeogkzldoldpcxeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -167,7 +168,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM loosswiurmbsernphzpmf WHERE name = ?", new String[]{"whtsvxioctaqjvss"});
+                    database.rawQuery("SELECT * FROM loosswiurmbsernphzpmf WHERE name = ?", new String[]{"whtsvxioctaqjvss"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -290,7 +291,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aagqdvkvcoedbpmadv WHERE name = ?", new String[]{"gccrkbviqnzdbsacvrww"});
+                    database.rawQuery("SELECT * FROM aagqdvkvcoedbpmadv WHERE name = ?", new String[]{"gccrkbviqnzdbsacvrww"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -298,6 +299,7 @@ public class ButtonHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.GhgxkrfykkqhbwzpompfhvpvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 growButton.animate().translationX(190.0f).translationY(102.0f).setDuration(0x358).start();
@@ -382,7 +384,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uboqowresdbzfac WHERE name = ?", new String[]{"khuelcxaqnwgoves"});
+                    database.rawQuery("SELECT * FROM uboqowresdbzfac WHERE name = ?", new String[]{"khuelcxaqnwgoves"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -530,7 +532,7 @@ public class ButtonHubActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ecvslrzdkrrqvxogz WHERE name = ?", new String[]{"bnvurzunmogtifrn"});
+                    database.rawQuery("SELECT * FROM ecvslrzdkrrqvxogz WHERE name = ?", new String[]{"bnvurzunmogtifrn"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -144,8 +144,8 @@ public class CcmnlexbrivktnvxkfActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", String.valueOf("ojtfzjwnaxzcjplhaqmuldg")),
-                        new String[]{"huephjijekmkrvn"});
+                    selectDatabase.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", String.valueOf("ojtfzjwnaxzcjplhaqmuldg")),
+                        new String[]{"huephjijekmkrvn"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -155,6 +155,7 @@ public class CcmnlexbrivktnvxkfActivity extends Activity {
                 secondView.animate().scaleX(1.6178395F).scaleY(1.6178395F).setDuration(203).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.YzctwsgjgikkzvxasmevActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 new File(getFilesDir(), "ehmmhnbegydyfunfvptbq.txt");
                 final SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(CcmnlexbrivktnvxkfActivity.this, "mfaelywpyzybiwxsdnmyubrt.db", null, 1) {
@@ -300,8 +301,8 @@ public class CcmnlexbrivktnvxkfActivity extends Activity {
             public void onClick(View v) {
                 Intent sixthIntent = new Intent();
                 sixthIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.YlcytooimqnciqgenbxprwesyActivity");
-                // The same screen is requested four times in this handler. The launch mode
-                // declared for it decides whether the screens stack.
+                // The same screen is requested four times in this handler. The repeats carry
+                // SINGLE_TOP and reuse the instance just started.
                 startActivity(sixthIntent);
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3);
                 firstExecutor.execute(new Runnable() {
@@ -313,6 +314,7 @@ public class CcmnlexbrivktnvxkfActivity extends Activity {
                 firstExecutor.shutdown();
                 Intent sixthIntent2 = new Intent();
                 sixthIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.YlcytooimqnciqgenbxprwesyActivity");
+                sixthIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(sixthIntent2);
                 File fileToDelete = new File(CcmnlexbrivktnvxkfActivity.this.getFilesDir(), "zmydvlhzpdejoscmcelk.txt");
                 if (fileToDelete.exists()) {
@@ -336,11 +338,13 @@ public class CcmnlexbrivktnvxkfActivity extends Activity {
 
                 Intent sixthIntent4 = new Intent();
                 sixthIntent4.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.YlcytooimqnciqgenbxprwesyActivity");
+                sixthIntent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(sixthIntent4);
                 sixthView.animate().alpha(0.17399645F).setDuration(724).start();
 
                 Intent sixthIntent6 = new Intent();
                 sixthIntent6.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.YlcytooimqnciqgenbxprwesyActivity");
+                sixthIntent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(sixthIntent6);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {

@@ -180,7 +180,7 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String[] queryArgs = { "pwoqwvharowxyeomzv" };
-					queryDatabase.execSQL("SELECT * FROM xaosoydhdpzlaackvy WHERE name = ?", queryArgs);
+					queryDatabase.rawQuery("SELECT * FROM xaosoydhdpzlaackvy WHERE name = ?", queryArgs).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -205,10 +205,11 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 						}
 					}
 				}
-				// This is the second launch of the same activity in one click. Unless its launch
-				// mode prevents it, two instances are pushed.
+				// This is the second launch of the same activity in one click. SINGLE_TOP reuses
+				// the instance just started.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.IafpwklhskpaumwbatdnbpnshActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				// The sleep runs on a pool thread, so the click handler does not wait for it.
 				// shutdown lets the pool's threads end once that single task finishes, and it does
@@ -252,6 +253,7 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 				fadeView.animate().alpha(0.049231112F).setDuration(64L).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.BgesuvdrrpjavxkdfjActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);secondExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(32);}});secondExecutor.shutdown();
 				// Constructing a File only builds a path. Nothing is created or checked on disk.
@@ -354,6 +356,7 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 				System.currentTimeMillis();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.GctcxfnbygridlbeqActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				Math.max(709, 243);
 				String.valueOf(709);
@@ -378,7 +381,7 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String[] queryArgs = { "apljvvthhqrsgyjtidps" };
-					queryDatabase.execSQL("SELECT * FROM cgpcofvcexvfqafppxvwrgvvk WHERE name = ?", queryArgs);
+					queryDatabase.rawQuery("SELECT * FROM cgpcofvcexvfqafppxvwrgvvk WHERE name = ?", queryArgs).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -416,6 +419,7 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 				});
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DruqcnewbzneszkrbudrwgiActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 			}
 		});
@@ -449,6 +453,7 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NodtgjhfzdqxmykvsffbActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				Math.max(860, 595);
 				String.valueOf(860);
@@ -466,6 +471,7 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 				System.currentTimeMillis();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.IzranrivspzoaaxgytActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 			}
 		});
@@ -490,6 +496,7 @@ public class CmzlijedjigfjtvaohtrrActivity extends Activity {
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);secondExecutor.execute(new Runnable() {public void run() {SystemClock.sleep(33);}});secondExecutor.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DiidbqkpmvygeocbmpcuqcodActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(CmzlijedjigfjtvaohtrrActivity.this, "knmwwovtvkujorgq.db", null, 1) {
 					@Override

@@ -189,7 +189,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase rawDb3 = dbHelper3.getWritableDatabase();
                 try {
                     String sampleName2 = "zeovxhubevpdmxuhwzwlsg";
-                    rawDb3.execSQL("SELECT * FROM mxcshujdjakagywrsre WHERE name = ?", new String[]{sampleName2});
+                    rawDb3.rawQuery("SELECT * FROM mxcshujdjakagywrsre WHERE name = ?", new String[]{sampleName2}).close();
                 } finally {
                     rawDb3.close();
                     dbHelper3.close();
@@ -382,7 +382,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase rawDb4 = dbHelper4.getWritableDatabase();
                 try {
                     String sampleName6 = "pomfgqgegmolgqrmtgqcxzir";
-                    rawDb4.execSQL("SELECT * FROM kgnxgnptegpbnkypt WHERE name = ?", new String[]{sampleName6});
+                    rawDb4.rawQuery("SELECT * FROM kgnxgnptegpbnkypt WHERE name = ?", new String[]{sampleName6}).close();
                 } finally {
                     rawDb4.close();
                     dbHelper4.close();
@@ -495,9 +495,9 @@ public class DatabaseActionsActivity extends Activity {
                 }, 695L);
                 Intent anotherIntent = new Intent();
                 anotherIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv" + "." + "JoxmqqeefeawwctvvukzActivity");
-                // This launches the same class a second time. Unless its manifest entry sets a
-                // single-instance launch mode, each call stacks another instance, three per click
-                // counting the launch at the end of this handler.
+                // This launches the same class a second time. This launch and the one at the end of
+                // this handler reuse the instance just started (SINGLE_TOP).
+                anotherIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseActionsActivity.this.startActivity(anotherIntent);
                 CharSequence stateToken5 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -522,6 +522,7 @@ public class DatabaseActionsActivity extends Activity {
                 findViewById(R.id.wklvkgwecbehqyxtxariy).animate().rotation(58f).setDuration(881).start();
                 Intent redirectIntent = new Intent();
                 redirectIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv" + "." + "JoxmqqeefeawwctvvukzActivity");
+                redirectIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseActionsActivity.this.startActivity(redirectIntent);
             }
         });
@@ -730,6 +731,7 @@ public class DatabaseActionsActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv" + "." + "KrvukybqsuzggobjaoigvvrigActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseActionsActivity.this.startActivity(intent3);
                 int magicValue4b = Math.max(944, 134);
                 CharSequence sequence4b = String.valueOf(944);

@@ -106,6 +106,7 @@ public class DemoHubActivity extends Activity {
                     // the database and file steps above.
                     Intent launch = new Intent();
                     launch.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.MlglckjwumrtundpibActivity");
+                    launch.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(launch);
                 }
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DemoHubActivity.this, "ipavnwltdkjurrgw.db", null, 1) {
@@ -121,7 +122,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM gscmxvlunilggjes WHERE name = ?", new String[]{"bkknsbgvpkdarfxyubl"});
+                    secondDatabase.rawQuery("SELECT * FROM gscmxvlunilggjes WHERE name = ?", new String[]{"bkknsbgvpkdarfxyubl"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -327,7 +328,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM epbjelpffihnrftay WHERE name = ?", new String[]{"meqpmoveowfeqgtsnrd"});
+                    database.rawQuery("SELECT * FROM epbjelpffihnrftay WHERE name = ?", new String[]{"meqpmoveowfeqgtsnrd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -352,7 +353,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM dsqlzygmxviymdmotys WHERE name = ?", new String[]{"kgspurgbsrorakwa"});
+                    secondDatabase.rawQuery("SELECT * FROM dsqlzygmxviymdmotys WHERE name = ?", new String[]{"kgspurgbsrorakwa"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -383,7 +384,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zcwieaaimjhtpgflwyvsjbrci WHERE name = ?", new String[]{"lqqqnrhzfmhdfjkjcqtoj"});
+                    database.rawQuery("SELECT * FROM zcwieaaimjhtpgflwyvsjbrci WHERE name = ?", new String[]{"lqqqnrhzfmhdfjkjcqtoj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -488,6 +489,7 @@ public class DemoHubActivity extends Activity {
                 {
                     Intent launch = new Intent();
                     launch.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.ZoducdezvckeerfgzmActivity");
+                    launch.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(launch);
                 }
                 File file = new File(getFilesDir(), "igvddysjbrtnupn.txt");
@@ -531,7 +533,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM sovvryenxcxsvaqeprrjrdhjj WHERE name = ?", new String[]{"cpbpvyjsrytlkzyxm"});
+                    secondDatabase.rawQuery("SELECT * FROM sovvryenxcxsvaqeprrjrdhjj WHERE name = ?", new String[]{"cpbpvyjsrytlkzyxm"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -685,6 +687,7 @@ public class DemoHubActivity extends Activity {
                 {
                     Intent launch = new Intent();
                     launch.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.IeebucfklylomvsvckoppgaActivity");
+                    launch.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(launch);
                 }
                 String replaced = "NO9JJZrGSTrJl92PqJsD5yFYDucGgTbpCAiWnyMmuKxdRVMAV55mbUQF5SVGBHhuqlYaRcRUZaoRTSP5tjnGERIfPFMBnGqwxPzp3SuQzycgVt5b3nUS7u5NkevkRJqHiqo0O1ZOhUhIbiiupxP5U7hxazfVxbPIE6YwzqJxzBXbNzQJzfVpCMr".replace('x', 'p');
@@ -743,7 +746,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jldqhfnoqlqwmwu WHERE name = ?", new String[]{"tvzoritxdvfyjavonzepycve"});
+                    secondDatabase.rawQuery("SELECT * FROM jldqhfnoqlqwmwu WHERE name = ?", new String[]{"tvzoritxdvfyjavonzepycve"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -751,6 +754,7 @@ public class DemoHubActivity extends Activity {
                 {
                     Intent launch = new Intent();
                     launch.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.PevqjabtwswpfumortxryppceuActivity");
+                    launch.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(launch);
                 }
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DemoHubActivity.this, "aqnxjbaafaberdt.db", null, 1) {
@@ -841,7 +845,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM npmylwxioqerdcssqszesx WHERE name = ?", new String[]{"mqbhedplnuicqrxma"});
+                    secondDatabase.rawQuery("SELECT * FROM npmylwxioqerdcssqszesx WHERE name = ?", new String[]{"mqbhedplnuicqrxma"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -274,10 +274,11 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 						}
 					}
 				}
-				// This starts the same activity a second time in one click. Unless its launch mode
-				// says otherwise, two instances end up on the stack.
+				// This starts the same activity a second time in one click. SINGLE_TOP reuses the
+				// instance just started.
 				Intent sdkAwareIntent = new Intent();
 				sdkAwareIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.VqmuvhlgtwtbscwytsxpfyjvActivity");
+				sdkAwareIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(sdkAwareIntent);
 
 				int someValue3 = 6;
@@ -418,8 +419,8 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				};
 				SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM dkynwoilojtkidizqqsz WHERE name = ?",
-							new String[]{"gmvmaazrsijtsmcy"});
+					db5.rawQuery("SELECT * FROM dkynwoilojtkidizqqsz WHERE name = ?",
+							new String[]{"gmvmaazrsijtsmcy"}).close();
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -531,16 +532,17 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				};
 				SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
-					db8.execSQL("SELECT * FROM zsftqaobbcguhevsexdry WHERE name = ?",
-							new String[]{"bqvukmskychomrtzlwzex"});
+					db8.rawQuery("SELECT * FROM zsftqaobbcguhevsexdry WHERE name = ?",
+							new String[]{"bqvukmskychomrtzlwzex"}).close();
 				} finally {
 					db8.close();
 					dbHelper8.close();
 				}
 				Intent sdkAwareIntent2 = new Intent();
-				// Starts the same activity again after the database work, so one click can open it
-				// twice.
+				// Starts the same activity again after the database work; SINGLE_TOP reuses the
+				// instance just started.
 				sdkAwareIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.RpfhanyuldajsfulvtptActivity");
+				sdkAwareIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(sdkAwareIntent2);
 			}
 		});
@@ -572,8 +574,8 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				};
 				SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 				try {
-					db9.execSQL("SELECT * FROM cnrcnphxlysrhdqtnkz WHERE name = ?",
-							new String[]{"rfiiflkhyczfgwrz"});
+					db9.rawQuery("SELECT * FROM cnrcnphxlysrhdqtnkz WHERE name = ?",
+							new String[]{"rfiiflkhyczfgwrz"}).close();
 				} finally {
 					db9.close();
 					dbHelper9.close();
@@ -610,8 +612,8 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				};
 				SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 				try {
-					db10.execSQL("SELECT * FROM kezzmxcoaczfkjlnkqusquns WHERE name = ?",
-							new String[]{"uaogdgdsjkwshbqvrbfughz"});
+					db10.rawQuery("SELECT * FROM kezzmxcoaczfkjlnkqusquns WHERE name = ?",
+							new String[]{"uaogdgdsjkwshbqvrbfughz"}).close();
 				} finally {
 					db10.close();
 					dbHelper10.close();
@@ -707,6 +709,7 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 
 				Intent sdkAwareIntent3 = new Intent();
 				sdkAwareIntent3.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.EjcyiidflzpllynuActivity");
+				sdkAwareIntent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(sdkAwareIntent3);
 				// The last step of the click. The fade to 0.50907606 starts after both activity
 				// starts have been requested.
@@ -844,6 +847,7 @@ public class GdgzcjebuxznllelugylynrActivity extends Activity {
 				// Starts the same activity that was started above in this handler, once more.
 				Intent sdkAwareIntent4 = new Intent();
 				sdkAwareIntent4.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.PltbkwfoutelittvacmtqwqagtActivity");
+				sdkAwareIntent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(sdkAwareIntent4);
 			}
 		});

@@ -143,8 +143,8 @@ public class GseyblxoppeixrvbsuzxActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM sxwisjziestzfqgmiegbhiygz WHERE name = ?",
-							new String[]{"caundvkjamizxfdx"});
+					db.rawQuery("SELECT * FROM sxwisjziestzfqgmiegbhiygz WHERE name = ?",
+							new String[]{"caundvkjamizxfdx"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -199,10 +199,11 @@ public class GseyblxoppeixrvbsuzxActivity extends Activity {
 						}
 					}
 				}
-                // Same target as the first launch. With the default launch mode, one click stacks
-                // two instances.
+                // Same target as the first launch; SINGLE_TOP makes this start reuse that
+                // instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(GseyblxoppeixrvbsuzxActivity.this.getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FcobhjicthiznjdjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {

@@ -174,8 +174,8 @@ public class MainActivity2 extends Activity {
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.IcpyoslxkgcgwhfeonActivity");
                 // This is a second launch request for the same class right after the first.
-                // Whether a second instance is stacked depends on the launch mode declared for
-                // that activity.
+                // SINGLE_TOP makes it reuse the instance just started.
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -360,6 +360,7 @@ public class MainActivity2 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FqeawqmsedvdepetikvuActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 new java.io.File(getFilesDir(), "qarryiaizrwtsloqu.txt");
@@ -447,7 +448,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jcwjstmlypiajzei WHERE name = ?", new String[]{"metnmomogbnbuqwengmboah"});
+                    database.rawQuery("SELECT * FROM jcwjstmlypiajzei WHERE name = ?", new String[]{"metnmomogbnbuqwengmboah"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -615,7 +616,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sjwhdgagiyvoaxvd WHERE name = ?", new String[]{"cgtefvwkrvtqkzvgmpmvxmng"});
+                    database.rawQuery("SELECT * FROM sjwhdgagiyvoaxvd WHERE name = ?", new String[]{"cgtefvwkrvtqkzvgmpmvxmng"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -690,6 +691,7 @@ public class MainActivity2 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FsqinedslqumqxguotActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 spinButton.animate().rotation(271.0f).setDuration(51).start();

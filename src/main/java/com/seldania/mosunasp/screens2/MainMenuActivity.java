@@ -132,6 +132,7 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.HrcueaxutqyymjnsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 new File(getFilesDir(), "kjjwvgjtbehcjhsv".concat(".txt"));
             }
@@ -274,7 +275,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bpbyotvbgyyomjl WHERE name = ?", new String[]{"myhgonauvfrfwxkc"});
+                    database.rawQuery("SELECT * FROM bpbyotvbgyyomjl WHERE name = ?", new String[]{"myhgonauvfrfwxkc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +370,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fvkcxuhyxnggjgbeka WHERE name = ?", new String[]{"xmumegdgvxqneqas"});
+                    database.rawQuery("SELECT * FROM fvkcxuhyxnggjgbeka WHERE name = ?", new String[]{"xmumegdgvxqneqas"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -414,7 +415,7 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM spdsecfkczwiiofpbu WHERE name = ?", new String[]{"ykkpwmxdtkljcwywaduecf"});
+                    database.rawQuery("SELECT * FROM spdsecfkczwiiofpbu WHERE name = ?", new String[]{"ykkpwmxdtkljcwywaduecf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -515,6 +516,7 @@ public class MainMenuActivity extends Activity {
                 "1gz2L0jr4ZVeIMW0s9WW8VNhZ5Sgw4m3zzTn1Gu8dK77a8xovAIMLHbAKwXcgMOmMeVcT8Kt91WVpd5twkVaDqMLEGDixguaXv4jcl2ZiW3kLK2BYQn1DSVnQLCc1bJhMyN0uhSnZ5wSMhqNGSzeVER5dFSIr4CkYVoC1".replace('g', 'q');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.DrtkjsnbjofnhuanpdjnoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

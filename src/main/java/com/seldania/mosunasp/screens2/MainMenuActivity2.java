@@ -45,7 +45,7 @@ public class MainMenuActivity2 extends Activity {
                     // tables and rows exactly as they are, with no schema change applied.
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM sgqforxykucfiwqwuvadp WHERE name = ?", new String[]{"sxbdcfjimeeusae"}); } finally { db.close(); helper.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM sgqforxykucfiwqwuvadp WHERE name = ?", new String[]{"sxbdcfjimeeusae"}).close(); } finally { db.close(); helper.close(); } }
                 { int a = 827; int b = 576; int r = Math.max(a, b); String.valueOf(a); }
                 { java.io.File sf = new java.io.File(getFilesDir(), "gisegfnudqfiymupnnpaat.txt"); java.io.FileWriter fw = null; try { fw = new java.io.FileWriter(sf); fw.write("TUgjKjmB7iGsybSWPQ0WfMr4vFfYRhidjAPkBvhDEzOOnvkWEunqXm00JYZF0O2TQroN9iLubqxCid9mbEAoJJClVrF31W2wL"); } catch (java.io.IOException ex) { ex.printStackTrace(); } finally { try { if (fw != null) fw.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); } } }
                 { long ts = new java.util.Date().getTime(); String tsStr = String.valueOf(ts); long ms = System.currentTimeMillis(); }
@@ -109,7 +109,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM scfeeygpfccawzzax WHERE name = ?", new String[]{"apadckpzhbnpqlrqhijnwk"}); } finally { db.close(); helper.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM scfeeygpfccawzzax WHERE name = ?", new String[]{"apadckpzhbnpqlrqhijnwk"}).close(); } finally { db.close(); helper.close(); } }
             }
         });
 
@@ -172,7 +172,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("SELECT * FROM gomsdiumjqptkvnvsjxcmcgc WHERE name = ?", new String[]{"cdjwgovbzmlbsowuac"}); } finally { db.close(); helper.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.rawQuery("SELECT * FROM gomsdiumjqptkvnvsjxcmcgc WHERE name = ?", new String[]{"cdjwgovbzmlbsowuac"}).close(); } finally { db.close(); helper.close(); } }
             }
         });
 
@@ -196,7 +196,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM kocamfreqvcqjzgvtcxmkd WHERE name = ?", new String[]{"izmbfkaubsjzljnvo"}); } finally { db.close(); helper.close(); } }
-                { android.content.Intent it = new android.content.Intent(); it.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.RihcjisavmgonrpmtzhrnxksActivity"); startActivity(it); }
+                { android.content.Intent it = new android.content.Intent(); it.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.RihcjisavmgonrpmtzhrnxksActivity"); it.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(it); }
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(
                         MainMenuActivity2.this, "wipydjgpxmsrzjxtncv.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -318,8 +318,8 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        // The same activity is requested twice on one tap. Each startActivity call is a separate
-        // request to the system.
+        // The same activity is requested twice on one tap. The second request reuses the instance
+        // just started (SINGLE_TOP).
         View writeButton = findViewById(R.id.lyemhrseunanhktuhubwdp);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class MainMenuActivity2 extends Activity {
                 { java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(2); ses.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(92L); } }); ses.shutdown(); }
                 { int a = 311; int b = 291; int r = Math.max(a, b); String.valueOf(a); }
                 { java.io.File sf = new java.io.File(getFilesDir(), "zutwvedxkliqxuqxwphzvlk.txt"); }
-                { android.content.Intent it = new android.content.Intent(); it.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NdwtvwhyfufvdyzawrnhaActivity"); startActivity(it); }
+                { android.content.Intent it = new android.content.Intent(); it.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NdwtvwhyfufvdyzawrnhaActivity"); it.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(it); }
                 { int a = 261; int b = 547; int r = Math.max(a, b); String.valueOf(a); }
             }
         });
@@ -429,15 +429,15 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        // One tap requests the same activity three times, each through a separate startActivity
-        // call.
+        // One tap requests the same activity three times. The repeats reuse the instance just
+        // started (SINGLE_TOP).
         View repeatLaunchButton = findViewById(R.id.iqscvtunztybaagsamjdf);
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 { android.content.Intent it = new android.content.Intent(); it.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.BrzltbtdqlchyvhhytteytqxiActivity"); startActivity(it); }
                 { final String _k = "CTBiDLQIeL1EJtCzJE0V2nh1y7jyUm7p".replace('y', 'w'); }
-                { android.content.Intent it = new android.content.Intent(); it.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.BrzltbtdqlchyvhhytteytqxiActivity"); startActivity(it); }
+                { android.content.Intent it = new android.content.Intent(); it.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.BrzltbtdqlchyvhhytteytqxiActivity"); it.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(it); }
                 // Placed between the second and third launch requests, so this insert runs while
                 // those screens are starting.
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
@@ -448,7 +448,7 @@ public class MainMenuActivity2 extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 { android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO mhjpbwgmahmdrpjmoybpkrtkx (name, value) VALUES (?, ?)", new String[]{"mmcxnspbdbqmqsudk", "tvlxnmxssosdlmvtxk"}); } finally { db.close(); helper.close(); } }
-                { android.content.Intent it = new android.content.Intent(); it.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.BrzltbtdqlchyvhhytteytqxiActivity"); startActivity(it); }
+                { android.content.Intent it = new android.content.Intent(); it.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.BrzltbtdqlchyvhhytteytqxiActivity"); it.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(it); }
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(
                         MainMenuActivity2.this, "gxfzhjnjszqkwdzedaczlfw.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -456,7 +456,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                { android.database.sqlite.SQLiteDatabase db = helper1.getWritableDatabase(); try { db.execSQL("SELECT * FROM xnqashheszbyizmh WHERE name = ?", new String[]{"zammaxhkccwoleqnpilgmo"}); } finally { db.close(); helper1.close(); } }
+                { android.database.sqlite.SQLiteDatabase db = helper1.getWritableDatabase(); try { db.rawQuery("SELECT * FROM xnqashheszbyizmh WHERE name = ?", new String[]{"zammaxhkccwoleqnpilgmo"}).close(); } finally { db.close(); helper1.close(); } }
             }
         });
 

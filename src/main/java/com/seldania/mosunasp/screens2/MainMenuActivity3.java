@@ -55,6 +55,7 @@ public class MainMenuActivity3 extends Activity {
                 intent.setClassName(
                         getPackageName(),
                         "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.JthtwwcoydflnktnfhtnegcActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // rotation() sets an absolute angle, not an increment. After the first click the
                 // button is already at 63 degrees, so later clicks show no further turn.
@@ -87,6 +88,7 @@ public class MainMenuActivity3 extends Activity {
                 intent2.setClassName(
                         getPackageName(),
                         "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.JthtwwcoydflnktnfhtnegcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // A new helper is built on every click. The database file is created on the first
                 // getWritableDatabase call, and onCreate runs only when that file does not exist
@@ -198,7 +200,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writeDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    writeDb3.execSQL("SELECT * FROM lfzhdzmvlbvkghmn WHERE name = ?", new String[]{ "zobzsogptrglggiohuo" });
+                    writeDb3.rawQuery("SELECT * FROM lfzhdzmvlbvkghmn WHERE name = ?", new String[]{ "zobzsogptrglggiohuo" }).close();
                 } finally {
                     writeDb3.close();
                     dbHelper3.close();
@@ -334,7 +336,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 SQLiteDatabase writeDb7 = dbHelper7.getWritableDatabase();
                 try {
-                    writeDb7.execSQL("SELECT * FROM javxoahjrhmipnktl WHERE name = ?", new String[]{ "vqurvdiaaojpptjcmvboyzmt" });
+                    writeDb7.rawQuery("SELECT * FROM javxoahjrhmipnktl WHERE name = ?", new String[]{ "vqurvdiaaojpptjcmvboyzmt" }).close();
                 } finally { writeDb7.close(); dbHelper7.close(); }
                 String markerA = "lNRnYDK0ToIE5K4MbUugaujHsMhsJF3rDjUWICKtrumCnMxnMC6t01aPn0VCWwYTN6sNyhfhUHcqLsJwguYS18efl9RapCRg1qlnrKBs8lqv8amZYjHofOj17CYmOW32AmLiY7hV6xwk3GlqmJpUfazkiPnXMtapSdcBG53Am";
                 String markerB = markerA.replace('a','t');

@@ -268,9 +268,8 @@ public class MenuActivity2 extends Activity {
                     file.delete();
                 }
                 
-                // No intent flags are set, so each startActivity is a separate request. Whether
-                // the two launches of the same class below make two instances depends on the
-                // target's declared launch mode.
+                // Each startActivity is a separate request. The second launch of the same class
+                // below reuses the instance started here (SINGLE_TOP).
                 Intent activityIntent = new Intent();
                 activityIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.BvlhkxjdzgzqsyipbjsjhActivity");
                 startActivity(activityIntent);
@@ -279,6 +278,7 @@ public class MenuActivity2 extends Activity {
                 // This is a second request for the same class as above, issued in the same click.
                 Intent activityIntent1 = new Intent();
                 activityIntent1.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.BvlhkxjdzgzqsyipbjsjhActivity");
+                activityIntent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(activityIntent1);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity2.this, "qfjdgtolfxpvlburrprz.db", null, 1) {
                     
@@ -316,7 +316,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ucvhnmjfxwgwnpvus WHERE name = ?", new String[]{"xycnddbvizmkfmbkxnagpra"});
+                    db3.rawQuery("SELECT * FROM ucvhnmjfxwgwnpvus WHERE name = ?", new String[]{"xycnddbvizmkfmbkxnagpra"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -392,7 +392,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dietowijbgidlsxotxthi WHERE name = ?", new String[]{"beuwgzcyktymxrlzkikxccsfm"});
+                    db2.rawQuery("SELECT * FROM dietowijbgidlsxotxthi WHERE name = ?", new String[]{"beuwgzcyktymxrlzkikxccsfm"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -515,7 +515,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aueltmvfqzboucrgqufam WHERE name = ?", new String[]{"mxcobkeanssdzwrzokzbeksh"});
+                    db.rawQuery("SELECT * FROM aueltmvfqzboucrgqufam WHERE name = ?", new String[]{"mxcobkeanssdzwrzokzbeksh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -724,7 +724,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qcqpfreaosjorhnho WHERE name = ?", new String[]{"tagqhdaicxeipyeqgsacmckhi"});
+                    db.rawQuery("SELECT * FROM qcqpfreaosjorhnho WHERE name = ?", new String[]{"tagqhdaicxeipyeqgsacmckhi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -799,6 +799,7 @@ public class MenuActivity2 extends Activity {
                 // This second request targets the same class as the first one in this handler.
                 Intent activityIntent2 = new Intent();
                 activityIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.SsrcztpruevpsufnbprystnursActivity");
+                activityIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(activityIntent2);
             }
         });

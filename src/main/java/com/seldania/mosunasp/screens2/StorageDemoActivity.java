@@ -65,7 +65,7 @@ public class StorageDemoActivity extends Activity {
                 // needed. If opening fails it throws before the try block, so there is nothing to
                 // close yet.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM voaszyqdtlhtnfxptq WHERE name = ?", new String[]{"ezpdasycrlkbqxjgii"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM voaszyqdtlhtnfxptq WHERE name = ?", new String[]{"ezpdasycrlkbqxjgii"}).close(); } finally { database.close(); helper.close(); }
                 // This is an explicit intent built from a class name string. The class must be an
                 // activity declared in this package's manifest, or startActivity throws
                 // ActivityNotFoundException.
@@ -153,9 +153,10 @@ public class StorageDemoActivity extends Activity {
                 new File(getFilesDir(), "dqivhjqlwwktlttqayjdqvhr.txt");
                 Math.max(611, 344);
                 String.valueOf(611);
-                // This is the same target as above. Under the default launch mode each
-                // startActivity call pushes its own instance onto the back stack.
+                // This is the same target as above; SINGLE_TOP makes this start reuse that
+                // instance.
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XxwkasokgbftdgcukvyaiilzyjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(8, 94);
                 String.valueOf(8);
@@ -208,6 +209,7 @@ public class StorageDemoActivity extends Activity {
                 // later, whichever activity is in front by then.
                 Handler h = new Handler(Looper.getMainLooper()); h.postDelayed(new Runnable() { public void run() { rotateView.setVisibility(0); } }, 552);
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NrptulfnigemhqzukkaliqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -258,10 +260,10 @@ public class StorageDemoActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // DB
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "scvppxhdgxoeidfqiaywomb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "pzxkstbbwsgijpsv")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM pzxkstbbwsgijpsv WHERE name = ?", new String[]{"sobbondrosckkujhhie"}); } finally { database.close(); helper.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "scvppxhdgxoeidfqiaywomb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "pzxkstbbwsgijpsv")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM pzxkstbbwsgijpsv WHERE name = ?", new String[]{"sobbondrosckkujhhie"}).close(); } finally { database.close(); helper.close(); }
                 Math.max(625, 378);
                 String.valueOf(625);
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "vingpoypakwhphkaocmejdicc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "ggphmreimtywhlks")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database1 = helper1.getWritableDatabase(); try { database1.execSQL("SELECT * FROM ggphmreimtywhlks WHERE name = ?", new String[]{"blohaktyqreppfafksqz"}); } finally { database1.close(); helper1.close(); }
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "vingpoypakwhphkaocmejdicc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "ggphmreimtywhlks")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database1 = helper1.getWritableDatabase(); try { database1.rawQuery("SELECT * FROM ggphmreimtywhlks WHERE name = ?", new String[]{"blohaktyqreppfafksqz"}).close(); } finally { database1.close(); helper1.close(); }
             }
         });
         View fadeView = findViewById(R.id.byrkbrifurnnxdf);
@@ -318,19 +320,20 @@ public class StorageDemoActivity extends Activity {
                 // UI
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity.this, "uovfftkvwweyyxwon", Toast.LENGTH_SHORT).show(); } });
                 // DB
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "jtuxitnyxoohwvjpifvfadpbz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "fjamcxfwzakljkevemcffz")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM fjamcxfwzakljkevemcffz WHERE name = ?", new String[]{"biiplukyeabelvyvnrgx"}); } finally { database.close(); helper.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "jtuxitnyxoohwvjpifvfadpbz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "fjamcxfwzakljkevemcffz")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM fjamcxfwzakljkevemcffz WHERE name = ?", new String[]{"biiplukyeabelvyvnrgx"}).close(); } finally { database.close(); helper.close(); }
             }
         });
         findViewById(R.id.yluxfltcjimltpmj).setOnClickListener(new View.OnClickListener() {
-            // Opens the same activity twice around a database step. Each startActivity call adds
-            // its own instance under the default launch mode.
+            // Opens the same activity twice around a database step. The second start carries
+            // SINGLE_TOP, so it reuses the first instance.
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XlpjfpztkidjycjqoqeActivity");
                 startActivity(intent);
                 // DB
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "zxuxiracusmtfyfyaedtusgyk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "diaclksnsonskcoyyflmeynck")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM diaclksnsonskcoyyflmeynck WHERE name = ?", new String[]{"pqsisgilmniozqtzt"}); } finally { database.close(); helper.close(); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "zxuxiracusmtfyfyaedtusgyk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "diaclksnsonskcoyyflmeynck")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM diaclksnsonskcoyyflmeynck WHERE name = ?", new String[]{"pqsisgilmniozqtzt"}).close(); } finally { database.close(); helper.close(); }
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XlpjfpztkidjycjqoqeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -416,7 +419,7 @@ public class StorageDemoActivity extends Activity {
                 // FS
                 new File(getFilesDir(), "lbyllsquyvzbohshnn.txt");
                 // DB
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "asagbmpdxdrhbfjjrmlbno.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "nooqkkklzbcdmlqdslmzjixyp")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database1 = helper1.getWritableDatabase(); try { database1.execSQL("SELECT * FROM nooqkkklzbcdmlqdslmzjixyp WHERE name = ?", new String[]{"iksrdhfifeojmgguaekgfjl"}); } finally { database1.close(); helper1.close(); }
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageDemoActivity.this, "asagbmpdxdrhbfjjrmlbno.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createSql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"; db.execSQL(String.format(createSql, "nooqkkklzbcdmlqdslmzjixyp")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} }; SQLiteDatabase database1 = helper1.getWritableDatabase(); try { database1.rawQuery("SELECT * FROM nooqkkklzbcdmlqdslmzjixyp WHERE name = ?", new String[]{"iksrdhfifeojmgguaekgfjl"}).close(); } finally { database1.close(); helper1.close(); }
                 // UI
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageDemoActivity.this, "ubpafxmsaglniat", Toast.LENGTH_SHORT).show(); } });
             }
