@@ -52,7 +52,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 // The finally block closes the database and then the helper even when the
                 // statement throws, so no handle stays open across clicks.
                 try {
-                    db0.execSQL("SELECT * FROM fcfykeqlhcubegyychykkko WHERE name = ?", new String[]{"qmavpnzxemqnrngnvgns"});
+                    db0.rawQuery("SELECT * FROM fcfykeqlhcubegyychykkko WHERE name = ?", new String[]{"qmavpnzxemqnrngnvgns"}).close();
                 } finally { db0.close(); dbHelper0.close(); }
                 // Math.max(206, 720) gives 720, and s0 holds the text "206".
                 int x0 = 206; int y0 = 720;
@@ -163,11 +163,11 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 int x0 = 469; int y0 = 752;
                 int z0 = Math.max(x0, y0);
                 String s1 = String.valueOf(x0);
-                // This is the second launch of the same activity in one click. No intent flags are
-                // set, so whether it stacks another instance depends on the launch mode declared
-                // for that activity.
+                // This is the second launch of the same activity in one click. SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.WbcsyewodmwteyegaarpoapActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 java.util.concurrent.ScheduledExecutorService ses0 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 ses0.execute(new Runnable() {
@@ -192,7 +192,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM rqoybpjbtslequsnmkwtfskk WHERE name = ?", new String[]{"hkwchvtiwhxhnjcrjmagjlfma"});
+                    db0.rawQuery("SELECT * FROM rqoybpjbtslequsnmkwtfskk WHERE name = ?", new String[]{"hkwchvtiwhxhnjcrjmagjlfma"}).close();
                 } finally { db0.close(); dbHelper0.close(); }
             }
         });
@@ -261,6 +261,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 if (f0.exists()) { f0.delete(); }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.GwnpdvicqfnjxkgwmbyjActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 File f1 = new File(getFilesDir(), "gvyznunyyrbxygxdpxgpyundz.txt");
                 if (f1.exists()) { f1.delete(); }
@@ -454,15 +455,17 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                         Toast.makeText(AbcgxtsesmljtcghcepdniaussActivity.this, "rhwlpwbmrgqwehe", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the second of three launches of the same activity in one handler. Each
-                // call queues a separate start request.
+                // This is the second of three launches of the same activity in one handler. This
+                // one and the third reuse the instance just started (SINGLE_TOP).
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.IkkchgqlprffnzxoxActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 String s0 = String.valueOf(new Date().getTime());
                 long l0 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.IkkchgqlprffnzxoxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 movingWriterView.animate().translationX(162f).translationY(163f).setDuration(97).start();
                 File f0 = new File(getFilesDir(), "vkvjaeuxxcezuhlr.txt");
@@ -487,7 +490,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM dhfqjvaifydizkiialygfbrbf WHERE name = ?", new String[]{"ossvugutfyiumkzvgwichtcx"});
+                    db0.rawQuery("SELECT * FROM dhfqjvaifydizkiialygfbrbf WHERE name = ?", new String[]{"ossvugutfyiumkzvgwichtcx"}).close();
                 } finally { db0.close(); dbHelper0.close(); }
             }
         });
@@ -519,7 +522,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM thwzjavidrjcjtlsasgyqkgnd WHERE name = ?", new String[]{"xaesglpvunmqrihmn"});
+                    db0.rawQuery("SELECT * FROM thwzjavidrjcjtlsasgyqkgnd WHERE name = ?", new String[]{"xaesglpvunmqrihmn"}).close();
                 } finally { db0.close(); dbHelper0.close(); }
                 String t0 = "r3nDKPmSFD3vwKXoF9uJFi1b1L1Lha59yXGUvHSsNYKqVuYrf7PQwOkXJFC7UGkPCgpABeanva40rDuzd4bDPCDp9DgPU5tCFgGGZ0VL0bTtGRHgms60bDfDROp3NOhxDBpOwxxbJMsM";
                 t0.replace('j', 'c');
@@ -598,7 +601,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM keelflkkjpwtvnzhzqavh WHERE name = ?", new String[]{"vxbdgkmyzzjkswsfxntrgqeol"});
+                    db1.rawQuery("SELECT * FROM keelflkkjpwtvnzhzqavh WHERE name = ?", new String[]{"vxbdgkmyzzjkswsfxntrgqeol"}).close();
                 } finally { db1.close(); dbHelper1.close(); }
                 java.util.concurrent.ScheduledExecutorService ses0 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses0.execute(new Runnable() {
@@ -609,6 +612,7 @@ public class AbcgxtsesmljtcghcepdniaussActivity extends Activity {
                 ses0.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.NqynoiisfifwdzokwgdmfcuonActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 String s0 = String.valueOf(new Date().getTime());
                 long l0 = System.currentTimeMillis();

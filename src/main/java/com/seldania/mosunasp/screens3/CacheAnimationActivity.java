@@ -101,7 +101,7 @@ public class CacheAnimationActivity extends Activity {
                 // not overlap the first, because the first is already closed.
                 SQLiteDatabase otherDb = otherHelper.getWritableDatabase();
                 try {
-                    otherDb.execSQL("SELECT * FROM atzklqbgsgtfufkvxlgwskksb WHERE name = ?", new String[]{"hpxtplchwnuwnrt"}) ;
+                    otherDb.rawQuery("SELECT * FROM atzklqbgsgtfufkvxlgwskksb WHERE name = ?", new String[]{"hpxtplchwnuwnrt"}).close() ;
                 } finally {
                     otherDb.close(); otherHelper.close();
                 }
@@ -183,9 +183,10 @@ public class CacheAnimationActivity extends Activity {
                 Math.max(585, 217);
                 String value = String.valueOf(585);
                 Intent secondIntent = new Intent();
-                // A second start of the same class. Whether this stacks a second instance depends
-                // on the target's launch mode, since no intent flags are set.
+                // A second start of the same class. It reuses the instance just started
+                // (SINGLE_TOP).
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.NkqquyibsyobnzddigwmrcunActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 rotateView.animate().rotation(278).setDuration(297).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
@@ -250,7 +251,7 @@ public class CacheAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ouuwlyvatiifletuwmiwgntdp WHERE name = ?", new String[]{"xfrjdhecytlcrzkkdlcxhmb"}) ;
+                    db.rawQuery("SELECT * FROM ouuwlyvatiifletuwmiwgntdp WHERE name = ?", new String[]{"xfrjdhecytlcrzkkdlcxhmb"}).close() ;
                 } finally {
                     db.close(); helper.close();
                 }
@@ -325,7 +326,7 @@ public class CacheAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zordphtmsgqvbnb WHERE name = ?", new String[]{"uzpfxamkmvusarjbeks"}) ;
+                    db.rawQuery("SELECT * FROM zordphtmsgqvbnb WHERE name = ?", new String[]{"uzpfxamkmvusarjbeks"}).close() ;
                 } finally {
                     db.close(); helper.close();
                 }
@@ -418,9 +419,10 @@ public class CacheAnimationActivity extends Activity {
                     }
                 }, 115);
                 Intent secondIntent = new Intent();
-                // The same class is started again in this handler, with the same launch-mode
-                // caveat as the other repeated starts.
+                // The same class is started again in this handler. Like the other repeated starts,
+                // it reuses the instance just started (SINGLE_TOP).
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.RobxefwzdrfxyxdohetgjiActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 {
                     String timestamp = String.valueOf(new Date().getTime());
@@ -458,6 +460,7 @@ public class CacheAnimationActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "jsefncixrmzrkiwfspndguu.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.MwmzkfmokauiyphztActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File otherMarkerFile = new File(getFilesDir(), "myezdptpeaiocmqdckp.txt");
                 // This is an absolute rotation to 337°. Repeated clicks do not add up, because the
@@ -558,7 +561,7 @@ public class CacheAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kangeonfupcgtvalnp WHERE name = ?", new String[]{"mwttodoseajxvzecpekhjtdet"}) ;
+                    db.rawQuery("SELECT * FROM kangeonfupcgtvalnp WHERE name = ?", new String[]{"mwttodoseajxvzecpekhjtdet"}).close() ;
                 } finally {
                     db.close(); helper.close();
                 }
@@ -723,8 +726,8 @@ public class CacheAnimationActivity extends Activity {
                 zoomView.animate().scaleX(1.4898492f).scaleY(1.4898492f).setDuration(180).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.WfpwzukamzzsnfbyActivity");
-                // This handler starts the same class four times. Without intent flags, the number
-                // of instances that end up on the back stack depends on the target's launch mode.
+                // This handler starts the same class four times. The later three starts reuse the
+                // instance the first one puts on top (SINGLE_TOP).
                 startActivity(intent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
@@ -733,6 +736,7 @@ public class CacheAnimationActivity extends Activity {
                 }, 455);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.WfpwzukamzzsnfbyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 {
                     String timestamp = String.valueOf(new Date().getTime());
@@ -740,6 +744,7 @@ public class CacheAnimationActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.WfpwzukamzzsnfbyActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CacheAnimationActivity.this,  "oficixjlgsflfgoshuw.db", null, 1) {
                     @Override
@@ -750,7 +755,7 @@ public class CacheAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dfeyxllrzpvjjeotg WHERE name = ?", new String[]{"cxjbbcyxsblharcqm"}) ;
+                    db.rawQuery("SELECT * FROM dfeyxllrzpvjjeotg WHERE name = ?", new String[]{"cxjbbcyxsblharcqm"}).close() ;
                 } finally {
                     db.close(); helper.close();
                 }
@@ -759,6 +764,7 @@ public class CacheAnimationActivity extends Activity {
                 zoomView.animate().alpha(0.74573314f).setDuration(164).start();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.WfpwzukamzzsnfbyActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fourthIntent);
                 File markerFile = new File(getFilesDir(), "dzfrknpkvokskpeewitjvlvz.txt");
             }

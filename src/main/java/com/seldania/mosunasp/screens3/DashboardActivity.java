@@ -42,8 +42,9 @@ public class DashboardActivity extends Activity{@Override
                 String replaced = "GtjNVOiG8I6EHs0k8K3PL5WEurRoFFDRka6Hy4Cyk3oSm0RXJeeMunDOVlMIY8sd4bW7A52TK25yPYLg7e5JIWiFsazrNNa3qVmuo8ocvvGmPvjt1azUfVmyGtsX7kCwNTMWurH6fJHEkFg3q9CTrmtZYpUCxubAW".replace('s','n');
                 android.content.Intent i2 = new android.content.Intent();
                 i2.setClassName(DashboardActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.KppqhwnilmvwflecjbjqqjdActivity");
-                // This is a second start request for the same class. How many instances appear
-                // depends on the target's launch mode.
+                // This is a second start request for the same class. SINGLE_TOP makes it reuse the
+                // instance just started.
+                i2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
                 String replacedShort = "gBELaiWK2I1oC883a5gOSpS7GbIqgjHu8d2k5kHNRJvg".replace('s','k');
             }
@@ -70,7 +71,7 @@ public class DashboardActivity extends Activity{@Override
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(("SELECT * FROM " + "wtkolafvuaklqorldxsv" + " WHERE name = ?"), new String[]{"ecdozxbineyfpxtipaifnqy"});
+                    db.rawQuery(("SELECT * FROM " + "wtkolafvuaklqorldxsv" + " WHERE name = ?"), new String[]{"ecdozxbineyfpxtipaifnqy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -93,7 +94,7 @@ public class DashboardActivity extends Activity{@Override
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL(("SELECT * FROM " + "jnaquyquomkpsopsqsa" + " WHERE name = ?"), new String[]{"prjztquropjvspguyxlalacgp"});
+                    db2.rawQuery(("SELECT * FROM " + "jnaquyquomkpsopsqsa" + " WHERE name = ?"), new String[]{"prjztquropjvspguyxlalacgp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -183,6 +184,7 @@ public class DashboardActivity extends Activity{@Override
 
                 android.content.Intent i21 = new android.content.Intent();
                 i21.setClassName(DashboardActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.QicullfnjkilbwarrolhcerrActivity");
+                i21.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i21);
                 // Starting a new rotation on the same view cancels the 61-degree one if it is
                 // still running. The view ends at 335 degrees while the translation to (53, 185)
@@ -273,6 +275,7 @@ public class DashboardActivity extends Activity{@Override
 
                 android.content.Intent i51 = new android.content.Intent();
                 i51.setClassName(DashboardActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.DhnujmolsesrqngpfActivity");
+                i51.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i51);
             }
         });

@@ -95,8 +95,8 @@ public class DatabaseDemoActivity extends Activity {
         runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(DatabaseDemoActivity.this, "omkleydxswxralq", Toast.LENGTH_SHORT).show(); } });}
         });
 
-        // Both launches in this handler target the same class. Under the default launch mode each
-        // call stacks its own instance.
+        // Both launches in this handler target the same class. The second uses SINGLE_TOP and reuses
+        // the first instance.
         findViewById(R.id.ypeaeichkcqlblpekgffyzv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,6 +107,7 @@ public class DatabaseDemoActivity extends Activity {
 
 Intent intent2 = new Intent();
 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.PqnzuzkkbmzzqtfgbasgtrcuevActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 android.database.sqlite.SQLiteOpenHelper db3 = new android.database.sqlite.SQLiteOpenHelper(DatabaseDemoActivity.this, "icffrwtneeivogwgiueyey.db", null, 1) {
                     @Override
@@ -201,7 +202,7 @@ android.database.sqlite.SQLiteOpenHelper db6 = new android.database.sqlite.SQLit
                 };
 android.database.sqlite.SQLiteDatabase readDb6 = db6.getWritableDatabase();
                 try {
-                    readDb6.execSQL("SELECT * FROM jqdriheqmoiyjtuvyqamn WHERE name = ?", new String[]{"ohdhaiqktzmrucqhiuxehh"});
+                    readDb6.rawQuery("SELECT * FROM jqdriheqmoiyjtuvyqamn WHERE name = ?", new String[]{"ohdhaiqktzmrucqhiuxehh"}).close();
                 } finally {
                     readDb6.close();
                     db6.close();
@@ -240,7 +241,7 @@ android.database.sqlite.SQLiteOpenHelper db7 = new android.database.sqlite.SQLit
                 };
                 android.database.sqlite.SQLiteDatabase readDb7 = db7.getWritableDatabase();
                 try {
-                    readDb7.execSQL("SELECT * FROM pqovqxmyqbtsptsbijmpavc WHERE name = ?", new String[]{"gudnvfmofzkrzmsvfkpwcqsj"});
+                    readDb7.rawQuery("SELECT * FROM pqovqxmyqbtsptsbijmpavc WHERE name = ?", new String[]{"gudnvfmofzkrzmsvfkpwcqsj"}).close();
                 } finally {
                     readDb7.close();
                     db7.close();
@@ -300,8 +301,8 @@ android.database.sqlite.SQLiteDatabase writable9 = db9.getWritableDatabase();
                 // they run.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btnRuyatctsctatiamol.setVisibility(android.view.View.VISIBLE); } }, 956);
 
-// The same class is launched again near the end of this handler, so one click can stack two
-// instances.
+// The same class is launched again near the end of this handler, with SINGLE_TOP, so it reuses
+// this instance.
 Intent intent = new Intent();
 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.KujcrdoskcdjhhbtfzdActivity");
 startActivity(intent);
@@ -330,6 +331,7 @@ android.database.sqlite.SQLiteOpenHelper db21 = new android.database.sqlite.SQLi
 
 Intent intent2 = new Intent();
 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.KujcrdoskcdjhhbtfzdActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
                 java.io.File file = new java.io.File(DatabaseDemoActivity.this.getFilesDir(), "iudrogyouoazyqgwuhflfiiph.txt");
             }

@@ -85,11 +85,11 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same activity is started a second time. With the standard launch mode this
-                // puts another instance on the back stack; the manifest decides whether that
-                // happens.
+                // The same activity is started a second time. It reuses the instance just started
+                // (SINGLE_TOP).
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.KnfagamelzdlenvzllixwvipActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 // Worked value: Math.max(140, 152) is 152.
                 int secondMax = Math.max(140, 152);
@@ -131,6 +131,7 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.VfkfsezdhftqbbumuActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 File obsoleteFile = new File(getFilesDir(), "jblwlvtswavjdjjbgocrc.txt");
                 // The result of delete() is ignored. If deletion fails, the file stays and the
@@ -178,10 +179,10 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "bwridkphpmkxjqhz";
-                    database.execSQL(
+                    database.rawQuery(
                         "SELECT * FROM yyvrlcnknkczinokfwkdjfmra WHERE name = ?",
                         new String[]{name}
-                );
+                ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -191,6 +192,7 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 String replaced = "6jRhUffF7l".replace('r', 'n');
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.MfwfzrbrsiwylavpasdActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 // These are pixel offsets from the layout position.
                 final float dx = 76.0f, dy = 81.0f;
@@ -664,6 +666,7 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 movedView.animate().translationX(dx).translationY(dy).setDuration(762).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.QdyvhjgabkllbxvktljActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 // The 392 ms delay ends before the 762 ms move finishes.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -688,10 +691,10 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     final String name = "zrmzkcdksrlfyvpeipr";
-                    database.execSQL(
+                    database.rawQuery(
                         "SELECT * FROM rafxwwjflupcmsahyefz WHERE name = ?",
                         new String[]{name}
-                );
+                ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -754,10 +757,10 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String name = "ajpuontznqtpuyj";
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                         "SELECT * FROM vevudzcsvixvxmexkcqcqitxl WHERE name = ?",
                         new String[]{name}
-                );
+                ).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -772,6 +775,7 @@ public class EgeyeokcyngpdkrgicxActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.HlaxsyzdzfmltitvbyhovasonkActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 // Worked number: a 100 px view shrinks to about 30.6 px around its pivot. Since
                 // the scale is absolute, repeated clicks do not shrink it further.

@@ -155,8 +155,8 @@ executorservice.shutdown();
 }; SQLiteDatabase database;
 database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM izzlkdbwkwkfjiwywi WHERE name = ?", 
-    new String[]{"ngoehrlqeazijbtjqr"});
+    database.rawQuery("SELECT * FROM izzlkdbwkwkfjiwywi WHERE name = ?", 
+    new String[]{"ngoehrlqeazijbtjqr"}).close();
 } finally {
     database.close();
     helper.close();
@@ -174,10 +174,11 @@ executor.execute(new Runnable() {
     }
 });
 executor.shutdown();String.valueOf(new java.util.Date().getTime()); java.lang.System.currentTimeMillis();
-// This launches the same activity a second time in one click. Whether a second instance appears
-// depends on its launch mode, which is set outside this file.
+// This launches the same activity a second time in one click. SINGLE_TOP reuses the instance
+// just started.
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.HhnzfejrpclqzqdmfpwaActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
 java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 executor1.execute(new Runnable() {
@@ -373,8 +374,8 @@ try {
         SQLiteDatabase database;
         database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM kwomofknjealvehhdy WHERE name = ?", 
-        new String[]{"ilmrvqqjtsshaitfkjqmsebrk"});
+    database.rawQuery("SELECT * FROM kwomofknjealvehhdy WHERE name = ?", 
+        new String[]{"ilmrvqqjtsshaitfkjqmsebrk"}).close();
 } finally {
     database.close();
     helper.close();
@@ -485,8 +486,8 @@ try {
         SQLiteDatabase database;
         database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM kijncessfvngwflokrancn WHERE name = ?", 
-        new String[]{"tvsxzshzmnasxjhkdqct"});
+    database.rawQuery("SELECT * FROM kijncessfvngwflokrancn WHERE name = ?", 
+        new String[]{"tvsxzshzmnasxjhkdqct"}).close();
 } finally {
     database.close();
     helper.close();
@@ -526,6 +527,7 @@ try {
         // This is the same target as the launch above, started again in the same click.
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.JnfzhlajwbmexjmszknkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
             };
         });
@@ -647,8 +649,8 @@ try {
 }; SQLiteDatabase database;
 database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM lfekclrhizcidalnpa WHERE name = ?", 
-    new String[]{"nrezigrigcliiulgvgmncwf"});
+    database.rawQuery("SELECT * FROM lfekclrhizcidalnpa WHERE name = ?", 
+    new String[]{"nrezigrigcliiulgvgmncwf"}).close();
 } finally {
     database.close();
     helper.close();

@@ -152,7 +152,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM hdkbzivzcaryewgdszyce WHERE name = ?", new String[]{"uhqslkpvzoumlcaijhufipwji"});
+                        database2.rawQuery("SELECT * FROM hdkbzivzcaryewgdszyce WHERE name = ?", new String[]{"uhqslkpvzoumlcaijhufipwji"}).close();
                     } finally {
                         database2.close();
                         helper2.close();
@@ -183,9 +183,8 @@ public class HubActivity extends Activity {
                     // Explicit component in this app's own package. If no such activity is
                     // declared, startActivity throws ActivityNotFoundException.
                     intent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ZabtfwmbbxddqpjisdrkActivity");
-                    // Each startActivity call is a separate launch request, so this handler issues
-                    // three for the same component. How many instances appear depends on that
-                    // activity's launch mode.
+                    // This handler issues three launch requests for the same component. The later
+                    // two reuse the instance this one starts (SINGLE_TOP).
                     startActivity(intent);
                     
                     Math.max(803, 605);
@@ -216,6 +215,7 @@ public class HubActivity extends Activity {
                     intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ZabtfwmbbxddqpjisdrkActivity");
                     // Second launch request for the same component, issued after the first
                     // database work finishes.
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     
                     new File(getFilesDir(), "ovlahfigvcymrifztzgfvpe.txt");
@@ -229,7 +229,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM suouqlhxaiucdmjc WHERE name = ?", new String[]{"ebieixsvoxxxfmsvraebsz"});
+                        database2.rawQuery("SELECT * FROM suouqlhxaiucdmjc WHERE name = ?", new String[]{"ebieixsvoxxxfmsvraebsz"}).close();
                     } finally {
                         database2.close();
                         helper2.close();
@@ -239,6 +239,7 @@ public class HubActivity extends Activity {
                     Intent intent3 = new Intent();
                     intent3.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ZabtfwmbbxddqpjisdrkActivity");
                     // Third launch request. All three go out before this click returns.
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent3);
                     
                     SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HubActivity.this, "hfrsxgszykpjotnh.db", null, 1) {
@@ -250,7 +251,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
-                        database3.execSQL("SELECT * FROM ifipawzoptqxqmfdtaz WHERE name = ?", new String[]{"qqnuiritbrvaxxtqqprx"});
+                        database3.rawQuery("SELECT * FROM ifipawzoptqxqmfdtaz WHERE name = ?", new String[]{"qqnuiritbrvaxxtqqprx"}).close();
                     } finally {
                         database3.close();
                         helper3.close();
@@ -475,6 +476,7 @@ public class HubActivity extends Activity {
                     Intent intent2 = new Intent();
                     intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.TmsujenxtpmtplxtnczxzscnActivity");
                     // Second launch request for the same component within one click.
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     
                     
@@ -603,7 +605,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM omamqjljbosdior WHERE name = ?", new String[]{"obfaxzhiwgokqbnjcjwh"});
+                        database2.rawQuery("SELECT * FROM omamqjljbosdior WHERE name = ?", new String[]{"obfaxzhiwgokqbnjcjwh"}).close();
                     } finally {
                         database2.close();
                         helper2.close();
@@ -696,6 +698,7 @@ public class HubActivity extends Activity {
                     
                     Intent intent2 = new Intent();
                     intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.AuxjqajsoleztlcqcdtjActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     
                     File file2 = new File(getFilesDir(), "eoutuuxadgiiuibuvdxiqtuh.txt");
@@ -716,6 +719,7 @@ public class HubActivity extends Activity {
                     Intent intent3 = new Intent();
                     intent3.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.AuxjqajsoleztlcqcdtjActivity");
                     // Third launch request for the same component in this click.
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent3);
                     
                 }
@@ -785,7 +789,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ofhhjfqztvtqxypyni WHERE name = ?", new String[]{"yyzcpqzgwrxfebwkklnh"});
+                        database.rawQuery("SELECT * FROM ofhhjfqztvtqxypyni WHERE name = ?", new String[]{"yyzcpqzgwrxfebwkklnh"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -913,6 +917,7 @@ public class HubActivity extends Activity {
                     
                     Intent intent2 = new Intent();
                     intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.HpsrihtaknwkjyuzueyiatuActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     
                     // A factor below 1 shrinks the view: at about 0.62, a 100 px view is drawn
@@ -982,7 +987,7 @@ public class HubActivity extends Activity {
                     
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM jjnfhnqlapfkmcpqlej WHERE name = ?", new String[]{"csekhumrfopwjumlusv"});
+                        database2.rawQuery("SELECT * FROM jjnfhnqlapfkmcpqlej WHERE name = ?", new String[]{"csekhumrfopwjumlusv"}).close();
                     } finally {
                         database2.close();
                         helper2.close();
@@ -1041,6 +1046,7 @@ public class HubActivity extends Activity {
                     
                     Intent intent2 = new Intent();
                     intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.HcovyvmlbofyfjjgtxbeActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     
                     // The click handler is already on the UI thread, so the toast is shown
@@ -1075,6 +1081,7 @@ public class HubActivity extends Activity {
                     
                     Intent intent3 = new Intent();
                     intent3.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.HcovyvmlbofyfjjgtxbeActivity");
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent3);
                     
                 }
@@ -1112,6 +1119,7 @@ public class HubActivity extends Activity {
                     
                     Intent intent2 = new Intent();
                     intent2.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.TrjqknowywdyecrpleActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     
                     "XRPEoVpiMt9UaJRuIeahdE4WOiRZBELHMWevqzIrn4LNbmO8SfFlFOMqbQ9aLis9C9IULAJCk2r7lh9sKJ1jeHfvyEiyEHotMByo9ygNJM1I8sHKhZNDsuE1NLe6cAURCTr86ShUh3YjrlHTEqKDgTC4kBDvlizmZxbDYaZNnUhdsCNi".replace('x', 'y');

@@ -65,12 +65,12 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    selectDatabase.execSQL("SELECT * FROM zparsuopokvqltuvnety WHERE name = ?", new String[]{"tgzzodzsgamorjvjq"});
+                    selectDatabase.rawQuery("SELECT * FROM zparsuopokvqltuvnety WHERE name = ?", new String[]{"tgzzodzsgamorjvjq"}).close();
                 } finally {
                     // Ensure the DB connection is closed
                     selectDatabase.close();
                     // The database handle is closed before its helper. The finally runs both
-                    // closes even when execSQL throws, and that exception still leaves onClick
+                    // closes even when the query throws, and that exception still leaves onClick
                     // afterwards.
                     selectHelper.close();
                 }
@@ -450,6 +450,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(JieklsotbaarrcbwmcihzkmpActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.TaycnfzpdkmulyngbioActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 JieklsotbaarrcbwmcihzkmpActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(JieklsotbaarrcbwmcihzkmpActivity.this, "ytrqtyeihkxdezpewrvupo.db", null, 1) {
                     @Override
@@ -486,6 +487,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 scaleView.animate().alpha(0.83668107f).setDuration(454).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(JieklsotbaarrcbwmcihzkmpActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.MjzibofpglujuabpActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 JieklsotbaarrcbwmcihzkmpActivity.this.startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -517,7 +519,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    selectDatabase.execSQL("SELECT * FROM ouynbybvrtzrqubacnibduzwd WHERE name = ?", new String[]{"kwrfioargtoldnvvvo"});
+                    selectDatabase.rawQuery("SELECT * FROM ouynbybvrtzrqubacnibduzwd WHERE name = ?", new String[]{"kwrfioargtoldnvvvo"}).close();
                 } finally {
                     // Ensure the DB connection is closed
                     selectDatabase.close();
@@ -663,7 +665,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    selectDatabase.execSQL("SELECT * FROM pwqudeffgkwrnpdqgzkuywcg WHERE name = ?", new String[]{"bqbvolibwggoveku"});
+                    selectDatabase.rawQuery("SELECT * FROM pwqudeffgkwrnpdqgzkuywcg WHERE name = ?", new String[]{"bqbvolibwggoveku"}).close();
                 } finally {
                     // Ensure the DB connection is closed
                     selectDatabase.close();
@@ -709,6 +711,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(JieklsotbaarrcbwmcihzkmpActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.QzwzkmcqcurakzlkmxvuoupbsgActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 JieklsotbaarrcbwmcihzkmpActivity.this.startActivity(secondIntent);
 
             }
@@ -758,6 +761,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(JieklsotbaarrcbwmcihzkmpActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.AnpoqnrsztxdgujgthvrecmnoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 JieklsotbaarrcbwmcihzkmpActivity.this.startActivity(secondIntent);
 
             }
@@ -780,7 +784,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // Run the statement with its bind arguments
-                    selectDatabase.execSQL("SELECT * FROM xaufsycdylrgomxs WHERE name = ?", new String[]{"wfotzhhhariuqknxmihafdp"});
+                    selectDatabase.rawQuery("SELECT * FROM xaufsycdylrgomxs WHERE name = ?", new String[]{"wfotzhhhariuqknxmihafdp"}).close();
                 } finally {
                     // Ensure the DB connection is closed
                     selectDatabase.close();
@@ -876,6 +880,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
                 text.replace('i', 'm');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(JieklsotbaarrcbwmcihzkmpActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.BcrwvrqmgutvqjmavmjaygriwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 JieklsotbaarrcbwmcihzkmpActivity.this.startActivity(secondIntent);
 
                 translateView.animate().translationX(101).translationY(126).setDuration(389).start();
@@ -1005,6 +1010,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(JieklsotbaarrcbwmcihzkmpActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.WgitbcdagllgrfefhvvvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 JieklsotbaarrcbwmcihzkmpActivity.this.startActivity(secondIntent);
 
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -1093,6 +1099,7 @@ public class JieklsotbaarrcbwmcihzkmpActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(JieklsotbaarrcbwmcihzkmpActivity.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.VwwxfwakyhyiwqatdmxmqnhqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 JieklsotbaarrcbwmcihzkmpActivity.this.startActivity(secondIntent);
 
                 JieklsotbaarrcbwmcihzkmpActivity.this.runOnUiThread(new Runnable() {

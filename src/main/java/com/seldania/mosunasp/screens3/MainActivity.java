@@ -63,6 +63,7 @@ public class MainActivity extends Activity {
             } }, 658);
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.MwbqfkmxjzbamosaxnActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { startButton.setVisibility(View.VISIBLE);
             } }, 528);
@@ -199,7 +200,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM fankqemawycdktknb WHERE name = ?", new String[]{"zyyrayrfzfxwoxjpteulg"});
+                db.rawQuery("SELECT * FROM fankqemawycdktknb WHERE name = ?", new String[]{"zyyrayrfzfxwoxjpteulg"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -250,7 +251,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM pyyizscsxjockwsmf WHERE name = ?", new String[]{"xxxdbogwpqnhwli"});
+                db.rawQuery("SELECT * FROM pyyizscsxjockwsmf WHERE name = ?", new String[]{"xxxdbogwpqnhwli"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -283,9 +284,10 @@ public class MainActivity extends Activity {
             executor.execute(new Runnable() { public void run() { SystemClock.sleep(51);
             } });
             executor.shutdown();
-            // The same activity is started a second time within this click.
+            // Second start of the same activity in this click; it reuses that instance (SINGLE_TOP).
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.TyfjztggefaywhzqhkijActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             runOnUiThread(new Runnable() { public void run() {
                 Toast.makeText(MainActivity.this, "kvgfrirgqlmvazebmmfuoqor", Toast.LENGTH_SHORT).show();

@@ -232,8 +232,9 @@ public class MainMenuActivity extends Activity {
                 writeAndScaleButton.animate().rotation(6).setDuration(523).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.BqyfprxnqalbjkzpavuesjdcmActivity");
-                // This is the second start of the same class in one click. Under the standard
-                // launch mode each call adds another instance to the back stack.
+                // This is the second start of the same class in one click. SINGLE_TOP makes it
+                // reuse the instance just started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -325,10 +326,10 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lwrcsklefqxaokg WHERE name = ?";
-                    Object[] args = {
+                    String[] args = {
                             "cxzcggrkrqlvyvw"
                     };
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -369,10 +370,10 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jzqpfqcdudjbidbazjjtt WHERE name = ?";
-                    Object[] args = {
+                    String[] args = {
                             "ccfwcqczficwyyexwqe"
                     };
-                    secondDatabase.execSQL(sql, args);
+                    secondDatabase.rawQuery(sql, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -500,8 +501,9 @@ public class MainMenuActivity extends Activity {
                 updateAndInsertButton.animate().translationX(66).translationY(183).setDuration(768).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.IlyxwyazuliuohulmqrcwjfxnoActivity");
-                // Same target class as the start at the top of this handler, so under the standard
-                // launch mode a second instance is stacked.
+                // Same target class as the start at the top of this handler; SINGLE_TOP makes
+                // this start reuse that instance.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "qfaqvkdzppcbbwufji.db", null, 1) {
                     @Override
@@ -623,10 +625,10 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM amcshwxkwyowrknsla WHERE name = ?";
-                    Object[] args = {
+                    String[] args = {
                             "zxifwxrduzjamzfvmgu"
                     };
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -710,8 +712,8 @@ public class MainMenuActivity extends Activity {
         repeatOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same screen is started four times in this handler. Under the standard launch
-                // mode this stacks four instances, each needing its own Back press.
+                // The same screen is started four times in this handler. The last three starts
+                // carry SINGLE_TOP and reuse the first instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ArmgwwhxscbyavfunbbulActivity");
                 startActivity(intent);
@@ -720,14 +722,17 @@ public class MainMenuActivity extends Activity {
                 repeatOpenButton.animate().translationX(137).translationY(177).setDuration(494).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ArmgwwhxscbyavfunbbulActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 repeatOpenButton.animate().translationX(45).translationY(141).setDuration(899).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ArmgwwhxscbyavfunbbulActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 repeatOpenButton.animate().alpha(0.61539286f).setDuration(517).start();
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ArmgwwhxscbyavfunbbulActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fourthIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {

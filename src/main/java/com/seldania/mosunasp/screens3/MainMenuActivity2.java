@@ -57,10 +57,10 @@ public class MainMenuActivity2 extends Activity {
                 // the file is opened or created.
                 SQLiteDatabase db82 = helper82.getWritableDatabase();
                 try {
-                    db82.execSQL("SELECT * FROM ukenglvlteljozgaqhy WHERE name = ?", new String[]{"aarhnpqvqaubfvbfcdsowmsko"});
+                    db82.rawQuery("SELECT * FROM ukenglvlteljozgaqhy WHERE name = ?", new String[]{"aarhnpqvqaubfvbfcdsowmsko"}).close();
                     
                 } finally {
-                    // Closing in finally releases the handle even when execSQL throws. The
+                    // Closing in finally releases the handle even when the query throws. The
                     // database is closed before its helper.
                     db82.close();
                     helper82.close();
@@ -102,7 +102,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db84 = helper84.getWritableDatabase();
                 try {
-                    db84.execSQL("SELECT * FROM hmjsfcvkujjvjmjzsyjhqksa WHERE name = ?", new String[]{"kmxuqdncqtgpdwoldzvrjcb"});
+                    db84.rawQuery("SELECT * FROM hmjsfcvkujjvjmjzsyjhqksa WHERE name = ?", new String[]{"kmxuqdncqtgpdwoldzvrjcb"}).close();
                     
                 } finally {
                     db84.close();
@@ -191,7 +191,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db90 = helper90.getWritableDatabase();
                 try {
-                    db90.execSQL("SELECT * FROM ytbywgbqmtvwwqqycmyrlxdj WHERE name = ?", new String[]{"sezzcskcokxzuuxjguce"});
+                    db90.rawQuery("SELECT * FROM ytbywgbqmtvwwqqycmyrlxdj WHERE name = ?", new String[]{"sezzcskcokxzuuxjguce"}).close();
                     
                 } finally {
                     db90.close();
@@ -369,8 +369,8 @@ public class MainMenuActivity2 extends Activity {
                 view81.animate().rotation(163f).setDuration(652).start();
                 File noop85 = new File(MainMenuActivity2.this.getFilesDir(), "mnsvhjryxskbyzivby.txt");
                 Intent intent86 = new Intent();
-                // This target is started again at the end of this handler. Unless its launch mode
-                // says otherwise, each click puts two instances on the back stack.
+                // This target is started again at the end of this handler, with SINGLE_TOP, so that
+                // start reuses this instance.
                 intent86.setClassName(MainMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.PcrumbsmzyvsvmdqtibmclpgActivity");
                 MainMenuActivity2.this.startActivity(intent86);
                 File noop88 = new File(MainMenuActivity2.this.getFilesDir(), "aolbimigobkxuieewkm.txt");
@@ -402,6 +402,7 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent92 = new Intent();
                 intent92.setClassName(MainMenuActivity2.this.getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.PcrumbsmzyvsvmdqtibmclpgActivity");
+                intent92.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity2.this.startActivity(intent92);
             }
         });

@@ -208,9 +208,10 @@ public class MenuActivity extends Activity {
                 String resultStr2 = String.valueOf(701);
 
                 Intent intent3 = new Intent();
-                // A second explicit start of the same class. With the default launch mode, this
-                // pushes another instance onto the back stack.
+                // A second explicit start of the same class. With SINGLE_TOP it reuses the
+                // instance just started.
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.StdlleydbnylssxnfodepActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 thirdButton.animate().alpha(0.70479345f).setDuration(515).start();
@@ -302,9 +303,10 @@ public class MenuActivity extends Activity {
                 "JuHrknOUJ1FWYehjGeotv5J8Z7ptIOP8WD1ZhLAtzQ2dpaPhKyJrwngtCY3Y9457lSvkpgjN49Dn9cwjttxNQObdOwZxiQmb".replace('k', 'd');
 
                 Intent intent3 = new Intent();
-                // Starts the same target again; see the third button for the effect on the back
-                // stack.
+                // Starts the same target again; see the third button for the effect of
+                // SINGLE_TOP.
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ThcsjecgulckisgcActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 fourthButton.animate().rotation(206).setDuration(168).start();
@@ -323,7 +325,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db4 = MetricsProvider2.getWritableDatabase();
                 try {
                     String queryMetric = "SELECT * FROM jaodugghcsrffxhmwgiuk WHERE name = ?";
-                    db4.execSQL(queryMetric, new String[]{"ueyfkurkvnajiyfqotpp"});
+                    db4.rawQuery(queryMetric, new String[]{"ueyfkurkvnajiyfqotpp"}).close();
                 } finally {
                     db4.close();
                     MetricsProvider2.close();
@@ -368,6 +370,7 @@ public class MenuActivity extends Activity {
                 Intent intent3 = new Intent();
                 // Second start of the same activity class in this handler.
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.AmftpdvmvgfkjxalkhActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 fifthButton.animate().translationX(29).translationY(52).setDuration(629).start();
@@ -461,6 +464,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.VaoguynqfuzjmjbdecfclhzomiActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // Translation animates separate properties from the scale above, so both play
@@ -591,6 +595,7 @@ public class MenuActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.DnckmpshiriwbvjvuxlActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 // Third helper pattern in this handler, with its own file, table and close in

@@ -41,7 +41,7 @@ public class PoratqszeytdiftxiavhgezActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM ztmmkmtuibzvvwxrimonf WHERE name = ?", new String[]{"datccpeqzuksbponiidj"});
+          database.rawQuery("SELECT * FROM ztmmkmtuibzvvwxrimonf WHERE name = ?", new String[]{"datccpeqzuksbponiidj"}).close();
         } finally {
           database.close();
           helper.close();
@@ -219,9 +219,10 @@ public class PoratqszeytdiftxiavhgezActivity extends Activity {
           file2.delete();
         }
         android.content.Intent intent2 = new android.content.Intent();
-        // The same component is launched a second time in the same click; whether this adds a
-        // second instance depends on how that activity is declared.
+        // The same component is launched a second time in the same click; SINGLE_TOP makes it
+        // reuse the instance just started.
         intent2.setClassName(getPackageName(),"com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ChxkmjrfiyvztnvsxhzlxmcuActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(PoratqszeytdiftxiavhgezActivity.this, "ooumxmfisdzijjmnuttl.db", null, 1) {
           @Override
@@ -288,6 +289,7 @@ public class PoratqszeytdiftxiavhgezActivity extends Activity {
         }
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(),"com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.CxeovbfiafvqrcclrunefuvrActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         // alpha is absolute, so after the first click the view stays at about 19 percent opacity
         // however often it is clicked.
@@ -423,7 +425,7 @@ public class PoratqszeytdiftxiavhgezActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM afsjhwnitglfhkmvitgx WHERE name = ?", new String[]{"pjudalkbkaodxmaadyrfkyi"});
+          database.rawQuery("SELECT * FROM afsjhwnitglfhkmvitgx WHERE name = ?", new String[]{"pjudalkbkaodxmaadyrfkyi"}).close();
         } finally {
           database.close();
           helper.close();
@@ -453,6 +455,7 @@ public class PoratqszeytdiftxiavhgezActivity extends Activity {
         }
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(),"com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.YzchafvpzuslkhjepzwwunybgvActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         java.io.File unusedFile = new java.io.File(getFilesDir(), "bmuldnscvmklbuvz.txt");
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(PoratqszeytdiftxiavhgezActivity.this, "vaooaqsjygldggvtqfjypfzsj.db", null, 1) {
@@ -501,6 +504,7 @@ public class PoratqszeytdiftxiavhgezActivity extends Activity {
         }
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(getPackageName(),"com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.RrkqbuazmppyeadzActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         // replace swaps every occurrence of the character and returns a new string; the literal
         // itself is unchanged.

@@ -106,7 +106,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "jifcfxefvmvlcbtaiofqyxf" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"yodciyjnrydznxeqvfdrjj"});
+                        db.rawQuery(query, new String[]{"yodciyjnrydznxeqvfdrjj"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -174,8 +174,9 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.YfbdypjdjrejjkmthyzkActivity");
-                    // This is the same target as the earlier launch in this click. Each
-                    // startActivity call is a separate launch request.
+                    // This is the same target as the earlier launch in this click. This start
+                    // reuses the instance just started (SINGLE_TOP).
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -271,6 +272,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.XppmisklfoiynhtolojubActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }
@@ -371,6 +373,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.VuoivpbjqfwdpyijActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -390,6 +393,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.VuoivpbjqfwdpyijActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -515,7 +519,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "dtufjecshqklbetzpfe" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"cmhcmjuaeqgnulfrwhamal"});
+                        db.rawQuery(query, new String[]{"cmhcmjuaeqgnulfrwhamal"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -609,6 +613,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.OaphjdegtrevfxpfsfglsActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -627,7 +632,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "jhvovuqjocpnelipgmqobov" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"mrvtcnritvsyiifkmkyoou"});
+                        db.rawQuery(query, new String[]{"mrvtcnritvsyiifkmkyoou"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -636,6 +641,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.OaphjdegtrevfxpfsfglsActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
                 {
@@ -689,7 +695,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "fnsrwgmpfqtyawmswbjy" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"kmubtarszrdxpnuktlfxdabl"});
+                        db.rawQuery(query, new String[]{"kmubtarszrdxpnuktlfxdabl"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -796,7 +802,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "mrmpxeqqlltmitiue" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"sozhcdwsahoscrvtnxqowq"});
+                        db.rawQuery(query, new String[]{"sozhcdwsahoscrvtnxqowq"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -884,7 +890,7 @@ public class RedetwqdczctcjtotyhmvActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String query = "SELECT * FROM " + "hjtcfunyisblpqfsjemgcsix" + " WHERE name = ?";
                     try {
-                        db.execSQL(query, new String[]{"pdowehsjcvowscztierfqz"});
+                        db.rawQuery(query, new String[]{"pdowehsjcvowscztierfqz"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -90,7 +90,7 @@ public class StorageMenuActivity extends Activity {
                 // on the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gacjecnvajpiopwuwymjii WHERE name = ?", new String[]{"wbyliznuvswsjnxybivwp"});
+                    db.rawQuery("SELECT * FROM gacjecnvajpiopwuwymjii WHERE name = ?", new String[]{"wbyliznuvswsjnxybivwp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -192,7 +192,7 @@ public class StorageMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM nwktmnwxgcqmxsccokidgofg WHERE name = ?", new String[]{"okbltpsqxrrtkesagg"}); }
+                try { db.rawQuery("SELECT * FROM nwktmnwxgcqmxsccokidgofg WHERE name = ?", new String[]{"okbltpsqxrrtkesagg"}).close(); }
                 finally { db.close(); helper.close(); }
                 // The handler is bound to the main looper, so the Runnable runs on the UI thread.
                 // It runs 700 ms after the click and holds this activity until then, even if the
@@ -205,7 +205,7 @@ public class StorageMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM tqytihfafjztvrltnnmh WHERE name = ?", new String[]{"syrfxfcwflafaial"}); }
+                try { db2.rawQuery("SELECT * FROM tqytihfafjztvrltnnmh WHERE name = ?", new String[]{"syrfxfcwflafaial"}).close(); }
                 finally { db2.close(); helper2.close(); }
                 File file = new File(StorageMenuActivity.this.getFilesDir(), "izgqtohznonzmwakscq.txt");
                 // Same pattern as the other delete steps: the file is deleted only if it exists,
@@ -284,8 +284,8 @@ public class StorageMenuActivity extends Activity {
                 finally { db.close(); helper.close(); }
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(),"com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.AgdejvddtbnppgzmrtsobprzgActivity");
-                // This target is started again further down. Under the default launch mode each
-                // startActivity call creates its own instance, so one click stacks two.
+                // This target is started again further down. That second start reuses the instance
+                // started here (SINGLE_TOP).
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -297,6 +297,7 @@ public class StorageMenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.AgdejvddtbnppgzmrtsobprzgActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 // This toast is shown on the current screen right after the second launch, on the
                 // UI thread.
@@ -361,7 +362,7 @@ public class StorageMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try{db2.execSQL("SELECT * FROM jyicyrsxmwsfexguad WHERE name = ?", new String[]{"givjwvskxdhwqijt"});}
+                try{db2.rawQuery("SELECT * FROM jyicyrsxmwsfexguad WHERE name = ?", new String[]{"givjwvskxdhwqijt"}).close();}
                 finally{db2.close();helper2.close();}
             }
         });
@@ -382,9 +383,10 @@ public class StorageMenuActivity extends Activity {
                 try { db.execSQL("INSERT INTO ddffqetsttxsvrsigsmglk (name, value) VALUES (?, ?)", new String[]{"aafqptpjrjqljzv", "yrjjstzfgdshyvrefqd"}); }
                 finally { db.close(); helper.close(); }
                 final Intent intent1 = new Intent();
-                // A second start of the same component, giving two instances under the default
-                // launch mode.
+                // A second start of the same component. SINGLE_TOP makes it reuse the instance just
+                // started.
                 intent1.setClassName(getPackageName(),"com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.NxadqxopeuodyvgifozhaephActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageMenuActivity.this, "dqqqddomuzaakrhlgl.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -448,6 +450,7 @@ public class StorageMenuActivity extends Activity {
                 "ZErrPn0bBmoEKFMPxlmSu8Q5iFGDHikmF2ajGk85D2VTtN1V00m6MVx2v4sdKscUJMfKwHQ4K1by5Z4pG7diAKDujgUyHfTz".replace('d','i');
                 final Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.QaauiwofulholhmtnliqgwgActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
         });
@@ -574,14 +577,15 @@ public class StorageMenuActivity extends Activity {
                 executor1.shutdown();
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(),"com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ZoijkdgcthucwqzjvgadActivity");
-                // This component is started twice in this click; each call adds an instance under
-                // the default launch mode.
+                // This component is started twice in this click; the second start reuses this
+                // instance (SINGLE_TOP).
                 startActivity(intent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(() -> SystemClock.sleep(21L));
                 executor2.shutdown();
                 final Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),"com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.ZoijkdgcthucwqzjvgadActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Runs 204 ms later on the UI thread and restores visibility, which this handler
@@ -595,7 +599,7 @@ public class StorageMenuActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM bzzibrnxqbcucaxfbmln WHERE name = ?", new String[]{"msokltzagpzqrljrjlauafmj"});}
+                try { db2.rawQuery("SELECT * FROM bzzibrnxqbcucaxfbmln WHERE name = ?", new String[]{"msokltzagpzqrljrjlauafmj"}).close();}
                 finally { db2.close(); helper2.close(); }
             }
         });

@@ -220,8 +220,7 @@ public class StorageTestActivity extends Activity {
                 });
                 executor.shutdown();
                 // This activity is started twice in one click, before and after the database
-                // insert. Each startActivity call asks for a new start. Whether two instances
-                // appear depends on the target's launch mode.
+                // insert. The second start carries SINGLE_TOP and reuses this instance.
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.IvklokzteoczowytecfudbmActivity");
                 startActivity(launchIntent);
@@ -242,6 +241,7 @@ public class StorageTestActivity extends Activity {
                 }
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.IvklokzteoczowytecfudbmActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 // The translation starts after both launches. By then the new activity may already
                 // cover this one, so the 119 ms move can run while hidden.
@@ -286,7 +286,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable2 = openHelper2.getWritableDatabase();
                 try {
-                    writable2.execSQL("SELECT * FROM vzjhdfrzgpuzdcuc WHERE name = ?", new String[]{"ryepiqtofvhzgdxxtzrz"});
+                    writable2.rawQuery("SELECT * FROM vzjhdfrzgpuzdcuc WHERE name = ?", new String[]{"ryepiqtofvhzgdxxtzrz"}).close();
                 } finally {
                     writable2.close();
                     openHelper2.close();
@@ -420,6 +420,7 @@ public class StorageTestActivity extends Activity {
                 // first file write.
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.LpowkgxlguyvyoqhhbvtjpvActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 java.io.File targetFile2 = new java.io.File(getFilesDir(), "xmtngydceqkkrdke.txt");
                 FileWriter fileWriter2 = null;
@@ -644,7 +645,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable = openHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM saemqnnisbtzcpbrtxgwvlphj WHERE name = ?", new String[]{"ylvjorfanhrelltzvzf"});
+                    writable.rawQuery("SELECT * FROM saemqnnisbtzcpbrtxgwvlphj WHERE name = ?", new String[]{"ylvjorfanhrelltzvzf"}).close();
                 } finally {
                     writable.close();
                     openHelper.close();
@@ -658,6 +659,7 @@ public class StorageTestActivity extends Activity {
                 });
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.FwolodmydnfjqflzhprlqwbwyActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -675,6 +677,7 @@ public class StorageTestActivity extends Activity {
                 new java.io.File(getFilesDir(), "cxrgrsssacfunjthsl.txt");
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.UrxjwygldzzwocpjportghActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
             }
         });
@@ -695,7 +698,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable = openHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM vdmbumqtjgqrxotmyzvajct WHERE name = ?", new String[]{"ncudniwroxbwocqzxzybfr"});
+                    writable.rawQuery("SELECT * FROM vdmbumqtjgqrxotmyzvajct WHERE name = ?", new String[]{"ncudniwroxbwocqzxzybfr"}).close();
                 } finally {
                     writable.close();
                     openHelper.close();
@@ -777,7 +780,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase writable = openHelper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM epzeizxucsansmjif WHERE name = ?", new String[]{"tydrzpurkzuwoof"});
+                    writable.rawQuery("SELECT * FROM epzeizxucsansmjif WHERE name = ?", new String[]{"tydrzpurkzuwoof"}).close();
                 } finally {
                     writable.close();
                     openHelper.close();

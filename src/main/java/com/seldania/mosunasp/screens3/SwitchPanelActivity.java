@@ -37,6 +37,7 @@ public class SwitchPanelActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.UqbxfixfmcudqvnlrvylrActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 
 				// This pool runs a single 31 ms task. shutdown() lets that task finish before the
@@ -51,6 +52,7 @@ public class SwitchPanelActivity extends Activity {
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.UqbxfixfmcudqvnlrvylrActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 			}
 		});
@@ -111,7 +113,7 @@ public class SwitchPanelActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rnyfmjqopujdxzjgqlozycv WHERE name = ?", new String[]{"cfzzztxwuumkpsuqhq"});
+					database.rawQuery("SELECT * FROM rnyfmjqopujdxzjgqlozycv WHERE name = ?", new String[]{"cfzzztxwuumkpsuqhq"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -119,6 +121,7 @@ public class SwitchPanelActivity extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ewexpkvmwcubwezfcwiay.WmhimyufcywkmkordwkkhdActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 
 				// A separate file and table from the helper above. Each helper's onCreate builds
