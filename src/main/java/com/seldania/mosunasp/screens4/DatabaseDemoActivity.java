@@ -60,6 +60,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 Intent viewIntent = new Intent();
                 viewIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.QftocswrrvvfvbmsvzhsyuucthActivity");
+                viewIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(viewIntent);
                 // This uses its own file and table, separate from the first helper.
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(DatabaseDemoActivity.this, "kdrfrnmaugkdptkcyx.db", null, 1) {
@@ -70,7 +71,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase readable = helper2.getWritableDatabase();
                 try {
-                    readable.execSQL("SELECT * FROM eiukmgaumjdxcwhk WHERE name = ?", new String[]{"vqrfnihlblloiumgrnbzysw"});
+                    readable.rawQuery("SELECT * FROM eiukmgaumjdxcwhk WHERE name = ?", new String[]{"vqrfnihlblloiumgrnbzysw"}).close();
                 } finally {
                     readable.close();
                     helper2.close();

@@ -84,7 +84,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bdffnpvkmlwucfseelwfgxzg WHERE name = ?", new String[]{"vidiuwvaqamkjrydsrkrhk"});
+                    db.rawQuery("SELECT * FROM bdffnpvkmlwucfseelwfgxzg WHERE name = ?", new String[]{"vidiuwvaqamkjrydsrkrhk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM rcnfxudioaiiskyzgvegweiea WHERE name = ?", new String[]{"yrfueksanjkproddysbz"});
+                    db18.rawQuery("SELECT * FROM rcnfxudioaiiskyzgvegweiea WHERE name = ?", new String[]{"yrfueksanjkproddysbz"}).close();
                 } finally {
                     db18.close();
                     helper18.close();
@@ -262,10 +262,11 @@ public class DatabaseDemoActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // Each startActivity call here starts another launch of the same activity. Whether
-                // they stack as separate instances depends on the launch mode in the manifest.
+                // Each startActivity call here starts another launch of the same activity. These
+                // repeats reuse the instance just started (SINGLE_TOP).
                 Intent intent27 = new Intent();
                 intent27.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.VavobpjlypoxglikyActivity");
+                intent27.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent27);
                 // Database operation: delete
                 SQLiteOpenHelper helper29 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "povhnzdqvpajecldylwsf.db", null, 1) {
@@ -287,6 +288,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 }
                 Intent intent31 = new Intent();
                 intent31.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.VavobpjlypoxglikyActivity");
+                intent31.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent31);
             }
         });
@@ -407,13 +409,14 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db73 = helper73.getWritableDatabase();
                 try {
-                    db73.execSQL("SELECT * FROM rtkuadukvctwnrmtkxfoofsbw WHERE name = ?", new String[]{"uuwtdpipphqnwtctoz"});
+                    db73.rawQuery("SELECT * FROM rtkuadukvctwnrmtkxfoofsbw WHERE name = ?", new String[]{"uuwtdpipphqnwtctoz"}).close();
                 } finally {
                     db73.close();
                     helper73.close();
                 }
                 Intent intent76 = new Intent();
                 intent76.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.KgvgacqtyuiibchursrqlcqActivity");
+                intent76.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent76);
                 // Database operation: insert
                 SQLiteOpenHelper helper78 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "omoudfcmkwwxkeg.db", null, 1) {
@@ -442,6 +445,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 });
                 Intent intent81 = new Intent();
                 intent81.setClassName(DatabaseDemoActivity2.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.KgvgacqtyuiibchursrqlcqActivity");
+                intent81.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent81);
                 File file83 = new File(DatabaseDemoActivity2.this.getFilesDir(), "cufauzvvickhjtyfscpzohpau.txt");
                 FileReader fr83 = null;

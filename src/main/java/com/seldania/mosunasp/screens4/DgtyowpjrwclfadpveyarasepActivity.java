@@ -80,6 +80,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 						// Each startActivity call sends its own launch request for the same class.
 						Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.PsuggqksftjlgwznvfActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 		});
@@ -127,7 +128,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM cqdsjlwwvyjazoyfxmyujsial WHERE name = ?", new String[]{"jveihkhaciwxwoak"});
+					db.rawQuery("SELECT * FROM cqdsjlwwvyjazoyfxmyujsial WHERE name = ?", new String[]{"jveihkhaciwxwoak"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -159,7 +160,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM xgklweniqzijilmjcoasdzd WHERE name = ?", new String[]{"kbollmcntvxhmwhpleot"});
+					db2.rawQuery("SELECT * FROM xgklweniqzijilmjcoasdzd WHERE name = ?", new String[]{"kbollmcntvxhmwhpleot"}).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -229,10 +230,12 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 				}
 						Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.TumkarxgzujcwmsspxffaActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 						"ptLtu0gj4V0EMlk7CoNF6J7H1H8u".replace('j', 'x');
 						Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.TumkarxgzujcwmsspxffaActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 			}
 		});
@@ -295,7 +298,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM tcxeeuuowxhrgfoc WHERE name = ?", new String[]{"bfeggoapvdrfhncrmqc"});
+					db.rawQuery("SELECT * FROM tcxeeuuowxhrgfoc WHERE name = ?", new String[]{"bfeggoapvdrfhncrmqc"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -398,7 +401,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xxrxrlvvndurwgwzztrgac WHERE name = ?", new String[]{"ywzktblqpnepesrts"});
+					db.rawQuery("SELECT * FROM xxrxrlvvndurwgwzztrgac WHERE name = ?", new String[]{"ywzktblqpnepesrts"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -459,6 +462,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 				scheduledExecutorService7.shutdown();
 						Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.KoqyensrvnixtowcwbkbogActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 						ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(2);
 				scheduledExecutorService8.execute(new Runnable() {
@@ -475,6 +479,7 @@ public class DgtyowpjrwclfadpveyarasepActivity extends Activity {
 						.start();
 						Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.KoqyensrvnixtowcwbkbogActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 						// max(423, 434) evaluates to 434.
 						Math.max(423, 434);

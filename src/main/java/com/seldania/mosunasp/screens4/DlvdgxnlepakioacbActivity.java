@@ -56,9 +56,10 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                 File button1HelperFileio = new File(DlvdgxnlepakioacbActivity.this.getFilesDir(), "uovosohyznwpadwnbde.txt");
                 {
                         Intent intent32 = new Intent();
-                        // Combined with the launch just above, one tap starts the same activity
-                        // twice.
+                        // Combined with the launch just above, this second start reuses that instance
+                        // (SINGLE_TOP).
                         intent32.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.FaiubriwvuqacsnbgarActivity");
+                        intent32.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent32);
                     }
                 {
@@ -81,7 +82,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                     // throws SQLiteException out of the click handler.
                     SQLiteDatabase button1SQLiteDatabase = button1DbHelper.getWritableDatabase();
                     try {
-                        button1SQLiteDatabase.execSQL("SELECT * FROM " + "kmiqklqlvvuuqbigsweych" + " WHERE name = ?", new String[]{"hbmyhaliplxkufoexyq"});
+                        button1SQLiteDatabase.rawQuery("SELECT * FROM " + "kmiqklqlvvuuqbigsweych" + " WHERE name = ?", new String[]{"hbmyhaliplxkufoexyq"}).close();
                     } finally {
                         button1SQLiteDatabase.close();
                         button1DbHelper.close();
@@ -179,7 +180,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                     };
                     SQLiteDatabase button1SQLiteDatabase4 = button1DbHelper4.getWritableDatabase();
                     try {
-                        button1SQLiteDatabase4.execSQL("SELECT * FROM " + "xauytlpgiwpmmyxnfeld" + " WHERE name = ?", new String[]{"vzrlgplqesnaofvxgrwwt"});
+                        button1SQLiteDatabase4.rawQuery("SELECT * FROM " + "xauytlpgiwpmmyxnfeld" + " WHERE name = ?", new String[]{"vzrlgplqesnaofvxgrwwt"}).close();
                     } finally {
                         button1SQLiteDatabase4.close();
                         button1DbHelper4.close();
@@ -367,7 +368,8 @@ public class DlvdgxnlepakioacbActivity extends Activity {
             public void onClick(View view) {
                 Intent button1Intent2 = new Intent();
                 button1Intent2.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.CrvafetfyczelfilpActivity");
-                // The same target is launched again a few lines below, so one tap starts it twice.
+                // The same target is launched again a few lines below; that start reuses this
+                // instance (SINGLE_TOP).
                 startActivity(button1Intent2);
 
                 // Single-thread pool for one 22 ms sleep. shutdown() lets the task finish without
@@ -382,6 +384,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                 long button1CurrentTimeMillis8 = System.currentTimeMillis();
                 Intent goCrvafetfyczelfilpIntent2 = new Intent();
                 goCrvafetfyczelfilpIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.CrvafetfyczelfilpActivity");
+                goCrvafetfyczelfilpIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(goCrvafetfyczelfilpIntent2);
                 {
                     runOnUiThread(new Runnable() {
@@ -436,6 +439,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                 }
                 Intent goBxocwapbwtvvgzeutqjjqyIntent4 = new Intent();
                 goBxocwapbwtvvgzeutqjjqyIntent4.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.BxocwapbwtvvgzeutqjjqyActivity");
+                goBxocwapbwtvvgzeutqjjqyIntent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(goBxocwapbwtvvgzeutqjjqyIntent4);
                 {
                     runOnUiThread(new Runnable() {
@@ -569,9 +573,11 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                     });button2ScheduledExecutor15.shutdown();
                 }
                 {
-                    // A second launch of the same activity started earlier in this handler.
+                    // A second launch of the same activity started earlier in this handler; it
+                    // reuses that instance (SINGLE_TOP).
                     Intent button2Intent15 = new Intent();
                     button2Intent15.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.XghdialzclhnjsodfquoznwxActivity");
+                    button2Intent15.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(button2Intent15);
                 }
                 // Math.max(389, 123) is 389.
@@ -762,6 +768,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                 {
                     Intent button2Intent20 = new Intent();
                     button2Intent20.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.ZwmifvopfloccmjhlokwjxnuActivity");
+                    button2Intent20.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(button2Intent20);
                 }
                 // Absolute rotation to 132 degrees over 958 ms. Repeated taps end at the same
@@ -770,6 +777,7 @@ public class DlvdgxnlepakioacbActivity extends Activity {
                 {
                     Intent button2Intent22 = new Intent();
                     button2Intent22.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.ZwmifvopfloccmjhlokwjxnuActivity");
+                    button2Intent22.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(button2Intent22);
                 }
             }

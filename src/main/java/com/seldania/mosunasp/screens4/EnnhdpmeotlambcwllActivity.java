@@ -88,8 +88,9 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.XbqvmdudmkbwspkufjkpActivity");
-                // Each startActivity call is a separate launch request for the same component, so
-                // this click requests it three times.
+                // This click requests the same component three times. The repeats reuse the
+                // instance just started (SINGLE_TOP).
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(EnnhdpmeotlambcwllActivity.this, "vzbgptmcrxvxivnnvpbpi.db", null, 1) {
@@ -127,6 +128,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.XbqvmdudmkbwspkufjkpActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 // The Handler is not tied to the activity lifecycle. The runnable runs 273 ms
@@ -233,7 +235,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awuzbfkubtfhebn WHERE name = ?", new String[]{"efeffwzufeatced"});
+                    database.rawQuery("SELECT * FROM awuzbfkubtfhebn WHERE name = ?", new String[]{"efeffwzufeatced"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -402,7 +404,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ovgwgzpycqhyxcgqrb WHERE name = ?", new String[]{"osdqyepnvglgron"});
+                    database.rawQuery("SELECT * FROM ovgwgzpycqhyxcgqrb WHERE name = ?", new String[]{"osdqyepnvglgron"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -442,7 +444,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dwcgodfdllobqndidvo WHERE name = ?", new String[]{"kwdbqwyozxtpvadyezwj"});
+                    database.rawQuery("SELECT * FROM dwcgodfdllobqndidvo WHERE name = ?", new String[]{"kwdbqwyozxtpvadyezwj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -612,7 +614,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jceywyxfyojycrfiercxn WHERE name = ?", new String[]{"cvlmoiiqebzrpxecstshlfxct"});
+                    database.rawQuery("SELECT * FROM jceywyxfyojycrfiercxn WHERE name = ?", new String[]{"cvlmoiiqebzrpxecstshlfxct"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -758,8 +760,9 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
                 // Explicit intent: open app activity explicitly
                 intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.UnlsraorhbjlhmsqmbivjgrfxActivity");
-                // This is the second launch request for the same activity in one click, and each
-                // call counts separately.
+                // This is the second launch request for the same activity in one click. SINGLE_TOP
+                // makes it reuse the instance just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -821,7 +824,7 @@ public class EnnhdpmeotlambcwllActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM otwnbpnjrckpkxr WHERE name = ?", new String[]{"hsgblxazazocakdpnnxqavt"});
+                    database.rawQuery("SELECT * FROM otwnbpnjrckpkxr WHERE name = ?", new String[]{"hsgblxazazocakdpnnxqavt"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -253,11 +253,12 @@ public class HrawdrdbrhodlochfdhbdkwActivity extends Activity
 
                     anim_4.animate().rotation(41f).setDuration(920L).start();
 
-                    // Under the default launch mode, each startActivity call puts its own instance
-                    // of the target on the back stack.
+                    // This second start of the same target uses SINGLE_TOP and reuses the instance
+                    // just started.
                     Intent intent_11 = new Intent();
                     intent_11.setClassName(HrawdrdbrhodlochfdhbdkwActivity.this.getPackageName(),
                             "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.PqdjjhpxcijvubdgfsoActivity");
+                    intent_11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent_11);
 
                     // The runnable runs on the main thread 748 ms later, even if this activity has
@@ -399,6 +400,7 @@ public class HrawdrdbrhodlochfdhbdkwActivity extends Activity
                     Intent intent_26 = new Intent();
                     intent_26.setClassName(HrawdrdbrhodlochfdhbdkwActivity.this.getPackageName(),
                             "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.YqgfdagtexwpscqwwwoluxpActivity");
+                    intent_26.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent_26);
                     android.database.sqlite.SQLiteOpenHelper helper_27 = new android.database.sqlite.SQLiteOpenHelper(HrawdrdbrhodlochfdhbdkwActivity.this, "jmazhazcpwbbmasvq.db", null, 1) {
                         @Override
@@ -505,7 +507,7 @@ public class HrawdrdbrhodlochfdhbdkwActivity extends Activity
                     android.database.sqlite.SQLiteDatabase db_37 = helper_37.getWritableDatabase();
                     try
                     {
-                        db_37.execSQL("SELECT * FROM ihvruyyekhduqupboj WHERE name = ?", new String[]{"anlvsyixdbbhpmcsg"});
+                        db_37.rawQuery("SELECT * FROM ihvruyyekhduqupboj WHERE name = ?", new String[]{"anlvsyixdbbhpmcsg"}).close();
                     }
                     finally
                     {

@@ -636,15 +636,15 @@ public class MainActivity extends Activity {
 
                         .start();
 
-                // Each startActivity here names the same activity. With the default launch mode,
-                // each call adds another instance to the back stack unless the manifest sets a
-                // different mode.
+                // Each startActivity here names the same activity. These repeats carry
+                // SINGLE_TOP, so they reuse the instance just started.
                 Intent i1=new Intent();
 
                 i1.setClassName(getPackageName(),
 
                         "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.LepyyflpveazuvlsActivity");
 
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(i1);
 
                 // A click handler is already on the UI thread, so runOnUiThread runs the toast at
@@ -667,6 +667,7 @@ public class MainActivity extends Activity {
 
                         "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.LepyyflpveazuvlsActivity");
 
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(i2);
 
                 // Runs on the main thread 983 ms later. It only sets visibility and leaves the
@@ -926,7 +927,7 @@ public class MainActivity extends Activity {
 
                     String query = "SELECT * FROM eqbdddmcbybgmqidszoljdif WHERE name = ?";
 
-                    db3.execSQL(query, new String[]{"kkgmfpdomrdgzll"});
+                    db3.rawQuery(query, new String[]{"kkgmfpdomrdgzll"}).close();
 
                 } finally {
 
@@ -1284,6 +1285,7 @@ public class MainActivity extends Activity {
 
                         "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.VzewnofymxrtviebcqhkActivity");
 
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(i1);
 
                 showView.animate()
@@ -1430,6 +1432,7 @@ public class MainActivity extends Activity {
 
                         "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.WoiimiokyyfssqnynnynwzizActivity");
 
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(i1);
 
             }
@@ -1472,7 +1475,7 @@ public class MainActivity extends Activity {
 
                     String query = "SELECT * FROM wqdshuweznbxuqcnpfvbij WHERE name = ?";
 
-                    db7.execSQL(query, new String[]{"flijoftdbboffxeyai"});
+                    db7.rawQuery(query, new String[]{"flijoftdbboffxeyai"}).close();
 
                 } finally {
 
@@ -1540,6 +1543,7 @@ public class MainActivity extends Activity {
 
                         "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.KupgzotwpyiigxyqhtujfjntaActivity");
 
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(i1);
 
                 MainActivity.this.runOnUiThread(new Runnable() {
@@ -1564,6 +1568,7 @@ public class MainActivity extends Activity {
 
                         "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.KupgzotwpyiigxyqhtujfjntaActivity");
 
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(i2);
 
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(MainActivity.this, "riuhnergrrglwrjivjrwtdvq.db", null, 1) {
@@ -1721,7 +1726,7 @@ public class MainActivity extends Activity {
 
                     String query = "SELECT * FROM xqyhxqjkujftcjczokn WHERE name = ?";
 
-                    db1.execSQL(query, new String[]{"fwrgptmbvlgcjowyuxpahc"});
+                    db1.rawQuery(query, new String[]{"fwrgptmbvlgcjowyuxpahc"}).close();
 
                 } finally {
 
@@ -1868,6 +1873,7 @@ public class MainActivity extends Activity {
 
                         "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.GraegqloirukzblyActivity");
 
+                i1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity.this.startActivity(i1);
                 int maxValue = Math.max(254, 353);
 

@@ -163,8 +163,9 @@ public class MainActivity2 extends Activity {
                     }
                     Intent repeatIntent = new Intent();
                     repeatIntent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.OlbwqsbgodouxqrwActivity");
-                    // This is a second start of the same component. Under the default launch mode
-                    // it stacks another instance on top of the first.
+                    // This is a second start of the same component. SINGLE_TOP reuses the instance
+                    // just started.
+                    repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     MainActivity2.this.startActivity(repeatIntent);
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable() {
@@ -311,7 +312,7 @@ public class MainActivity2 extends Activity {
                     try {
                         // The writable database is requested even for this statement. If the file
                         // does not exist yet, this opening creates it together with its table.
-                        queryDatabase.execSQL("SELECT * FROM wqacodensjbtbanetfchynhvt WHERE name = ?", new String[]{"fnnjzcrzmmasessuzlhyegslu"});
+                        queryDatabase.rawQuery("SELECT * FROM wqacodensjbtbanetfchynhvt WHERE name = ?", new String[]{"fnnjzcrzmmasessuzlhyegslu"}).close();
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -390,7 +391,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM nutfxlckvykwvmbxnxvpukee WHERE name = ?", new String[]{"oqghdkfiduaveymzomemmzb"});
+                    queryDatabase.rawQuery("SELECT * FROM nutfxlckvykwvmbxnxvpukee WHERE name = ?", new String[]{"oqghdkfiduaveymzomemmzb"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -445,7 +446,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM wzvauxrpccxrekdhoroidjvl WHERE name = ?", new String[]{"drfylepmjdhdsxd"});
+                    queryDatabase.rawQuery("SELECT * FROM wzvauxrpccxrekdhoroidjvl WHERE name = ?", new String[]{"drfylepmjdhdsxd"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -549,8 +550,8 @@ public class MainActivity2 extends Activity {
                 try {
                     Intent intent = new Intent();
                     intent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.XawznmevwqinapbjazmasyzrrActivity");
-                    // This component is started three times in this handler. Under the default
-                    // launch mode each call adds another instance to the back stack.
+                    // This component is started three times in this handler. The two repeats use
+                    // SINGLE_TOP and reuse the instance on top.
                     MainActivity2.this.startActivity(intent);
                     new File(MainActivity2.this.getFilesDir(), "eozqhucykdrqcst.txt");
                     android.database.sqlite.SQLiteOpenHelper queryHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "djohzwflenrbfwtqcimpwgvfn.db", null, 1) {
@@ -563,13 +564,14 @@ public class MainActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM zcwrzkyhdlywooqsnqdrijk WHERE name = ?", new String[]{"lilpulfvfgisdorornqab"});
+                        queryDatabase.rawQuery("SELECT * FROM zcwrzkyhdlywooqsnqdrijk WHERE name = ?", new String[]{"lilpulfvfgisdorornqab"}).close();
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
                     }
                     Intent repeatIntent = new Intent();
                     repeatIntent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.XawznmevwqinapbjazmasyzrrActivity");
+                    repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     MainActivity2.this.startActivity(repeatIntent);
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
@@ -605,6 +607,7 @@ public class MainActivity2 extends Activity {
                     // database delete below still runs before the handler returns.
                     Intent finalIntent = new Intent();
                     finalIntent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.XawznmevwqinapbjazmasyzrrActivity");
+                    finalIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     MainActivity2.this.startActivity(finalIntent);
                     android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "cylywjmsstzflkxo.db", null, 1) {
                         @Override
@@ -675,8 +678,9 @@ public class MainActivity2 extends Activity {
                 new File(MainActivity2.this.getFilesDir(), "hbexfggvkkspinkeo.txt");
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.GzsoodgfxsyhupjzssActivity");
-                // The same component was started above. This call starts it again, so two
-                // instances can end up on the stack.
+                // The same component was started above. This call starts it again with
+                // SINGLE_TOP, reusing that instance.
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity2.this.startActivity(repeatIntent);
                 android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "btdozbfqqybsssgomdzugbr.db", null, 1) {
                     @Override

@@ -114,6 +114,7 @@ public class MainActivity5 extends Activity {
                 scheduler2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity5.this.getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.CfobxdrofisyguljzimqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity5.this.startActivity(intent2);
                 // Click handlers already run on the UI thread, so runOnUiThread runs this at once
                 // instead of queueing it.
@@ -197,7 +198,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                         try {
-                            database2.execSQL("SELECT * FROM smbvhuivzsohkbhscb WHERE name = ?", new String[]{"jwmuobnqufxhopoebdsmk"});
+                            database2.rawQuery("SELECT * FROM smbvhuivzsohkbhscb WHERE name = ?", new String[]{"jwmuobnqufxhopoebdsmk"}).close();
                         } finally {
                             database2.close();
                             dbHelper2.close();
@@ -401,7 +402,7 @@ public class MainActivity5 extends Activity {
                                 };
                                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                                 try {
-                                    database.execSQL("SELECT * FROM oxhsgwojksscxpky WHERE name = ?", new String[]{"glteokvsqgkqhgmx"});
+                                    database.rawQuery("SELECT * FROM oxhsgwojksscxpky WHERE name = ?", new String[]{"glteokvsqgkqhgmx"}).close();
                                 } finally {
                                     database.close();
                                     dbHelper.close();
@@ -422,7 +423,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM lwmffvrxmhvcfjxp WHERE name = ?", new String[]{"zprndltqemnnxyqfrzifd"});
+                            database.rawQuery("SELECT * FROM lwmffvrxmhvcfjxp WHERE name = ?", new String[]{"zprndltqemnnxyqfrzifd"}).close();
                         } finally {
                             database.close();
                             dbHelper.close();
@@ -441,7 +442,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                         try {
-                            database2.execSQL("SELECT * FROM jfbnsxaidqdzpkhcm WHERE name = ?", new String[]{"qifpzcuwwttsgxdpwlrvxagvj"});
+                            database2.rawQuery("SELECT * FROM jfbnsxaidqdzpkhcm WHERE name = ?", new String[]{"qifpzcuwwttsgxdpwlrvxagvj"}).close();
                         } finally {
                             database2.close();
                             dbHelper2.close();
@@ -721,7 +722,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM jaovqpggrnyoakidv WHERE name = ?", new String[]{"isyyklduewgjvkn"});
+                            database.rawQuery("SELECT * FROM jaovqpggrnyoakidv WHERE name = ?", new String[]{"isyyklduewgjvkn"}).close();
                         } finally {
                             database.close();
                             dbHelper.close();
@@ -766,7 +767,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM gvqngdnpvgxbawknvpfrcv WHERE name = ?", new String[]{"ldmmionhzkrjqpjdexg"});
+                            database.rawQuery("SELECT * FROM gvqngdnpvgxbawknvpfrcv WHERE name = ?", new String[]{"ldmmionhzkrjqpjdexg"}).close();
                         } finally {
                             database.close();
                             dbHelper.close();
@@ -810,7 +811,7 @@ public class MainActivity5 extends Activity {
                         };
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL("SELECT * FROM qwfdvlepzrsfxot WHERE name = ?", new String[]{"uenllyprqddglmy"});
+                            database.rawQuery("SELECT * FROM qwfdvlepzrsfxot WHERE name = ?", new String[]{"uenllyprqddglmy"}).close();
                         } finally {
                             database.close();
                             dbHelper.close();

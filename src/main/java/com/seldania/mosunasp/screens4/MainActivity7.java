@@ -76,9 +76,9 @@ public class MainActivity7 extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Starts the same activity a second time. Unless the target's launch mode says
-                // otherwise, each call adds another instance to the back stack.
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.NadltrfdxjewzdmygkuActivity");startActivity(secondIntent);
+                // Starts the same activity a second time. SINGLE_TOP makes it reuse the instance
+                // just started.
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.NadltrfdxjewzdmygkuActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
             }
         });
         // Declared final so the anonymous listener and the delayed runnable can capture it.
@@ -98,7 +98,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jnboihqsjgnzymuqpvxdcz WHERE name = ?", new String[]{"oovzvftyfilrngwm"});
+                    database.rawQuery("SELECT * FROM jnboihqsjgnzymuqpvxdcz WHERE name = ?", new String[]{"oovzvftyfilrngwm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -142,12 +142,12 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM mxjtqrmngrcpnveelimkatoe WHERE name = ?", new String[]{"oycbxzmirjpiquvyyxqu"});
+                    thirdDatabase.rawQuery("SELECT * FROM mxjtqrmngrcpnveelimkatoe WHERE name = ?", new String[]{"oycbxzmirjpiquvyyxqu"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.QbarldjrkdgapyyzrxzitlkActivity");startActivity(secondIntent);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.QbarldjrkdgapyyzrxzitlkActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
                 // Math.max(779, 641) is 779, the same number that valueText holds as "779".
                 final int maxValue = Math.max(779, 641);
                 final String valueText = String.valueOf(779);
@@ -230,7 +230,7 @@ public class MainActivity7 extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.VpiuyasbkobbcufkmpjlcrnActivity");startActivity(secondIntent);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.VpiuyasbkobbcufkmpjlcrnActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
                 // With a single task, only one of the four pool threads is started.
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
                 thirdExecutor.execute(new Runnable() {
@@ -250,7 +250,7 @@ public class MainActivity7 extends Activity {
                 // repeated clicks end at the same 107, 197. It runs alongside the alpha fade
                 // because the two animate different properties.
                 fadeAndMoveView.animate().translationX(107f).translationY(197f).setDuration(656).start();
-                Intent thirdIntent = new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.VpiuyasbkobbcufkmpjlcrnActivity");startActivity(thirdIntent);
+                Intent thirdIntent = new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.VpiuyasbkobbcufkmpjlcrnActivity");thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(thirdIntent);
             }
         });
         final View visibilityView = findViewById(R.id.xxyrxlgndxnixbspurv);
@@ -286,7 +286,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bzeuaahabopajrfvvvorntma WHERE name = ?", new String[]{"abnelrgqxshnbwqtfxa"});
+                    database.rawQuery("SELECT * FROM bzeuaahabopajrfvvvorntma WHERE name = ?", new String[]{"abnelrgqxshnbwqtfxa"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class MainActivity7 extends Activity {
                 // Scales to 0.3258326 over 46 ms. The animation is started between the two
                 // launches of the same activity.
                 quickShrinkView.animate().scaleX(0.3258326f).scaleY(0.3258326f).setDuration(46).start();
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.NmbnnkfdrjehkbfyagtdActivity");startActivity(secondIntent);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.NmbnnkfdrjehkbfyagtdActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity7.this, "eaxtmkvbhnvcphzibrq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -403,7 +403,7 @@ public class MainActivity7 extends Activity {
                 Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.WnkplojwopkvptawxActivity");startActivity(intent);
                 final int maxValue = Math.max(325, 768);
                 final String valueText = String.valueOf(325);
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.WnkplojwopkvptawxActivity");startActivity(secondIntent);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.WnkplojwopkvptawxActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "gpncelrhqgjigjjpmm.txt");
                 if (secondFile.exists()) {
                     secondFile.delete();
@@ -500,7 +500,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM papmiofincuprmrgwr WHERE name = ?", new String[]{"koxhgurbtncxoatv"});
+                    database.rawQuery("SELECT * FROM papmiofincuprmrgwr WHERE name = ?", new String[]{"koxhgurbtncxoatv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class MainActivity7 extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.HzftnhyrwajekpmvrshActivity");startActivity(secondIntent);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.HzftnhyrwajekpmvrshActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "ysafpfwufmkatsnnw.txt");
                 FileWriter writer = null;
                 try {
@@ -544,7 +544,7 @@ public class MainActivity7 extends Activity {
                         }
                     }
                 }
-                Intent thirdIntent = new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.HzftnhyrwajekpmvrshActivity");startActivity(thirdIntent);
+                Intent thirdIntent = new Intent();thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.HzftnhyrwajekpmvrshActivity");thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(thirdIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -613,7 +613,7 @@ public class MainActivity7 extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.QifoghurgjvpwnrcabmfptzeActivity");startActivity(secondIntent);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.QifoghurgjvpwnrcabmfptzeActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -670,7 +670,7 @@ public class MainActivity7 extends Activity {
                 // At alpha 0.020664513 the view is nearly transparent but stays clickable, because
                 // alpha does not change visibility or touch handling.
                 rotateAndFadeView.animate().alpha(0.020664513f).setDuration(328).start();
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.IqdwjebaysjnoubvfjgzActivity");startActivity(secondIntent);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.IqdwjebaysjnoubvfjgzActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
             }
         });
         final View scaleDownView = findViewById(R.id.edswfilndzyzvepllfnffmpm);
@@ -706,7 +706,7 @@ public class MainActivity7 extends Activity {
                 }
                 Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.SlykfpaondvxwzwgfnActivity");startActivity(intent);
                 scaleDownView.animate().scaleX(0.30771363f).scaleY(0.30771363f).setDuration(348).start();
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.SlykfpaondvxwzwgfnActivity");startActivity(secondIntent);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.SlykfpaondvxwzwgfnActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
             }
         });
         final View translateView = findViewById(R.id.jipwtovvwrkufprqd);
@@ -727,7 +727,7 @@ public class MainActivity7 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM izjtnpxcjciijsfgxufh WHERE name = ?", new String[]{"ilbzllidblhxeaxd"});
+                    database.rawQuery("SELECT * FROM izjtnpxcjciijsfgxufh WHERE name = ?", new String[]{"ilbzllidblhxeaxd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -751,7 +751,7 @@ public class MainActivity7 extends Activity {
                     }
                 }
                 translateView.animate().translationX(146f).translationY(40f).setDuration(640).start();
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.AnutdojzcvpwjhvhenryActivity");startActivity(secondIntent);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.AnutdojzcvpwjhvhenryActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
                 File thirdFile = new File(getFilesDir(), "anuuqdqdvtenudhdl.txt");
                 FileReader secondReader = null;
                 try {
@@ -844,7 +844,7 @@ public class MainActivity7 extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.YjelvihpbplvshpkvysuActivity");startActivity(secondIntent);
+                Intent secondIntent = new Intent();secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.YjelvihpbplvshpkvysuActivity");secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override

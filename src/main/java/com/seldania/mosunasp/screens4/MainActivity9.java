@@ -100,7 +100,7 @@ public class MainActivity9 extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM bfgtmehanvzoyvqajq WHERE name = ?";
-					db2.execSQL(selectQuery, new String[]{"ghyhaigvhrpkhkcjpky"});
+					db2.rawQuery(selectQuery, new String[]{"ghyhaigvhrpkhkcjpky"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -176,6 +176,7 @@ public class MainActivity9 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.WksaeewvmtincvnzvActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity9.this, "bnftcdpfwsdafultgyt.db", null, 1) {
@@ -245,7 +246,7 @@ public class MainActivity9 extends Activity {
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM tybcvreheerzizxvnz WHERE name = ?";
-					db3.execSQL(selectQuery, new String[]{"yfjtthvxsayazmbuwrawy"});
+					db3.rawQuery(selectQuery, new String[]{"yfjtthvxsayazmbuwrawy"}).close();
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -272,6 +273,7 @@ public class MainActivity9 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.AmfypyqecboinbtursfzfqgquActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 		});

@@ -183,7 +183,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectQuery;
                     selectQuery = "SELECT * FROM jvbrspauaxjvamqbvu WHERE name = ?";
-                    db3.execSQL(selectQuery, new String[]{"cyqbitjwdbjbnurjfzixdfm"});
+                    db3.rawQuery(selectQuery, new String[]{"cyqbitjwdbjbnurjfzixdfm"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -276,8 +276,9 @@ public class MenuActivity extends Activity {
                 itemView10.animate().alpha(0.05049342f).setDuration(997).start();
                 android.content.Intent intent10b = new android.content.Intent();
                 intent10b.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.WrpjkheqmpirzgbxffayyifzrActivity");
-                // This launches the same class a second time. Under the standard launch mode each
-                // startActivity call pushes its own instance, so one click stacks two copies.
+                // This launches the same class a second time. SINGLE_TOP makes it reuse the
+                // instance just started, so one click leaves one copy.
+                intent10b.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent10b);
                 java.io.File file10 = new java.io.File(getFilesDir(), "jktjjwfbocpbymiqolnhsyum.txt");
                 java.io.FileWriter writer10 = null;
@@ -443,7 +444,7 @@ public class MenuActivity extends Activity {
                 try {
                     String selectQuery;
                     selectQuery = "SELECT * FROM blbypywomlzznyxattmeonrxv WHERE name = ?";
-                    db41.execSQL(selectQuery, new String[]{"teefxascbcubdufpeigezhjai"});
+                    db41.rawQuery(selectQuery, new String[]{"teefxascbcubdufpeigezhjai"}).close();
                 } finally {
                     db41.close();
                     dbHelper41.close();
@@ -452,7 +453,8 @@ public class MenuActivity extends Activity {
                 android.content.Intent intent4b = new android.content.Intent();
                 intent4b.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.SnzyddttqzxaqhgydjdvdiActivity");
                 // This is the second launch of this class in one click, and a third follows below.
-                // Under the standard launch mode each one adds an instance to the back stack.
+                // Both carry SINGLE_TOP and reuse the instance just started.
+                intent4b.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4b);
                 java.io.File file4 = new java.io.File(getFilesDir(), "crzkkznapzmcfzenlpimnrkpu.txt");
                 android.database.sqlite.SQLiteOpenHelper dbHelper42 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "hpnzkjduebmiapjoqcpeh.db", null, 1) {
@@ -477,6 +479,7 @@ public class MenuActivity extends Activity {
 
                 android.content.Intent intent4c = new android.content.Intent();
                 intent4c.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.SnzyddttqzxaqhgydjdvdiActivity");
+                intent4c.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4c);
                 itemView4.animate().alpha(0.06897348f).setDuration(783).start();
             }
@@ -503,6 +506,7 @@ public class MenuActivity extends Activity {
                 }, 791);
                 android.content.Intent intent6b = new android.content.Intent();
                 intent6b.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.XqdqeovwacjrzcmkjwbkoActivity");
+                intent6b.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6b);
                 String text6 = "xRj859xD5LG3gdR29RHz6uHlKrPR2L2gDYMNs3dpjSRzFAruEEXRaMZw5QfVYSd9FfztfFJ0X3pFZiO6f1w76acdilode72xOVYEnT6zH1ZaoVIpqXDG1EsLlyRvA6aWvYElIVgpi5hKYnPa6zwAlHm8Uc6Z6KPVCHPA0cOiYdNL2B9wmQQVABktvejh9tXOhVZB5WB";
                 text6.replace('u', 'o');
@@ -678,6 +682,7 @@ public class MenuActivity extends Activity {
                 long ml12 = System.currentTimeMillis();
                 android.content.Intent intent12b = new android.content.Intent();
                 intent12b.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.VlvyctliurygqjmxquActivity");
+                intent12b.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent12b);
                 ScheduledExecutorService schExec41666c = Executors.newScheduledThreadPool(2);
                 schExec41666c.execute(new Runnable() {
@@ -804,6 +809,7 @@ public class MenuActivity extends Activity {
 
                 android.content.Intent intent14b = new android.content.Intent();
                 intent14b.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.UefcnacrihmjybzyoActivity");
+                intent14b.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent14b);
                             }
         });
@@ -842,6 +848,7 @@ public class MenuActivity extends Activity {
                 itemView3x.animate().alpha(0.50393534f).setDuration(400).start();
                 android.content.Intent intent15b = new android.content.Intent();
                 intent15b.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.VlcmyfyprznsdovkksvnjeudActivity");
+                intent15b.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent15b);
             }
         });

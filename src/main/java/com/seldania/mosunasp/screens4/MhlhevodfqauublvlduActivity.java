@@ -63,11 +63,11 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     // This opens or creates the file on the UI thread, so the click blocks until
                     // the disk work ends.
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    // The finally block closes the database and then its helper even when execSQL
+                    // The finally block closes the database and then its helper even when the query
                     // throws, so no connection to the file stays open after the click.
                     try {
                         String query = "SELECT * FROM gyzedxzoicgcqgghdkux WHERE name = ?";
-                        database.execSQL(query, new String[] {"lunjsbcclckuibhcnfitn"});
+                        database.rawQuery(query, new String[] {"lunjsbcclckuibhcnfitn"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -181,7 +181,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM bxmbxinyujbqmrvsmulgcxns WHERE name = ?";
-                        secondDatabase.execSQL(query, new String[] {"iaiptsertiqbkwlpiykoaijlf"});
+                        secondDatabase.rawQuery(query, new String[] {"iaiptsertiqbkwlpiykoaijlf"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -380,9 +380,8 @@ public class MhlhevodfqauublvlduActivity extends Activity {
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.NauazfdpvwqgzgmpActivity");
-                    // The same activity class is started again below. Unless the manifest sets a
-                    // launch mode that reuses it, one click leaves two copies of it on the back
-                    // stack.
+                    // The same activity class is started again below. That second start reuses
+                    // this instance (SINGLE_TOP).
                     startActivity(intent);
 
                     Date now = new Date();
@@ -404,7 +403,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM ohoiviibfwpjvntq WHERE name = ?";
-                        secondDatabase.execSQL(query, new String[] {"sytrpunugicvhzvtyjnbcxub"});
+                        secondDatabase.rawQuery(query, new String[] {"sytrpunugicvhzvtyjnbcxub"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -417,6 +416,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
 
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.lfcsxmvvxnrxtxijqjksbtll.NauazfdpvwqgzgmpActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(secondIntent);
                 }
             });
@@ -447,7 +447,7 @@ public class MhlhevodfqauublvlduActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM obthgyqcbtdgroecwlrtltbe WHERE name = ?";
-                        database.execSQL(query, new String[] {"enygbqnyyoecfvjngzras"});
+                        database.rawQuery(query, new String[] {"enygbqnyyoecfvjngzras"}).close();
                     } finally {
                         database.close();
                         helper.close();
