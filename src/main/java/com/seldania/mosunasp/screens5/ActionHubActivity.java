@@ -109,7 +109,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM nirdzfcljrcvpigvbsquju WHERE name = ?";
-					db2.execSQL(querySql, new String[]{"rnozoovxggowwrcox"});
+					db2.rawQuery(querySql, new String[]{"rnozoovxggowwrcox"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -143,6 +143,7 @@ public class ActionHubActivity extends Activity {
 
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.DwgwwkjavplamwdhjxthjycxActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 
 				ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
@@ -210,6 +211,7 @@ public class ActionHubActivity extends Activity {
 
 				Intent intent7 = new Intent();
 				intent7.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.RrsdldoxfbfkherojcezfActivity");
+				intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent7);
 
 				SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ActionHubActivity.this, "hwhjozjffinswpmtjhdg.db", null, 1) {
@@ -257,6 +259,7 @@ public class ActionHubActivity extends Activity {
 
 				Intent intent8 = new Intent();
 				intent8.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.RrsdldoxfbfkherojcezfActivity");
+				intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent8);
 			}
 		});
@@ -312,7 +315,7 @@ public class ActionHubActivity extends Activity {
         		SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM gewkjgrhrdkikjnqw WHERE name = ?";
-					db7.execSQL(querySql, new String[]{"hqxmhoovrhgyumzwmyiuxyta"});
+					db7.rawQuery(querySql, new String[]{"hqxmhoovrhgyumzwmyiuxyta"}).close();
 				} finally {
 					db7.close();
 				dbHelper7.close();

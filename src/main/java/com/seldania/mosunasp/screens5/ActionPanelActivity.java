@@ -135,7 +135,7 @@ public class ActionPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     {
-                        secondDatabase.execSQL("SELECT * FROM azgpqecvbrypcstfyzzttluw WHERE name = ?", new String[]{"mbkkbgbmwdzforvs"});
+                        secondDatabase.rawQuery("SELECT * FROM azgpqecvbrypcstfyzzttluw WHERE name = ?", new String[]{"mbkkbgbmwdzforvs"}).close();
                     }
                 } finally {
                     secondDatabase.close();
@@ -158,7 +158,7 @@ public class ActionPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     {
-                        database.execSQL("SELECT * FROM zgzweaizskhtcukk WHERE name = ?", new String[]{"yufgsroegqvzdkmcj"});
+                        database.rawQuery("SELECT * FROM zgzweaizskhtcukk WHERE name = ?", new String[]{"yufgsroegqvzdkmcj"}).close();
                     }
                 } finally {
                     database.close();

@@ -76,13 +76,14 @@ public class ActionPanelActivity2 extends Activity {
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM hyvazlcbpnccbcciivlszo WHERE name = ?", new String[]{"fliqoqjmalysdtbsbyimtrvb" });
+                secondDatabase.rawQuery("SELECT * FROM hyvazlcbpnccbcciivlszo WHERE name = ?", new String[]{"fliqoqjmalysdtbsbyimtrvb" }).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.UxxcakugsffclkiwkyrActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
             SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "qnshcthlrycfhkracydpwblo.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qcqasbkogggwkeeeihps")); }
@@ -90,7 +91,7 @@ public class ActionPanelActivity2 extends Activity {
             };
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
-                thirdDatabase.execSQL("SELECT * FROM qcqasbkogggwkeeeihps WHERE name = ?", new String[]{"rxctnxhkccaslyymkeimxod" });
+                thirdDatabase.rawQuery("SELECT * FROM qcqasbkogggwkeeeihps WHERE name = ?", new String[]{"rxctnxhkccaslyymkeimxod" }).close();
             } finally {
                 thirdDatabase.close();
                 thirdHelper.close();

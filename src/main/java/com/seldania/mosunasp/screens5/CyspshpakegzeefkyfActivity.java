@@ -107,7 +107,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ueggcflxjdptuxzkciv WHERE name = ?", new String[]{"vtzdhrfnlpwbtokhdj"});
+                    db.rawQuery("SELECT * FROM ueggcflxjdptuxzkciv WHERE name = ?", new String[]{"vtzdhrfnlpwbtokhdj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -229,7 +229,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vjlbhesnbudpjue WHERE name = ?", new String[]{"uybnvwzgkkofilkccmr"});
+                    db.rawQuery("SELECT * FROM vjlbhesnbudpjue WHERE name = ?", new String[]{"uybnvwzgkkofilkccmr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -284,7 +284,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM sjrhimhotakvgnnwtceolgbi WHERE name = ?", new String[]{"nsdwblrhvxgpauu"});
+                    db2.rawQuery("SELECT * FROM sjrhimhotakvgnnwtceolgbi WHERE name = ?", new String[]{"nsdwblrhvxgpauu"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -394,8 +394,8 @@ public class CyspshpakegzeefkyfActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.BfpmquvudwucgfmzkdiosdhystActivity");
-                // This call and the one below each ask for another launch of the same class in a
-                // single click.
+                // This call and the one below start the same class in a single click; the one
+                // below carries SINGLE_TOP and reuses this instance.
                 startActivity(intent);
                 
                 String debugToken = String.valueOf(new Date().getTime());
@@ -415,6 +415,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.BfpmquvudwucgfmzkdiosdhystActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CyspshpakegzeefkyfActivity.this, "zozoqycutjwzqulbdxp.db", null, 1) {
@@ -454,6 +455,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.YahzggfjqljktwwdngActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 
                 // Four threads are allowed but only one task is queued. shutdown() lets that 37 ms
@@ -468,6 +470,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.YahzggfjqljktwwdngActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });
@@ -619,7 +622,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM otomeivcgmfuljyzxdt WHERE name = ?", new String[]{"llvdjeizkbcregb"});
+                    db.rawQuery("SELECT * FROM otomeivcgmfuljyzxdt WHERE name = ?", new String[]{"llvdjeizkbcregb"}).close();
                 } finally {
                     db.close();
                     helper.close();

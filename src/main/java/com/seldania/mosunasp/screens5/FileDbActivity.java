@@ -54,6 +54,7 @@ public class FileDbActivity extends Activity {
                 // handler goes on to the database write.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.TzudwbmgznldghqiActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 // Database Helper
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDbActivity.this, "qtzzifabfjebqjpnkhud.db", null, 1) {
@@ -174,7 +175,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rwnnvwvhiigasmi WHERE name = ?", new String[]{"poofqwgcmqzdenqyoiy"});
+                    db.rawQuery("SELECT * FROM rwnnvwvhiigasmi WHERE name = ?", new String[]{"poofqwgcmqzdenqyoiy"}).close();
                 } finally { db.close(); dbHelper.close(); }
                 scaleButton.animate().scaleX(1.3995317F).scaleY(1.3995317F).setDuration(485).start();
             }

@@ -189,7 +189,7 @@ public class FileDbActivity2 extends Activity {
                 try {
                     // The database is opened and closed on the main thread, the same as for every
                     // helper in this class.
-                    database.execSQL("SELECT * FROM gzhnzjomfzqihwdaxx WHERE name = ?", new String[]{"mzztktcqnunynakajeudkx"});
+                    database.rawQuery("SELECT * FROM gzhnzjomfzqihwdaxx WHERE name = ?", new String[]{"mzztktcqnunynakajeudkx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -330,8 +330,9 @@ public class FileDbActivity2 extends Activity {
                 launchButton.animate().scaleX(scale).scaleY(scale).setDuration(scaleDuration).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.VdvppaxrolhbadoflrjActivity");
-                // Under the standard launch mode each startActivity call adds one more instance.
-                // This handler starts the same class three times per click.
+                // This handler starts the same class three times per click. This start and the
+                // third reuse the instance just started (SINGLE_TOP).
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -355,6 +356,7 @@ public class FileDbActivity2 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.VdvppaxrolhbadoflrjActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -406,13 +408,14 @@ public class FileDbActivity2 extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.IrksdhtigjcmcuhswsActivity");
-                // Three explicit starts of the same class in one click mean three instances under
-                // the standard launch mode.
+                // Three explicit starts of the same class in one click. The later two reuse the
+                // instance this one starts (SINGLE_TOP).
                 startActivity(intent);
                 Math.max(755, 906);
                 String.valueOf(755);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.IrksdhtigjcmcuhswsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 long rotationDuration = (long) (883);
                 // The int 203 widens to 203.0f degrees. It is absolute and runs over 883 ms.
@@ -439,6 +442,7 @@ public class FileDbActivity2 extends Activity {
                 new File(getFilesDir(), "jhrtkxlxggfufohssxnjr.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.IrksdhtigjcmcuhswsActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 new File(getFilesDir(), "cruzzvtoiktrbxi.txt");
                 // Alpha ends at about 0.166, which leaves the button mostly transparent after 745
@@ -464,7 +468,7 @@ public class FileDbActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM joiyuulggwrzrqyrgxmskazpy WHERE name = ?", new String[]{"skjdkxlwjtqezewywhm"});
+                    database.rawQuery("SELECT * FROM joiyuulggwrzrqyrgxmskazpy WHERE name = ?", new String[]{"skjdkxlwjtqezewywhm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -617,7 +621,7 @@ public class FileDbActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nkuuryzzndbbejjlgys WHERE name = ?", new String[]{"uptclfodiucnuuhl"});
+                    secondDatabase.rawQuery("SELECT * FROM nkuuryzzndbbejjlgys WHERE name = ?", new String[]{"uptclfodiucnuuhl"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -692,6 +696,7 @@ public class FileDbActivity2 extends Activity {
                 String.valueOf(739);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.XpjfuicbfdoydanqgbjoeylrsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 "jBGt1iwLHRpLIpeeWYNHlUwTYcY1OR9WyKmwxeIbY5Qf5joX7FMonfrFdn7vnMKXROHPPAKona7m4vbBX3e1lwEGBDT6HsrrAzPMDmxC06BQJl6V".replace('v', 'b');
                 float rotation = (float) (112);
@@ -709,7 +714,7 @@ public class FileDbActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wceudcnsobmmikwcsiex WHERE name = ?", new String[]{"fujxnorsvatrplb"});
+                    database.rawQuery("SELECT * FROM wceudcnsobmmikwcsiex WHERE name = ?", new String[]{"fujxnorsvatrplb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -758,6 +763,7 @@ public class FileDbActivity2 extends Activity {
                 scheduler.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.VnjfrftunsjcnjhdmActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 final SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FileDbActivity2.this, "btplieggkuhaghcu.db", null, 1) {
                     @Override
@@ -779,6 +785,7 @@ public class FileDbActivity2 extends Activity {
                 System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.VnjfrftunsjcnjhdmActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -838,6 +845,7 @@ public class FileDbActivity2 extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.CeiaczdluorxjcsgkwiActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -893,6 +901,7 @@ public class FileDbActivity2 extends Activity {
                 secondScheduler.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.EcaxwebzafykuqnaxoyekzktzqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -934,7 +943,7 @@ public class FileDbActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sackoelrvyydeilrivppqozj WHERE name = ?", new String[]{"amrqngpboyykqmkfnitpnrgj"});
+                    database.rawQuery("SELECT * FROM sackoelrvyydeilrivppqozj WHERE name = ?", new String[]{"amrqngpboyykqmkfnitpnrgj"}).close();
                 } finally {
                     database.close();
                     helper.close();

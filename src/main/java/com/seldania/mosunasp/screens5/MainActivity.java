@@ -141,7 +141,7 @@ public class MainActivity extends Activity {
 
 
                 try {
-                    database.execSQL("SELECT * FROM vxhnxqtbkiqpturvvwbxuo WHERE name = ?", new String[]{"odvfikuoamynzibaqosqhcv"});
+                    database.rawQuery("SELECT * FROM vxhnxqtbkiqpturvvwbxuo WHERE name = ?", new String[]{"odvfikuoamynzibaqosqhcv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -216,11 +216,11 @@ public class MainActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 double timeMillis = System.currentTimeMillis();
 
-                // This is a second explicit launch of the same class in one click. How many
-                // instances end up on the back stack depends on that activity's declared launch
-                // mode.
+                // This is a second explicit launch of the same class in one click. SINGLE_TOP
+                // makes it reuse the instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.UjjjemonnmbtkoqxgbunkdwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -274,6 +274,7 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.WdunwsffrazrzmkscpuanexpaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 updateView.animate().translationX(104).translationY(64).setDuration(531L).start();
                 File file = new File(getFilesDir(), "mnhgluyaqhsjbvrvhedbhjgs.txt");
@@ -384,7 +385,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM mqfklwawqneknhn WHERE name = ?", new String[]{"fujicnlllfiwwzvtemglqjj"});
+                    thirdDatabase.rawQuery("SELECT * FROM mqfklwawqneknhn WHERE name = ?", new String[]{"fujicnlllfiwwzvtemglqjj"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -413,17 +414,19 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM exswqhpbqxdpjpzqkay WHERE name = ?", new String[]{"hrcnqvewxmtnbicfiae"});
+                    database.rawQuery("SELECT * FROM exswqhpbqxdpjpzqkay WHERE name = ?", new String[]{"hrcnqvewxmtnbicfiae"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.GzvzjflsfxvsvstsngmheoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 multiLaunchView.animate().translationX(128).translationY(101).setDuration(192L).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.GzvzjflsfxvsvstsngmheoActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
                 multiLaunchView.animate().scaleX(0.70413935F).scaleY(0.70413935F).setDuration(181L).start();
@@ -543,7 +546,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uhlhmvuwatrkseivuwneyeb WHERE name = ?", new String[]{"wpepllnwyyzlvulsran"});
+                    database.rawQuery("SELECT * FROM uhlhmvuwatrkseivuwneyeb WHERE name = ?", new String[]{"wpepllnwyyzlvulsran"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -570,6 +573,7 @@ public class MainActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.HomxxlubuzvjcabuytActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // onClick is already called on the UI thread, so runOnUiThread runs this Runnable
@@ -660,6 +664,7 @@ public class MainActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.AxmkzcvlbjwhddyhyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "qiauluwaoyzztbjagwiparkra.db", null, 1) {
@@ -730,6 +735,7 @@ public class MainActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.FjabefrbjasegvqdvdiiaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 delayedToastView.animate().rotation(258F).setDuration(597L).start();
             }
@@ -804,7 +810,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zzfmontwlghvmxulxjypeu WHERE name = ?", new String[]{"gwumcgliqdpvpfq"});
+                    database.rawQuery("SELECT * FROM zzfmontwlghvmxulxjypeu WHERE name = ?", new String[]{"gwumcgliqdpvpfq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -978,6 +984,7 @@ public class MainActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.CyizqyprsyvhwpkifActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // alpha and scale are separate properties, so this fade and the scale at the end

@@ -175,7 +175,7 @@ try { if (tempFile4.exists()) { fr4 = new FileReader(tempFile4); } } catch (IOEx
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					}; SQLiteDatabase db1 = DatabaseHelper1.getWritableDatabase();
-try { db1.execSQL("SELECT * FROM sceegkksagzsfneuqcofge WHERE name = ?", new String[]{"bnxhfimjtzjkfygqiinkl"}); } 
+try { db1.rawQuery("SELECT * FROM sceegkksagzsfneuqcofge WHERE name = ?", new String[]{"bnxhfimjtzjkfygqiinkl"}).close(); } 
 finally { db1.close(); DatabaseHelper1.close(); }
 					Math.max(642, 196);
 					String.valueOf(642);
@@ -217,10 +217,11 @@ try { if (tempFile6.exists()) { fr6 = new FileReader(tempFile6); } } catch (IOEx
 					});
 					_exec2.shutdown();
 					File tempFile7 = new File(getFilesDir(), "muvpjfbatmqpgbglbrevdz.txt");
-					// Starting the same activity a second time can stack two instances unless its
-					// launch mode says otherwise.
+					// Starting the same activity a second time reuses the instance just started
+					// (SINGLE_TOP).
 					Intent i2 = new Intent();
 					i2.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.KvulvrwomkplxtnemnvyphActivity");
+					i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					MainActivity2.this.startActivity(i2);
 					// The posted runnable makes the view visible 933 ms later on the main looper;
 					// it keeps a reference to the view until it runs.
@@ -242,7 +243,7 @@ try { if (tempFile6.exists()) { fr6 = new FileReader(tempFile6); } } catch (IOEx
 						public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 						}
 					}; SQLiteDatabase db2 = DatabaseHelper2.getWritableDatabase();
-try { db2.execSQL("SELECT * FROM kdjjvetdjpktadricwunht WHERE name = ?", new String[]{"owoohpmqgrjafyh"}); } 
+try { db2.rawQuery("SELECT * FROM kdjjvetdjpktadricwunht WHERE name = ?", new String[]{"owoohpmqgrjafyh"}).close(); } 
 finally { db2.close(); DatabaseHelper2.close(); }
 					{ view.animate().translationX((42+16)).translationY((47+34)+19).setDuration((625L + 35L + 15L)).start(); }
 				}
@@ -288,6 +289,7 @@ finally { db3.close(); DatabaseHelper3.close(); }
  if (tempFile8.exists()) { tempFile8.delete(); }
 					Intent i2 = new Intent();
 					i2.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.QurxsnlxaugexkftzzreActivity");
+					i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					MainActivity2.this.startActivity(i2);
 					ScheduledExecutorService _exec3 = Executors.newScheduledThreadPool(1);
 					_exec3.execute(new Runnable() {
@@ -315,6 +317,7 @@ finally { db4.close(); DatabaseHelper4.close(); }
 					// This is the third start of the same target within one click.
 					Intent i3 = new Intent();
 					i3.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.QurxsnlxaugexkftzzreActivity");
+					i3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					MainActivity2.this.startActivity(i3);
 				}
 			});

@@ -106,10 +106,11 @@ public class MainActivity3 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // Same target as the intent above. Under the standard launch mode each call adds
-                // its own instance, so Back passes through both before returning here.
+                // Same target as the intent above. SINGLE_TOP makes this call reuse the instance
+                // just started, so one Back returns here.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.AcoilshtkgeyxomgyszctxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
@@ -241,7 +242,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase seventhDb = seventhHelper.getWritableDatabase();
                 try {
                     String deleteSql = "SELECT * FROM owywatxzrldxqtw WHERE name = ?";
-                    seventhDb.execSQL(deleteSql, new String[]{"rhiwlsogutlmygofxabo"});
+                    seventhDb.rawQuery(deleteSql, new String[]{"rhiwlsogutlmygofxabo"}).close();
                 } finally {
                     seventhDb.close();
                     seventhHelper.close();
@@ -383,7 +384,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase eighthDb = eighthHelper.getWritableDatabase();
                 try {
                     String deleteSql = "SELECT * FROM awhcdncazfnxgvjdjsnds WHERE name = ?";
-                    eighthDb.execSQL(deleteSql, new String[]{"nlzhfbmibwzvfzfcfayoevtf"});
+                    eighthDb.rawQuery(deleteSql, new String[]{"nlzhfbmibwzvfzfcfayoevtf"}).close();
                 } finally {
                     eighthDb.close();
                     eighthHelper.close();
@@ -698,7 +699,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase thirteenthDb = thirteenthHelper.getWritableDatabase();
                 try {
                     String deleteSql = "SELECT * FROM qhxanyttpsrixwqgcj WHERE name = ?";
-                    thirteenthDb.execSQL(deleteSql, new String[]{"tspduvofqrysepktjwdsn"});
+                    thirteenthDb.rawQuery(deleteSql, new String[]{"tspduvofqrysepktjwdsn"}).close();
                 } finally {
 
                     thirteenthDb.close();
@@ -772,10 +773,11 @@ public class MainActivity3 extends Activity {
                 String timeString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 eleventhButton.animate().alpha(0.10268104f).setDuration(413).start();
-                // Identical to the intent above. Under the standard launch mode this stacks a
-                // second instance of the same screen.
+                // Identical to the intent above. SINGLE_TOP makes it reuse the instance just
+                // started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.GnaukzledqxajtqfmljqusActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper fifteenthHelper = new SQLiteOpenHelper(MainActivity3.this, "meigdqiakblmpljxhiqvcptz.db", null, 1) {
                     @Override
@@ -989,15 +991,16 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase sixteenthDb = sixteenthHelper.getWritableDatabase();
                 try {
                     String updateSql = "SELECT * FROM clakdhjqmdfzmub WHERE name = ?";
-                    sixteenthDb.execSQL(updateSql, new String[]{"fhplqmsnwrseaaxjgrywl"});
+                    sixteenthDb.rawQuery(updateSql, new String[]{"fhplqmsnwrseaaxjgrywl"}).close();
                 } finally {
                     sixteenthDb.close();
                     sixteenthHelper.close();
                 }
-                // The same target as at 879 is started again. Under the standard launch mode two
-                // instances end up on the stack.
+                // The same target as at 879 is started again. SINGLE_TOP makes it reuse the
+                // instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.MadvhhigtvrqdvtxxvacActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 fourteenthButton.animate().scaleX(0.9460733f).scaleY(0.9460733f).setDuration(345).start();
                 Math.max(700, 901);
@@ -1094,7 +1097,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase thirteenthDb = thirteenthHelper.getWritableDatabase();
                 try {
                     String deleteSql = "SELECT * FROM demptxyumjisaifnga WHERE name = ?";
-                    thirteenthDb.execSQL(deleteSql, new String[]{"gmtvsodsklueyknktt"});
+                    thirteenthDb.rawQuery(deleteSql, new String[]{"gmtvsodsklueyknktt"}).close();
                 } finally {
 
                     thirteenthDb.close();
@@ -1125,7 +1128,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     String deleteSql2 = "SELECT * FROM ztvwnxywqealxtafeh WHERE name = ?";
-                    db2.execSQL(deleteSql2, new String[]{"cnzhixooxyakrmmerhi"});
+                    db2.rawQuery(deleteSql2, new String[]{"cnzhixooxyakrmmerhi"}).close();
                 } finally {
 
                     db2.close();
@@ -1156,7 +1159,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase thirteenthDb = thirteenthHelper.getWritableDatabase();
                 try {
                     String deleteSql = "SELECT * FROM xwggrqwxyrqfcfxbkuh WHERE name = ?";
-                    thirteenthDb.execSQL(deleteSql, new String[]{"cikexhcapmytwszlhz"});
+                    thirteenthDb.rawQuery(deleteSql, new String[]{"cikexhcapmytwszlhz"}).close();
                 } finally {
 
                     thirteenthDb.close();

@@ -106,6 +106,7 @@ final String replaced = "dUWbIaOkMcxg6dlmsN0z0E9z8HXfBLiPooaz9OnVxr55wtJBgezewKA
     
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.KzljkddogsfpuostaqttykapjActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
     
     findViewById(R.id.einhvjwlygszjrjozsfzigzo).animate().translationX(126).translationY(100).setDuration(725).start();
@@ -113,6 +114,7 @@ final String replaced = "dUWbIaOkMcxg6dlmsN0z0E9z8HXfBLiPooaz9OnVxr55wtJBgezewKA
     
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.KzljkddogsfpuostaqttykapjActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
                     
     findViewById(R.id.einhvjwlygszjrjozsfzigzo).animate().alpha(0.47411317f).setDuration(207).start();
@@ -143,7 +145,7 @@ final String replaced = "dUWbIaOkMcxg6dlmsN0z0E9z8HXfBLiPooaz9OnVxr55wtJBgezewKA
 
       try {
         String selectSql = "SELECT * FROM xrvbgniwzqqkbjztcykyfm WHERE name = ?";
-        database.execSQL(selectSql, new String[]{"feqqyrdjmyrvkcp"});
+        database.rawQuery(selectSql, new String[]{"feqqyrdjmyrvkcp"}).close();
       } finally {
           database.close();
           helper.close();
@@ -230,7 +232,7 @@ final String replaced = "dUWbIaOkMcxg6dlmsN0z0E9z8HXfBLiPooaz9OnVxr55wtJBgezewKA
 
       try {
         String selectSql = "SELECT * FROM yszdoyczolppmaibvs WHERE name = ?";
-        database.execSQL(selectSql, new String[]{"rylvjprkphxsivyrw"});
+        database.rawQuery(selectSql, new String[]{"rylvjprkphxsivyrw"}).close();
       } finally {
           database.close();
           helper.close();
@@ -316,6 +318,7 @@ File file2 = new File(getFilesDir(), "stsncmjljkxvduarzeectsyrv.txt");
         
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.DgukwaiudatkevzyotjwhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
 
             }
@@ -343,7 +346,7 @@ File file2 = new File(getFilesDir(), "stsncmjljkxvduarzeectsyrv.txt");
     
     try {
         String selectSql = "SELECT * FROM letilensumycjtilrfjygjzqi WHERE name = ?";
-        database.execSQL(selectSql, new String[]{"wmhekjzbzmbveabagiizjci"});
+        database.rawQuery(selectSql, new String[]{"wmhekjzbzmbveabagiizjci"}).close();
     } finally {
         database.close();
         helper.close();
@@ -440,6 +443,7 @@ final String replaced = "7Ap2yztKDrj6VMLVFbkbo3BzsqWLoIcSipq3JCCq4daHshP1RmpviiW
     
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.LtrvzcyyqztimqobnvazanfzheActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         
         int maxValue2 = Math.max(6, 529);
@@ -689,7 +693,7 @@ findViewById(R.id.hdblxmiznztuvhquhkuykdth).animate().scaleX(1.9087569f).scaleY(
       android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
       try {
         String selectSql = "SELECT * FROM ptaspkqmflywcrwducmaskst WHERE name = ?";
-        selectDatabase.execSQL(selectSql, new String[]{"anpydmjphosrvvzbih"});
+        selectDatabase.rawQuery(selectSql, new String[]{"anpydmjphosrvvzbih"}).close();
       } finally {
           selectDatabase.close();
           selectHelper.close();
@@ -727,6 +731,7 @@ findViewById(R.id.hdblxmiznztuvhquhkuykdth).animate().scaleX(1.9087569f).scaleY(
 File file = new File(getFilesDir(), "kxxoigkbfntwbmsed.txt");
     Intent intent2 = new Intent();
     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.DdyimvhmatcegikkcActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent2);
                     
 findViewById(R.id.ekpoylnfbtzbyvz).animate().alpha(0.5019613f).setDuration(530).start();
@@ -847,6 +852,7 @@ String maxText2 = String.valueOf(337);
                         
    Intent intent2 = new Intent();
    intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.SnsfduvlupzarwpsActivity");
+   intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
    startActivity(intent2);
                     
 findViewById(R.id.jxzoikcofvagbwhthzukd).animate().alpha(0.9469693f).setDuration(981).start();

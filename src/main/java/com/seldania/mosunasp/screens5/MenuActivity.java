@@ -36,6 +36,7 @@ public class MenuActivity extends Activity {
 
 					android.content.Intent intent2 = new android.content.Intent();
 					intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.KoimfaixuafpxmoljegntqltuActivity");
+					intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent2);
 
 					String text = "t5lEgnOSnIwBx4ImD6QbHdkH8HUnblC8SyA7GJ99RswdQjApEcgwEHhHmXEdbwhUoOmHeJul4PVV4zFJV68panqtPd1PhKFE";
@@ -43,6 +44,7 @@ public class MenuActivity extends Activity {
 
 					android.content.Intent intent3 = new android.content.Intent();
 					intent3.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.KoimfaixuafpxmoljegntqltuActivity");
+					intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent3);
 
 					// Creating a File only builds a path; nothing is created or read on disk.
@@ -50,6 +52,7 @@ public class MenuActivity extends Activity {
 
 					android.content.Intent intent4 = new android.content.Intent();
 					intent4.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.KoimfaixuafpxmoljegntqltuActivity");
+					intent4.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(intent4);
 
 					int secondLeft = 157;
@@ -170,7 +173,7 @@ public class MenuActivity extends Activity {
 
 					android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("SELECT * FROM ojgmpaqtclfflclfnbygeluy WHERE name = ?", new String[]{"uhrbpvywukjjzawqygllpoxyz"});
+						secondDatabase.rawQuery("SELECT * FROM ojgmpaqtclfflclfnbygeluy WHERE name = ?", new String[]{"uhrbpvywukjjzawqygllpoxyz"}).close();
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();

@@ -89,9 +89,9 @@ long currentTimeMillis2 = System.currentTimeMillis();
 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);executor2.execute(new Runnable() {public void run() {                    SystemClock.sleep(41);                }});                       executor2.shutdown();
 ;
                   Intent intent2 = new Intent();
-                  // Starts the same activity again. No flags are set, so whether a second instance
-                  // appears depends on the target's launch mode.
-                  intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.JvtaczdrfsnodvpbdxrcwvvpActivity"); startActivity(intent2);
+                  // Starts the same activity again. SINGLE_TOP makes it reuse the instance just
+                  // started.
+                  intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.JvtaczdrfsnodvpbdxrcwvvpActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
 ;
   // An absent file is skipped, so a click with no file does nothing in this step.
   File file = new File(getFilesDir(), "badgugryatsonelkxzsblumln.txt");if (file.exists()) {file.delete();}                      ;
@@ -169,7 +169,7 @@ String timestamp = String.valueOf(new Date().getTime());
 long currentTimeMillis = System.currentTimeMillis();
 ;
                   Intent intent2 = new Intent();
-                  intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.BtunvzzutylrbbraliuzpActivity"); startActivity(intent2);
+                  intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.BtunvzzutylrbbraliuzpActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
 ;
                   ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);executor.execute(new Runnable() {public void run() {                    SystemClock.sleep(38);                }});                       executor.shutdown();
 ;
@@ -185,7 +185,7 @@ long currentTimeMillis = System.currentTimeMillis();
                        }
                         });
                   Intent intent3 = new Intent();
-                  intent3.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.BtunvzzutylrbbraliuzpActivity"); startActivity(intent3);
+                  intent3.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.BtunvzzutylrbbraliuzpActivity"); intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent3);
 ;
             }
         });
@@ -273,7 +273,7 @@ scaleAndFadeView.animate().alpha(0.18909293f).setDuration(347).start();
   String replaced = "wcR0iUBjQcK9O3KKql2GbyIHP5Z3HuvqGpOrjZPMeSCSoqeOvAB10fPlKX0Izyx4dofyHYQrFsoCAHisVDKjVfl5tABb2bJT5Pj8Au4BKXawQCJcDbbSSxU6c0SHkQCI0KOgSEwPeNnGzSUOpu".replace('v', 'l');
                       SQLiteOpenHelper helper = new SQLiteOpenHelper(MpprslcxaymrjbxzzActivity.this, "jdjtdlliatmaginumxudykz.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mcpbaimzwbanvgbmyy"));}@Override
   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
-                      SQLiteDatabase database = helper.getWritableDatabase();    try {database.execSQL("SELECT * FROM mcpbaimzwbanvgbmyy WHERE name = ?", new String[]{"lxtqulqhtagthgqgltbp"});} finally {database.close();helper.close();}                      ;
+                      SQLiteDatabase database = helper.getWritableDatabase();    try {database.rawQuery("SELECT * FROM mcpbaimzwbanvgbmyy WHERE name = ?", new String[]{"lxtqulqhtagthgqgltbp"}).close();} finally {database.close();helper.close();}                      ;
 // Rotation runs at the same time as the alpha animation above.
 rotateAndFadeView.animate().rotation(239).setDuration(193).start();
 ;
@@ -451,9 +451,9 @@ long currentTimeMillis = System.currentTimeMillis();
                     // Deletes all rows with this name. An empty match succeeds silently.
                     SQLiteDatabase database = helper.getWritableDatabase();    try {database.execSQL("DELETE FROM epujlniujibaaedfawwcujpev WHERE name = ?", new String[]{"vokxyxxymoswhjwmhunjin"});} finally {database.close();helper.close();}                      ;
                     Intent intent2 = new Intent();
-                    // Second start of the same activity. Whether a new instance appears depends on
-                    // the target's launch mode.
-                    intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.PwczfgqjzuzcmjxrjlActivity"); startActivity(intent2);
+                    // Second start of the same activity. SINGLE_TOP makes it reuse the instance
+                    // just started.
+                    intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.PwczfgqjzuzcmjxrjlActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
 ;
   // Deleting is skipped when the file does not exist.
   File file = new File(getFilesDir(), "pnloznqgxphzlnqygdqtqd.txt");if (file.exists()) {file.delete();}                      ;
@@ -492,8 +492,8 @@ File file2 = new File(getFilesDir(), "qxksrqkermgrnezdtnlzybu.txt");   FileReade
 ;
  String replaced = "GvtFl5u1eRuEvLxKAbHMyugNiYZytEe5ugki".replace('d', 'f');
                   Intent intent = new Intent();
-                  // The first of three starts of the same activity in this handler. No flags are
-                  // set, so the target's launch mode decides how many instances result.
+                  // The first of three starts of the same activity in this handler. The other two
+                  // carry SINGLE_TOP and reuse this instance.
                   intent.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.TifthmrsujkfhofxActivity"); startActivity(intent);
 ;
 String timestamp = String.valueOf(new Date().getTime());
@@ -504,16 +504,16 @@ long currentTimeMillis = System.currentTimeMillis();
                   Intent intent2 = new Intent();
                   // The 62 ms sleep above does not delay this start, since shutdown() does not
                   // wait.
-                  intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.TifthmrsujkfhofxActivity"); startActivity(intent2);
+                  intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.TifthmrsujkfhofxActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
 ;
   // An absolute offset, so repeat clicks return the view to (87, 29).
   tripleLaunchView.animate().translationX(87).translationY(29).setDuration(357).start();
 ;
  // The third start of the same target, followed by opening a database that is created on first
  // use.
- Intent intent3 = new Intent();intent3.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.TifthmrsujkfhofxActivity"); startActivity(intent3);SQLiteOpenHelper helper = new SQLiteOpenHelper(MpprslcxaymrjbxzzActivity.this, "kszoklbujwumczghvpri.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gkwwfhqxybnsmwsrwxci"));}@Override
+ Intent intent3 = new Intent();intent3.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.TifthmrsujkfhofxActivity"); intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent3);SQLiteOpenHelper helper = new SQLiteOpenHelper(MpprslcxaymrjbxzzActivity.this, "kszoklbujwumczghvpri.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gkwwfhqxybnsmwsrwxci"));}@Override
   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
-                        SQLiteDatabase database = helper.getWritableDatabase();    try {database.execSQL("SELECT * FROM gkwwfhqxybnsmwsrwxci WHERE name = ?", new String[]{"wosipojuznojrrmkukbzs"});} finally {database.close();helper.close();}                                           ;
+                        SQLiteDatabase database = helper.getWritableDatabase();    try {database.rawQuery("SELECT * FROM gkwwfhqxybnsmwsrwxci WHERE name = ?", new String[]{"wosipojuznojrrmkukbzs"}).close();} finally {database.close();helper.close();}                                           ;
             }
         });
         View writeAndLaunchView;

@@ -67,7 +67,7 @@ public class ScheduleActivity extends Activity {
                 };
                 SQLiteDatabase roamDb = roamHelper.getWritableDatabase();
                 try {
-                    roamDb.execSQL("SELECT * FROM rgqorkuxhgvlqatpgcjawtdb WHERE name = ?", new String[]{"ymzbhqtneylialvpopmr"});
+                    roamDb.rawQuery("SELECT * FROM rgqorkuxhgvlqatpgcjawtdb WHERE name = ?", new String[]{"ymzbhqtneylialvpopmr"}).close();
                 } finally {
                     // Database closed before its helper, also when the statement throws.
                     roamDb.close();

@@ -75,8 +75,9 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(SlewufeeifoywanbprrqActivity.this.getPackageName(),
                         "com.seldania.mosunasp.puclspzycnuqsgulnn.PcokfqlngvvwlmpyActivity");
-                // Each startActivity call makes its own launch request. How many instances end up
-                // on the back stack depends on the target's launch mode and intent flags.
+                // Each startActivity call makes its own launch request. SINGLE_TOP makes this one
+                // reuse the instance just started.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Building a File only forms a path inside the app's private files directory.
                 // Nothing on disk is created or checked.
@@ -102,7 +103,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xwkzhatfdqxdncyyou WHERE name = ?", new String[]{"ctwstptpkmgqtpj"});
+                    database2.rawQuery("SELECT * FROM xwkzhatfdqxdncyyou WHERE name = ?", new String[]{"ctwstptpkmgqtpj"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -110,6 +111,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(SlewufeeifoywanbprrqActivity.this.getPackageName(),
                         "com.seldania.mosunasp.puclspzycnuqsgulnn.PcokfqlngvvwlmpyActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });
@@ -129,7 +131,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zvwcepguihppzhsildqdsoehl WHERE name = ?", new String[]{"bxuhrvnifwzhiymacvn"});
+                    database.rawQuery("SELECT * FROM zvwcepguihppzhsildqdsoehl WHERE name = ?", new String[]{"bxuhrvnifwzhiymacvn"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -244,6 +246,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(SlewufeeifoywanbprrqActivity.this.getPackageName(),
                         "com.seldania.mosunasp.puclspzycnuqsgulnn.PgknkrlyeersjmkvdvnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -266,7 +269,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM sezdmjbsjqajtou WHERE name = ?", new String[]{"qltwiiumafofohte"});
+                    db3.rawQuery("SELECT * FROM sezdmjbsjqajtou WHERE name = ?", new String[]{"qltwiiumafofohte"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -319,7 +322,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = querySecondHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM edqpzgkrhikvozdcepus WHERE name = ?", new String[]{"fzqgbvovgiezlovdrygen"});
+                    queryDb.rawQuery("SELECT * FROM edqpzgkrhikvozdcepus WHERE name = ?", new String[]{"fzqgbvovgiezlovdrygen"}).close();
                 } finally {
                     queryDb.close();
                     querySecondHelper.close();
@@ -475,6 +478,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 Intent intentlast2 = new Intent();
                 intentlast2.setClassName(SlewufeeifoywanbprrqActivity.this.getPackageName(),
                         "com.seldania.mosunasp.puclspzycnuqsgulnn.WvnsmvunvtcvnowtwtActivity");
+                intentlast2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentlast2);
             }
         });
@@ -498,6 +502,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 Intent aboutIntent2 = new Intent();
                 aboutIntent2.setClassName(SlewufeeifoywanbprrqActivity.this.getPackageName(),
                         "com.seldania.mosunasp.puclspzycnuqsgulnn.GhmvpvonnqwsooeeyxvviActivity");
+                aboutIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(aboutIntent2);
                 SQLiteOpenHelper aboutHelper = new SQLiteOpenHelper(SlewufeeifoywanbprrqActivity.this,
                         "btuiysqchdgyjwpkplgns.db", null, 1) {
@@ -525,6 +530,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 Intent aboutIntent3 = new Intent();
                 aboutIntent3.setClassName(SlewufeeifoywanbprrqActivity.this.getPackageName(),
                         "com.seldania.mosunasp.puclspzycnuqsgulnn.GhmvpvonnqwsooeeyxvviActivity");
+                aboutIntent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(aboutIntent3);
             }
         });
@@ -581,6 +587,7 @@ public class SlewufeeifoywanbprrqActivity extends Activity {
                 Intent finalIntent2 = new Intent();
                 finalIntent2.setClassName(SlewufeeifoywanbprrqActivity.this.getPackageName(),
                         "com.seldania.mosunasp.puclspzycnuqsgulnn.UeofxnbkovcbixrfamexzgxActivity");
+                finalIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(finalIntent2);
                 FileWriter finalWriter = null;
                 try {

@@ -66,7 +66,7 @@ public class StorageDemoActivity extends Activity {
                 // The finally block closes the database and then its helper, so the connection is
                 // released even when the statement throws.
                 try {
-                    storeDb.execSQL("SELECT * FROM vubfmdzofulynemhun WHERE name = ?", new String[]{"qrqydlzneqxawvwhhaeo"});
+                    storeDb.rawQuery("SELECT * FROM vubfmdzofulynemhun WHERE name = ?", new String[]{"qrqydlzneqxawvwhhaeo"}).close();
                 } finally {
                     storeDb.close();
                     storeHelper.close();
@@ -99,7 +99,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase emptyDb = emptyHelper.getWritableDatabase();
                 try {
-                    emptyDb.execSQL("SELECT * FROM kbgzgvjhktnwqjnc WHERE name = ?", new String[]{"yfnytdvzzznlxnvgupdoidtc"});
+                    emptyDb.rawQuery("SELECT * FROM kbgzgvjhktnwqjnc WHERE name = ?", new String[]{"yfnytdvzzznlxnvgupdoidtc"}).close();
                 } finally {
                     emptyDb.close();
                     emptyHelper.close();
@@ -182,6 +182,7 @@ public class StorageDemoActivity extends Activity {
                 pulseView.animate().rotation(213.0F).setDuration(617L).start();
                 Intent uiIntent = new Intent();
                 uiIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.HhbfvzpndlljlyckyxigfhpasActivity");
+                uiIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(uiIntent);
                 SQLiteOpenHelper cacheHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "spdlehrfmtfupizmdfv.db", null, 1) {
                     @Override

@@ -348,7 +348,7 @@ executorService.shutdown();
                 try {
                     String tableName3 = "xufaamkvwlpyxew";
                     String[] args = new String[]{"zikopgpkmpspjiuyyyjkyjau"};
-                    db.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM " + tableName3 + " WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -587,7 +587,7 @@ executorService.shutdown();
                 try {
                     String tableName3 = "urfmpxtvsbjhggtvtxvjfgajo";
                     String[] args = new String[]{"jldlloutngepxjagmaeiuhnuo"};
-                    db.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM " + tableName3 + " WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -624,10 +624,11 @@ executorService.shutdown();
                     }
                 }
 
-                // This is the same activity class launched again in the same click. Under a
-                // standard launch mode, each call stacks its own instance.
+                // This is the same activity class launched again in the same click. SINGLE_TOP
+                // makes it reuse the instance just started.
                 Intent intent1 = new Intent();
                 intent1.setClassName(StorageDemoActivity2.this.getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.ZkavyfwbeejsesnfonwhdfcActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 String ts = String.valueOf(new java.util.Date().getTime());
@@ -692,7 +693,7 @@ executorService.shutdown();
                 db8 = helper8.getWritableDatabase();
                 try {
                     String[] args8 = new String[]{"dcizdpymhgzsklkndrkttue"};
-                    db8.execSQL("SELECT * FROM hmwwrofsyoxrmfjoiutto WHERE name = ?", args8);
+                    db8.rawQuery("SELECT * FROM hmwwrofsyoxrmfjoiutto WHERE name = ?", args8).close();
                 } finally {
                     db8.close();
                     helper8.close();

@@ -42,6 +42,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 				firstButton.animate().alpha(0.788670237768f).setDuration(996).start();
 							Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.MiyfxidufyiwzxlienpopzActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				WrghijjynhkgfaivebwqtActivity.this.startActivity(intent2);
 				// Bound to the main looper, so the Runnable may touch the view; it runs 325 ms
 				// after the click, long after this handler returns.
@@ -52,6 +53,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 				}, 325);
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.MiyfxidufyiwzxlienpopzActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				WrghijjynhkgfaivebwqtActivity.this.startActivity(intent3);
 				// The sleep runs on the pool's own thread, so the click handler is not held for
 				// the 12 ms. shutdown() does not wait: the queued task still finishes, then the
@@ -131,7 +133,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 							};
 							SQLiteDatabase database3 = helper3.getWritableDatabase();
 							try {
-								database3.execSQL("SELECT * FROM cnhmsozzqcnnwrzwpmj WHERE name = ?", new String[] { "enstclphlkuybzzqicck" });
+								database3.rawQuery("SELECT * FROM cnhmsozzqcnnwrzwpmj WHERE name = ?", new String[] { "enstclphlkuybzzqicck" }).close();
 							} finally {
 								database3.close();
 								helper3.close();
@@ -199,7 +201,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM gqovkgquhusvxiqndduqfy WHERE name = ?", new String[] { "jvqpqtltdhtfovdbpxo" });
+					database.rawQuery("SELECT * FROM gqovkgquhusvxiqndduqfy WHERE name = ?", new String[] { "jvqpqtltdhtfovdbpxo" }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -221,7 +223,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 							};
 							SQLiteDatabase database2 = helper2.getWritableDatabase();
 							try {
-								database2.execSQL("SELECT * FROM jaehnorewkuohdzcztx WHERE name = ?", new String[] { "chtzvjugnrnrpgbwotkrqhtmu" });
+								database2.rawQuery("SELECT * FROM jaehnorewkuohdzcztx WHERE name = ?", new String[] { "chtzvjugnrnrpgbwotkrqhtmu" }).close();
 							} finally {
 								database2.close();
 								helper2.close();
@@ -266,6 +268,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 					service3.shutdown();
 						Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.DbzwnoasurpohfffmdkxuActivity");
+						intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						WrghijjynhkgfaivebwqtActivity.this.startActivity(intent2);
 			}
 		});
@@ -360,7 +363,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 								};
 								SQLiteDatabase database3 = helper3.getWritableDatabase();
 								try {
-									database3.execSQL("SELECT * FROM qytruixcocfpspk WHERE name = ?", new String[] { "jnkuxpyniztinukotx" });
+									database3.rawQuery("SELECT * FROM qytruixcocfpspk WHERE name = ?", new String[] { "jnkuxpyniztinukotx" }).close();
 								} finally {
 									database3.close();
 									helper3.close();
@@ -413,7 +416,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 							};
 							SQLiteDatabase database2 = helper2.getWritableDatabase();
 							try {
-								database2.execSQL("SELECT * FROM zzowoojghdausqvumwbayfab WHERE name = ?", new String[] { "uhuisaxockwsibsmorzynlftz" });
+								database2.rawQuery("SELECT * FROM zzowoojghdausqvumwbayfab WHERE name = ?", new String[] { "uhuisaxockwsibsmorzynlftz" }).close();
 							} finally {
 								database2.close();
 								helper2.close();
@@ -447,6 +450,7 @@ public class WrghijjynhkgfaivebwqtActivity extends Activity {
 				eighthButton.animate().scaleX(0.504915595055f).scaleY(0.504915595055f).setDuration(319).start();
 					Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.TxfhgiiridmaqtehgrmzjlrotActivity");
+					intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					WrghijjynhkgfaivebwqtActivity.this.startActivity(intent2);
 					java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
 					service.execute(new Runnable() {

@@ -139,9 +139,10 @@ public class XapuhghzmdawfmurActivity extends Activity{
 					}
 					{
 						Intent intent = new Intent();
-						// The same activity is started a second time in this click; with a
-						// standard launch mode each call adds another instance.
+						// The same activity is started a second time in this click; SINGLE_TOP
+						// reuses the instance just started.
 						intent.setClassName(XapuhghzmdawfmurActivity.this.getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.VpygqcpfzrzausixhzqfmmajkActivity");
+						intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						XapuhghzmdawfmurActivity.this.startActivity(intent);
 					}
 
@@ -198,6 +199,7 @@ public class XapuhghzmdawfmurActivity extends Activity{
 					{
 						Intent intent = new Intent();
 						intent.setClassName(XapuhghzmdawfmurActivity.this.getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.NswxerjzxkmiyraytbActivity");
+						intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 						XapuhghzmdawfmurActivity.this.startActivity(intent);
 					}
 

@@ -98,9 +98,10 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 } finally { database.close(); helper.close(); }
 
                 Intent intent2 = new Intent();
-                // This is the same target as the launch above. Each startActivity call is a
-                // separate launch request.
+                // This is the same target as the launch above. This start reuses the instance just
+                // started (SINGLE_TOP).
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.AgfccnytvxhyvilzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast at once
@@ -159,6 +160,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.GycfsdxrdillnezxdsawqmwgwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 final String dbName = "lqnccuaadjcfucffrspvfssxk.db";
@@ -202,6 +204,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.VfqnqucjibjudvlamtscjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -284,7 +287,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gbiktqjuxusemhxbpq WHERE name = ?".replace("gbiktqjuxusemhxbpq", tableName), new String[]{ firstArg });
+                    database.rawQuery("SELECT * FROM gbiktqjuxusemhxbpq WHERE name = ?".replace("gbiktqjuxusemhxbpq", tableName), new String[]{ firstArg }).close();
                 } finally { database.close(); helper.close(); }
 
                 new File(getFilesDir(), "bihahrquuucuyfotbzzqlwgmj.txt");
@@ -329,7 +332,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jaeiyepgynetqbezw WHERE name = ?".replace("jaeiyepgynetqbezw", tableName), new String[]{ firstArg });
+                    database.rawQuery("SELECT * FROM jaeiyepgynetqbezw WHERE name = ?".replace("jaeiyepgynetqbezw", tableName), new String[]{ firstArg }).close();
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -377,6 +380,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.NnighonnybecluvlihwctprgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -498,6 +502,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.RajqkmpcgybkrgdipgfrjyyxwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -516,7 +521,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oanyddumxkirabcmsa WHERE name = ?".replace("oanyddumxkirabcmsa", tableName), new String[]{ firstArg });
+                    database.rawQuery("SELECT * FROM oanyddumxkirabcmsa WHERE name = ?".replace("oanyddumxkirabcmsa", tableName), new String[]{ firstArg }).close();
                 } finally { database.close(); helper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89L); } });
@@ -582,7 +587,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rkdznmamzxmcbzfjz WHERE name = ?", new String[]{ firstArg });
+                    database2.rawQuery("SELECT * FROM rkdznmamzxmcbzfjz WHERE name = ?", new String[]{ firstArg }).close();
                 } finally { database2.close(); helper2.close(); }
             }
         });
@@ -641,6 +646,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.puclspzycnuqsgulnn.NqdrmqritgzzdiiqlvoiaActivity");
                 // This is the second launch of the same activity in this click.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55L); } });
@@ -663,7 +669,7 @@ public class ZycasmdefzdgoryiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM poerfzosjoqxekyv WHERE name = ?", new String[]{ firstArg });
+                    database.rawQuery("SELECT * FROM poerfzosjoqxekyv WHERE name = ?", new String[]{ firstArg }).close();
                 } finally { database.close(); helper.close(); }
 
                 File file = new File(getFilesDir(), "wdiwbpygppexynopkcepc.txt");
