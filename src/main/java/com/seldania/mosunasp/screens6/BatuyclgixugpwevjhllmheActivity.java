@@ -152,7 +152,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bwugykdrvcjgqilwgghej WHERE name = ?", new String[]{"ehmsbdhiaizvptyp"});
+                    selectDb.rawQuery("SELECT * FROM bwugykdrvcjgqilwgghej WHERE name = ?", new String[]{"ehmsbdhiaizvptyp"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -339,7 +339,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 // first click if it is missing.
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM mgmyxgyrifxltyzutr WHERE name = ?", new String[]{"qkazngtexmvdnblccfvbwhyt"});
+                    selectDb.rawQuery("SELECT * FROM mgmyxgyrifxltyzutr WHERE name = ?", new String[]{"qkazngtexmvdnblccfvbwhyt"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -412,9 +412,10 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 }
                 String replaced = "0RQjseOJ9AGwv".replace('p', 'i');
                 Intent secondIntent = new Intent();
-                // This is the same target as the two intents around it. With a standard launch
-                // mode, one click asks for three instances of that activity.
+                // This is the same target as the two intents around it. This start and the third
+                // use SINGLE_TOP and reuse the instance on top.
                 secondIntent.setClassName(BatuyclgixugpwevjhllmheActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.RaukpkrrwlpbcofqvzoyaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File deletedFile = new File(getFilesDir(), "nomzhnhztgqyrak.txt");
                 if (deletedFile.exists()) {
@@ -430,6 +431,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(BatuyclgixugpwevjhllmheActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.RaukpkrrwlpbcofqvzoyaActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });
@@ -501,7 +503,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM dobkxfmjosoqpzvbmhmp WHERE name = ?", new String[]{"csgrhjjofvrhtcwldbn"});
+                    selectDb.rawQuery("SELECT * FROM dobkxfmjosoqpzvbmhmp WHERE name = ?", new String[]{"csgrhjjofvrhtcwldbn"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -510,6 +512,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 String.valueOf(759);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(BatuyclgixugpwevjhllmheActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.KodclqefvaijtojysdpomywokActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -563,13 +566,14 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM nggidjssmfcaudvcpq WHERE name = ?", new String[]{"yjvpxrxzndmjfisvczggkgqp"});
+                    selectDb.rawQuery("SELECT * FROM nggidjssmfcaudvcpq WHERE name = ?", new String[]{"yjvpxrxzndmjfisvczggkgqp"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(BatuyclgixugpwevjhllmheActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.YqkyycxvzmzvjolijrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper secondUpdateHelper = new android.database.sqlite.SQLiteOpenHelper(BatuyclgixugpwevjhllmheActivity.this, "rwqgnhfofaxmqvghkukqgil.db", null, 1) {
                     @Override
@@ -627,6 +631,7 @@ public class BatuyclgixugpwevjhllmheActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(BatuyclgixugpwevjhllmheActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.YjubzdwgqehiyiwooActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // The fade to about 0.18 opacity starts after two activity launches have been
                 // requested. It may still be running behind the new screen when that screen

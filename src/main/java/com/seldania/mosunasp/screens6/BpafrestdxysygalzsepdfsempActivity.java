@@ -144,6 +144,7 @@ public class BpafrestdxysygalzsepdfsempActivity extends Activity {
                 java.io.File textFile = new java.io.File(getFilesDir(), "nrppqddxtzmzhzslmoymo.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(BpafrestdxysygalzsepdfsempActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.TeqbevkrhvikqacagsguqghtActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService sched = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 sched.execute(new Runnable() {
@@ -205,9 +206,10 @@ public class BpafrestdxysygalzsepdfsempActivity extends Activity {
                 String currentStr4 = String.valueOf(new java.util.Date().getTime());
                 long currentLong4 = System.currentTimeMillis();
                 android.content.Intent intent2 = new android.content.Intent();
-                // Launched a second time with the same target; under the default launch mode this
-                // puts two instances on the back stack.
+                // Launched a second time with the same target; SINGLE_TOP reuses the instance just
+                // started.
                 intent2.setClassName(BpafrestdxysygalzsepdfsempActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.KwanoaszdyoeoehfqActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // rotation() sets an absolute angle, so a second click on an already rotated view
                 // shows no further turn.
@@ -339,7 +341,7 @@ public class BpafrestdxysygalzsepdfsempActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM zsadzorxoyebhijpxjsdhxa WHERE name = ?", new String[]{"xzlzxdnntkavzmmfztfxr"});
+                    db12.rawQuery("SELECT * FROM zsadzorxoyebhijpxjsdhxa WHERE name = ?", new String[]{"xzlzxdnntkavzmmfztfxr"}).close();
                 } finally {
                     db12.close();
                     // Same close order as the other handlers: database first, then its helper,

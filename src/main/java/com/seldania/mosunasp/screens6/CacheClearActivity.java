@@ -88,10 +88,10 @@ public class CacheClearActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(
+                    secondDatabase.rawQuery(
                         "SELECT * FROM qhrnqjoloxcqvraezgls WHERE name = ?",
                         new String[]{"zebsudizkzoldqbcfzwymzmk"}
-                    );
+                    ).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

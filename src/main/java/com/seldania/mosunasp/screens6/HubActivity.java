@@ -150,7 +150,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db_6 = dbHelper_6.getWritableDatabase();
 				try {
-					db_6.execSQL("SELECT * FROM yrhmcsgwbgfcxwcpmvvcijvtd WHERE name = ?", new String[]{"gouahcprlbbjyhakconf"});
+					db_6.rawQuery("SELECT * FROM yrhmcsgwbgfcxwcpmvvcijvtd WHERE name = ?", new String[]{"gouahcprlbbjyhakconf"}).close();
 				} finally {
 					db_6.close();
 					dbHelper_6.close();
@@ -244,10 +244,11 @@ public class HubActivity extends Activity {
 				        }
 				    }
 				}
-				// No intent flags are set, so the manifest's launch mode for this class decides
-				// whether a second instance is stacked on the first.
+				// SINGLE_TOP makes this second start of the class reuse the instance just
+				// started.
 				intent = new Intent(); 
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.qeflttoqdmurozqwp.JdnlroimhytkfothActivity"); 
+				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent);
 				// This runs on the main thread 307 ms later even if the activity has finished, and
 				// it holds the view until then.
@@ -288,12 +289,14 @@ public class HubActivity extends Activity {
 				final File f = new File(getFilesDir(),"zakapekgralmomxattrt.txt");
 				intent = new Intent(); 
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.qeflttoqdmurozqwp.ZhphyzrlpnxkdkphszumubyilfActivity"); 
+				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent);
 				// Alpha and scale are separate properties, so this fade runs alongside the
 				// scale-up above.
 				alphaView.animate().alpha(0.776159f).setDuration(131).start();
 				intent = new Intent(); 
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.qeflttoqdmurozqwp.ZhphyzrlpnxkdkphszumubyilfActivity"); 
+				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent);
 				"kaAAsJtJOZ3kmwkaXIBXgW0n1cvFlfxOPt1isFI0XTfxJIFIQqcdoZX1A6MmTl18rgoVQxqHOBCkvCvow1dyTqAu3DSmgz5T6QD5AU".replace('g', 'p'); 
 				final File file_30 = new File(getFilesDir(),"coyvwdxbbyatetafhntibk.txt");
@@ -339,7 +342,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db_37 = dbHelper_37.getWritableDatabase();
 				try {
-					db_37.execSQL("SELECT * FROM aibynrawfchykghfxedevzvxz WHERE name = ?", new String[]{"rltnlgomqtmyenzaftp"});
+					db_37.rawQuery("SELECT * FROM aibynrawfchykghfxedevzvxz WHERE name = ?", new String[]{"rltnlgomqtmyenzaftp"}).close();
 				} finally {
 					db_37.close();
 					dbHelper_37.close();
@@ -355,6 +358,7 @@ public class HubActivity extends Activity {
 				executor_38.shutdown();
 				intent = new Intent(); 
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.qeflttoqdmurozqwp.JywllspkmgaoobzjdzfdsmActivity"); 
+				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent);
 				SQLiteOpenHelper dbHelper_41 = new SQLiteOpenHelper(HubActivity.this, "uhcbozpmwdoqgmgej.db", null, 1) {
 					@Override

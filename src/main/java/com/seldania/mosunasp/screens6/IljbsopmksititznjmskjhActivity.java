@@ -69,7 +69,7 @@ scheduler.shutdown();
 // the click waits for the disk.
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM ncqycirmcptfyeciymrnefy WHERE name = ?", new String[]{"lrcbnkfbdnvckikoqqxchi"});
+    database.rawQuery("SELECT * FROM ncqycirmcptfyeciymrnefy WHERE name = ?", new String[]{"lrcbnkfbdnvckikoqqxchi"}).close();
 } finally {
     database.close();
     helper.close();
@@ -94,7 +94,7 @@ try {
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM fdtnstemuwovgqshpqg WHERE name = ?", new String[]{"ifhzgdxmgtendtdxwiutkri"});
+    secondDatabase.rawQuery("SELECT * FROM fdtnstemuwovgqshpqg WHERE name = ?", new String[]{"ifhzgdxmgtendtdxwiutkri"}).close();
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -351,6 +351,7 @@ String source = "AnM8EXLDUClRB2qoRG2jM4GSi6LToyL1HZBICl33U8yRNQi2IsPYOqvWRZTym83
 String replaced = source.replace('v', 't');
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.RdfokkbeeyemioixrActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(secondIntent);
             }
         });
@@ -376,13 +377,14 @@ String replaced = source.replace('v', 't');
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM twfcwaljxbpwzsbswtqsswzx WHERE name = ?", new String[]{"hluxtbgjlzycsvwwtlx"});
+    database.rawQuery("SELECT * FROM twfcwaljxbpwzsbswtqsswzx WHERE name = ?", new String[]{"hluxtbgjlzycsvwwtlx"}).close();
 } finally {
     database.close();
     helper.close();
 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.PxgbhgprbjqsihalsgmttActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
 scheduler.execute(new Runnable() {
@@ -396,6 +398,7 @@ Math.max(44, 398);
 String.valueOf(44);
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.PxgbhgprbjqsihalsgmttActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(thirdIntent);
 java.util.concurrent.ScheduledExecutorService secondScheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
 secondScheduler.execute(new Runnable() {
@@ -417,7 +420,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM xdfdliwpfrflzgqwm WHERE name = ?", new String[]{"clsgbhhifxlekrituffwzzgbo"});
+    secondDatabase.rawQuery("SELECT * FROM xdfdliwpfrflzgqwm WHERE name = ?", new String[]{"clsgbhhifxlekrituffwzzgbo"}).close();
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -464,6 +467,7 @@ scheduler.execute(new Runnable() {
 scheduler.shutdown();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.KshrdapggcgjcpihvdhActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(secondIntent);
         android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(IljbsopmksititznjmskjhActivity.this, "nxgvfocjvqmmmgmgrbtzcy.db", null, 1) {
     @Override
@@ -477,7 +481,7 @@ scheduler.shutdown();
 };
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("SELECT * FROM cyplgalloabtciffvlcingrbx WHERE name = ?", new String[]{"dpkpxwwfcbnbfglf"});
+    secondDatabase.rawQuery("SELECT * FROM cyplgalloabtciffvlcingrbx WHERE name = ?", new String[]{"dpkpxwwfcbnbfglf"}).close();
 } finally {
     secondDatabase.close();
     secondHelper.close();

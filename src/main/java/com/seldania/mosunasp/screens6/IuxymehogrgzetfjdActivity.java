@@ -108,7 +108,7 @@ public class IuxymehogrgzetfjdActivity extends Activity {
 			};
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM gjzfiorhfwvsbbstijlimhp WHERE name = ?", new String[]{"ghapkdktplyfeylfqsgyzyczn"});
+				db.rawQuery("SELECT * FROM gjzfiorhfwvsbbstijlimhp WHERE name = ?", new String[]{"ghapkdktplyfeylfqsgyzyczn"}).close();
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -152,6 +152,7 @@ public class IuxymehogrgzetfjdActivity extends Activity {
 			String r1 = p1.replace('g', 'i');
 			Intent intent2 = new Intent();
 			intent2.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.PtfkvorjpyhxtjwismqActivity");
+			intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(intent2);
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IuxymehogrgzetfjdActivity.this, "aigklmeifdhfbkxpzjknwub.db", null, 1) {
 				@Override public void onCreate(SQLiteDatabase db) {
@@ -202,6 +203,7 @@ public class IuxymehogrgzetfjdActivity extends Activity {
 			_scheduler2.shutdown();
 			Intent intent2 = new Intent();
 			intent2.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.JcohnxwjwksgpefoywbActivity");
+			intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(intent2);
 			SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IuxymehogrgzetfjdActivity.this, "noamltzgtrixxawiuqk.db", null, 1) {
 				@Override public void onCreate(SQLiteDatabase db) {
@@ -276,7 +278,7 @@ public class IuxymehogrgzetfjdActivity extends Activity {
 			};
 			SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 			try {
-				db9.execSQL("SELECT * FROM aqhkiklnrchmsvom WHERE name = ?", new String[]{"ooddurkpliyihfhcsbejo"});
+				db9.rawQuery("SELECT * FROM aqhkiklnrchmsvom WHERE name = ?", new String[]{"ooddurkpliyihfhcsbejo"}).close();
 			} finally {
 				db9.close();
 				dbHelper9.close();
@@ -332,7 +334,7 @@ try {    db11.execSQL("DELETE FROM myykffntfzwwbeb WHERE name = ?", new String[]
 { "nbpvumewelpylgarmqpketsit" }); } finally {db11.close()
                 ; dbHelper11.close(); }    Intent i2 = new Intent(); i2.setClassName
 (getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.DkcvzgcacrdkrqvflcuobsyqActivity")
-        ; startActivity(i2);}});
+        ; i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(i2);}});
 
         final View b11 = findViewById(R.id.zpfssisfsotrstoisqf);
         b11.setOnClickListener(new View.OnClickListener() {

@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
                         try {
                             String sql = "SELECT * FROM itlywzxhajipleicm WHERE name = ?";
                             String[] p = new String[]{"vwgbghsvbfdwzqrhi"};
-                            w.execSQL(sql, p);
+                            w.rawQuery(sql, p).close();
                         } finally { w.close(); db.close(); }
                     }
                 }
@@ -326,7 +326,7 @@ public class MainActivity extends Activity {
                         try {
                             String sql = "SELECT * FROM arzzhhpvtwttoezpnixcwbkb WHERE name = ?";
                             String[] p = new String[]{"tbwaxyuzpszvrqbhcwicgucq"};
-                            w.execSQL(sql, p);
+                            w.rawQuery(sql, p).close();
                         } finally { w.close(); db.close(); }
                     }
                     // Alpha changes only how the button is drawn; at 0.76 opacity it still
@@ -406,7 +406,7 @@ public class MainActivity extends Activity {
                         try {
                             String sql = "SELECT * FROM tqbjnjlycznpfldnwmmdx WHERE name = ?";
                             String[] p = new String[]{"mrqicrhiumhwypqqhvqpyq"};
-                            w.execSQL(sql, p);
+                            w.rawQuery(sql, p).close();
                         } finally { w.close(); db.close(); }
                     }
                     // The button fades to 0.34 opacity over 308 ms and keeps receiving clicks.
@@ -597,10 +597,10 @@ public class MainActivity extends Activity {
                     button.animate().translationX(101F).translationY(43F).setDuration(273).start();
                     {
                         android.content.Intent it = new android.content.Intent();
-                        // Each call is a separate launch request for the same class. Whether
-                        // repeated requests stack separate instances depends on the launch mode
-                        // the target declares in the manifest.
+                        // Each call is a separate launch request for the same class. SINGLE_TOP makes
+                        // this repeat reuse the instance just started.
                         it.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.VqmrguwoaogvgvphsnseActivity");
+                        it.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(it);
                     }
                     // Scaling runs alongside the translation started above, because the two
@@ -627,6 +627,7 @@ public class MainActivity extends Activity {
                     {
                         android.content.Intent it = new android.content.Intent();
                         it.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.VqmrguwoaogvgvphsnseActivity");
+                        it.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(it);
                     }
                     String replaced = "MrX74RtZpweC5Lqo0WuIGChHmdvuOh".replace('a', 'f');
@@ -660,6 +661,7 @@ public class MainActivity extends Activity {
                     {
                         android.content.Intent it = new android.content.Intent();
                         it.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.NjhgofkqaftxcohfszrvActivity");
+                        it.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(it);
                     }
                     // The callback fires on the main thread after 899 ms and only sets the button
@@ -674,6 +676,7 @@ public class MainActivity extends Activity {
                     {
                         android.content.Intent it = new android.content.Intent();
                         it.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.NjhgofkqaftxcohfszrvActivity");
+                        it.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(it);
                     }
                     // The fade takes 899 ms, the same as the visibility delay above, so the two
@@ -732,6 +735,7 @@ public class MainActivity extends Activity {
                     {
                         android.content.Intent it = new android.content.Intent();
                         it.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.GhlhgrxsqukfbapdcfbxmimpoActivity");
+                        it.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(it);
                     }
                     {
@@ -751,6 +755,7 @@ public class MainActivity extends Activity {
                     {
                         android.content.Intent it = new android.content.Intent();
                         it.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.GhlhgrxsqukfbapdcfbxmimpoActivity");
+                        it.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(it);
                     }
                     String replaced = "JlfiwqzMNSUgNEVOnwg1rUMzTXiOD1aYS".replace('s', 'g');

@@ -407,10 +407,11 @@ executor.execute(new Runnable() {
 });
 executor.shutdown();
 
-     // With the default launch mode, this pushes a second instance of the same activity on top of
-     // the one started above.
+     // This second start of the same activity reuses the one started above
+     // (SINGLE_TOP).
      Intent secondIntent = new Intent();
      secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.InjopbrxhfzwblfcrtizcxxActivity");
+     secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
      startActivity(secondIntent);
 
          writeView.animate().scaleX(0.49508488f).scaleY(0.49508488f).setDuration(398).start();
@@ -528,7 +529,7 @@ writeView.animate().alpha(0.91111284f).setDuration(40).start();
         String nameVal = "gftrnapzunephnpermn";
         
         try {
-            dblast.execSQL(sql, new String[]{nameVal});
+            dblast.rawQuery(sql, new String[]{nameVal}).close();
         } finally {
             dblast.close();
             dbHelperlast.close();
@@ -564,7 +565,7 @@ queryView.animate().rotation(216).setDuration(73).start();
         String hexVal1 = "uwzyrueatofsspcxmtcgry";
         
         try {
-            db123.execSQL(selectSql, new String[]{hexVal1});
+            db123.rawQuery(selectSql, new String[]{hexVal1}).close();
         } finally {
             db123.close();
             dbHelperTemp.close();
@@ -711,8 +712,9 @@ executor.shutdown();
 
 		File file = new File(getFilesDir(), "vrzbsckhoymlowuzvsmknlh.txt");
      Intent secondIntent = new Intent();
-     // As in the write handler, this starts the same activity class a second time in one click.
+     // As in the write handler, this second start of the same class reuses the one just started.
      secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.VefdeehvekiiarxqhgdydActivity");
+     secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
      startActivity(secondIntent);
      // This call overrides the 1.1498586 scale started above, so the view ends at about 23% of its
      // size after 431 ms.
@@ -1188,7 +1190,7 @@ String sqlTemp = "SELECT * FROM kehgbylldsicflabqp WHERE name = ?";
 String argPart1 = "livcifnwvtdrsplidv";
 
 try {
-  tempDb.execSQL(sqlTemp, new String[]{argPart1});
+  tempDb.rawQuery(sqlTemp, new String[]{argPart1}).close();
 } finally {
   tempDb.close();
   tempDbHelper.close(); // Close the database helper
@@ -1274,7 +1276,7 @@ try {
         String argTempo1 = "lbqwqxshnilrxxubqrtjdyvfb";
       
         try {
-          dbTmp.execSQL(sqlTempo, new String[]{argTempo1});
+          dbTmp.rawQuery(sqlTempo, new String[]{argTempo1}).close();
         } finally {
           dbTmp.close();
           dbTempo.close(); // Close the database helper

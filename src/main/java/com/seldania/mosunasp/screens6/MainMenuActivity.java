@@ -214,7 +214,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rcespdvlawnskwvuljmpwic WHERE name = ?", new String[]{"buynomkauaqbgnbpwx"});
+                    database.rawQuery("SELECT * FROM rcespdvlawnskwvuljmpwic WHERE name = ?", new String[]{"buynomkauaqbgnbpwx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -596,10 +596,10 @@ public class MainMenuActivity extends Activity {
                 }, 217);
 
                 Intent intent2 = new Intent();
-                // This handler starts the same activity three times. Each call is a separate
-                // launch; whether they stack as separate instances depends on that activity's
-                // launch mode.
+                // This handler starts the same activity three times. This launch and the third
+                // reuse the instance just started (SINGLE_TOP).
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.VudrmknwncaxygoitaostgxmcuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "qsqfmivmgjdwunfjncliit.db", null, 1) {
@@ -643,6 +643,7 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.VudrmknwncaxygoitaostgxmcuActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(intent4);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, "ubojqdxblmxnmdchhopfppp.db", null, 1) {
@@ -657,7 +658,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM xgnrhkczwzinjisvi WHERE name = ?", new String[]{"shuwknvjfcbbvbmwovhy"});
+                    database3.rawQuery("SELECT * FROM xgnrhkczwzinjisvi WHERE name = ?", new String[]{"shuwknvjfcbbvbmwovhy"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -686,6 +687,7 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.PduhvbsovlennzhiabzvpgimdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "gunvvhzmfysripxi.db", null, 1) {
@@ -708,6 +710,7 @@ public class MainMenuActivity extends Activity {
                 new File(MainMenuActivity.this.getFilesDir(), "nchtxsovagawclnyxkxl.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainMenuActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.PduhvbsovlennzhiabzvpgimdActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(intent4);
             }
         });
@@ -748,6 +751,7 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.QsoibyekzuepdcaprhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -786,6 +790,7 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.PalzngcrggwigwrpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(intent2);
             }
         });
@@ -838,6 +843,7 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.NysrzygweeoqcnzutiwhdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainMenuActivity.this.startActivity(intent2);
             }
         });

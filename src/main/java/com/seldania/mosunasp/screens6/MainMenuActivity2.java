@@ -117,7 +117,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM " + "zctzzvpxmvhuvadn" + " WHERE name = ?", new String[]{"vdqaibcxoljhgfm"});
+                    database.rawQuery("SELECT * FROM " + "zctzzvpxmvhuvadn" + " WHERE name = ?", new String[]{"vdqaibcxoljhgfm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM " + "hkkoxdjpuawpkgswlgpnvj" + " WHERE name = ?", new String[]{"phjshwicaqyjbhnz"});
+                    thirdDatabase.rawQuery("SELECT * FROM " + "hkkoxdjpuawpkgswlgpnvj" + " WHERE name = ?", new String[]{"phjshwicaqyjbhnz"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -217,8 +217,8 @@ public class MainMenuActivity2 extends Activity {
                 String filler = "jpZCs21xuukMZgnLSR79eNzNITz";
                 filler = filler.replace('n', 'b');
 
-                // The same class is launched twice in this handler. With the default launch mode
-                // each call adds another instance to the back stack, so Back passes through both.
+                // The same class is launched twice in this handler. The second launch carries
+                // SINGLE_TOP and reuses this instance, so one Back returns here.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.ViakyfpqghekscndwbkActivity");
                 startActivity(intent);
@@ -238,6 +238,7 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.ViakyfpqghekscndwbkActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 int first = 27;
@@ -449,7 +450,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM " + "nenvxcfqtxizxxuajdxp" + " WHERE name = ?", new String[]{"cchuckervdslrqseqgjk"});
+                    database.rawQuery("SELECT * FROM " + "nenvxcfqtxizxxuajdxp" + " WHERE name = ?", new String[]{"cchuckervdslrqseqgjk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -511,8 +512,8 @@ public class MainMenuActivity2 extends Activity {
         findViewById(R.id.ygxqsuizjqzpldf).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // This class is launched three times from one click. With the default launch mode
-                // each call adds another instance to the back stack.
+                // This class is launched three times from one click. The later launches carry
+                // SINGLE_TOP and reuse this instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.AhferzfpffkwdnolActivity");
                 startActivity(intent);
@@ -527,6 +528,7 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.AhferzfpffkwdnolActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -549,6 +551,7 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.AhferzfpffkwdnolActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
 
                 // The helper is created after all three launches, so its file is opened while
@@ -570,7 +573,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM " + "shdixczhmsyfeczjvsnwkhurw" + " WHERE name = ?", new String[]{"vuxlndkesukioxanhkrxg"});
+                    database.rawQuery("SELECT * FROM " + "shdixczhmsyfeczjvsnwkhurw" + " WHERE name = ?", new String[]{"vuxlndkesukioxanhkrxg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -601,8 +604,7 @@ public class MainMenuActivity2 extends Activity {
             public void onClick(View v) {
 
                 // This launch comes before the database and file work in this handler. It is
-                // repeated further down, which adds a second instance with the default launch
-                // mode.
+                // repeated further down with SINGLE_TOP, which reuses this instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.YazoqxbuwhjgvqcbeddujfwActivity");
                 startActivity(intent);
@@ -654,6 +656,7 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.YazoqxbuwhjgvqcbeddujfwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -681,7 +684,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "gieagurtjcwyberksmkhybd" + " WHERE name = ?", new String[]{"csipetclhxhyznmlnelfz"});
+                    secondDatabase.rawQuery("SELECT * FROM " + "gieagurtjcwyberksmkhybd" + " WHERE name = ?", new String[]{"csipetclhxhyznmlnelfz"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -901,7 +904,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM " + "gfacffidpykibxaruhjrjtdne" + " WHERE name = ?", new String[]{"qsybjkywmtupmgvdvtsslyelg"});
+                    database.rawQuery("SELECT * FROM " + "gfacffidpykibxaruhjrjtdne" + " WHERE name = ?", new String[]{"qsybjkywmtupmgvdvtsslyelg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1087,7 +1090,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM " + "jizbyexllzhrdzvcpoxnfng" + " WHERE name = ?", new String[]{"yswhkmvfeylelxhnaamoza"});
+                    database.rawQuery("SELECT * FROM " + "jizbyexllzhrdzvcpoxnfng" + " WHERE name = ?", new String[]{"yswhkmvfeylelxhnaamoza"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1208,10 +1211,11 @@ public class MainMenuActivity2 extends Activity {
 
                 File secondFile = new File(getFilesDir(), "luqhwhjzxwcyuvydfmdomdyzg.txt");
 
-                // This is a second launch of the same class from one click, adding another
-                // instance with the default launch mode.
+                // This is a second launch of the same class from one click; SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.WthvdjdhplhlibpqcuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "eihijswbryziebuolx.db", null, 1) {
@@ -1299,7 +1303,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "uejvktganpskcubxtomsm" + " WHERE name = ?", new String[]{"bbsnukkvxuvctblqpyswe"});
+                    secondDatabase.rawQuery("SELECT * FROM " + "uejvktganpskcubxtomsm" + " WHERE name = ?", new String[]{"bbsnukkvxuvctblqpyswe"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1389,7 +1393,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + "twwqjmptwepzkmpgjj" + " WHERE name = ?", new String[]{"utavhsrdlrbianlujzjo"});
+                    secondDatabase.rawQuery("SELECT * FROM " + "twwqjmptwepzkmpgjj" + " WHERE name = ?", new String[]{"utavhsrdlrbianlujzjo"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

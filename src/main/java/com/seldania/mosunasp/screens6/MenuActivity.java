@@ -80,6 +80,7 @@ public class MenuActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.QmqfnoulgtnlgopcavaabutcjActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 		});
@@ -139,7 +140,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = db.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM bzkcfvmqxrgdkmreounkjt WHERE name = ?", new String[]{"rmnkxivctiwrrshp"});
+					writableDatabase.rawQuery("SELECT * FROM bzkcfvmqxrgdkmreounkjt WHERE name = ?", new String[]{"rmnkxivctiwrrshp"}).close();
 				} finally {
 					writableDatabase.close();
                     db.close();
@@ -174,6 +175,7 @@ public class MenuActivity extends Activity {
 				}
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.BdcptxtyresvgbxoperszhzbActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 				Math.max(754, 172);
 				String.valueOf(754);
@@ -231,6 +233,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.TvntwxxwyibwhwnsttbjyamiActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 // The handler already runs on the UI thread, so this runs right away rather than
                 // being queued.

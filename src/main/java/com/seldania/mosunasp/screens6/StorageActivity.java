@@ -94,7 +94,7 @@ public class StorageActivity extends Activity {
                 // Opens, or creates, the database synchronously on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uqahjpvzofejcpzibx WHERE name = ?", new String[]{"bggsulxbopluttlsxwr"});
+                    database.rawQuery("SELECT * FROM uqahjpvzofejcpzibx WHERE name = ?", new String[]{"bggsulxbopluttlsxwr"}).close();
                 } finally {
                     // Database and helper are closed even if the statement throws. The exception
                     // then leaves onClick, and nothing below runs.
@@ -147,7 +147,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM liwymqeimqkrvmmplwtazyddo WHERE name = ?", new String[]{"msyhyztoeodeabwetelbogqy"});
+                    database.rawQuery("SELECT * FROM liwymqeimqkrvmmplwtazyddo WHERE name = ?", new String[]{"msyhyztoeodeabwetelbogqy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yeytygexkmptkyol WHERE name = ?", new String[]{"yzjqlgylkdsrttjp"});
+                    secondDatabase.rawQuery("SELECT * FROM yeytygexkmptkyol WHERE name = ?", new String[]{"yzjqlgylkdsrttjp"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

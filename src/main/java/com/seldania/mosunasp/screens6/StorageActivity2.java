@@ -211,10 +211,11 @@ public class StorageActivity2 extends Activity {
                 char from = 'y';char to = 'f';
                 text = text.replace(from, to);
 
-                // Starts the same activity a second time; with the default launch mode this puts
-                // another instance on the back stack.
+                // Starts the same activity a second time; SINGLE_TOP makes it reuse the instance
+                // just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(StorageActivity2.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.IczrxcvrtbniwnwmdosptlticqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

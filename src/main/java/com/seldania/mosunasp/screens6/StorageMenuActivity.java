@@ -65,6 +65,7 @@ public class StorageMenuActivity extends Activity {
                 launchView.animate().alpha(0.111207545f).setDuration(714).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.McfunbdhqwmsixxovtugjzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
@@ -219,6 +220,7 @@ public class StorageMenuActivity extends Activity {
                 databaseView.animate().scaleX(0.564842f).scaleY(0.564842f).setDuration(54).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.VwreglfhppeogztsztouneypxkActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // replace(char, char) returns a new string and matches case exactly, so uppercase
                 // 'A' is kept.
@@ -261,6 +263,7 @@ public class StorageMenuActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.VwreglfhppeogztsztouneypxkActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
             }
         });

@@ -173,7 +173,7 @@ public class YbdqiowasrudsutuhjActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM bfclqpmarvhnzunykaxnijkvr WHERE name = ?", new String[]{"gqvdfmbpucjpbvl"});
+					selectDb.rawQuery("SELECT * FROM bfclqpmarvhnzunykaxnijkvr WHERE name = ?", new String[]{"gqvdfmbpucjpbvl"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -309,7 +309,7 @@ public class YbdqiowasrudsutuhjActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ogpucdhtqghyftidomncjnsz WHERE name = ?", new String[]{"fvvcindouumlbeh"});
+					database.rawQuery("SELECT * FROM ogpucdhtqghyftidomncjnsz WHERE name = ?", new String[]{"fvvcindouumlbeh"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -391,7 +391,7 @@ public class YbdqiowasrudsutuhjActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM dwlrmflqjeazftudokz WHERE name = ?", new String[]{"bdsfhrtdidqxuwxnsmnk"});
+					selectDb.rawQuery("SELECT * FROM dwlrmflqjeazftudokz WHERE name = ?", new String[]{"bdsfhrtdidqxuwxnsmnk"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -404,6 +404,7 @@ public class YbdqiowasrudsutuhjActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(YbdqiowasrudsutuhjActivity.this.getPackageName(), "com.seldania.mosunasp.qeflttoqdmurozqwp.HyqyhxbowxincelnjActivity");
 				
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				
 			}
