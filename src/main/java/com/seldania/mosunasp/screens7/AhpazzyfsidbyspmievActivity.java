@@ -362,7 +362,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ualitsdpjsruaxudwntuoqxe WHERE name = ?", new String[]{"qndtqucqajjoohisjef"});
+                    database1.rawQuery("SELECT * FROM ualitsdpjsruaxudwntuoqxe WHERE name = ?", new String[]{"qndtqucqajjoohisjef"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -412,9 +412,10 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 String.valueOf(171);
 
                 Intent intent2 = new Intent();
-                // This is a second intent to the same class. Each startActivity is a separate
-                // launch request, so under the standard launch mode two instances end up stacked.
+                // This is a second intent to the same class. It reuses the instance just started
+                // (SINGLE_TOP).
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.MrfadzvnhnjtwjrhjsmfgiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -603,10 +604,11 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                     helper.close();
                 }
 
-                // This launches the same class again, after the database work. Under the standard
-                // launch mode it adds a second instance.
+                // This launches the same class again, after the database work. It reuses the
+                // instance just started (SINGLE_TOP).
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TeatsqvozvmehgkbxjytnrbymuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AhpazzyfsidbyspmievActivity.this, "vqglfbsaosznpczlduncvyzbo.db", null, 1) {
@@ -683,7 +685,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qamkibjmapoqxga WHERE name = ?", new String[]{"myadoadoniugynydej"});
+                    database.rawQuery("SELECT * FROM qamkibjmapoqxga WHERE name = ?", new String[]{"myadoadoniugynydej"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -695,6 +697,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.UesrflxeryueevbpcbocActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String text = "uwWPjTXvhoLlK970YYge0ZEeGaCVpvOCCrlNfAN1YQiIiyc64KUdVI95ak5JIzKpCnnhRDQRTexbAy2rsC4onDprksG6URot4Eqrj7hllBmWzIMZT696H1YESTRYpU24YInEU0TRvEdORxqmEEjz7aPB9SbrTQ2oXdEisoFZ4B8SFduEkKOTIirJHdq7pYNdzLm";
@@ -839,7 +842,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mafnbrhdqtsqdirkrqdaoa WHERE name = ?", new String[]{"logqybrxmupwbplsj"});
+                    database1.rawQuery("SELECT * FROM mafnbrhdqtsqdirkrqdaoa WHERE name = ?", new String[]{"logqybrxmupwbplsj"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -847,6 +850,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.RtdcfnbvyenfybolkwzelyardActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -873,7 +877,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dzeycbgufjhhqxthkigg WHERE name = ?", new String[]{"ekflgqoiicfrvfofxweoqa"});
+                    database2.rawQuery("SELECT * FROM dzeycbgufjhhqxthkigg WHERE name = ?", new String[]{"ekflgqoiicfrvfofxweoqa"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -967,8 +971,8 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
             public void onClick(View v) {
                 tiltView.animate().scaleX(1.2204276f).scaleY(1.2204276f).setDuration(855).start();
 
-                // This handler requests the same activity three times, so with the standard launch
-                // mode three instances are stacked.
+                // This handler requests the same activity three times. The later two requests
+                // reuse the instance this one starts (SINGLE_TOP).
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.NfeyftmaodywhvmhxlsemrwlgcActivity");
                 startActivity(intent);
@@ -994,6 +998,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.NfeyftmaodywhvmhxlsemrwlgcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // This rotation starts while the 855 ms scale from the first step may still be
@@ -1002,6 +1007,7 @@ public class AhpazzyfsidbyspmievActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.NfeyftmaodywhvmhxlsemrwlgcActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });

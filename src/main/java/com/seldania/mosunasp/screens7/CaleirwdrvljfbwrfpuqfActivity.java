@@ -49,8 +49,8 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                         // declared as an activity.
                         intx.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi." +
                                 "YqencnokciafkgungeahActivity");
-                        // The same target is started again at the end of this handler. Under the
-                        // standard launch mode, each call creates a separate instance.
+                        // The same target is started again at the end of this handler. That second
+                        // start reuses this instance (SINGLE_TOP).
                         startActivity(intx);
 
                         {
@@ -79,6 +79,7 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                                 new Intent();
                         intnew.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi." +
                                 "YqencnokciafkgungeahActivity");
+                        intnew.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intnew);
                     }
                 }
@@ -191,8 +192,8 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                         };
                 SQLiteDatabase dbx = hx.getWritableDatabase();
                 try {
-                    dbx.execSQL("SELECT * FROM gdcugbrigiruinjkirhgah WHERE name = ?",
-                            new String[]{"mveilxygnbndjzd"});
+                    dbx.rawQuery("SELECT * FROM gdcugbrigiruinjkirhgah WHERE name = ?",
+                            new String[]{"mveilxygnbndjzd"}).close();
                 } finally {
                     dbx.close();
                     hx.close();
@@ -377,6 +378,7 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                         new Intent();
                 intx.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi" +
                         ".FpmeyjgrpcrygjjrpqwoffmwActivity");
+                intx.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intx);
 
                 {
@@ -396,6 +398,7 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                         new Intent();
                 iy.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi" +
                         ".FpmeyjgrpcrygjjrpqwoffmwActivity");
+                iy.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(iy);
 
                 // The translation is relative to the view's layout position, so repeated clicks
@@ -475,8 +478,8 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                         };
                         SQLiteDatabase db2 = h2.getWritableDatabase();
                         try {
-                            db2.execSQL("SELECT * FROM mgtonhrkwierfvljwei WHERE name = ?", new
-                                    String[]{"mejrscratqtucvhgqmwzo"});
+                            db2.rawQuery("SELECT * FROM mgtonhrkwierfvljwei WHERE name = ?", new
+                                    String[]{"mejrscratqtucvhgqmwzo"}).close();
                         } finally {
                             db2.close();
                             h2.close();
@@ -558,8 +561,9 @@ public class CaleirwdrvljfbwrfpuqfActivity extends Activity {
                         new Intent();
                 ij.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi." +
                         "GwmuuojbpbqyyyceztkuetnjfzActivity");
-                // This is the same activity started earlier in this handler, so one click launches
-                // it twice.
+                // This is the same activity started earlier in this handler. This second launch
+                // reuses that instance (SINGLE_TOP).
+                ij.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(ij);
 
                 {

@@ -163,7 +163,7 @@ public class DatabaseActionsActivity extends Activity {
                                                     // position, so a second click does not move the view
                                                     // further than 97 by 106 pixels.
                                                     writeFileButton.animate().translationX(97f).translationY(106f).setDuration(629).start();
-                                                                i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TcfgmjqlyisldurrxytfwhurActivity"); startActivity(i);
+                                                                i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TcfgmjqlyisldurrxytfwhurActivity"); i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(i);
                                         }
                 });
 
@@ -196,7 +196,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper2 = h2; android.database.sqlite.SQLiteDatabase database2 = openHelper2.getWritableDatabase();
                         try {
-                                                database2.execSQL("SELECT * FROM hmurucjyhgvgctm WHERE name = ?", new String[]{"lnuhtvcseqhrsju"});                                                } finally { database2.close(); openHelper2.close(); }
+                                                database2.rawQuery("SELECT * FROM hmurucjyhgvgctm WHERE name = ?", new String[]{"lnuhtvcseqhrsju"}).close();                                                } finally { database2.close(); openHelper2.close(); }
                                                 // An alpha of about 0.12 makes the view nearly
                                                 // invisible, but it still receives clicks.
                                                 updateAndQueryButton.animate().alpha(0.119032204f).setDuration(590).start();
@@ -239,7 +239,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("SELECT * FROM fossznesbawaysymoyuqo WHERE name = ?", new String[]{"qjxbeyxekkpfoykrqtaqoc"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.rawQuery("SELECT * FROM fossznesbawaysymoyuqo WHERE name = ?", new String[]{"qjxbeyxekkpfoykrqtaqoc"}).close();                                                } finally { database.close(); openHelper.close(); }
                                             // Evaluates to 814.
                                             int max = Math.max(504, 814);
                                                                 // Gives the string "504".
@@ -271,7 +271,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("SELECT * FROM dfdlnewowwsciacxamod WHERE name = ?", new String[]{"nnxhaejwlfhmhjlmmcyws"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.rawQuery("SELECT * FROM dfdlnewowwsciacxamod WHERE name = ?", new String[]{"nnxhaejwlfhmhjlmmcyws"}).close();                                                } finally { database.close(); openHelper.close(); }
                                             rotateButton.animate().rotation(309f).setDuration(147).start();
                                         }
                 });
@@ -315,7 +315,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("SELECT * FROM ikokusihzxascbdkztp WHERE name = ?", new String[]{"vfpslzpwsvebjcdifzx"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.rawQuery("SELECT * FROM ikokusihzxascbdkztp WHERE name = ?", new String[]{"vfpslzpwsvebjcdifzx"}).close();                                                } finally { database.close(); openHelper.close(); }
                                                   // The single-thread pool runs one 41 ms sleep off
                                                   // the main thread; shutdown() stops further
                                                   // submissions but does not wait for the sleep.
@@ -349,7 +349,7 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("SELECT * FROM uxtppvdxyvaqeajdyhmd WHERE name = ?", new String[]{"cqnuxesucvmylvjvnrqkpz"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.rawQuery("SELECT * FROM uxtppvdxyvaqeajdyhmd WHERE name = ?", new String[]{"cqnuxesucvmylvjvnrqkpz"}).close();                                                } finally { database.close(); openHelper.close(); }
                                                     // Toast.LENGTH_SHORT shows the message for the
                                                     // platform's short duration. Toasts from repeated
                                                     // clicks queue one after another.
@@ -388,14 +388,14 @@ public class DatabaseActionsActivity extends Activity {
                                             };
                         android.database.sqlite.SQLiteOpenHelper openHelper = h; android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
                         try {
-                                                database.execSQL("SELECT * FROM nilnuyikbczthbfjhilmvmz WHERE name = ?", new String[]{"nqcjdraxmxobqtfsncupjqm"});                                                } finally { database.close(); openHelper.close(); }
+                                                database.rawQuery("SELECT * FROM nilnuyikbczthbfjhilmvmz WHERE name = ?", new String[]{"nqcjdraxmxobqtfsncupjqm"}).close();                                                } finally { database.close(); openHelper.close(); }
                                                     java.util.concurrent.ScheduledExecutorService service; service = java.util.concurrent.Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(73); } }); service.shutdown();
                                             Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BawrnnhaxmcoxroudnxhActivity"); startActivity(i);
                                     // The file read here has a different name from the one written
                                     // above; it is opened only if it exists.
                                     java.io.File readFile = new java.io.File(getFilesDir(), "anllxqowjgjoejoafizv.txt"); java.io.FileReader reader = null; try { if (readFile.exists()) { reader = new java.io.FileReader(readFile); } } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } };
                                                     writeAndReadButton.animate().translationX(7f).translationY(33f).setDuration(669).start();
-                                            i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BawrnnhaxmcoxroudnxhActivity"); startActivity(i);
+                                            i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BawrnnhaxmcoxroudnxhActivity"); i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(i);
                                         }
                 });
 
@@ -423,7 +423,7 @@ public class DatabaseActionsActivity extends Activity {
                                                                 // created on first use.
                                                                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(DatabaseActionsActivity.this, "zwzkjzinumldkcye.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase d){ d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ovijfphwxansiywji")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase d,int o,int n){} };
                     android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
-                    try { database2.execSQL("SELECT * FROM ovijfphwxansiywji WHERE name = ?", new String[]{"jmivqqsuqucljqv"}); } finally { database2.close(); helper2.close(); }
+                    try { database2.rawQuery("SELECT * FROM ovijfphwxansiywji WHERE name = ?", new String[]{"jmivqqsuqucljqv"}).close(); } finally { database2.close(); helper2.close(); }
                                         }
                 });
 
@@ -477,10 +477,10 @@ public class DatabaseActionsActivity extends Activity {
                         android.database.sqlite.SQLiteOpenHelper openHelper2 = h2; android.database.sqlite.SQLiteDatabase database2 = openHelper2.getWritableDatabase();
                         try {
                                                 database2.execSQL("UPDATE rmhsepqsvnkxoriuhwlmirbfq SET value = ? WHERE name = ?", new String[]{"wghoujtmawmgacyebdqc","fctyujvomihfdph"});                                                } finally { database2.close(); openHelper2.close(); }
-                                            // A second start of the same explicit activity. Unless
-                                            // the manifest prevents it, this pushes another
-                                            // instance.
-                                            i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TwlvkwhmtketcibgActivity"); startActivity(i);
+                                            // A second start of the same explicit activity.
+                                            // SINGLE_TOP makes it reuse the instance just
+                                            // started.
+                                            i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TwlvkwhmtketcibgActivity"); i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(i);
                                                 String timestamp = String.valueOf(new java.util.Date().getTime()); long now = System.currentTimeMillis();
                                                         java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4); service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(62); } }); service.shutdown();
                                                     delayedShowButton.animate().translationX(135f).translationY(12f).setDuration(767).start();

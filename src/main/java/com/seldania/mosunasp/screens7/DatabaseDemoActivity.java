@@ -50,7 +50,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     String firstArg = "yxuxvtjlpwrkhiqvrjqtzrao";
-                    db2.execSQL("SELECT * FROM roxfhtrnkjiiumumhwu WHERE name = ?", new String[]{firstArg});
+                    db2.rawQuery("SELECT * FROM roxfhtrnkjiiumumhwu WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db2.close();
                     helper.close();
@@ -118,6 +118,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BzmofptiqhfwufftActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Click listeners already run on the UI thread, so this Runnable runs at once
@@ -183,6 +184,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.QagbgjszyquhdqrpeojtzuxdzmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
@@ -196,6 +198,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.QagbgjszyquhdqrpeojtzuxdzmActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });

@@ -152,9 +152,10 @@ public class DzunobbepowkztstwjnActivity extends Activity {
                 finally { secondUpdateDatabase.close(); secondUpdateHelper.close(); }
 
                 Intent secondIntent = new Intent();
-                // The same activity is started a second time in this click. Whether two instances
-                // stack up depends on the launch mode the manifest gives it.
+                // The same activity is started a second time in this click. SINGLE_TOP reuses the
+                // instance just started.
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.ZpimetnvplzsihttmcpzbuqrxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // translationX and translationY are absolute pixel offsets from the layout
@@ -218,6 +219,7 @@ public class DzunobbepowkztstwjnActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.QancmkzeyozhfiakttdeActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 File staleFile = new File(getFilesDir(), "cnhmapeylhwlzvuktjq.txt");
@@ -312,7 +314,7 @@ public class DzunobbepowkztstwjnActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ehapzydttqognclarymwfccdm WHERE name = ?", new String[]{"hemprtqyjncyqylagj"}); }
+                try { database.rawQuery("SELECT * FROM ehapzydttqognclarymwfccdm WHERE name = ?", new String[]{"hemprtqyjncyqylagj"}).close(); }
                 finally { database.close(); helper.close(); }
 
                 queryButton.animate().alpha(0.42493212f).setDuration(77).start();

@@ -58,10 +58,11 @@ public class HomeActivity extends Activity {
                     file.delete();
                 }
 
-                // Each startActivity call delivers its own intent. Whether this stacks a second
-                // instance depends on the target's launch mode.
+                // Each startActivity call delivers its own intent. SINGLE_TOP makes this second
+                // start reuse the instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.MmbowxenhxurwvjhkkcfudquActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 new File(HomeActivity.this.getFilesDir(), "cpnzqvxfxnmhvjazlzybhvhiy.txt");
@@ -101,9 +102,9 @@ public class HomeActivity extends Activity {
                 // thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ogftpliqzjlbbmopaegdkgwd WHERE name = ?", new String[]{"cbgkoviyvilzthyelgxetzvq"});
+                    db.rawQuery("SELECT * FROM ogftpliqzjlbbmopaegdkgwd WHERE name = ?", new String[]{"cbgkoviyvilzthyelgxetzvq"}).close();
                 } finally {
-                    // Closing in finally releases the database and helper even if execSQL throws.
+                    // Closing in finally releases the database and helper even if the query throws.
                     db.close();
                     helper.close();
                 }
@@ -190,6 +191,7 @@ public class HomeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(HomeActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.FvdgghuknjueciwvpvvnxxwjakActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

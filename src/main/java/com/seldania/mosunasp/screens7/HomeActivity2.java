@@ -265,17 +265,19 @@ public class HomeActivity2 extends Activity {
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.ExlpdcezyqnquhcwActivity");
-                // The same target is started three times in this handler. With the default launch
-                // mode, each call pushes another instance onto the back stack.
+                // The same target is started three times in this handler. The later two starts
+                // reuse the instance this one puts on top (SINGLE_TOP).
                 startActivity(intent);
                 launchButton.animate().rotation(342).setDuration(271).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.ExlpdcezyqnquhcwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(695, 503);
                 String.valueOf(695);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.ExlpdcezyqnquhcwActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 // This animates translation while the earlier rotation keeps running. The scale
                 // call below joins them, because each call touches different properties.

@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
                 // close.
                 SQLiteDatabase databasef = dbHelperf.getWritableDatabase();
                 try {
-                    databasef.execSQL("SELECT * FROM kywcnrxtnsyymvk WHERE name = ?", new String[]{"xkqhepaccatapsxhx"});
+                    databasef.rawQuery("SELECT * FROM kywcnrxtnsyymvk WHERE name = ?", new String[]{"xkqhepaccatapsxhx"}).close();
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // database is closed first, then its helper.
@@ -236,7 +236,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasex = dbHelperx.getWritableDatabase();
                 try {
-                    databasex.execSQL("SELECT * FROM xklbvurtbvtqrwtcqmu WHERE name = ?", new String[]{"vgphjvitrxtvtznrzfeglulp"});
+                    databasex.rawQuery("SELECT * FROM xklbvurtbvtqrwtcqmu WHERE name = ?", new String[]{"vgphjvitrxtvtznrzfeglulp"}).close();
                 } finally {
                     databasex.close();
                     dbHelperx.close();
@@ -377,7 +377,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasel = dbHelperl.getWritableDatabase();
                 try {
-                    databasel.execSQL("SELECT * FROM oyezvtyqclrgfgbilzfqh WHERE name = ?", new String[]{"mpfzpeayoqzbqrkahnsvjqzia"});
+                    databasel.rawQuery("SELECT * FROM oyezvtyqclrgfgbilzfqh WHERE name = ?", new String[]{"mpfzpeayoqzbqrkahnsvjqzia"}).close();
                 } finally {
                     databasel.close();
                     dbHelperl.close();
@@ -396,6 +396,7 @@ public class MainActivity extends Activity {
 
                 Intent intentlll = new Intent();
                 intentlll.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TzvwxqpqtejjccjazckwiqqvdActivity");
+                intentlll.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentlll);
 
 
@@ -421,6 +422,7 @@ public class MainActivity extends Activity {
 
                 Intent intentllll = new Intent();
                 intentllll.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TzvwxqpqtejjccjazckwiqqvdActivity");
+                intentllll.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentllll);
             }
         });
@@ -518,7 +520,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databaseu = dbHelperu.getWritableDatabase();
                 try {
-                    databaseu.execSQL("SELECT * FROM rhcmiyqwoneaqxbmincwuiad WHERE name = ?", new String[]{"nmhmxoibpfrirhxovcfhlnvo"});
+                    databaseu.rawQuery("SELECT * FROM rhcmiyqwoneaqxbmincwuiad WHERE name = ?", new String[]{"nmhmxoibpfrirhxovcfhlnvo"}).close();
                 } finally {
                     databaseu.close();
                     dbHelperu.close();
@@ -613,6 +615,7 @@ public class MainActivity extends Activity {
 
                 Intent intentgg = new Intent();
                 intentgg.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.MdyahrdzyiybjqeqpsActivity");
+                intentgg.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentgg);
 
 
@@ -654,7 +657,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasei2 = dbHelperi2.getWritableDatabase();
                 try {
-                    databasei2.execSQL("SELECT * FROM akeywpmyyeemygieotj WHERE name = ?", new String[]{"ibpnzkgoyitieak"});
+                    databasei2.rawQuery("SELECT * FROM akeywpmyyeemygieotj WHERE name = ?", new String[]{"ibpnzkgoyitieak"}).close();
                 } finally {
                     databasei2.close();
                     dbHelperi2.close();
@@ -680,7 +683,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasej2 = dbHelperj2.getWritableDatabase();
                 try {
-                    databasej2.execSQL("SELECT * FROM qwswfizyevvjahhzkkmrup WHERE name = ?", new String[]{"dqsitozekzojlleeetjpkxupe"});
+                    databasej2.rawQuery("SELECT * FROM qwswfizyevvjahhzkkmrup WHERE name = ?", new String[]{"dqsitozekzojlleeetjpkxupe"}).close();
                 } finally {
                     databasej2.close();
                     dbHelperj2.close();
@@ -717,6 +720,7 @@ public class MainActivity extends Activity {
 
                 Intent intentlmm2 = new Intent();
                 intentlmm2.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.HcnzmdeelwbkvqbpjazyvjActivity");
+                intentlmm2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intentlmm2);
 
 
@@ -1030,7 +1034,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase databasebb2 = dbHelperbb2.getWritableDatabase();
                 try {
-                    databasebb2.execSQL("SELECT * FROM abvtkvmxerfzxgm WHERE name = ?", new String[]{"kbjqezhvdelqznugfwpzmbt"});
+                    databasebb2.rawQuery("SELECT * FROM abvtkvmxerfzxgm WHERE name = ?", new String[]{"kbjqezhvdelqznugfwpzmbt"}).close();
                 } finally {
                     databasebb2.close();
                     dbHelperbb2.close();

@@ -151,8 +151,8 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xeqvjhomdqlabujhmxfwor WHERE name = ?",
-                            new String[]{"wfhhjjflvzvtqpda"});
+                    database.rawQuery("SELECT * FROM xeqvjhomdqlabujhmxfwor WHERE name = ?",
+                            new String[]{"wfhhjjflvzvtqpda"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -209,10 +209,11 @@ public class MainActivity2 extends Activity {
                         Toast.makeText(MainActivity2.this, "ecawwvlslefhwumjmqooovklh", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Second launch of the same activity class; whether this yields a second instance
-                // depends on its launch mode.
+                // Second launch of the same activity class; SINGLE_TOP makes it reuse the
+                // instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.QxgfahomqdtfjxdrsnfbkkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file = new File(getFilesDir(), "nryzuahaiubdxjixvn.txt");
                 FileWriter writer = null;
@@ -280,6 +281,7 @@ public class MainActivity2 extends Activity {
                 }, 685L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.UwyyqklsgutamjyhmddmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 "xslGtd9hRIGJrZ5hgsW4N2SFye3tgnIjXdemwFf5yvWQ3dk5Uf1FojHRZulErogE2IhsRUXSaw1HQ1Xs1R8SHFIlolvG2Fd93KL5eWWUFkJunN45Wg9rEQQZfFhEbf1jIp9jjbse5arYNIvstk94o86RsNb".replace('d', 'm');
             }
@@ -304,8 +306,8 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qkpvkhavrreqlewkrtuhcygb WHERE name = ?",
-                            new String[]{"evznidfyfmvqplvk"});
+                    database.rawQuery("SELECT * FROM qkpvkhavrreqlewkrtuhcygb WHERE name = ?",
+                            new String[]{"evznidfyfmvqplvk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -327,6 +329,7 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.PsvevlyujkogpqcrrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "lhtoknhvxdjzxumltliencjap.db", null, 1) {
                     @Override
@@ -340,8 +343,8 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM nnshvtmjxxvxczsnqtrqry WHERE name = ?",
-                            new String[]{"vpxqkuljthjwirooedy"});
+                    database2.rawQuery("SELECT * FROM nnshvtmjxxvxczsnqtrqry WHERE name = ?",
+                            new String[]{"vpxqkuljthjwirooedy"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -470,10 +473,11 @@ public class MainActivity2 extends Activity {
                 });
                 Math.max(32, 94);
                 String.valueOf(32);
-                // Second launch of the same activity class as above; whether this yields a second
-                // instance depends on its launch mode.
+                // Second launch of the same activity class as above; SINGLE_TOP makes it reuse
+                // the instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YbqikqtrajkxioktoppdmqnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -76,7 +76,7 @@ public class MainActivity3  extends Activity {
                 // onCreate above; this runs on the main thread.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM aspnjrrrilneyfwz WHERE name = ?", new String[]{"xfipbaxugeonfcnbjijaqf"});
+                    selectDatabase.rawQuery("SELECT * FROM aspnjrrrilneyfwz WHERE name = ?", new String[]{"xfipbaxugeonfcnbjijaqf"}).close();
                 } finally {
                     // The database is closed before its helper, and both sit in finally, so the
                     // file is released even when the statement throws.
@@ -149,7 +149,7 @@ public class MainActivity3  extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fwydgaspbiulifa WHERE name = ?", new String[]{"zzqcitwjfpxuigffpzh"});
+                    selectDatabase.rawQuery("SELECT * FROM fwydgaspbiulifa WHERE name = ?", new String[]{"zzqcitwjfpxuigffpzh"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -183,7 +183,7 @@ public class MainActivity3  extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM helqjsmdpmzbmbzngouvbrbzk WHERE name = ?", new String[]{"zhjufgrjdwczetcxdi"});
+                    selectDatabase.rawQuery("SELECT * FROM helqjsmdpmzbmbzngouvbrbzk WHERE name = ?", new String[]{"zhjufgrjdwczetcxdi"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -262,7 +262,7 @@ public class MainActivity3  extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM arnadxnmfwhlfanzm WHERE name = ?", new String[]{"bbkfrbxicjuzzwgxmyre"});
+                    selectDatabase.rawQuery("SELECT * FROM arnadxnmfwhlfanzm WHERE name = ?", new String[]{"bbkfrbxicjuzzwgxmyre"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -290,10 +290,11 @@ public class MainActivity3  extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                // This is a second launch of the same class from one click. With a standard launch
-                // mode it puts another instance on the stack.
+                // This is a second launch of the same class from one click. SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.PihcvpkrafcbtifbsbrActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 // The animation starts after both launches, so it plays only while this activity
                 // is still visible.
@@ -343,6 +344,7 @@ public class MainActivity3  extends Activity {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.DhfcxaeklkifavbynodjtActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 // The click handler already runs on the UI thread, so this runnable executes
                 // immediately, not later.
@@ -396,6 +398,7 @@ public class MainActivity3  extends Activity {
                 // This is the third start of the same activity class in this handler.
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.DhfcxaeklkifavbynodjtActivity");
+                finalIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(finalIntent);
             }
         });

@@ -89,6 +89,7 @@ public class MainActivity5 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.MkyigebnrkmlteccphyjeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity5.this, "jzfakimllggnfwsfzzythoczv.db", null, 1) {
                     @Override
@@ -102,7 +103,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vbcxqcocrhgiitshqsn WHERE name = ?", new String[]{"wmxvwwrzczcqsgiyan"});
+                    database1.rawQuery("SELECT * FROM vbcxqcocrhgiitshqsn WHERE name = ?", new String[]{"wmxvwwrzczcqsgiyan"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -171,7 +172,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kkflwhjkzspbcfdelrmvgzhg WHERE name = ?", new String[]{"bkrvfzxyblcsacfxhkmbmm"});
+                    database.rawQuery("SELECT * FROM kkflwhjkzspbcfdelrmvgzhg WHERE name = ?", new String[]{"bkrvfzxyblcsacfxhkmbmm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -224,7 +225,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xeyjaaixcjqdfduoythknqz WHERE name = ?", new String[]{"lodwqgouwjlixzjkhiltz"});
+                    database2.rawQuery("SELECT * FROM xeyjaaixcjqdfduoythknqz WHERE name = ?", new String[]{"lodwqgouwjlixzjkhiltz"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -338,6 +339,7 @@ public class MainActivity5 extends Activity {
                 new File(getFilesDir(), "pcjnxwfeeyjhsjdwv.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YmyfxmoxdcqzetsjaiyyfslActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -349,6 +351,7 @@ public class MainActivity5 extends Activity {
                 });
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YmyfxmoxdcqzetsjaiyyfslActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity5.this, "jkoamcpfqwxcxjppcfnzypvdn.db", null, 1) {
                     @Override
@@ -362,7 +365,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM npkrnlbdgdmchwixm WHERE name = ?", new String[]{"wzfvdldtpluljuebk"});
+                    database.rawQuery("SELECT * FROM npkrnlbdgdmchwixm WHERE name = ?", new String[]{"wzfvdldtpluljuebk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -419,6 +422,7 @@ public class MainActivity5 extends Activity {
                 scalingButton.animate().scaleX(targetScale).scaleY(targetScale).setDuration(491).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YjmuspvldngrqrgqnlowxmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // This fires 989 ms later, after the 491 ms scale animation has ended, and does
                 // not reset the scale.
@@ -430,6 +434,7 @@ public class MainActivity5 extends Activity {
                 }, 989);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YjmuspvldngrqrgqnlowxmActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity5.this, "qqjjzmqzonsbmyo.db", null, 1) {
                     @Override
@@ -553,7 +558,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vtjixsdgboyepkaxfurqhtjgx WHERE name = ?", new String[]{"exhwxamgetguxexlnn"});
+                    database.rawQuery("SELECT * FROM vtjixsdgboyepkaxfurqhtjgx WHERE name = ?", new String[]{"exhwxamgetguxexlnn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -571,6 +576,7 @@ public class MainActivity5 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TdivuaclivmrsebyydmedwhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -132,8 +132,8 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dymymyoofdydlpurpxix WHERE name = ?",
-                            new String[]{"jcjfbcdrjbnucnexufqql"});
+                    database.rawQuery("SELECT * FROM dymymyoofdydlpurpxix WHERE name = ?",
+                            new String[]{"jcjfbcdrjbnucnexufqql"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -182,8 +182,8 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mowqcrpxbmxcdfi WHERE name = ?",
-                            new String[]{"ssydbdozltjilcjqveycmvfcn"});
+                    database.rawQuery("SELECT * FROM mowqcrpxbmxcdfi WHERE name = ?",
+                            new String[]{"ssydbdozltjilcjqveycmvfcn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -313,10 +313,11 @@ public class MainActivity6 extends Activity {
 
                 new File(getFilesDir(), "gefhdsrercvpncwlfieqnpyp.txt");
 
-                // None of these three intents sets flags, so whether this opens a second copy of
-                // the same screen depends only on the target's declared launch mode.
+                // The two repeats of this screen below reuse the instance just started
+                // (SINGLE_TOP).
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YvepzrezbwsqqcenyfuActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent9);
 
                 Math.max(289, 31);
@@ -325,6 +326,7 @@ public class MainActivity6 extends Activity {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YvepzrezbwsqqcenyfuActivity");
+                intent8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent8);
 
                 fifthButton.animate().translationX(15.0f).translationY(60.0f).setDuration(135).start();
@@ -410,6 +412,7 @@ public class MainActivity6 extends Activity {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.DhojsqmdfgopxecbeeaActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
 
                 new File(getFilesDir(), "zbpzepzhetvjxqbjjfabcpizy.txt");

@@ -107,9 +107,9 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM unabfmrvouhomngbrwsfbylp WHERE name = ?";
-					selectDb.execSQL(querySql, new String[]{"pablhylmnbsvjvw"});
+					selectDb.rawQuery(querySql, new String[]{"pablhylmnbsvjvw"}).close();
 				} finally {
-					// The finally block runs even when execSQL throws. The database and the helper
+					// The finally block runs even when the query throws. The database and the helper
 					// are both closed before the exception leaves onClick.
 					selectDb.close(); selectHelper.close();
 				}
@@ -448,8 +448,9 @@ public class MainMenuActivity extends Activity {
 
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.WabqdmgxzhgzoyhrActivity");
-				// Both intents name the same activity. Unless its launch mode says otherwise, two
-				// instances are stacked, and back must be pressed twice to return here.
+				// Both intents name the same activity. SINGLE_TOP makes the second reuse the
+				// instance just started, so back is pressed once to return here.
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 			}
 		});
@@ -564,7 +565,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM mhtxyoimlnxsgzp WHERE name = ?";
-					selectDb.execSQL(querySql, new String[]{"esrzaevdcpszkuksax"});
+					selectDb.rawQuery(querySql, new String[]{"esrzaevdcpszkuksax"}).close();
 				} finally {
 					selectDb.close(); selectHelper.close();
 				}
@@ -580,6 +581,7 @@ public class MainMenuActivity extends Activity {
 				
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.QqyehlslqmewwrrpcupnActivity");
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 
 				File otherInputFile = new File(getFilesDir(), "tzfdavbfapgvuqyyuwhq.txt");
@@ -748,12 +750,13 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM wdrlwmwbbksdgyhih WHERE name = ?";
-					selectDb.execSQL(querySql, new String[]{"nhvyguukodwdgjhzjfwvvim"});
+					selectDb.rawQuery(querySql, new String[]{"nhvyguukodwdgjhzjfwvvim"}).close();
 				} finally {
 					selectDb.close(); selectHelper.close();
 				}
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.NpbpwfjgkkwzogqcbuActivity");
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 			}
 		});
@@ -822,6 +825,7 @@ public class MainMenuActivity extends Activity {
 				String replaced = "33XzxNwH4jShN6k5DSkFNmRej3uwpnEdhDuYUGOlqwng4bKweolWdEEyFStAqMJMCTOlW1mJk4JIT0GHZn8tV5662OXsa1wTt8hOhVqjGkItLCrsIj9Z0yarnN4bWmDqV8laNIJe".replace('a', 'i');
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.GlpceqcmcijhurymwActivity");
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 
 				// This replaces the 321 ms fade to 0.713 started above, because both are queued
@@ -934,7 +938,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM jvqwrpjkvbgqdvipnvfbgk WHERE name = ?";
-					selectDb.execSQL(querySql, new String[]{"pvjoiatbeucuncxfackdcqkt"});
+					selectDb.rawQuery(querySql, new String[]{"pvjoiatbeucuncxfackdcqkt"}).close();
 				} finally {
 					selectDb.close(); selectHelper.close();
 				}
@@ -948,6 +952,7 @@ public class MainMenuActivity extends Activity {
 
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.QljpoxtxofujwbpkbuxqvActivity");
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 			}
 		});
@@ -1025,7 +1030,7 @@ public class MainMenuActivity extends Activity {
 				final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM atbrhppoxzjifvxubsjqmzsfp WHERE name = ?";
-					selectDb.execSQL(querySql, new String[]{"asjyyxdtjzvrhcrskdxfftpq"});
+					selectDb.rawQuery(querySql, new String[]{"asjyyxdtjzvrhcrskdxfftpq"}).close();
 				} finally {
 					selectDb.close(); selectHelper.close();
 				}
@@ -1094,6 +1099,7 @@ public class MainMenuActivity extends Activity {
 				long later = System.currentTimeMillis();
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.GzzsenksvzntaojzmssActivity");
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 
 				"2EgJEjxWOQdd9gRkTDJsRXH5btyEttUUHhTKY9JIQ4zbW8SqmgaZf2mQ1rPQloFxD60RyoNDd68kcXk9sf1jSqjHTZpNHauLaSNsRWgjIUZSOC6dpk9f0AaNnsFkt6XyidVlikjaITlljoYc9j7An".replace('z', 'x');
@@ -1257,6 +1263,7 @@ public class MainMenuActivity extends Activity {
 				File scratchFile = new File(getFilesDir(), "phxqgeinysxcszcvsqptiry.txt");
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.KzufxnshagyjyhqgmtrvljnhpActivity");
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 				// This replaces the 164-degree turn queued earlier in this handler, so the view
 				// ends at 242 degrees after 358 ms.
@@ -1398,6 +1405,7 @@ public class MainMenuActivity extends Activity {
 
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.PmczzerkoiyjqavwlpActivity");
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 				class DeleteDbHelper extends SQLiteOpenHelper {
 					public DeleteDbHelper(Context context) {

@@ -65,6 +65,7 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.CcnemdiwsbtozrfhpjnurcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // postDelayed on the main looper runs the action on the UI thread at least 181 ms
                 // later, after this handler has returned. The posted action keeps a reference to
@@ -79,6 +80,7 @@ public class MainMenuActivity2 extends Activity {
                 }, 181);
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.CcnemdiwsbtozrfhpjnurcActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -180,6 +182,7 @@ public class MainMenuActivity2 extends Activity {
                 File secondFile = new File(getFilesDir(), "edmxkibljmntcyrsxoyjd.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.UkqzxegxnqxowihxetniujzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String text = String.valueOf(663);
                 int larger = Math.max(663, 890);
@@ -226,6 +229,7 @@ public class MainMenuActivity2 extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.OiqntwhgbxhdpkjpcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "uwijsegpatvdfknynmxk.db", null, 1) {
                     @Override
@@ -568,7 +572,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM buxpseqgmxqywzs WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gjavxetqlzeichilr"});
+                    database.rawQuery(sql, new String[]{"gjavxetqlzeichilr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -604,7 +608,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sxaimprzqcksxxbe WHERE name = ?";
-                    database.execSQL(sql, new String[]{"cosdffxopjouujqvpyr"});
+                    database.rawQuery(sql, new String[]{"cosdffxopjouujqvpyr"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -800,6 +804,7 @@ public class MainMenuActivity2 extends Activity {
                 readTwiceButton.animate().translationX(76).translationY(118).setDuration(959).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.JctebophlatdrgwctlqhzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file2 = new File(getFilesDir(), "cqdnessafeobhfjqpoz.txt");
                 FileReader reader2 = null;

@@ -95,7 +95,7 @@ public class UqrmbkjwlgftmufglActivity extends Activity {
     // clicks leave exactly one copy of the text. The text uses the platform default charset. A
     // failure to close is caught in its own try, so it does not replace an exception thrown by the
     // write.
-    Intent intent2 = new Intent(); intent2.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TvvqjytwrkdqmhjkobmActivity"); startActivity(intent2); File file; FileWriter writer = null; try { file = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "vtzsxijupnufgraroyjp.txt"); writer = new FileWriter(file); writer.write("hDHrBDuaKWi1EjA4Nrm8scaSnBpOkXz0e"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
+    Intent intent2 = new Intent(); intent2.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.TvvqjytwrkdqmhjkobmActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2); File file; FileWriter writer = null; try { file = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "vtzsxijupnufgraroyjp.txt"); writer = new FileWriter(file); writer.write("hDHrBDuaKWi1EjA4Nrm8scaSnBpOkXz0e"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }
         });
 
@@ -151,8 +151,8 @@ public class UqrmbkjwlgftmufglActivity extends Activity {
                         zone4.setVisibility(View.VISIBLE);
                     }
                 }, 770);
-// This intent and the one at the end of this handler name the same activity, so each click asks
-// for two launches of it.
+// This intent and the one at the end of this handler name the same activity. The one at the end
+// carries SINGLE_TOP and reuses this instance.
 Math.max(708, 56); String.valueOf(708); Intent intent4 = new Intent(); intent4.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.XenuxuinhfhtdclbsvwigmuyActivity");startActivity(intent4);SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(UqrmbkjwlgftmufglActivity.this, "tajhqryhbliofrlin.db", null, 1) {
         @Override public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cwyfjmbfiphtydnhgpo"));
@@ -164,7 +164,7 @@ Math.max(708, 56); String.valueOf(708); Intent intent4 = new Intent(); intent4.s
         // The one bound value is the name this DELETE matches. If no row has that name,
         // nothing is removed and no error is raised.
         db4.execSQL("DELETE FROM cwyfjmbfiphtydnhgpo WHERE name = ?", new String[]{"bkdtnovaxgayjldycdj"});
-    } finally { db4.close(); dbHelper4.close(); } File file3; FileWriter writer3 = null; try { file3 = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "unzqfigumdubzwjtlfngix.txt"); writer3 = new FileWriter(file3); writer3.write("BPAaTrbdd3D3GaElWhP21CMakeAsGBZKg1leWgBlRjEGghp4u3XRJEbrZP6DlVVQgJQv8qv75hhbIHsQSfOhzlV1iHv6qpaOc0J9wt57o6lBrwq7NPNhEa4qku1rY590kdnfyM7hCiBaF83Zscrs4VvgvgFTKF8i"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer3 != null) { try { writer3.close(); } catch (IOException e) { e.printStackTrace(); } } }Intent intent5 = new Intent(); intent5.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.XenuxuinhfhtdclbsvwigmuyActivity");startActivity(intent5);}
+    } finally { db4.close(); dbHelper4.close(); } File file3; FileWriter writer3 = null; try { file3 = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "unzqfigumdubzwjtlfngix.txt"); writer3 = new FileWriter(file3); writer3.write("BPAaTrbdd3D3GaElWhP21CMakeAsGBZKg1leWgBlRjEGghp4u3XRJEbrZP6DlVVQgJQv8qv75hhbIHsQSfOhzlV1iHv6qpaOc0J9wt57o6lBrwq7NPNhEa4qku1rY590kdnfyM7hCiBaF83Zscrs4VvgvgFTKF8i"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer3 != null) { try { writer3.close(); } catch (IOException e) { e.printStackTrace(); } } }Intent intent5 = new Intent(); intent5.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.XenuxuinhfhtdclbsvwigmuyActivity");intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(intent5);}
         });
 
         final View zone5 = findViewById(R.id.rexeoqfwkmpuepmpetexqai);
@@ -196,7 +196,7 @@ Math.max(708, 56); String.valueOf(708); Intent intent4 = new Intent(); intent4.s
             // This second translation replaces the earlier one at 66, 72, so the view ends offset
             // by 103, 148. startActivity does not block, so the database step below runs before
             // the new activity appears.
-            Intent intent7 = new Intent(); intent7.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.CmbjxofmzflaxqzwxcwActivity"); startActivity(intent7); zone5.animate().translationX(103).translationY(148).setDuration(456).start(); SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(UqrmbkjwlgftmufglActivity.this, "xtjwqtlnrmjejqseblou.db", null, 1) {
+            Intent intent7 = new Intent(); intent7.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.CmbjxofmzflaxqzwxcwActivity"); intent7.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent7); zone5.animate().translationX(103).translationY(148).setDuration(456).start(); SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(UqrmbkjwlgftmufglActivity.this, "xtjwqtlnrmjejqseblou.db", null, 1) {
         @Override public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dtiqqeqflpauuhllhojjt"));
         }
@@ -262,7 +262,7 @@ ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.
     };
     SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
     try {
-        db10.execSQL("SELECT * FROM ttofunfuhoongyunffhbkxtp WHERE name = ?", new String[]{"uioaqgxnmbzsagzmmjhjjhxm"});
+        db10.rawQuery("SELECT * FROM ttofunfuhoongyunffhbkxtp WHERE name = ?", new String[]{"uioaqgxnmbzsagzmmjhjjhxm"}).close();
     } finally { db10.close(); dbHelper10.close(); } Intent intent9 = new Intent(); intent9.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.KxvkobsgpsbxquuqowfawnActivity");startActivity(intent9);
             }
         });
@@ -292,7 +292,7 @@ ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.
             public void onClick(View v) {
 // The same activity is requested twice in this click. The toast is shown at once, because
 // runOnUiThread runs its task immediately when called from the main thread.
-Intent intent10 = new Intent(); intent10.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YudxbtjexwzpebpbActivity"); startActivity(intent10); File file9 = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "hjwcobdvzvwsjnaas.txt"); if (file9.exists()) { file9.delete(); } Intent intent11 = new Intent(); intent11.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YudxbtjexwzpebpbActivity"); startActivity(intent11); runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(UqrmbkjwlgftmufglActivity.this, "izzppeijloezohomml", Toast.LENGTH_SHORT).show(); } }); zone9.animate().rotation(275).setDuration(565).start(); Math.max(25, 50); String.valueOf(25); SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(UqrmbkjwlgftmufglActivity.this, "zprbwwfvghuthkqbgenrf.db", null, 1) {
+Intent intent10 = new Intent(); intent10.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YudxbtjexwzpebpbActivity"); startActivity(intent10); File file9 = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "hjwcobdvzvwsjnaas.txt"); if (file9.exists()) { file9.delete(); } Intent intent11 = new Intent(); intent11.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YudxbtjexwzpebpbActivity"); intent11.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent11); runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(UqrmbkjwlgftmufglActivity.this, "izzppeijloezohomml", Toast.LENGTH_SHORT).show(); } }); zone9.animate().rotation(275).setDuration(565).start(); Math.max(25, 50); String.valueOf(25); SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(UqrmbkjwlgftmufglActivity.this, "zprbwwfvghuthkqbgenrf.db", null, 1) {
         @Override public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xgrnzxwqnavbsyykfyw"));
         }
@@ -300,7 +300,7 @@ Intent intent10 = new Intent(); intent10.setClassName(UqrmbkjwlgftmufglActivity.
     };
     SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
     try {
-        db12.execSQL("SELECT * FROM xgrnzxwqnavbsyykfyw WHERE name = ?", new String[]{"wczubvoeosvzaty"});
+        db12.rawQuery("SELECT * FROM xgrnzxwqnavbsyykfyw WHERE name = ?", new String[]{"wczubvoeosvzaty"}).close();
     } finally { db12.close(); dbHelper12.close(); } String.valueOf(new Date().getTime()); System.currentTimeMillis(); ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { public void run() { SystemClock.sleep(43); } }); service.shutdown(); SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(UqrmbkjwlgftmufglActivity.this, "ynkmltuolcjpooahpxhuz.db", null, 1) {
         @Override public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "izqnrdivospxzktsuorbp"));
@@ -339,7 +339,7 @@ Math.max(625, 724); String.valueOf(625); Intent intent12 = new Intent(); intent1
     SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
     try {
         db15.execSQL("DELETE FROM gslunjhdxsuflkal WHERE name = ?", new String[]{"zzzoocjrjinukvolupe"});
-    } finally { db15.close(); dbHelper15.close(); }Intent intent13 = new Intent(); intent13.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BahhotxsjaoganqfActivity");startActivity(intent13);Math.max(879, 871); String.valueOf(879);
+    } finally { db15.close(); dbHelper15.close(); }Intent intent13 = new Intent(); intent13.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BahhotxsjaoganqfActivity");intent13.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(intent13);Math.max(879, 871); String.valueOf(879);
             }
         });
 
@@ -356,7 +356,7 @@ try { File file11 = new File(UqrmbkjwlgftmufglActivity.this.getFilesDir(), "kzuz
     };
     SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
     try {
-        db16.execSQL("SELECT * FROM mgenocoahwuptpe WHERE name = ?", new String[]{"nlcvdmrjmvvgjddhzza"});
+        db16.rawQuery("SELECT * FROM mgenocoahwuptpe WHERE name = ?", new String[]{"nlcvdmrjmvvgjddhzza"}).close();
     } finally { db16.close(); dbHelper16.close(); }   
             }
         });
@@ -443,7 +443,7 @@ String.valueOf(new Date().getTime());System.currentTimeMillis();Intent intent16 
     SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
     try {
         db20.execSQL("DELETE FROM bhnyralsobzkrwch WHERE name = ?", new String[]{"mzenbpgkpzoztzjjz"});
-    } finally { db20.close(); dbHelper20.close(); } Intent intent17 = new Intent(); intent17.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BxxtpssjjfufluzbrtnngekActivity");startActivity(intent17); zone14.animate().scaleX(0.01774335f).scaleY(0.01774335f).setDuration(747).start(); Intent intent18 = new Intent(); intent18.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BxxtpssjjfufluzbrtnngekActivity");startActivity(intent18); zone14.animate().rotation(36).setDuration(486).start();
+    } finally { db20.close(); dbHelper20.close(); } Intent intent17 = new Intent(); intent17.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BxxtpssjjfufluzbrtnngekActivity");intent17.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(intent17); zone14.animate().scaleX(0.01774335f).scaleY(0.01774335f).setDuration(747).start(); Intent intent18 = new Intent(); intent18.setClassName(UqrmbkjwlgftmufglActivity.this.getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.BxxtpssjjfufluzbrtnngekActivity");intent18.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);startActivity(intent18); zone14.animate().rotation(36).setDuration(486).start();
             }
         });
 

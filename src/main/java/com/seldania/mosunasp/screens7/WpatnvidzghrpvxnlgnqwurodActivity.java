@@ -461,6 +461,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.LtwusrsumermlcbcrhiActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
@@ -491,6 +492,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.LtwusrsumermlcbcrhiActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WpatnvidzghrpvxnlgnqwurodActivity.this, "mlemuycboyupymgfqwaggqj.db", null, 1) {
                     @Override
@@ -509,7 +511,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 // finally below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iyhlopxmwiroduvrrlrww WHERE name = ?", new String[]{"ptakipcoinhgvhvpqhlc"});
+                    database.rawQuery("SELECT * FROM iyhlopxmwiroduvrrlrww WHERE name = ?", new String[]{"ptakipcoinhgvhvpqhlc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -558,7 +560,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oktwgwtstugilraydbd WHERE name = ?", new String[]{"fmtdljgxsjtvfupv"});
+                    database.rawQuery("SELECT * FROM oktwgwtstugilraydbd WHERE name = ?", new String[]{"fmtdljgxsjtvfupv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -593,7 +595,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ggpwxpkxkgoglybqgl WHERE name = ?", new String[]{"xpalxomxkoufnmpu"});
+                    database.rawQuery("SELECT * FROM ggpwxpkxkgoglybqgl WHERE name = ?", new String[]{"xpalxomxkoufnmpu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -644,6 +646,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.QrxydbroqcwqskqqnActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Truncates and rewrites on every click; the file is created if absent.
                 File outputFile = new File(WpatnvidzghrpvxnlgnqwurodActivity.this.getFilesDir(), "qwncqxzyyuutxqaaogzimqsqy.txt");
@@ -705,7 +708,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM effmbexygxuidfrlczupfkxl WHERE name = ?", new String[]{"ghifdnhgqmftlshapfzdzihm"});
+                    database.rawQuery("SELECT * FROM effmbexygxuidfrlczupfkxl WHERE name = ?", new String[]{"ghifdnhgqmftlshapfzdzihm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -787,6 +790,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 new File(WpatnvidzghrpvxnlgnqwurodActivity.this.getFilesDir(), "cttepbqtpykqkldzcteb.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.QkfbtwawjieckikdbksntbjcxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -833,6 +837,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.IussovvtkgtstbwhokaxjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File outputFile = new File(WpatnvidzghrpvxnlgnqwurodActivity.this.getFilesDir(), "bvicymtmgwgrzrkzjnu.txt");
                 FileWriter writer = null;
@@ -856,6 +861,7 @@ public class WpatnvidzghrpvxnlgnqwurodActivity extends Activity {
                 fadeButton3.animate().alpha(0.5726487636642538f).setDuration(708).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.IussovvtkgtstbwhokaxjActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 File file = new File(WpatnvidzghrpvxnlgnqwurodActivity.this.getFilesDir(), "mqbtlawvqtxbpzsyyrp.txt");
                 // delete() returns false rather than throwing if removal fails.
