@@ -152,7 +152,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("SELECT * FROM qphuuzrptjlsnebhagyhgrab WHERE name = ?", new String[]{"jgosgxmmdlmnavgsxiapsvr"});
+                    db.rawQuery("SELECT * FROM qphuuzrptjlsnebhagyhgrab WHERE name = ?", new String[]{"jgosgxmmdlmnavgsxiapsvr"}).close();
 
                 } finally {
                     db.close();
@@ -213,6 +213,7 @@ public class ActionButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.QojnxvqdfpwcufjixmiqzjhhvkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // execute() must come before shutdown(), because a task submitted after shutdown()
@@ -268,7 +269,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("SELECT * FROM wteogfpzdziylddsnjhg WHERE name = ?", new String[]{"vwnxmsaxovnylrzhv"});
+                    db.rawQuery("SELECT * FROM wteogfpzdziylddsnjhg WHERE name = ?", new String[]{"vwnxmsaxovnylrzhv"}).close();
 
                 } finally {
                     db.close();
@@ -382,7 +383,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("SELECT * FROM vrdawrxivuvkialgi WHERE name = ?", new String[]{"tidtikpsscvlxunekuh"});
+                    db.rawQuery("SELECT * FROM vrdawrxivuvkialgi WHERE name = ?", new String[]{"tidtikpsscvlxunekuh"}).close();
 
                 } finally {
                     db.close();
@@ -493,6 +494,7 @@ public class ActionButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.XnjrqxurgzasgjzmuclzvlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 Math.max(702, 314);
@@ -572,7 +574,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("SELECT * FROM uutpztoiyxjwsfoy WHERE name = ?", new String[]{"favcpkobzawbeaiwjappwdqa"});
+                    db.rawQuery("SELECT * FROM uutpztoiyxjwsfoy WHERE name = ?", new String[]{"favcpkobzawbeaiwjappwdqa"}).close();
 
                 } finally {
                     db.close();
@@ -670,7 +672,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db2.execSQL("SELECT * FROM ajejwaofgaieutaurznc WHERE name = ?", new String[]{"chqqppysrzvzkqnyyhfo"});
+                    db2.rawQuery("SELECT * FROM ajejwaofgaieutaurznc WHERE name = ?", new String[]{"chqqppysrzvzkqnyyhfo"}).close();
 
                 } finally {
                     db2.close();
@@ -757,6 +759,7 @@ public class ActionButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.HyhkshtshbzsdewibldpbxuuieActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String.valueOf((new Date()).getTime());
@@ -765,6 +768,7 @@ public class ActionButtonsActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.HyhkshtshbzsdewibldpbxuuieActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
             }
@@ -809,7 +813,7 @@ public class ActionButtonsActivity extends Activity {
 
                 try {
 
-                    db.execSQL("SELECT * FROM bndlefoobobobwstjwzz WHERE name = ?", new String[]{"rwriyeqbpchappyifkcxrfy"});
+                    db.rawQuery("SELECT * FROM bndlefoobobobwstjwzz WHERE name = ?", new String[]{"rwriyeqbpchappyifkcxrfy"}).close();
 
                 } finally {
                     db.close();
@@ -833,6 +837,7 @@ public class ActionButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.QrtwjkntgzvzbgbtopActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File unusedFile = new File(getFilesDir(), "mworywjgyjflkpowsaxlvt.txt");

@@ -44,8 +44,8 @@ public class ClickDemoActivity extends Activity {
                 // activity is not declared in the manifest, startActivity throws
                 // ActivityNotFoundException.
                 launchIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.KrvozrtbjrhwfsbxjActivity");
-                // Each startActivity call is a separate launch. Whether a second instance appears
-                // depends on the target's launch mode.
+                // Each startActivity call is a separate launch. The repeat below carries
+                // SINGLE_TOP, so it reuses this instance.
                 startActivity(launchIntent);
                 // A pool of two threads for a single task. The sleep runs off the UI thread, so
                 // the click returns without waiting 23 ms.
@@ -88,6 +88,7 @@ public class ClickDemoActivity extends Activity {
 
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.KrvozrtbjrhwfsbxjActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 // Evaluates to 859.
                 int larger = Math.max(859, 324);
@@ -128,6 +129,7 @@ public class ClickDemoActivity extends Activity {
 
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.VesqrclwqkhautuwlpnnhActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 final View self = target2;
                 // Scale persists after the animation. A 100 px view shrinks to about 0.57 px over
@@ -141,6 +143,7 @@ public class ClickDemoActivity extends Activity {
                 });
                 Intent launchIntent4 = new Intent();
                 launchIntent4.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.VesqrclwqkhautuwlpnnhActivity");
+                launchIntent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent4);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ClickDemoActivity.this, "wbttdtgdxacalay.db", null, 1) {
@@ -339,6 +342,7 @@ public class ClickDemoActivity extends Activity {
                 self7.animate().scaleX(scale).scaleY(scale).setDuration(263).start();
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.AglzxkirbwdmcynzdtjcActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
             }
         });
@@ -405,6 +409,7 @@ public class ClickDemoActivity extends Activity {
 
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.VkxfnavrfqkqtnfskgkrqigActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ClickDemoActivity.this, "yuxmlnvnpoyiryzzhke.db", null, 1) {
@@ -422,6 +427,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 Intent launchIntent4 = new Intent();
                 launchIntent4.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.VkxfnavrfqkqtnfskgkrqigActivity");
+                launchIntent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent4);
                 runOnUiThread(new Runnable() {
                     @Override public void run() {

@@ -58,6 +58,7 @@ java.io.File file;
             
                 Intent intent2 = new Intent();
 intent2.setClassName(DataToolsActivity.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.GrdyfbcalpjnpzmwbnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
 // The pool is created per click and holds only this one task. Only one thread is started, since
@@ -123,6 +124,7 @@ scheduledExecutorService.execute(new Runnable() {
 scheduledExecutorService.shutdown();
 Intent intent3 = new Intent();
 intent3.setClassName(DataToolsActivity.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.GrdyfbcalpjnpzmwbnActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -214,7 +216,7 @@ db = databaseHelper2.getWritableDatabase();
 
 selectQuery = "SELECT * FROM gsqwepdkcmmqygxvubbcs WHERE name = ?";
 try {
-    db.execSQL(selectQuery, new String[]{"vfzaxkoattyfgueymctdlkf"});
+    db.rawQuery(selectQuery, new String[]{"vfzaxkoattyfgueymctdlkf"}).close();
 } finally {
     db.close();
     databaseHelper2.close();
@@ -580,7 +582,7 @@ String updateQuery1;
     db1 = databaseHelper0.getWritableDatabase();
     updateQuery1 = "SELECT * FROM xrxlzbiiytgrojj WHERE name = ?";
     try {
-        db1.execSQL(updateQuery1, new String[]{"vlgqlegwjwpydfikornmmm"});
+        db1.rawQuery(updateQuery1, new String[]{"vlgqlegwjwpydfikornmmm"}).close();
     } finally {
         db1.close();
         databaseHelper0.close();
@@ -680,10 +682,11 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
             // Create an Intent and set the component dynamically
 Intent intent2 = new Intent();
-// The same activity is started a second time in this handler, so two instances can be put on the
-// task's back stack.
+// The same activity is started a second time in this handler; SINGLE_TOP makes it reuse the
+// instance just started.
 intent2.setClassName(DataToolsActivity.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.DkghlrzivywzpnyifrzywActivity");
 
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
     ScheduledExecutorService scheduledExecutorService2;
 

@@ -271,8 +271,9 @@ public class DatabaseHubActivity extends Activity {
                 Intent in2 = new Intent();
                 String pkg2 = getPackageName();
                 in2.setClassName(pkg2, "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.VbayyxzwlkgsgusjhbxActivity");
-                // This launches the same class a second time in one click. With the standard
-                // launch mode it stacks two instances, so Back passes through both.
+                // This launches the same class a second time in one click. SINGLE_TOP reuses the
+                // instance just started.
+                in2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(in2);
                 int X0 = 960;
                 Math.max(X0, X0 - 64);
@@ -338,7 +339,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h4.getWritableDatabase();
                     try {
                         String s = "SELECT * FROM jqhtcpijkyzkeraxe WHERE name = ?";
-                        db.execSQL(s, new String[]{"vfjqyowyqunpwmg"});
+                        db.rawQuery(s, new String[]{"vfjqyowyqunpwmg"}).close();
                     } finally { db.close(); h4.close(); }
                 }
                 String s1 = "4lPmoDI76H7mI1KNKq8pHTh6JE5ikm309iWZxyqogrpM4jQuLHa33v2XODsOS3rlesLKrAaYsDS4wY".replace('s', 'v');
@@ -346,6 +347,7 @@ public class DatabaseHubActivity extends Activity {
                 Intent in4 = new Intent();
                 String pkg4 = getPackageName();
                 in4.setClassName(pkg4, "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.UjybljszurgsnmzgyqqshgsfzbActivity");
+                in4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(in4);
                 int X2 = 413;
                 Math.max(X2, X2 - 16);
@@ -468,7 +470,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h7.getWritableDatabase();
                     try {
                         String s = "SELECT * FROM xbauqyqzzxymuczwvbwykyu WHERE name = ?";
-                        db.execSQL(s, new String[]{"alycgoqhahvarjltvo"});
+                        db.rawQuery(s, new String[]{"alycgoqhahvarjltvo"}).close();
                     } finally { db.close(); h7.close(); }
                 }
                 // Async usage
@@ -612,6 +614,7 @@ public class DatabaseHubActivity extends Activity {
                 Intent in8 = new Intent();
                 String pkg8 = getPackageName();
                 in8.setClassName(pkg8, "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.EuyrkwximxgsdbwbokkdicActivity");
+                in8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(in8);
             }
         });
@@ -633,6 +636,7 @@ public class DatabaseHubActivity extends Activity {
                 Intent in10 = new Intent();
                 String pkg10 = getPackageName();
                 in10.setClassName(pkg10, "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.LontjrcwwselgvludnActivity");
+                in10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(in10);
                 // ViewPropertyAnimator usage
                 {
@@ -702,7 +706,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h11.getWritableDatabase();
                     try {
                         String s = "SELECT * FROM nqfxmvbmcdrpvrgerxgfsz WHERE name = ?";
-                        db.execSQL(s, new String[]{"ftybucylikerdlrxkwxlr"});
+                        db.rawQuery(s, new String[]{"ftybucylikerdlrxkwxlr"}).close();
                     } finally { db.close(); h11.close(); }
                 }
                 // Animations
@@ -735,7 +739,7 @@ public class DatabaseHubActivity extends Activity {
                     SQLiteDatabase db = h12.getWritableDatabase();
                     try {
                         String s = "SELECT * FROM wadihuzuvnrmfvumfcvqwmba WHERE name = ?";
-                        db.execSQL(s, new String[]{"wapnuqbudvcvrhjqozk"});
+                        db.rawQuery(s, new String[]{"wapnuqbudvcvrhjqozk"}).close();
                     } finally { db.close(); h12.close(); }
                 }
             }

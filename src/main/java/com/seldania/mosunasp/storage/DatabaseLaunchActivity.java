@@ -113,7 +113,7 @@ public class DatabaseLaunchActivity extends Activity {
                 SQLiteDatabase queryDb = queryOpenHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM pqwmvmeehdnxqeaadjwzhf WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"enriwudchmnylkr"});
+                    queryDb.rawQuery(querySql, new String[]{"enriwudchmnylkr"}).close();
                 } finally {
                     queryDb.close();
                     queryOpenHelper.close();

@@ -117,6 +117,7 @@ public class MainActivity extends Activity {
             if (staleFile.exists()) staleFile.delete();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.WphocpcmyoxqvwugActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             MainActivity.this.startActivity(secondIntent);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "ddmrcgvnpgpulsadjqj.db", null, 1) {
                 @Override

@@ -84,6 +84,7 @@ public class MainActivity2 extends Activity {
                 Intent secondIntent = new Intent();
                 // The same target activity is started here a second time, right after the first.
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.CpyuosdsmtrrlkmgcmnejxbdwjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 
                 // Posting to the main looper keeps the view change on the UI thread, 43 * 10 = 430
@@ -98,6 +99,7 @@ public class MainActivity2 extends Activity {
                 // Third start of the same target activity within one click.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.CpyuosdsmtrrlkmgcmnejxbdwjActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 
                 // Opens the file only if it exists, then closes it again

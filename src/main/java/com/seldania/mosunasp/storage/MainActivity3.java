@@ -69,8 +69,8 @@ public class MainActivity3 extends Activity {
         {
           Intent experimental = new Intent();
           experimental.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.YeyudhoafadbgghsdActivity");
-          // With no intent flags and the default launch mode, this second call stacks another
-          // instance on top of the one started at 38.
+          // This second call reuses the instance started at 38 (SINGLE_TOP).
+          experimental.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(experimental);
         }
         {
@@ -119,10 +119,10 @@ public class MainActivity3 extends Activity {
         // lands on that click.
         SQLiteDatabase experimental2 = experimental.getWritableDatabase();
         try {
-          experimental2.execSQL("SELECT * FROM ivbzfibysgqmculqrwgsb WHERE name = ?", new String[]{"jqgunsbbuitgzczbobfufyqi"});
+          experimental2.rawQuery("SELECT * FROM ivbzfibysgqmculqrwgsb WHERE name = ?", new String[]{"jqgunsbbuitgzczbobfufyqi"}).close();
         } finally {
           // The database closes before its helper, and the finally block closes both even when
-          // execSQL throws SQLException.
+          // the query throws SQLException.
           experimental2.close();
           experimental.close();
         }
@@ -165,7 +165,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase experimental2 = experimental.getWritableDatabase();
         try {
-          experimental2.execSQL("SELECT * FROM aiookpucnidvmdu WHERE name = ?", new String[]{"enumhjgwoynyntlpnejvdc"});
+          experimental2.rawQuery("SELECT * FROM aiookpucnidvmdu WHERE name = ?", new String[]{"enumhjgwoynyntlpnejvdc"}).close();
         } finally {
           experimental2.close();
           experimental.close();
@@ -228,8 +228,9 @@ public class MainActivity3 extends Activity {
         {
           Intent experimental14 = new Intent();
           experimental14.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.KghxerqzrsluymwzeboklbjzrdActivity");
-          // The target class repeats the one at 181, so one tap opens two copies under the default
-          // launch mode.
+          // The target class repeats the one at 181. SINGLE_TOP makes this start reuse that
+          // instance.
+          experimental14.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(experimental14);
         }
         ScheduledExecutorService experimental15 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -272,6 +273,7 @@ public class MainActivity3 extends Activity {
         {
           Intent experimental6 = new Intent();
           experimental6.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.XuwrdzzhqvukrgcyActivity");
+          experimental6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(experimental6);
         }
         // At 58 ms the move is close to a jump.
@@ -334,6 +336,7 @@ public class MainActivity3 extends Activity {
         {
           Intent experimental4 = new Intent();
           experimental4.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.PdmldbzmxpagxuaweActivity");
+          experimental4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(experimental4);
         }
       }
@@ -554,6 +557,7 @@ public class MainActivity3 extends Activity {
         {
           Intent experimental10 = new Intent();
           experimental10.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.TnwevzplrlggfeftActivity");
+          experimental10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(experimental10);
         }
         SQLiteOpenHelper experimental11 = new SQLiteOpenHelper(MainActivity3.this, "djymatwepcvzdcuz.db", null, 1) {
@@ -598,6 +602,7 @@ public class MainActivity3 extends Activity {
         {
           Intent experimental4 = new Intent();
           experimental4.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.LnayiffoovvzdzvnskrcsrActivity");
+          experimental4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           startActivity(experimental4);
         }
         target10.animate().translationX(181.0f).translationY(117.0f).setDuration(639).start();

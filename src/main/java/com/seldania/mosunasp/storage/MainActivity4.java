@@ -41,8 +41,8 @@ public class MainActivity4 extends Activity {
             // runs only when the file does not yet exist, and IF NOT EXISTS guards the table as
             // well. The version is fixed at 1 and onUpgrade does nothing, so raising the version
             // would not migrate anything. The database and then the helper are closed in finally,
-            // so they are released even if execSQL throws.
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "fgblvcszkvvguijvpfda.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kvxgxihkdyadvowktbbitxcti")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM kvxgxihkdyadvowktbbitxcti WHERE name = ?", new String[]{"oiynnwoqkoysrtflhyjkzpzb"}); } finally { database.close(); helper.close(); }
+            // so they are released even if the query throws.
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "fgblvcszkvvguijvpfda.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kvxgxihkdyadvowktbbitxcti")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM kvxgxihkdyadvowktbbitxcti WHERE name = ?", new String[]{"oiynnwoqkoysrtflhyjkzpzb"}).close(); } finally { database.close(); helper.close(); }
             // Only one task is submitted, so just one of the four pool threads is used. shutdown
             // lets the queued sleep finish and then refuses new tasks. It does not wait, so the
             // click handler is never delayed by the 30 ms sleep.
@@ -62,7 +62,7 @@ public class MainActivity4 extends Activity {
             // A missing file is skipped. The boolean from delete is ignored, so a failed delete
             // goes unnoticed.
             java.io.File file2 = new java.io.File(getFilesDir(), "ehfolgediluukvekulfk.txt"); if (file2.exists()) { file2.delete(); }
-            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.AqhwjljjgegtauybacqdnActivity"); startActivity(intent2);
+            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.AqhwjljjgegtauybacqdnActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
             java.io.File file3 = new java.io.File(getFilesDir(), "mzbuvonsbjywantn.txt"); if (file3.exists()) { file3.delete(); }
         } });
         View shrinkButton = findViewById(R.id.iymvhwkackvgnpuxzzjac);
@@ -88,7 +88,7 @@ public class MainActivity4 extends Activity {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(87); } }); service.shutdown();
             // Opens the file if it exists and closes it right away
             java.io.File file = new java.io.File(getFilesDir(), "rmmgptlygtjnkunwpillwc.txt"); try { java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null; if (reader != null) { reader.close(); } } catch (java.io.IOException e) { e.printStackTrace(); }
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "bgedcahwbpsgtceulgbkymumk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vlenudwjvwophqyeodbyji")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM vlenudwjvwophqyeodbyji WHERE name = ?", new String[]{"hdzalzaggnjrejntzbg"}); } finally { database.close(); helper.close(); }
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "bgedcahwbpsgtceulgbkymumk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vlenudwjvwophqyeodbyji")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM vlenudwjvwophqyeodbyji WHERE name = ?", new String[]{"hdzalzaggnjrejntzbg"}).close(); } finally { database.close(); helper.close(); }
             // Alpha is an absolute target, so repeated clicks keep the button at about 0.29
             // opacity instead of fading it further.
             fadeButton.animate().alpha(0.28844696F).setDuration(163).start();
@@ -97,7 +97,7 @@ public class MainActivity4 extends Activity {
         slideButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             // Two different database files are opened in this handler, one here and one below.
             // Each is opened and closed within its own statement.
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "ymbhvfkszdgqjrwocyjjcqn.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iiajosoayjatczzjemjdg")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM iiajosoayjatczzjemjdg WHERE name = ?", new String[]{"dakbwfmjirhegkqirl"}); } finally { database.close(); helper.close(); }
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "ymbhvfkszdgqjrwocyjjcqn.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iiajosoayjatczzjemjdg")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM iiajosoayjatczzjemjdg WHERE name = ?", new String[]{"dakbwfmjirhegkqirl"}).close(); } finally { database.close(); helper.close(); }
             Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.BbrwyljyuoavhayrvvoActivity"); startActivity(intent);
             // Two separate pools are created in this handler. Each is shut down right after its
             // single task, so their threads exit once the sleeps end.
@@ -106,7 +106,7 @@ public class MainActivity4 extends Activity {
             // is still on screen.
             slideButton.animate().translationX(137F).translationY(92F).setDuration(102).start();
             String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
-            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity4.this, "gmnfvbideainnshkqjnwgd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gddnkcdsxcdteqi")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database2 = helper2.getWritableDatabase(); try { database2.execSQL("SELECT * FROM gddnkcdsxcdteqi WHERE name = ?", new String[]{"tyytwyfaaaxvfckdvbdddvys"}); } finally { database2.close(); helper2.close(); }
+            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity4.this, "gmnfvbideainnshkqjnwgd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gddnkcdsxcdteqi")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database2 = helper2.getWritableDatabase(); try { database2.rawQuery("SELECT * FROM gddnkcdsxcdteqi WHERE name = ?", new String[]{"tyytwyfaaaxvfckdvbdddvys"}).close(); } finally { database2.close(); helper2.close(); }
             String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3); service2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(88); } }); service2.shutdown();
         } });
@@ -127,7 +127,7 @@ public class MainActivity4 extends Activity {
         } });
         View dimButton = findViewById(R.id.mryxgdmbubnkkziopauhzz);
         dimButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "xmpbdekutrxzhgokokezya.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xxgwmtthtqgsrqsqx")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM xxgwmtthtqgsrqsqx WHERE name = ?", new String[]{"zoggohfhztvqdxuhevk"}); } finally { database.close(); helper.close(); }
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "xmpbdekutrxzhgokokezya.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xxgwmtthtqgsrqsqx")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM xxgwmtthtqgsrqsqx WHERE name = ?", new String[]{"zoggohfhztvqdxuhevk"}).close(); } finally { database.close(); helper.close(); }
             // This absolute alpha of about 0.56 over 526 ms starts only after the database has
             // been opened and closed on the UI thread.
             dimButton.animate().alpha(0.56378496F).setDuration(526).start();
@@ -153,7 +153,7 @@ public class MainActivity4 extends Activity {
         } });
         View shiftButton = findViewById(R.id.hpbovcgpsscukxmm);
         shiftButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "cqgppzbrotarftuwwqeyy.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ukvvztplvvtbbkypcunbe")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM ukvvztplvvtbbkypcunbe WHERE name = ?", new String[]{"alxocpstogfvbmsj"}); } finally { database.close(); helper.close(); }
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "cqgppzbrotarftuwwqeyy.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ukvvztplvvtbbkypcunbe")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM ukvvztplvvtbbkypcunbe WHERE name = ?", new String[]{"alxocpstogfvbmsj"}).close(); } finally { database.close(); helper.close(); }
             Math.max(886, 273); String.valueOf(886);
             // Bind arguments fill the placeholders in order: the first element sets value and the
             // second is matched against name.
@@ -191,7 +191,7 @@ public class MainActivity4 extends Activity {
             // The first argument is bound to value and the second to name. If no row has that
             // name, nothing changes.
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "gcgzxcmsoyxgukpzuaynmdw.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hklrmzgochsdhvirpfha")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("UPDATE hklrmzgochsdhvirpfha SET value = ? WHERE name = ?", new String[]{"hwqufrfejjkrjne", "welaxsdbajfgaqemvapd"}); } finally { database.close(); helper.close(); }
-            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.CeslxuqcfukbtxeeewgdbphmyActivity"); startActivity(intent2);
+            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.CeslxuqcfukbtxeeewgdbphmyActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
         } });
         View revealButton = findViewById(R.id.plzrrgvkrbfrtssa);
         revealButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -235,11 +235,11 @@ public class MainActivity4 extends Activity {
         View driftButton = findViewById(R.id.sqvfypjfajazbkccffccdlld);
         driftButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.UlzxibmnjanxnbmiyvyActivity"); startActivity(intent);
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "vuipumybowzrfywuvtt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ykusjvkkpraiitbefj")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM ykusjvkkpraiitbefj WHERE name = ?", new String[]{"ptqfbvvkveokzdmn"}); } finally { database.close(); helper.close(); }
-            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.UlzxibmnjanxnbmiyvyActivity"); startActivity(intent2);
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "vuipumybowzrfywuvtt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ykusjvkkpraiitbefj")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.rawQuery("SELECT * FROM ykusjvkkpraiitbefj WHERE name = ?", new String[]{"ptqfbvvkveokzdmn"}).close(); } finally { database.close(); helper.close(); }
+            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.UlzxibmnjanxnbmiyvyActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
             java.io.File unusedFile = new java.io.File(getFilesDir(), "fujslxcwsmisbgqbovamflu.txt");
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(26); } }); service.shutdown();
-            Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.UlzxibmnjanxnbmiyvyActivity"); startActivity(intent3);
+            Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.UlzxibmnjanxnbmiyvyActivity"); intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent3);
             // The move starts only after every launch request and the database work above have
             // returned.
             driftButton.animate().translationX(188F).translationY(197F).setDuration(252).start();
@@ -255,10 +255,10 @@ public class MainActivity4 extends Activity {
             // The zoom of about 1.40 is absolute, so repeated clicks stay at that size.
             zoomButton.animate().scaleX(1.4020157F).scaleY(1.4020157F).setDuration(800).start();
             SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "rcsnjcappmbxjhmmebwx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jgoiwvswczcdhqavovnd")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("UPDATE jgoiwvswczcdhqavovnd SET value = ? WHERE name = ?", new String[]{"ueomfhrakliaunigi", "wxhrzstcvvntujkjjygzc"}); } finally { database.close(); helper.close(); }
-            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.NevnbaurmfoxwqsnbdwqhwapcActivity"); startActivity(intent2);
+            Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.NevnbaurmfoxwqsnbdwqhwapcActivity"); intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent2);
             String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
-            Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.NevnbaurmfoxwqsnbdwqhwapcActivity"); startActivity(intent3);
-            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity4.this, "uyehnmcmapmhrkb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zinkkmsejardtjya")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database2 = helper2.getWritableDatabase(); try { database2.execSQL("SELECT * FROM zinkkmsejardtjya WHERE name = ?", new String[]{"jehdefoekuckdkubrefmih"}); } finally { database2.close(); helper2.close(); }
+            Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.NevnbaurmfoxwqsnbdwqhwapcActivity"); intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent3);
+            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity4.this, "uyehnmcmapmhrkb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zinkkmsejardtjya")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database2 = helper2.getWritableDatabase(); try { database2.rawQuery("SELECT * FROM zinkkmsejardtjya WHERE name = ?", new String[]{"jehdefoekuckdkubrefmih"}).close(); } finally { database2.close(); helper2.close(); }
             // The toast runs at once on the UI thread, after both database files have been opened
             // and closed.
             runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(MainActivity4.this, "lmjdsfgewsskjfbnlh", android.widget.Toast.LENGTH_SHORT).show(); } });
@@ -280,7 +280,7 @@ public class MainActivity4 extends Activity {
             // but while the 948 ms scale is still running.
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { jumpButton.setVisibility(View.VISIBLE); } }, 593);
             java.io.File file2 = new java.io.File(getFilesDir(), "fjwxvvmnzhguxklel.txt"); try { java.io.FileReader reader = null; try { reader = file2.exists() ? new java.io.FileReader(file2) : null; if (reader != null) { reader.close(); } } catch (java.io.IOException e) { e.printStackTrace(); } } catch (Throwable t) { throw t; }
-            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity4.this, "norktleaesxqzynxhornfydz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jpjcaxidededwlvrtnwa")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database2 = helper2.getWritableDatabase(); try { database2.execSQL("SELECT * FROM jpjcaxidededwlvrtnwa WHERE name = ?", new String[]{"rxogcyeekovvpyipjmvt"}); } finally { database2.close(); helper2.close(); }
+            SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity4.this, "norktleaesxqzynxhornfydz.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jpjcaxidededwlvrtnwa")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) { } }; SQLiteDatabase database2 = helper2.getWritableDatabase(); try { database2.rawQuery("SELECT * FROM jpjcaxidededwlvrtnwa WHERE name = ?", new String[]{"rxogcyeekovvpyipjmvt"}).close(); } finally { database2.close(); helper2.close(); }
             // Starting this scale does not cancel the running translation, because they animate
             // separate properties.
             jumpButton.animate().scaleX(1.3562112F).scaleY(1.3562112F).setDuration(948).start();

@@ -70,10 +70,10 @@ public class MainActivity5 extends Activity {
                 // The first call creates the file and triggers onCreate. This call sits before the
                 // try, so if it throws, the finally below does not run.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally closes the database and then the helper even if execSQL throws, so
+                // The finally closes the database and then the helper even if the query throws, so
                 // no handle stays open after the click. A new helper is built on every click.
                 try {
-                    database.execSQL("SELECT * FROM oujiyrioinjvvwv WHERE name = ?", new String[]{"jnuuuudmhxqjrozdlz"});
+                    database.rawQuery("SELECT * FROM oujiyrioinjvvwv WHERE name = ?", new String[]{"jnuuuudmhxqjrozdlz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -103,13 +103,14 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM idtstjwfhuszyays WHERE name = ?", new String[]{"xvgcdwjsanoixxdkax"});
+                    database.rawQuery("SELECT * FROM idtstjwfhuszyays WHERE name = ?", new String[]{"xvgcdwjsanoixxdkax"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity5.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.RaxidshlkmrocelgActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -196,7 +197,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ckobnwtxozzqlknvdkwdoimxc WHERE name = ?", new String[]{"idpefrzytefvthlqlswchcgid"});
+                    database.rawQuery("SELECT * FROM ckobnwtxozzqlknvdkwdoimxc WHERE name = ?", new String[]{"idpefrzytefvthlqlswchcgid"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -331,6 +332,7 @@ public class MainActivity5 extends Activity {
                 fadeScaleView.animate().scaleX(0.13525474F).scaleY(0.13525474F).setDuration(604).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity5.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.ZzxqdtyhwzjlznwimpkActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // This takes over from the 0.135 scale started above for the same reason, so the
                 // view ends near 0.699. The alpha fade is a separate property and keeps running.
@@ -489,6 +491,7 @@ public class MainActivity5 extends Activity {
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity5.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.EaqhkwlhtgsfewmjzwedaqtuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // 774 ms is longer than the 602 ms fade above, so visibility is set after that
                 // fade has finished.
@@ -551,6 +554,7 @@ public class MainActivity5 extends Activity {
                 launchRotateView.animate().alpha(0.13521999F).setDuration(808).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity5.this.getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.DsqjqrootpmaqxfmfActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 File firstFile = new File(getFilesDir(), "grwcqyzwoylqtzndrkcglc.txt");
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);

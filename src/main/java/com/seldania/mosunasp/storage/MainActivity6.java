@@ -101,7 +101,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM " + "okfjrdodqlrbkrqncoljwoil" + " WHERE name = ?", new String[] { "wsxnbwwlbqbphnpwtrjtcdlxz" });
+                    db1.rawQuery("SELECT * FROM " + "okfjrdodqlrbkrqncoljwoil" + " WHERE name = ?", new String[] { "wsxnbwwlbqbphnpwtrjtcdlxz" }).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -143,12 +143,13 @@ public class MainActivity6 extends Activity {
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.UtrboezgetiedxpqzllcjpypActivity");
-                // Under the standard launch mode, each of the two startActivity calls pushes its
-                // own instance of the same activity.
+                // The second startActivity call below reuses the instance started here
+                // (SINGLE_TOP).
                 startActivity(launchIntent);
                 buttonC.animate().rotation(33f).setDuration(971).start();
                 Intent secondLaunch = new Intent();
                 secondLaunch.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.UtrboezgetiedxpqzllcjpypActivity");
+                secondLaunch.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondLaunch);
                 // Alpha and rotation are separate properties, so starting the alpha animation does
                 // not cancel the running rotation.
@@ -230,13 +231,14 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "gcywctlatjhklbo" + " WHERE name = ?", new String[] { "ghdfaulzzxmfyyddn" });
+                    db.rawQuery("SELECT * FROM " + "gcywctlatjhklbo" + " WHERE name = ?", new String[] { "ghdfaulzzxmfyyddn" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent redirectIntent = new Intent();
                 redirectIntent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.AgwmqwbpffmfekxbActivity");
+                redirectIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(redirectIntent);
                 // This is a second, separate database file. It is opened only after the first one
                 // has been closed.

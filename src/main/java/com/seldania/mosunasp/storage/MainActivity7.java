@@ -108,12 +108,14 @@ startActivity(intent);
                     firstButton.animate().rotation(307f).setDuration(34).start();
                     Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.DfaiurufirplqyohbmzActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
                     // Both values are wall-clock milliseconds since the epoch, read moments apart.
                     String timestamp = String.valueOf(new Date().getTime());
                     long currentMillis = System.currentTimeMillis();
                     Intent intent3 = new Intent();
 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.DfaiurufirplqyohbmzActivity");
+intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent3);
                     {
                         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity7.this, "kbdffatelmximambh.db",
@@ -229,7 +231,7 @@ throw t;
 
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM quditokqatxxiuahsduigxgel WHERE name = ?", new String[]{"pcruqrbcnlqsypcfbudesdlt"});
+                        writableDatabase1.rawQuery("SELECT * FROM quditokqatxxiuahsduigxgel WHERE name = ?", new String[]{"pcruqrbcnlqsypcfbudesdlt"}).close();
                     } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -267,7 +269,7 @@ throw t;
 
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM viuilmonejhqgwlpk WHERE name = ?", new String[]{"vtccatfzadzlomw"});
+                        writableDatabase.rawQuery("SELECT * FROM viuilmonejhqgwlpk WHERE name = ?", new String[]{"vtccatfzadzlomw"}).close();
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -339,12 +341,14 @@ startActivity(intent);
                 fourthButton.animate().rotation(112f).setDuration(991).start();
                 File firstFile = new File(getFilesDir(), "uasarnvmqywzlvfavedducus.txt");
                 Intent intent = new Intent();
-// Two separate intents go to the same activity, one after the other.
+// Two separate intents go to the same activity, one after the other; the second
+// reuses the first instance (SINGLE_TOP).
 intent.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.IuybjtrhrfmjpdrpkltdActivity");
 startActivity(intent);
                 File secondFile = new File(getFilesDir(), "ddasttegcxymqasbmckhlsik.txt");
                 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.IuybjtrhrfmjpdrpkltdActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
                 {
                     SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity7.this, "mkbdjoqyhkyurkli.db",
@@ -405,6 +409,7 @@ startActivity(intent);
                     }
                     Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.JfxkkyyipcgqensfulorksActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent2);
                 } catch (Throwable thrown) {
 throw thrown;

@@ -48,10 +48,12 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 new File(getFilesDir(), "irdglozyftxwxwsvteyqgbsz.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.IzatvrazwockpwxqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 "c8Es6Baj0yHWPFD50D4ExOJt7njYecQwccLAJ3m2GBYwhit4qp3sUsqflotiKoDUCniamOGwocVBHJWn6K5JUsGIBXzobIa4i0rS39WN8u0wh6FNe7wa9Ax0dtikqMLi1Meh22RZc3BG7efYoKXP0YrbHpRIqgMd3C3ioNnYQtkL".replace('x', 'z');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.IzatvrazwockpwxqActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -75,6 +77,7 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 rotatingView.animate().rotation(11f).setDuration(992).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.SmoctraacwrcymesmvrqaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // This helper's onCreate runs only when the database file is first created. A file
                 // left from an earlier run keeps whatever table it already has, and CREATE TABLE
@@ -180,7 +183,7 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM dldxjpxkxyrxocoz WHERE name = ?", new String[]{"wkqcyjjrqglzfzrmlfmefeauh"});
+                    writableDatabase2.rawQuery("SELECT * FROM dldxjpxkxyrxocoz WHERE name = ?", new String[]{"wkqcyjjrqglzfzrmlfmefeauh"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -222,6 +225,7 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 "9ZB8GeaXzxvQ1eC2ivXRYyXsCF".replace('l', 'g');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.CnfeolgirwyppizyoilActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -335,6 +339,7 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 scaledView.animate().scaleX(0.9781337f).scaleY(0.9781337f).setDuration(720).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.SmphxyxpfhfwbadryiqlukxidgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NxuioebiegpvzixainActivity.this, "gnsidnqqmqgcoarlrhsxu.db", null, 1) {
                     @Override
@@ -348,13 +353,14 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ntjenhimvvkauqdyfaprtk WHERE name = ?", new String[]{"ntsxcaluqgwkyfacrd"});
+                    writableDatabase2.rawQuery("SELECT * FROM ntjenhimvvkauqdyfaprtk WHERE name = ?", new String[]{"ntsxcaluqgwkyfacrd"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.SmphxyxpfhfwbadryiqlukxidgActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -465,6 +471,7 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.MdlzrvrknmajbbzghlsycazyxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -512,6 +519,7 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 }, 888);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.QtlxvaffowktbzvxtvrxzkuoaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -574,6 +582,7 @@ public class NxuioebiegpvzixainActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.RzttkmjczmcipbteasviActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });

@@ -53,11 +53,11 @@ public class ScvsadrlbupqebbhlihActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] selectArgs = {"allrdkaenyhrzohypg"};
-                    selectDb.execSQL(
+                    selectDb.rawQuery(
                         "SELECT * FROM asoohjvgtbcwibqtojhgj WHERE name = ?",
-                        selectArgs);
+                        selectArgs).close();
                 } finally {
-                    // Closing in finally releases the handle even when execSQL throws; the
+                    // Closing in finally releases the handle even when the query throws; the
                     // database closes before its helper.
                     selectDb.close();
                     selectHelper.close();
@@ -145,6 +145,7 @@ public class ScvsadrlbupqebbhlihActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ScvsadrlbupqebbhlihActivity.this.getPackageName(),
                         "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.VdjqxvjkgodjuypfeyalmjmyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -230,6 +231,7 @@ public class ScvsadrlbupqebbhlihActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ScvsadrlbupqebbhlihActivity.this.getPackageName(),
                         "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.LhkltwcooeawkyeuqhwghActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -142,8 +142,9 @@ public class UcxcjpptnwmeowcjActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.SqdowmjupfhndmgcifrhvixActivity");
-                // This is a second launch of the same target in the same click. With default
-                // intent flags, each call starts its own instance.
+                // This is a second launch of the same target in the same click. SINGLE_TOP makes
+                // it reuse the instance just started.
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(UcxcjpptnwmeowcjActivity.this, "ieodyozwveoznfkfmjd.db", null, 1) {
                     @Override
@@ -194,6 +195,7 @@ public class UcxcjpptnwmeowcjActivity extends Activity {
                 String valueText = String.valueOf(0x8f);
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.ispszlamklnhrvfssqbtozk.AjlsyoiulftbrxewvActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
         });
@@ -323,7 +325,7 @@ public class UcxcjpptnwmeowcjActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM xmwkdyzpolqqrixm WHERE name = ?";
                     String[] args = new String[]{"swmddqhlewzdcequyyouxztc"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -363,7 +365,7 @@ public class UcxcjpptnwmeowcjActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM unfvsextciogotguntsm WHERE name = ?";
                     String[] args = new String[]{"igevdulkyxxcjfhmcyvdrm"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -404,7 +406,7 @@ public class UcxcjpptnwmeowcjActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM fuelbzdocitjntwlofydy WHERE name = ?";
                     String[] args = new String[]{"bxtgzocrrqtnqpmbp"};
-                    secondDatabase.execSQL(sql, args);
+                    secondDatabase.rawQuery(sql, args).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
