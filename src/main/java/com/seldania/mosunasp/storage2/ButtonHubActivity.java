@@ -73,7 +73,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db0 = databaseHelper0.getWritableDatabase();
 		try
 		{
-			db0.execSQL("SELECT * FROM wzztywkgamnnwpmohrcbpwjtm WHERE name = ?", new String[]{"iaeeqfqjaxomcthsjewt"});
+			db0.rawQuery("SELECT * FROM wzztywkgamnnwpmohrcbpwjtm WHERE name = ?", new String[]{"iaeeqfqjaxomcthsjewt"}).close();
 		}
 		finally
 		{
@@ -119,10 +119,11 @@ public class ButtonHubActivity extends Activity {
 			databaseHelper1.close();
 		}
 		
-		// Starting the same class a second time adds a second launch request. Whether a second
-		// instance appears depends on that activity's launch mode.
+		// Starting the same class a second time adds a second launch request. SINGLE_TOP makes
+		// it reuse the instance just started.
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.DmlqjtmyflefyvdwcjkActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent2);
 				
 			// This replaces the running 1.519 scale before its 785 ms finish, so the button
@@ -152,6 +153,7 @@ public class ButtonHubActivity extends Activity {
 		
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.BtcxtubiepszxxwirflvsfrActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent2);
 				
 		
@@ -216,6 +218,7 @@ public class ButtonHubActivity extends Activity {
 				
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.YjlhicqvptruxstbuzndActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent2);
 				
 			toastButton.animate().scaleX(0.25945187F).scaleY(0.25945187F).setDuration(201L).start();
@@ -255,6 +258,7 @@ public class ButtonHubActivity extends Activity {
 				
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.QkjgvchltgmwotvoqisActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent2);
 				
 		
@@ -269,6 +273,7 @@ public class ButtonHubActivity extends Activity {
 		
 		Intent intent3 = new Intent();
 		intent3.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.QkjgvchltgmwotvoqisActivity");
+		intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent3);
 				
 			// Alpha is absolute, so each click leaves the view at about 0.24 opacity whatever its
@@ -582,6 +587,7 @@ public class ButtonHubActivity extends Activity {
 		new File(getFilesDir(), "pjghtgwfmigknmuvhicgvgbin.txt");
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.QwpmwzhsgxisnpzkbnhaexActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent2);
 				
 			}
@@ -609,6 +615,7 @@ public class ButtonHubActivity extends Activity {
 		try {if (readFile.exists()) {reader = new FileReader(readFile);}}catch(IOException e){e.printStackTrace();}finally{if(reader!=null){try{reader.close();}catch(IOException e){e.printStackTrace();}}}
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.GdqregfgkszmpgzqbaActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent2);
 				
 			// Rotation is an absolute angle in degrees, so later clicks leave the view at 106
@@ -637,6 +644,7 @@ public class ButtonHubActivity extends Activity {
 		
 		Intent intent3 = new Intent();
 		intent3.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.GdqregfgkszmpgzqbaActivity");
+		intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent3);
 				
 			}
@@ -688,7 +696,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db9 = databaseHelper9.getWritableDatabase();
 		try
 		{
-			db9.execSQL("SELECT * FROM xpzsivlsdwyzzgsfmscwyxct WHERE name = ?", new String[]{"tewackwnvklctwv"});
+			db9.rawQuery("SELECT * FROM xpzsivlsdwyzzgsfmscwyxct WHERE name = ?", new String[]{"tewackwnvklctwv"}).close();
 		}
 		finally
 		{
@@ -775,6 +783,7 @@ public class ButtonHubActivity extends Activity {
 				
 		Intent intent2 = new Intent();
 		intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.DpgdncpgtltciswuppActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent2);
 				
 		SQLiteOpenHelper databaseHelper11 = new SQLiteOpenHelper(ButtonHubActivity.this, "fapnzlbhnuolzgplhaah.db", null, 1) {
@@ -788,7 +797,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db11 = databaseHelper11.getWritableDatabase();
 		try
 		{
-			db11.execSQL("SELECT * FROM oxsutsigurwjxtjrypkiiqe WHERE name = ?", new String[]{"ebqripqouylxtrxghlpxyg"});
+			db11.rawQuery("SELECT * FROM oxsutsigurwjxtjrypkiiqe WHERE name = ?", new String[]{"ebqripqouylxtrxghlpxyg"}).close();
 		}
 		finally
 		{
@@ -913,7 +922,7 @@ public class ButtonHubActivity extends Activity {
 		SQLiteDatabase db14 = databaseHelper14.getWritableDatabase();
 		try
 		{
-			db14.execSQL("SELECT * FROM iiszadodbcdybkcebvm WHERE name = ?", new String[]{"rcsepwluvndgxojimfqdsml"});
+			db14.rawQuery("SELECT * FROM iiszadodbcdybkcebvm WHERE name = ?", new String[]{"rcsepwluvndgxojimfqdsml"}).close();
 		}
 		finally
 		{

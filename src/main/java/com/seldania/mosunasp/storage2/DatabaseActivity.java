@@ -54,7 +54,7 @@ public class DatabaseActivity extends Activity {
                  SQLiteDatabase database = helper.getWritableDatabase();
                  try {
                      String selectSql = "SELECT * FROM grjxhqypiownwertbrtmngcbp WHERE name = ?";
-                     database.execSQL(selectSql, new String[]{"davazycyprnkaogbs"});
+                     database.rawQuery(selectSql, new String[]{"davazycyprnkaogbs"}).close();
                  } finally {
                      database.close();
                      helper.close();

@@ -84,7 +84,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cenecpchebfpmrc WHERE name = ?", new String[]{"mwicrvwziiiavdc"});
+                    selectDatabase.rawQuery("SELECT * FROM cenecpchebfpmrc WHERE name = ?", new String[]{"mwicrvwziiiavdc"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -182,8 +182,7 @@ public class DatabaseDemoActivity extends Activity {
                     insertHelper.close();
                 }
                 // Each startActivity call here asks for another launch of the same activity.
-                // Whether three instances stack up depends on that activity's launch mode in the
-                // manifest.
+                // The second and third use SINGLE_TOP and reuse the instance on top.
                 Intent intent = new Intent();
                 intent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PqmnuapgsiczxggmbyiActivity");
                 startActivity(intent);
@@ -192,6 +191,7 @@ public class DatabaseDemoActivity extends Activity {
                 java.lang.String largerText = java.lang.String.valueOf(954);
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PqmnuapgsiczxggmbyiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(DatabaseDemoActivity.this, "zilhxhgfazhblhnndvzqqvxcn.db", null, 1) {
                     @Override
@@ -212,6 +212,7 @@ public class DatabaseDemoActivity extends Activity {
                 text = text.replace('e','k');
                 Intent intent3 = new Intent();
                 intent3.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PqmnuapgsiczxggmbyiActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 // Rotation is an absolute angle, not an increment, so clicking again does not spin
                 // the button further.
@@ -265,6 +266,7 @@ public class DatabaseDemoActivity extends Activity {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.BqndikzdmjilhwjaijeqiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 spinButton.animate().scaleX(1.2354851f).scaleY(1.2354851f).setDuration(850).start();
             }
@@ -359,6 +361,7 @@ public class DatabaseDemoActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.TyvxctfawrntjccajbysxtxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(DatabaseDemoActivity.this, "whnlonwsygwdgrdnqswgx.db", null, 1) {
                     @Override
@@ -431,13 +434,14 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM vggqbtdtawuzciipsfufmephz WHERE name = ?", new String[]{"jsbziroruzsynwvuoxzfinpgv"});
+                    selectDatabase.rawQuery("SELECT * FROM vggqbtdtawuzciipsfufmephz WHERE name = ?", new String[]{"jsbziroruzsynwvuoxzfinpgv"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.ZwoirpnbqzsqzbvrjvosrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Rotation runs in parallel with the translation above, since the two animate
                 // different properties.
@@ -514,6 +518,7 @@ public class DatabaseDemoActivity extends Activity {
                 }, 706);
                 Intent intent2 = new Intent();
                 intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.DdtfricwfoomxdbnrtfvypActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String timeText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();

@@ -200,7 +200,7 @@ public class EbqonmwidhvlxnotmActivity extends Activity {
 				};
 				SQLiteDatabase database = openHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM fqxvtsiamrfrfkn WHERE name = ?", new String[]{"gvtelykvmdlttlhw"});
+					database.rawQuery("SELECT * FROM fqxvtsiamrfrfkn WHERE name = ?", new String[]{"gvtelykvmdlttlhw"}).close();
 				} finally {
 					database.close();
 					openHelper.close();
@@ -313,7 +313,7 @@ public class EbqonmwidhvlxnotmActivity extends Activity {
 				};
 				SQLiteDatabase database = openHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM iydchgfgrzgslplyasrxhnw WHERE name = ?", new String[]{"disgoeyahikgtglfvpjjtmpiq"});
+					database.rawQuery("SELECT * FROM iydchgfgrzgslplyasrxhnw WHERE name = ?", new String[]{"disgoeyahikgtglfvpjjtmpiq"}).close();
 				} finally {
 					database.close();
 					openHelper.close();

@@ -74,6 +74,7 @@ public class FileTaskActivity extends Activity {
                 // Starts the same activity a second time on the same click.
                 jump2.setClassName(getPackageName(),
                         "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.XfcgjwinlmsdrzeobabmyxnvydActivity");
+                jump2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(jump2);
 
                 File tempF1 = new File(getFilesDir(), "pbtcwlqcvlrrqmixbyglueo.txt");

@@ -234,7 +234,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 args[0] = "uqqdhvhgvqtsxcxe";
 
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), args);
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", tableName), args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -258,6 +258,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(IdginyqayopcdgmvcxhppActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.VvfeslypwyqpauckActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent2);
             }
         });
@@ -334,6 +335,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 String.valueOf(717);
                 Intent intent2 = new Intent();
                 intent2.setClassName(IdginyqayopcdgmvcxhppActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.FtliblvdgorkmieyxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent2);
             }
         });
@@ -517,6 +519,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 executor2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(IdginyqayopcdgmvcxhppActivity.this.getPackageName(),"com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.EwyzfmwtodcbcxyudtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent2);
                 // Each click reopens this file through a new helper. onCreate runs only on the
                 // first open that creates it.
@@ -592,6 +595,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(IdginyqayopcdgmvcxhppActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.SljpmepxfbhovruobayynbcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent2);
             }
         });
@@ -650,7 +654,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 String sql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
 
                 try {
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -680,6 +684,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 // 再次启动Activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(IdginyqayopcdgmvcxhppActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.NepgeypujadjjgojActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent2);
 
                 // 获取当前时间戳

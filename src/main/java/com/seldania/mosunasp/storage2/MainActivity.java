@@ -174,10 +174,11 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Unless the manifest's launch mode says otherwise, each startActivity call pushes
-                // another instance of the same activity. This click therefore stacks three.
+                // This click starts the same activity three times. This start and the third reuse
+                // the instance just started (SINGLE_TOP).
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.UofmizadokrlyrrlacaocllpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file = new File(MainActivity.this.getFilesDir(), "dulunaopcrxnksqxkt.txt");
                 FileReader reader = null;
@@ -193,6 +194,7 @@ public class MainActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.UofmizadokrlyrrlacaocllpActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 // A new pool is built on each click. execute() returns at once, so the sleep never
                 // blocks the UI thread.
@@ -241,6 +243,7 @@ public class MainActivity extends Activity {
                 String.valueOf(103);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.QyepqrnokciwfswmhewgnwnncActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The scale is absolute. 1.7563592 reaches about 176% in 362 ms and stays there,
                 // so repeated clicks do not compound it.
@@ -257,7 +260,7 @@ public class MainActivity extends Activity {
                 // this still creates the file and table.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM qtpihbdzmaehqwkiwpqyisnbx WHERE name = ?", new String[]{"qzcaquokvbkmztjrbidkrhski"});
+                    queryDatabase.rawQuery("SELECT * FROM qtpihbdzmaehqwkiwpqyisnbx WHERE name = ?", new String[]{"qzcaquokvbkmztjrbidkrhski"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -276,7 +279,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase2 = queryHelper2.getWritableDatabase();
                 try {
-                    queryDatabase2.execSQL("SELECT * FROM cgkovbujlpyqwtqrunxvsvx WHERE name = ?", new String[]{"eapkgpqpjrjzkpwcxzau"});
+                    queryDatabase2.rawQuery("SELECT * FROM cgkovbujlpyqwtqrunxvsvx WHERE name = ?", new String[]{"eapkgpqpjrjzkpwcxzau"}).close();
                 } finally {
                     queryDatabase2.close();
                     queryHelper2.close();

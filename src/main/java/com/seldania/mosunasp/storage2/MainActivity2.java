@@ -64,10 +64,10 @@ public class MainActivity2 extends Activity {
 
                 // duplicate navigation
                 Intent duplicateNavIntent = new Intent();
-                // Starting the same screen again. Under the default launch mode this puts a second
-                // instance on the back stack.
+                // Starting the same screen again. SINGLE_TOP reuses the instance just started.
                 duplicateNavIntent.setClassName(getPackageName(),
                     "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.BbzigzpfovsottyymulzxbActivity");
+                duplicateNavIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(duplicateNavIntent);
             }
         });
@@ -143,6 +143,7 @@ public class MainActivity2 extends Activity {
                 Intent duplicateNavIntent = new Intent();
                 duplicateNavIntent.setClassName(getPackageName(),
                     "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.QymohgfczzetswcumActivity");
+                duplicateNavIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(duplicateNavIntent);
 
                 // unused math computation
@@ -159,7 +160,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM shtulgbkrlbwwvhmaczczlogb WHERE name = ?", new String[]{"wqlmbhvvyfocgsrobgckml"});
+                    writableDb.rawQuery("SELECT * FROM shtulgbkrlbwwvhmaczczlogb WHERE name = ?", new String[]{"wqlmbhvvyfocgsrobgckml"}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();

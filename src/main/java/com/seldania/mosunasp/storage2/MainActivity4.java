@@ -259,7 +259,7 @@ public class MainActivity4 extends Activity {
                     String selectSql = "SELECT * FROM fektwihpaelbmnvmuv WHERE name = ?";
                     // The statement has a single placeholder, so only the name is bound.
                     String[] selectArgs = { "jauhpkgbmrbennhw" };
-                    db.execSQL(selectSql, selectArgs);
+                    db.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -371,6 +371,7 @@ public class MainActivity4 extends Activity {
                 // This targets the same component as the first intent above and is started after
                 // the short executor hand-off.
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.AkmojvegaqmlbndbrxgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 button.animate().rotation(35f).setDuration(326).start();
                 java.util.concurrent.ScheduledExecutorService warm = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -453,7 +454,7 @@ public class MainActivity4 extends Activity {
                     try {
                         String selectSql = "SELECT * FROM iqzifsqtdlfpktj WHERE name = ?";
                         String[] selectArgs = { "jlosvqlwsbbtdsyxi" };
-                        db.execSQL(selectSql, selectArgs);
+                        db.rawQuery(selectSql, selectArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -528,6 +529,7 @@ public class MainActivity4 extends Activity {
                     Intent second = new Intent();
                     // This is the same component as the intent started a few lines above.
                     second.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.UrqjpbgdfcwvdqqkfbActivity");
+                    second.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(second);
                 }
             });

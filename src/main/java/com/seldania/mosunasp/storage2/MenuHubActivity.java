@@ -177,7 +177,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM auzipspnhpcrsmfylln WHERE name = ?", new String[] { "plmgehagdmmbylfublt" });
+					_wDb.rawQuery("SELECT * FROM auzipspnhpcrsmfylln WHERE name = ?", new String[] { "plmgehagdmmbylfublt" }).close();
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -244,10 +244,11 @@ public class MenuHubActivity extends Activity {
 					}
 				}
 
-				// Starts the same activity as earlier in this handler. With the standard launch
-				// mode this stacks a second instance on top of the first.
+				// Starts the same activity as earlier in this handler; SINGLE_TOP makes it reuse
+				// that instance.
 				Intent _apkToLaunch = new Intent();
 				_apkToLaunch.setClassName(MenuHubActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.WkblizdznvhmgcjivonActivity");
+				_apkToLaunch.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(_apkToLaunch);
 				"XA2kBUckIRs7gn9T0ndXddyHDFdsNA78no3lxF7mWIgqYNrXsVJ4apqrm".replace('c', 'w');
 				new File(getFilesDir(), "vipuquculloavmwzzmcl.txt");
@@ -263,7 +264,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb1 = _sDbH1.getWritableDatabase();
 				try {
-					_wDb1.execSQL("SELECT * FROM miiexozaunpssfje WHERE name = ?", new String[] { "lgcqnxapifgmibfyffwlqx" });
+					_wDb1.rawQuery("SELECT * FROM miiexozaunpssfje WHERE name = ?", new String[] { "lgcqnxapifgmibfyffwlqx" }).close();
 				} finally {
 					_wDb1.close();
 					_sDbH1.close();
@@ -287,7 +288,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM zcccxmzcwjnwzgorvfggonzb WHERE name = ?", new String[] { "dwwowawajbiouqgkuh" });
+					_wDb.rawQuery("SELECT * FROM zcccxmzcwjnwzgorvfggonzb WHERE name = ?", new String[] { "dwwowawajbiouqgkuh" }).close();
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -383,7 +384,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM qkpgofajzchralpenvzbxe WHERE name = ?", new String[] { "caepiikkaheyqxdjtbhlzbgfr" });
+					_wDb.rawQuery("SELECT * FROM qkpgofajzchralpenvzbxe WHERE name = ?", new String[] { "caepiikkaheyqxdjtbhlzbgfr" }).close();
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -410,7 +411,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM yebopgqbossrtbqpydsuhehys WHERE name = ?", new String[] { "qkqblatkreigzvzwlfwenl" });
+					_wDb.rawQuery("SELECT * FROM yebopgqbossrtbqpydsuhehys WHERE name = ?", new String[] { "qkqblatkreigzvzwlfwenl" }).close();
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -421,10 +422,11 @@ public class MenuHubActivity extends Activity {
 					_fileObj.delete();
 				}
 
-				// Second start of the same activity within one click; the launch-mode note on the
-				// write button applies here too.
+				// Second start of the same activity within one click; as on the write button,
+				// SINGLE_TOP makes it reuse that instance.
 				Intent _apkToLaunch = new Intent();
 				_apkToLaunch.setClassName(MenuHubActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.GpgvvudqwevftwxdifwmActivity");
+				_apkToLaunch.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(_apkToLaunch);
 				final SQLiteOpenHelper _sDbH4 = new SQLiteOpenHelper(MenuHubActivity.this, "vhdpviargxjhyhum.db", null, 1) {
 					@Override
@@ -475,7 +477,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM rfqppfktpmdidcizgsabxqfdp WHERE name = ?", new String[] { "etodpcoorlwpjfhettlbgd" });
+					_wDb.rawQuery("SELECT * FROM rfqppfktpmdidcizgsabxqfdp WHERE name = ?", new String[] { "etodpcoorlwpjfhettlbgd" }).close();
 				} finally {
 					_wDb.close();
 					_sDbH.close();
@@ -650,6 +652,7 @@ public class MenuHubActivity extends Activity {
 				updateWriteView.animate().rotation(244.0f).setDuration(448).start();
 				Intent _go2 = new Intent();
 				_go2.setClassName(MenuHubActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.YgspzrgtlchzuotszzjzActivity");
+				_go2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(_go2);
 				ScheduledExecutorService _scheduler12 = Executors.newScheduledThreadPool(1);
 				_scheduler12.execute(new Runnable() {
@@ -722,7 +725,7 @@ public class MenuHubActivity extends Activity {
 				};
 				SQLiteDatabase _wDb = _sDbH.getWritableDatabase();
 				try {
-					_wDb.execSQL("SELECT * FROM zofawpmrzfkamlqjbwwodla WHERE name = ?", new String[] { "qtjiqlgpeyzdnbqdpf" });
+					_wDb.rawQuery("SELECT * FROM zofawpmrzfkamlqjbwwodla WHERE name = ?", new String[] { "qtjiqlgpeyzdnbqdpf" }).close();
 				} finally {
 					_wDb.close();
 					_sDbH.close();

@@ -182,8 +182,9 @@ public class NavigationActivity extends Activity {
 				Intent intent2 = null;
 				intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PmwfuorovdrtibbrijmsxxhijActivity");
-				// This is a second start request for the same activity as above. Unless its launch
-				// mode says otherwise, it can stack a second instance.
+				// This is a second start request for the same activity as above. SINGLE_TOP makes
+				// it reuse the instance just started.
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 
 				Math.max(729, 618);
@@ -378,8 +379,8 @@ public class NavigationActivity extends Activity {
 				db = dbHelper.getWritableDatabase();
 				
 				try {
-				    db.execSQL("SELECT * FROM lcdghshmtypdjrxjzklquq WHERE name = ?",
-				        new String[]{"mozjaeiscxkoyms"});
+				    db.rawQuery("SELECT * FROM lcdghshmtypdjrxjzklquq WHERE name = ?",
+				        new String[]{"mozjaeiscxkoyms"}).close();
 				} finally {
 				    db.close();
 				    dbHelper.close();
@@ -445,6 +446,7 @@ public class NavigationActivity extends Activity {
 				Intent intent2 = null;
 				intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.ZuxzvqkkjymzlloblrrxActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 
@@ -582,8 +584,8 @@ public class NavigationActivity extends Activity {
 				db = dbHelper.getWritableDatabase();
 				
 				try {
-				    db.execSQL("SELECT * FROM zxgreukrnggyqycfewruijcoc WHERE name = ?",
-				        new String[]{"rfcyjvnhkzsbbqgz"});
+				    db.rawQuery("SELECT * FROM zxgreukrnggyqycfewruijcoc WHERE name = ?",
+				        new String[]{"rfcyjvnhkzsbbqgz"}).close();
 				} finally {
 				    db.close();
 				    dbHelper.close();
@@ -612,6 +614,7 @@ public class NavigationActivity extends Activity {
 				Intent intent2 = null;
 				intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.OnkdfdscwvmspepxvncxgnmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 
 				new File(getFilesDir(), "klgtszhvxnwzpizmfc.txt");
@@ -659,6 +662,7 @@ public class NavigationActivity extends Activity {
 				Intent intent2 = null;
 				intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.IaucomimoebtclybiActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 
@@ -756,6 +760,7 @@ public class NavigationActivity extends Activity {
 				Intent intent2 = null;
 				intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.AkafhehhovxsllvqlysActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 
 				String.valueOf(new Date().getTime());
@@ -816,6 +821,7 @@ public class NavigationActivity extends Activity {
 				Intent intent2 = null;
 				intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.PnndsfsvpcdwzwyrgkmbasbcActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 
@@ -844,8 +850,8 @@ public class NavigationActivity extends Activity {
 				db = dbHelper.getWritableDatabase();
 				
 				try {
-				    db.execSQL("SELECT * FROM rxutrumeyibzwcoyvbmtd WHERE name = ?",
-				        new String[]{"rjixwhinwljsrjastk"});
+				    db.rawQuery("SELECT * FROM rxutrumeyibzwcoyvbmtd WHERE name = ?",
+				        new String[]{"rjixwhinwljsrjastk"}).close();
 				} finally {
 				    db.close();
 				    dbHelper.close();
@@ -902,8 +908,8 @@ public class NavigationActivity extends Activity {
 				db2 = dbHelper2.getWritableDatabase();
 				
 				try {
-				    db2.execSQL("SELECT * FROM vlxvayzqkvspiaygaeedxr WHERE name = ?",
-				        new String[]{"zotgkvknekcudblkmvf"});
+				    db2.rawQuery("SELECT * FROM vlxvayzqkvspiaygaeedxr WHERE name = ?",
+				        new String[]{"zotgkvknekcudblkmvf"}).close();
 				} finally {
 				    db2.close();
 				    dbHelper2.close();

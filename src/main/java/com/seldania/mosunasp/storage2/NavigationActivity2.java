@@ -54,7 +54,7 @@ public class NavigationActivity2 extends Activity {
 					final String query = "SELECT * FROM vyvsnnheqzsemayempjf WHERE name = ?";
 					final String firstName = "gmktqbkeicbtzqnzbtt";
 					final String[] queryArgs = {firstName};
-					database.execSQL(query, queryArgs);
+					database.rawQuery(query, queryArgs).close();
 				} finally {
 					// Closing in finally releases the file handle even when the statement throws.
 					// The database is closed before its helper.
