@@ -158,7 +158,7 @@ try { db19.execSQL("DELETE FROM jgjjxszqvyuhxbsqb WHERE name = ?", new String[]{
 //数据库操作
 SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(ActionHubActivity.this, "porozfvzwcighwjiqm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lkmwbrfxklbfunkvrzgso")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db37 = dbHelper15.getWritableDatabase();
-try { db37.execSQL("SELECT * FROM lkmwbrfxklbfunkvrzgso WHERE name = ?", new String[]{"tbhrtthclchpxdmbouix"});
+try { db37.rawQuery("SELECT * FROM lkmwbrfxklbfunkvrzgso WHERE name = ?", new String[]{"tbhrtthclchpxdmbouix"}).close();
  } finally { db37.close(); dbHelper15.close(); }
 
                     "LOpNv2fNOeNGIcioQfMT466Q0egncmBlcK8z7KMb7GFWM9UXWz9JR5DCcdi2mLq6M7zKQcnajJ6zyy3SCGBl3ARed2Z7j6rdsPhedQLpmZiPo0PaleqNRbnd7Y".replace('o', 'u');
@@ -213,7 +213,7 @@ SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionHubActivity.this, "plhyp
 // Each helper here uses its own database file, so the two statements in this handler work on
 // separate databases and neither sees the other's table.
 SQLiteDatabase db7 = dbHelper3.getWritableDatabase();
-try { db7.execSQL("SELECT * FROM tibaarjfeqqbpcbs WHERE name = ?", new String[]{"rpztcdvlladhysx"});
+try { db7.rawQuery("SELECT * FROM tibaarjfeqqbpcbs WHERE name = ?", new String[]{"rpztcdvlladhysx"}).close();
  } finally { db7.close(); dbHelper3.close(); }
 
                         //移动至新位置
@@ -318,6 +318,7 @@ try { db1.execSQL("INSERT INTO ijmnszkszavppkdmgyy (name, value) VALUES (?, ?)",
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.OloqmgxjgzycaixluActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
 
                         // onClick already runs on the UI thread, so runOnUiThread runs the toast
@@ -342,8 +343,8 @@ try { db1.execSQL("INSERT INTO ijmnszkszavppkdmgyy (name, value) VALUES (?, ?)",
         button6.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                     Intent intent2 = new Intent();
-                    // This handler starts the same activity four times. With the standard launch
-                    // mode, each call adds another instance to the task.
+                    // This handler starts the same activity four times. The three repeats use
+                    // SINGLE_TOP and reuse the instance on top.
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.BthzbbswexqgigtnfzlhlouActivity");
                     startActivity(intent2);
 
@@ -359,16 +360,19 @@ try { db11.execSQL("UPDATE aotezyrhprqtdyndfqyvrc SET value = ? WHERE name = ?",
 
                     Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.BthzbbswexqgigtnfzlhlouActivity");
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent1);
 
                     float degree = 16.0F;
                     button6.animate().rotation(degree).setDuration(311L).start();
                     Intent intent3 = new Intent();
                     intent3.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.BthzbbswexqgigtnfzlhlouActivity");
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent3);
                     File flogFile = new File(getFilesDir(), "ttaycwkppywutwndhysaclr.txt");
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.BthzbbswexqgigtnfzlhlouActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
 //数据库操作
 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ActionHubActivity.this, "kggniixmzynmhiszghgorkytk.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pfeimhxbkbpturixqve")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
@@ -469,7 +473,7 @@ try { insertDb.execSQL("INSERT INTO ecgmwbzoucllufq (name, value) VALUES (?, ?)"
                     //数据库操作
 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ActionHubActivity.this, "caqertmujhcnrmfxqeeegps.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "intrdpkumqgkgbqyevajzu")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try { selectDb.execSQL("SELECT * FROM intrdpkumqgkgbqyevajzu WHERE name = ?", new String[]{"gkughagshrfltcvdxcfwcnr"});
+try { selectDb.rawQuery("SELECT * FROM intrdpkumqgkgbqyevajzu WHERE name = ?", new String[]{"gkughagshrfltcvdxcfwcnr"}).close();
  } finally { selectDb.close(); selectHelper.close(); }
 
                     File flogFile = new File(getFilesDir(), "zhpyzksxatqneketkojpkva.txt");
@@ -514,7 +518,7 @@ try { db21.execSQL("UPDATE knkbaxrbfwzhfwirzhkhfz SET value = ? WHERE name = ?",
                     Intent intent4 = new Intent(); intent4.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.SggpjktboljgufymsqbActivity"); startActivity(intent4);
                     float length = 0.80172056F;
                     button3.animate().alpha(length).setDuration(255L).start();
-                    Intent intent1 = new Intent(); intent1.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.SggpjktboljgufymsqbActivity"); startActivity(intent1);
+                    Intent intent1 = new Intent(); intent1.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.SggpjktboljgufymsqbActivity"); intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent1);
                     File flogFile = new File(getFilesDir(), "crnxwwxpyrznmhugbika.txt");
                     FileWriter output = null;
                     try {
@@ -543,7 +547,7 @@ try { db21.execSQL("UPDATE knkbaxrbfwzhfwirzhkhfz SET value = ? WHERE name = ?",
                     File generateFlogFile = new File(getFilesDir(), "vlnveynnramgolkbrwhlutai.txt");
                     Math.max(861, 350);
                     String.valueOf(861);
-                    Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.SggpjktboljgufymsqbActivity"); startActivity(intent3);
+                    Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.SggpjktboljgufymsqbActivity"); intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(intent3);
                     //生成一个后台延迟任务
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
@@ -629,7 +633,7 @@ try { db85.execSQL("DELETE FROM louvmnssxrkzjgln WHERE name = ?", new String[]{"
                     //数据库操作
 SQLiteOpenHelper dbHelper23 = new SQLiteOpenHelper(ActionHubActivity.this, "nybfwdvanlgkcwb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zrgwjjrssogvdmxxnqfljena")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 SQLiteDatabase db69 = dbHelper23.getWritableDatabase();
-try { db69.execSQL("SELECT * FROM zrgwjjrssogvdmxxnqfljena WHERE name = ?", new String[]{"yfuqdjlnhhtyqyhzikpzd"});
+try { db69.rawQuery("SELECT * FROM zrgwjjrssogvdmxxnqfljena WHERE name = ?", new String[]{"yfuqdjlnhhtyqyhzikpzd"}).close();
  } finally { db69.close(); dbHelper23.close(); }
 
                 }

@@ -57,11 +57,11 @@ public class ButtonHubActivity extends Activity {
                 // so the click waits for the open and the statement to finish.
                 SQLiteDatabase _db0 = helper0.getWritableDatabase();
                 try {
-                    _db0.execSQL("SELECT * FROM btzkgbalwtdjgig WHERE name = ?",
-                        new String[] { "wzpmbevhxclowrkpgljspkvf" });
+                    _db0.rawQuery("SELECT * FROM btzkgbalwtdjgig WHERE name = ?",
+                        new String[] { "wzpmbevhxclowrkpgljspkvf" }).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even when
-                    // execSQL throws. The exception still leaves onClick after the closes.
+                    // the query throws. The exception still leaves onClick after the closes.
                     _db0.close();
                     helper0.close();
                 }
@@ -72,8 +72,8 @@ public class ButtonHubActivity extends Activity {
                 // This is an explicit component in this app's package. The class must be declared
                 // in the manifest, or startActivity throws ActivityNotFoundException.
                 intent_0.setClassName(ButtonHubActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.TyjgipqgfqhxjavkiymdqsuvActivity");
-                // Every startActivity call here starts a new instance unless the target's launch
-                // mode says otherwise. This click starts the same activity twice.
+                // This click starts the same activity twice. The second start reuses this instance
+                // (SINGLE_TOP).
                 startActivity(intent_0);
                 {
                     SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonHubActivity.this, "hqhwmknwentytgrvdtoywzic.db", null, 1) {
@@ -118,6 +118,7 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent intent_1 = new Intent();
                 intent_1.setClassName(ButtonHubActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.TyjgipqgfqhxjavkiymdqsuvActivity");
+                intent_1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_1);
                 // This is posted to the main looper and fires 474 ms after the click even if
                 // another activity is in front by then. It keeps button_0 referenced until then.
@@ -197,9 +198,11 @@ public class ButtonHubActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     ex.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(2L); } });
                     ex.shutdown();
-                    // The same activity as intent_4, so this click stacks two launches of it.
+                    // The same activity as intent_4, so this launch reuses that instance
+                    // (SINGLE_TOP).
                     Intent intent_5 = new Intent();
                     intent_5.setClassName(ButtonHubActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.WcesjvmmaccmohcgmzewlsaActivity");
+                    intent_5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent_5);
                 }
                 button_3.animate().alpha(0.11787593f).setDuration(64L).start();
@@ -221,8 +224,8 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase _db1 = helper1.getWritableDatabase();
                 try {
-                    _db1.execSQL("SELECT * FROM attkthcisrhzuxroh WHERE name = ?",
-                        new String[] { "jmiroogwhozlcjvqqsi" });
+                    _db1.rawQuery("SELECT * FROM attkthcisrhzuxroh WHERE name = ?",
+                        new String[] { "jmiroogwhozlcjvqqsi" }).close();
                 } finally {
                     _db1.close();
                     helper1.close();
@@ -329,6 +332,7 @@ public class ButtonHubActivity extends Activity {
                     ex.shutdown();
                     Intent intent_8 = new Intent();
                     intent_8.setClassName(ButtonHubActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.BxtgljqrhnmtwsuhdbdActivity");
+                    intent_8.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent_8);
                 }
                 button_6.animate().translationX(76f).translationY(97f).setDuration(161L).start();
@@ -355,6 +359,7 @@ public class ButtonHubActivity extends Activity {
                 });
                 Intent intent_9 = new Intent();
                 intent_9.setClassName(ButtonHubActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.BxtgljqrhnmtwsuhdbdActivity");
+                intent_9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_9);
                 {
                     SQLiteOpenHelper h = new SQLiteOpenHelper(ButtonHubActivity.this, "imbmrelygepyrfosvabu.db", null, 1) {
@@ -440,6 +445,7 @@ public class ButtonHubActivity extends Activity {
                 {
                     Intent intent_13 = new Intent();
                     intent_13.setClassName(ButtonHubActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.IrnbvrjhjhjgmcdngvrtActivity");
+                    intent_13.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent_13);
                 }
                 {
@@ -469,7 +475,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM oycwdleyqtoehev WHERE name = ?", new String[]{"swisfqpwlxvriuaq"});
+                        db.rawQuery("SELECT * FROM oycwdleyqtoehev WHERE name = ?", new String[]{"swisfqpwlxvriuaq"}).close();
                     } finally {
                         db.close(); h.close();
                     }
@@ -504,7 +510,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qweqmazaboeovuaj WHERE name = ?", new String[]{"umtqwdktfpwbhdb"});
+                        db.rawQuery("SELECT * FROM qweqmazaboeovuaj WHERE name = ?", new String[]{"umtqwdktfpwbhdb"}).close();
                     } finally {
                         db.close(); h.close();
                     }
@@ -560,7 +566,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bldipcegwdagtfxhezxsg WHERE name = ?", new String[]{"ycohypdezwiweccwp"});
+                        database.rawQuery("SELECT * FROM bldipcegwdagtfxhezxsg WHERE name = ?", new String[]{"ycohypdezwiweccwp"}).close();
                     } finally {
                         database.close();
                         helper.close();

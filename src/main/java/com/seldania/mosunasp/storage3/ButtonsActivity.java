@@ -35,8 +35,7 @@ public class ButtonsActivity extends Activity {
                 // app's own manifest.
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.NbieyagydtnrwwaoxziqwhwwActivity");
                 // Each startActivity call is a separate start request. This handler sends four for
-                // the same class, and how many instances result depends on that activity's launch
-                // mode.
+                // the same class; the three repeats use SINGLE_TOP and reuse the instance on top.
                 startActivity(intent);
                 // Results are discarded
                 Math.max(848, 644);
@@ -58,14 +57,17 @@ public class ButtonsActivity extends Activity {
                     .start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.NbieyagydtnrwwaoxziqwhwwActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 File file = new File(getFilesDir(), "dvexhhnxzthgpprqempdnd.txt");
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.NbieyagydtnrwwaoxziqwhwwActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 "8jcjCWF9PBfqWzFwudC51DKIn6sPR0MuxrDRk2whY0U6zwhbRdVYTK3p".replace('l', 'j');
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.NbieyagydtnrwwaoxziqwhwwActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
@@ -179,6 +181,7 @@ public class ButtonsActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.CyhhmnonzfclwuyugahoypActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // All three animate() calls below return the same animator for this view. The
                 // later scale call takes over scaleX and scaleY from this one, so the button ends
@@ -346,6 +349,7 @@ public class ButtonsActivity extends Activity {
                 // A second start request for the same activity, issued after the file write.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.YdyuwlzbolwvkzhvwcfvseActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 Math.max(303, 161);
                 String.valueOf(303);

@@ -60,7 +60,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 // blocks the UI for the time the disk work takes.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gbgdfwlpozmghzovwefms WHERE name = ?", new String[]{"axyhffahkxyccaewwww"});
+                    db.rawQuery("SELECT * FROM gbgdfwlpozmghzovwefms WHERE name = ?", new String[]{"axyhffahkxyccaewwww"}).close();
                 } finally { db.close(); dbHelper.close(); }
                 // shutdown() only stops new tasks from being accepted. The queued sleep still runs
                 // on a pool thread and does not delay the code below. With a single task, the pool
@@ -76,6 +76,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 executor1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName() , "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.VczddjqirxznrlareActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(63); } });
@@ -90,6 +91,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 } finally { db2.close(); dbHelper2.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName() , "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.VczddjqirxznrlareActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
         });
@@ -149,7 +151,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM pxefsunabtddciuufwreppooo WHERE name = ?", new String[]{"hdvocjosoalhuwm"});
+                        db3.rawQuery("SELECT * FROM pxefsunabtddciuufwreppooo WHERE name = ?", new String[]{"hdvocjosoalhuwm"}).close();
                     } finally { db3.close(); dbHelper3.close(); }
                     // A scale of 1.2459016 grows the view by about 25% over 965 ms. Nothing in
                     // this handler scales it back, so later clicks start from the enlarged size.
@@ -218,6 +220,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 } finally { db5.close(); dbHelper5.close(); }
                 Intent intent14 = new Intent();
                 intent14.setClassName(getPackageName() , "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.LyvoyebknegnwehmsevuswvgvActivity");
+                intent14.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent14);
             }
         });
@@ -232,7 +235,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM xxcscprbgotkyjogcnip WHERE name = ?", new String[]{"pvagtytodwrjnwyhxxxvbv"});
+                    db6.rawQuery("SELECT * FROM xxcscprbgotkyjogcnip WHERE name = ?", new String[]{"pvagtytodwrjnwyhxxxvbv"}).close();
                 } finally { db6.close(); dbHelper6.close(); }
                 new java.io.File(getFilesDir(), "hwdsotkgjlwossx.txt");
             }
@@ -247,7 +250,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM htxfvwjgkflewmzjdpkaeikt WHERE name = ?", new String[]{"rfwtxsfdppztaqjzrdqgjcjld"});
+                    db2.rawQuery("SELECT * FROM htxfvwjgkflewmzjdpkaeikt WHERE name = ?", new String[]{"rfwtxsfdppztaqjzrdqgjcjld"}).close();
                 } finally { db2.close(); dbHelper2.close(); }
                 String dummyStr2 = "JpzAFmd3xRnwErTKpkakkehhHeOWVb4os0GDQy3uLkiHYjqAbtrTok24futaJMIaNezC08hxOnjBcVRjqXwMjwb3LwWMx22OuIR4jg5CH9wFhCAhfboT60aMCpmDUUimlh78skurAGKLKesQUFUmAWIZeGb5xNuqqpxHql4X".replace('r', 'e');
                 android.os.Handler handler12 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -307,7 +310,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fysmvrpbdaxiaikqcumua WHERE name = ?", new String[]{"mzvyiddmeucukqjur"});
+                    db2.rawQuery("SELECT * FROM fysmvrpbdaxiaikqcumua WHERE name = ?", new String[]{"mzvyiddmeucukqjur"}).close();
                 } finally { db2.close(); dbHelper2.close(); }
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(19); } });
@@ -401,7 +404,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM jldeaszavciijkhkmpch WHERE name = ?", new String[]{"yqqtqbrqpzleapta"});
+                    db9.rawQuery("SELECT * FROM jldeaszavciijkhkmpch WHERE name = ?", new String[]{"yqqtqbrqpzleapta"}).close();
                 } finally { db9.close(); dbHelper9.close(); }
                 java.util.concurrent.ScheduledExecutorService executor12 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor12.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(56); } });
@@ -417,6 +420,7 @@ public class LhhoagweidhaqqbaActivity extends Activity {
                 rotateView.animate().rotation(310.000000f).setDuration(883).start();
                 Intent intent17 = new Intent();
                 intent17.setClassName(getPackageName() , "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.WnkgvhxtuuuxmvawrexkbhgActivity");
+                intent17.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent17);
                 java.io.File dummy18 = new java.io.File(getFilesDir(), "vbwhajvvfudxhunyqxicyw.txt");
                 java.io.FileReader fr18 = null;

@@ -219,7 +219,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM esvsnqacqpqylox WHERE name = ?", new String[]{"ueujyccckbzfwtciilbnga"});
+                    database2.rawQuery("SELECT * FROM esvsnqacqpqylox WHERE name = ?", new String[]{"ueujyccckbzfwtciilbnga"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -297,6 +297,7 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.UgmigbqmmlbispppbhopActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -470,7 +471,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM lfckmdsdljrqmjpltrromb WHERE name = ?", new String[]{"tnklsuxdsvryjsyrhhg"});
+                    database2.rawQuery("SELECT * FROM lfckmdsdljrqmjpltrromb WHERE name = ?", new String[]{"tnklsuxdsvryjsyrhhg"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -543,7 +544,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // The helper and database are closed in finally, so the second helper below
                     // opens a different file with no handle still held.
-                    database.execSQL("SELECT * FROM nspapdlclkutomfjxos WHERE name = ?", new String[]{"xprtzvoigirqsjheyfbu"});
+                    database.rawQuery("SELECT * FROM nspapdlclkutomfjxos WHERE name = ?", new String[]{"xprtzvoigirqsjheyfbu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -577,9 +578,8 @@ public class MainActivity2 extends Activity {
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "wgvynyepnhcwlfoftxgkrwar.txt");
                 Intent intent = new Intent();
-                // This target is launched three times in this handler with no intent flags. Each
-                // call is a separate launch request, and whether three instances stack depends on
-                // the target's launch mode.
+                // This target is launched three times in this handler. The second and third
+                // launches carry SINGLE_TOP and reuse this instance.
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.FpseshdpmtfnpydyActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "qngojdgzdnikxtsgyrycxutix.db", null, 1) {
@@ -595,7 +595,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mzegnlnamummnmys WHERE name = ?", new String[]{"azoetafpgvhwqmdygkzepjx"});
+                    database.rawQuery("SELECT * FROM mzegnlnamummnmys WHERE name = ?", new String[]{"azoetafpgvhwqmdygkzepjx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -603,10 +603,12 @@ public class MainActivity2 extends Activity {
                 repeatLaunchView.animate().translationX(77f).translationY(152f).setDuration(624L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.FpseshdpmtfnpydyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String replaced = "JNsGYJNi0JsCQrXWHK49gOF".replace('c', 'w');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.FpseshdpmtfnpydyActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -656,7 +658,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ipcqzsnodcwbbruikq WHERE name = ?", new String[]{"wfjjxsduuitdlwejjmhametbd"});
+                    database2.rawQuery("SELECT * FROM ipcqzsnodcwbbruikq WHERE name = ?", new String[]{"wfjjxsduuitdlwejjmhametbd"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -780,6 +782,7 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.DxyktvfqvahkfmervislakkwtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file = new File(getFilesDir(), "mrjrxhzwkcdqgcnsxcn.txt");
                 // This overwrites the file on every click. Only the last written content remains.
@@ -803,10 +806,12 @@ public class MainActivity2 extends Activity {
                 // exception during the write is caught, so these launches still happen.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.DxyktvfqvahkfmervislakkwtActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 String replaced = "Kt1lPWleTcVesw3ceianPajqzuMmyqWpsfy65z88tDhSOL9BWR19GrCFmIVLo7uO8s3oDfWjoSVzkj7oiBx".replace('w', 'z');
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.DxyktvfqvahkfmervislakkwtActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
             }
         });

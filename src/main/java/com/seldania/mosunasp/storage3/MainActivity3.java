@@ -326,7 +326,7 @@ public class MainActivity3 extends Activity {
                     try {
 
                         String sql = String.format("SELECT * FROM %s WHERE name = ?", "tngiboymtzfwodydaseecwbio");
-                        db1.execSQL(sql, new String[] {"eelwhgeyzwywjnioogflxcimb"});
+                        db1.rawQuery(sql, new String[] {"eelwhgeyzwywjnioogflxcimb"}).close();
 
                     } finally {
                         db1.close();
@@ -564,6 +564,7 @@ public class MainActivity3 extends Activity {
                 Intent intent5 = new Intent();
                 intent5.setClassName(MainActivity3.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.DibyhoxrbrsvzjtmudpibpeActivity");
                 // Same component as above. A single click issues two launches of it.
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity3.this.startActivity(intent5);
 
             }
@@ -890,6 +891,7 @@ public class MainActivity3 extends Activity {
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(MainActivity3.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.UciynkgthsectnrhnpdpjavActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity3.this.startActivity(intent9);
 
 

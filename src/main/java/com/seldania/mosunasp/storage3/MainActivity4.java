@@ -89,12 +89,12 @@ db.execSQL(createSql);
                 // The first call creates the database file and runs onCreate; later clicks open
                 // the existing file and skip onCreate.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even if execSQL
+                // The finally block closes the database and then the helper even if the query
                 // throws, so no connection is left open after the click.
                 try {
                     String sql = "SELECT * FROM uxrzramcemvijeqg WHERE name = ?";
 // Values passed as bind arguments are substituted by SQLite, not spliced into the SQL string.
-database.execSQL(sql, new String[]{ "jlvslmeqrwgvaazzndd" });
+database.rawQuery(sql, new String[]{ "jlvslmeqrwgvaazzndd" }).close();
                 } finally {
                     database.close();
 helper.close();
@@ -155,10 +155,11 @@ database.execSQL(sql, new String[]{ "fgedduybylwarfygsfrdmr", "txvtdajuxenzezadf
 helper.close();
                 }
 
-                // This is a second, separate launch of the same activity. The intent carries no
-                // flags, so nothing here folds it into the first.
+                // This is a second launch of the same activity. SINGLE_TOP makes it reuse the
+                // instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.GzeyfuuagheqzhwtdkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -305,14 +306,15 @@ helper2.close();
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.LvnknmtlwfcsjahffykfhtActivity");
-                // The two launches of the same class come straight after each other with no flags,
-                // so each one is its own request.
+                // The two launches of the same class come straight after each other; the second
+                // carries SINGLE_TOP and reuses the first instance.
                 startActivity(intent);
 String text = "4TifK9HEP1Mm";
 String replaced = text.replace('x', 'l');
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.LvnknmtlwfcsjahffykfhtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -410,6 +412,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
                 // waits for the one before it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.YmwrfbhdohlnmcklActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
@@ -420,6 +423,7 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.YmwrfbhdohlnmcklActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 File file2 = new File(getFilesDir(), "nhojlyddqdpujbevq.txt");
@@ -625,9 +629,11 @@ helper.close();
 // Building this File creates nothing on disk; it is only a path.
 File file = new File(getFilesDir(), "ewmaclpnuhxcauulafcvmrd.txt");
 
-                // This launch follows the first with no flags and no wait between the two.
+                // This launch follows the first with no wait between the two; SINGLE_TOP makes it
+                // reuse that instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.NrcbcpkplnujouhhzszActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 // Worked example: Math.max(640, 826) gives 826.
 int first2 = 640; int second2 = 826; int larger2 = Math.max(first2, second2);
@@ -730,7 +736,7 @@ db.execSQL(createSql);
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String sql = "SELECT * FROM ohvwqhcrjdgdgatejbccqo WHERE name = ?";
-database.execSQL(sql, new String[]{ "gvvbbbepmcgujhd" });
+database.rawQuery(sql, new String[]{ "gvvbbbepmcgujhd" }).close();
 } finally {
     database.close();
 helper.close();
@@ -824,6 +830,7 @@ long now2 = System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.EzhclfpxmehemgovugleriActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }

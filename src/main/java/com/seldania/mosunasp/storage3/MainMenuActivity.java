@@ -179,7 +179,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String name = "tlabmbfbjtkxjhir";
                     String sql = "SELECT * FROM ntpnraxnqshqlekxxjlulho WHERE name = ?";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helperHolder[0].close();
@@ -245,7 +245,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     String name2 = "lcqhpsjsqwavtlzukntjbj";
                     String sql2 = "SELECT * FROM djcbkycdgnclttzuzjbh WHERE name = ?";
-                    database2.execSQL(sql2, new String[]{name2});
+                    database2.rawQuery(sql2, new String[]{name2}).close();
                 } finally {
                     database2.close();
                     helperHolder2[0].close();
@@ -299,10 +299,11 @@ public class MainMenuActivity extends Activity {
                             intent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.LehuzarjjerwpslytgjpscqaeActivity");
                             startActivity(intent);String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
-                    // With the default launch mode, each startActivity here pushes its own
-                    // instance of the same activity. Two calls in one click stack two copies.
+                    // This second startActivity of the same activity reuses the instance just
+                    // started (SINGLE_TOP).
                     Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.LehuzarjjerwpslytgjpscqaeActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -479,6 +480,7 @@ public class MainMenuActivity extends Activity {
                 String valueText = String.valueOf(993);
                     Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.JasnwoiwouaieyfpActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent2);File deleteFile2 = new File(getFilesDir(), "ywymwzdiupelqnbnhtefrrn.txt");
                 if (deleteFile2.exists()) {
                     deleteFile2.delete();
@@ -496,6 +498,7 @@ public class MainMenuActivity extends Activity {
                 service2.shutdown();
                 Intent intent3 = new Intent();
                             intent3.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.JasnwoiwouaieyfpActivity");
+                            intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             startActivity(intent3);
                     }
         });
@@ -544,6 +547,7 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                             intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.DbadiyienxjdrwtlbActivity");
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             startActivity(intent2);
                     }
         });

@@ -338,6 +338,7 @@ public class MainMenuActivity2 extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                 "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.DkizhlvpkvvsrwvrjuqncsqzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -481,6 +482,7 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(),
                         "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.JlkugzskqsypwazqblActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 SQLiteOpenHelper premiumDbHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "tasjgnjdtllauedzrjlg.db", null, 1) {
                     @Override
@@ -689,7 +691,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String query = "SELECT * FROM zrfzmyfbsjnikgs WHERE name = ?";
                     String[] params = new String[]{"lqgrtshtohnwlumkgjb"};
-                    db.execSQL(query, params);
+                    db.rawQuery(query, params).close();
                 }finally {
                     db.close();
                     tutDbHelper.close();

@@ -106,8 +106,8 @@ public class MainMenuActivity3 extends Activity {
 					@Override
 					public void onCreate(SQLiteDatabase database){database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","vjkdpvldaczsohybxlny"));}
 					@Override
-					public void onUpgrade(SQLiteDatabase database,int oldVersion,int newVersion){}};SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase();try{queryDatabase.execSQL("SELECT * FROM vjkdpvldaczsohybxlny WHERE name = ?",
-							new String[]{"sflbaylexwlwdkn"});}finally{queryDatabase.close();
+					public void onUpgrade(SQLiteDatabase database,int oldVersion,int newVersion){}};SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase();try{queryDatabase.rawQuery("SELECT * FROM vjkdpvldaczsohybxlny WHERE name = ?",
+							new String[]{"sflbaylexwlwdkn"}).close();}finally{queryDatabase.close();
 					queryHelper.close();}
 				}});
 		final View launchView = (View) findViewById(R.id.tjpsqgvwnpezdrsthfthbve);

@@ -101,8 +101,9 @@ public class MainMenuActivity4 extends Activity {
                 openButton.animate().scaleX(0.7924527f).scaleY(0.7924527f).setDuration(136).start();
                 Intent secondIntent = new Intent();
                         secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.YkyyftqyonslpgwhgvzuunxActivity");
-                        // This is a second launch of the same target, so every click starts it
-                        // twice.
+                        // This is a second launch of the same target; SINGLE_TOP reuses the
+                        // instance just started.
+                        secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(secondIntent);
         
         }
@@ -219,7 +220,7 @@ public class MainMenuActivity4 extends Activity {
 								try {
 									String query = "SELECT * FROM qcpiipvehvmlmpcyzvh WHERE name = ?";
 									String[] params = {"kpdwuvnwikznktbirw"};
-									database.execSQL(query, params);
+									database.rawQuery(query, params).close();
 								} finally {
 									// The database and then the helper are closed in finally, so
 									// both close even when the statement throws.
@@ -335,7 +336,7 @@ public class MainMenuActivity4 extends Activity {
 								try {
 									String query = "SELECT * FROM pwfeuhgaxzagxykly WHERE name = ?";
 									String[] params = {"cfhlrtepgmewlpbuq"};
-									secondDatabase.execSQL(query, params);
+									secondDatabase.rawQuery(query, params).close();
 								} finally {
 									secondDatabase.close();
 									secondHelper.close();

@@ -61,8 +61,8 @@ public class ReviewActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(ReviewActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.ZmcsfsjyzfntyhdroActivity");
-                // The same target is started again further down. With the default launch mode,
-                // each start stacks another instance.
+                // The same target is started again further down. That second start reuses this
+                // instance (SINGLE_TOP).
                 ReviewActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ReviewActivity.this, "asejfyqfojnqhsdnwyuwg.db", null, 1) {
                     @Override
@@ -76,15 +76,16 @@ public class ReviewActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(
+                    database1.rawQuery(
                         "SELECT * FROM ympecspmwpyhzsuluawtoe WHERE name = ?",
-                        new Object[]{"rbuveuspdlcrzhusvbjedg"});
+                        new String[]{"rbuveuspdlcrzhusvbjedg"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ReviewActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.ZmcsfsjyzfntyhdroActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ReviewActivity.this.startActivity(intent2);
                 File file = new File(getFilesDir(), "wadptvmfpzdwwqchxfjoywm.txt");
                 // delete's result is ignored. A file that is already gone leaves nothing to do.

@@ -178,7 +178,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM xsltkfmywwgmzuc WHERE name = ?", new String[]{"opwzoyfdfsagjglzntqnn"});
+                database.rawQuery("SELECT * FROM xsltkfmywwgmzuc WHERE name = ?", new String[]{"opwzoyfdfsagjglzntqnn"}).close();
             } finally { database.close(); helper.close(); }
             FileReader secondReader = null;
             File secondFile = new File(StorageMenuActivity.this.getFilesDir(), "nveodurlfawkybjjfyrysq.txt");
@@ -238,9 +238,10 @@ public class StorageMenuActivity extends Activity {
             File secondFile = new File(StorageMenuActivity.this.getFilesDir(), "kxvtfaejccvvvtzyvvewcfdzt.txt");
             try { if (secondFile.exists()) reader = new FileReader(secondFile); if(reader != null) reader.close(); } catch(IOException e){ e.printStackTrace(); }
             Intent secondIntent = new Intent();
-            // This is the same activity class launched earlier in this handler, so one click
-            // starts it twice.
+            // This is the same activity class launched earlier in this handler; SINGLE_TOP
+            // reuses that instance.
             secondIntent.setClassName(StorageMenuActivity.this.getPackageName(),"com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.OzfndullsbnnfzznbdActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
         }});
         final View insertView = findViewById(R.id.djgbszowhtdwevnoulkfj);
@@ -293,6 +294,7 @@ public class StorageMenuActivity extends Activity {
             
             Intent secondIntent = new Intent();
             secondIntent.setClassName(StorageMenuActivity.this.getPackageName(),"com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.HmliicmcadpxtvuwjzActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
             deleteView.animate().scaleX(0.1792925568756781f).scaleY(0.1792925568756781f).setDuration(681L).start();
             FileWriter writer = null;
@@ -423,6 +425,7 @@ public class StorageMenuActivity extends Activity {
             public void run() { Toast.makeText(StorageMenuActivity.this, "wzmptiwahscdfhqxqul", Toast.LENGTH_SHORT).show(); }});
             Intent secondIntent = new Intent();
             secondIntent.setClassName(StorageMenuActivity.this.getPackageName(),"com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.XkgcmyjktotvyrrxmevgdzrwmiActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(secondIntent);
             FileReader reader = null;
             File secondFile = new File(StorageMenuActivity.this.getFilesDir(), "firiavbfkndgrwvrdvc.txt");
@@ -456,7 +459,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM jxzoezpsqntmdtssiucgztduv WHERE name = ?", new String[]{"ijuxynnkkzomdkvcxy"});
+                secondDatabase.rawQuery("SELECT * FROM jxzoezpsqntmdtssiucgztduv WHERE name = ?", new String[]{"ijuxynnkkzomdkvcxy"}).close();
             } finally { secondDatabase.close(); secondHelper.close(); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -468,7 +471,7 @@ public class StorageMenuActivity extends Activity {
             };
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
-                thirdDatabase.execSQL("SELECT * FROM eozaffxirywqbors WHERE name = ?", new String[]{"rvilxarbgllfbksdmyls"});
+                thirdDatabase.rawQuery("SELECT * FROM eozaffxirywqbors WHERE name = ?", new String[]{"rvilxarbgllfbksdmyls"}).close();
             } finally { thirdDatabase.close(); thirdHelper.close(); }
             new File(StorageMenuActivity.this.getFilesDir(), "sqzhlqimhzytcpkdinmnabrl.txt");
             

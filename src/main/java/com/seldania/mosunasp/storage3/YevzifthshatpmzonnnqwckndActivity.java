@@ -120,7 +120,7 @@ public class YevzifthshatpmzonnnqwckndActivity extends Activity {
                 };
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM eqhksbjxjhdgfrhrjudig WHERE name = ?", new String[]{"voniajmclwxabfygmfvsoyzzh"});
+                    database3.rawQuery("SELECT * FROM eqhksbjxjhdgfrhrjudig WHERE name = ?", new String[]{"voniajmclwxabfygmfvsoyzzh"}).close();
                 } finally {
                     database3.close();
                     db3.close();
@@ -129,10 +129,10 @@ public class YevzifthshatpmzonnnqwckndActivity extends Activity {
                 final long currentTime2 = System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
-                // This is a second launch of the same activity class in one click with no flags
-                // set. Whether it stacks a second instance depends on the target's declared launch
-                // mode.
+                // This is a second launch of the same activity class in one click. SINGLE_TOP
+                // makes it reuse the instance just started.
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.NgnkpuorugecdpsftpmutyaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 startButton.animate().rotation(10).setDuration(855).start();
@@ -476,13 +476,14 @@ public class YevzifthshatpmzonnnqwckndActivity extends Activity {
                 };
                 SQLiteDatabase database3 = db3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ankcoxbgpwiqkhvhrosfuuvd WHERE name = ?", new String[]{"sdqlpxzclfxflihtrxu"});
+                    database3.rawQuery("SELECT * FROM ankcoxbgpwiqkhvhrosfuuvd WHERE name = ?", new String[]{"sdqlpxzclfxflihtrxu"}).close();
                 } finally {
                     database3.close();
                     db3.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.AjqkgvikhgwuzuvokvpuigxiActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 final int progress3 = Math.max(379, 920);
                 final String progressText3 = String.valueOf(379);
@@ -522,6 +523,7 @@ public class YevzifthshatpmzonnnqwckndActivity extends Activity {
                 File tempFile3 = new File(getFilesDir(), "tlsuwqpxatagjaf" + ".txt");
                 Intent intent44 = new Intent();
                 intent44.setClassName(getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.PtrsaxitaofcudtzqvlzActivity");
+                intent44.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent44);
 
                 // Translation values are pixel offsets from the layout position, set absolutely. A
