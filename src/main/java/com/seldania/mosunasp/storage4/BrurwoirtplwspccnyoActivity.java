@@ -51,7 +51,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 // The finally block closes the database and then its helper even when the
                 // statement throws, so no handle outlives the click.
                 try {
-                    database.execSQL("SELECT * FROM ghgyzezrrwwkzjpry WHERE name = ?", new String[]{"tutjwjtzzvzvyvsaqtedgiqoi"});
+                    database.rawQuery("SELECT * FROM ghgyzezrrwwkzjpry WHERE name = ?", new String[]{"tutjwjtzzvzvyvsaqtedgiqoi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -85,7 +85,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM teygtrknjqzfahysqf WHERE name = ?", new String[]{"ixcldzbrphallpkgimorbxb"});
+                    database.rawQuery("SELECT * FROM teygtrknjqzfahysqf WHERE name = ?", new String[]{"ixcldzbrphallpkgimorbxb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -115,6 +115,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.LfntbloxqcekndvyzqtkypeehdActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(167, 412);
                 String.valueOf(167);
@@ -295,6 +296,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 saveButton.animate().alpha(0.031538486f).setDuration(689).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HpthsosfqhcdfocvudayazpActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper4 = new android.database.sqlite.SQLiteOpenHelper(BrurwoirtplwspccnyoActivity.this, "jyzvflsgekfpkwxno.db", null, 1) {
                     @Override

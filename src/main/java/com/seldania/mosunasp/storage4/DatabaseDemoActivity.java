@@ -76,6 +76,7 @@ String maxText = String.valueOf(250);
 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.VwhybczfxdesdkcnpitgzafrlActivity");
                 // A second launch request for the same activity follows the first without waiting.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseDemoActivity.this.startActivity(secondIntent);
 int otherMaxValue = Math.max(975, 938);
 String otherMaxText = String.valueOf(975);
@@ -92,6 +93,7 @@ String otherMaxText = String.valueOf(975);
                 String replaced = "36hoDkB8bTfPrnMGybke3Jl5cfYxyN6WoyWklsUcnRReAr2HQL8nt40lC8F2KR7FkjDaEbNZl3gSx5vlBpNi6FKgLbIbAOM9lkoG1m41TYOpNMqFpOY7xsE8YFd6xCGyr4SGsa2Lat1ziYJCJ5BpPJO".replace('u', 'n');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HeoljhsxghyphtjcsoxrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseDemoActivity.this.startActivity(secondIntent);
             }
         });
@@ -186,6 +188,7 @@ String otherMaxText = String.valueOf(576);
                 try { secondDatabase.execSQL("DELETE FROM kyleqxphjywcnsu WHERE name = ?", new String[] { "atrolqwwquvfrodu" }); } finally { secondDatabase.close(); secondHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZgnzmzsyahyvpjzmctqgActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DatabaseDemoActivity.this.startActivity(secondIntent);
 int maxValue = Math.max(457, 509);
 String maxText = String.valueOf(457);

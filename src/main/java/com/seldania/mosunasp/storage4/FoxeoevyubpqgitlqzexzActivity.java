@@ -110,7 +110,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM kjhgqtdgemrnqof WHERE name = ?";
-					database.execSQL(query, new String[]{"ycaecnudxcroqgp"});
+					database.rawQuery(query, new String[]{"ycaecnudxcroqgp"}).close();
 				} finally {
 					// The database is closed before its helper. Reversing the order is harmless
 					// because helper.close also closes any database it opened.
@@ -320,20 +320,22 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				// Scale values are absolute factors of the view's own size, not increments.
 				// Clicking again still targets 1.7226877, not 1.7226877 squared.
 				scaleButton.animate().scaleX((float) 1.7226877).scaleY((float) 1.7226877).setDuration((long) 704).start();
-				// No flags are set on these three intents. How the repeated starts of the same
-				// class stack therefore depends only on that activity's launch mode.
+				// These three intents start the same class. The second and third carry SINGLE_TOP,
+				// so they reuse the instance the first one puts on top.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.TblycougdokbguicniadpftbActivity");
 				startActivity(intent);
 				File internalFile = new File(getFilesDir(), "hemhfbwxnkfhiznccitwoc.txt");
 				Intent intent_int = new Intent();
 				intent_int.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.TblycougdokbguicniadpftbActivity");
+				intent_int.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent_int);
 				// This starts a new scale animation on the same properties, which replaces the
 				// running 704 ms one. The button settles at 1.7768232 after 63 ms.
 				scaleButton.animate().scaleX((float) 1.7768232).scaleY((float) 1.7768232).setDuration((long) 63).start();
 				Intent intent_international_en = new Intent();
 				intent_international_en.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.TblycougdokbguicniadpftbActivity");
+				intent_international_en.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent_international_en);
 			}
 		});
@@ -370,7 +372,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM dobjtolcddpztcsfz WHERE name = ?";
-					database.execSQL(query, new String[]{"cwitrjgexytdqcpxzw"});
+					database.rawQuery(query, new String[]{"cwitrjgexytdqcpxzw"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -409,6 +411,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				multiDatabaseButton.animate().translationX((float) 31).translationY((float) 90).setDuration((long) 300).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.PcnvxawrnvlutckpgfqActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				{
 					SQLiteDatabase database2;
@@ -461,7 +464,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM bakwhbeeuhuajunu WHERE name = ?";
-					database.execSQL(query, new String[]{"klfnukwbgegkgqwmem"});
+					database.rawQuery(query, new String[]{"klfnukwbgegkgqwmem"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -599,7 +602,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM xlahdrkrzclpmsgbfxrzqc WHERE name = ?";
-					database.execSQL(query, new String[]{"bjkoesgbcelttiqkoinxxejab"});
+					database.rawQuery(query, new String[]{"bjkoesgbcelttiqkoinxxejab"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -642,6 +645,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				launchButton.animate().scaleX((float) 0.46780074).scaleY((float) 0.46780074).setDuration((long) 461).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.KypotufujhvvdznadkvhiActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				{
 					File linuxFile = new File(getFilesDir(), "hqsspmwbsrphblwbixpfyisq.txt");
@@ -674,7 +678,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 					database = helper.getWritableDatabase();
 					try {
 						String query = "SELECT * FROM hwoqvdlxlzgumvchh WHERE name = ?";
-						database.execSQL(query, new String[]{"pgfxwaxlntggxafp"});
+						database.rawQuery(query, new String[]{"pgfxwaxlntggxafp"}).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -771,6 +775,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				}
 				Intent intent_environ = new Intent();
 				intent_environ.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.DlktgktvgyasosfvnabthurvnActivity");
+				intent_environ.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent_environ);
 			}
 		});

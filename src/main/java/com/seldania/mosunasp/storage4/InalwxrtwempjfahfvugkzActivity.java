@@ -266,7 +266,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"fnqzabnbggoeputuewk"};
-                    db.execSQL("SELECT * FROM irxcymjcuqrddffklobyp WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM irxcymjcuqrddffklobyp WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -354,8 +354,8 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 });
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.EsaxdlwmnqpsnwhrhomoqdycActivity");
-                // Under the default launch mode each startActivity adds a new instance. The two
-                // calls to the same class stack two copies.
+                // The second start of the same class, below, reuses the instance just started
+                // (SINGLE_TOP).
                 startActivity(intent1);
                 // The fade to about 3% opacity is cancelled a few lines later by another alpha
                 // animation.
@@ -364,6 +364,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 long startTime2 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.EsaxdlwmnqpsnwhrhomoqdycActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Rotation is absolute: 232 degrees over 996 ms. It runs alongside the alpha
                 // animations.
@@ -439,13 +440,13 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "voauskzhxejyslweeyiwd.txt");
-                // Each of the four startActivity calls in this handler pushes another instance of
-                // the same activity under the default launch mode.
+                // Of the four startActivity calls in this handler, the last three reuse the
+                // instance just started (SINGLE_TOP).
                 startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HyfideqkxqferajfbsActivity"));
                 // This sets an absolute offset of 12 px right and 158 px down. The alpha animation
                 // below is a separate property, so both run together.
                 v18.animate().translationX(12f).translationY(158f).setDuration(192).start();
-                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HyfideqkxqferajfbsActivity"));
+                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HyfideqkxqferajfbsActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 // The callback runs 530 ms later on the main thread, even after the activity has
                 // finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -456,11 +457,11 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                     }
                 }, 530);
                 v18.animate().alpha(0.3769368f).setDuration(664).start();
-                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HyfideqkxqferajfbsActivity"));
+                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HyfideqkxqferajfbsActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 int base4 = 582;
                 Math.max(base4, 10);
                 String temp30 = String.valueOf(base4);
-                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HyfideqkxqferajfbsActivity"));
+                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HyfideqkxqferajfbsActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
         
@@ -498,7 +499,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"isonzfqgltmdpftpzn"};
-                    db.execSQL("SELECT * FROM lrtyzzpmuuxujciiykacbwjd WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM lrtyzzpmuuxujciiykacbwjd WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -576,12 +577,12 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // This target is launched twice in this handler, so two instances are stacked
-                // under the default launch mode.
+                // This target is launched twice in this handler. The second start reuses the
+                // instance just started (SINGLE_TOP).
                 startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.OtaxumuabjvzjsxodnrActivity"));
                 String encodedStorage3 = "TjIW7ORk1RTsuu2xoiS7ZBLhQGRfO3zOrseCtsgSkKRML3AtoQ8QkizkyFM9X5kZPnsdulRAnv0BVEp99HnI0oSMRC0";
                 encodedStorage3.replace('u', 'r');
-                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.OtaxumuabjvzjsxodnrActivity"));
+                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.OtaxumuabjvzjsxodnrActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
         
@@ -609,7 +610,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.AwkuqdvhulzfaqocouwgltjtActivity"));
+                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.AwkuqdvhulzfaqocouwgltjtActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
         
@@ -658,12 +659,12 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"rfsesjwfmwfemgstywjiatu"};
-                    db.execSQL("SELECT * FROM ovdxswnpjvjprdlhaelag WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM ovdxswnpjvjprdlhaelag WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.BjdywezvkoynsajeqActivity"));
+                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.BjdywezvkoynsajeqActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 dbHelper = new SQLiteOpenHelper(InalwxrtwempjfahfvugkzActivity.this, "diyjlghvaiuzbenoybuxxk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -675,7 +676,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 db = dbHelper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"mdaxwpqrbtxhuqxg"};
-                    db.execSQL("SELECT * FROM clkjoveqlnbadbwwhymwbtj WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM clkjoveqlnbadbwwhymwbtj WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -722,7 +723,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 File file = new File(getFilesDir(), "qtknsaqrhmtahsj.txt");
                 // The delete is skipped when the file is absent.
                 if (file.exists()) file.delete();
-                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.WkrwikhvzbzsguoopActivity"));
+                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.WkrwikhvzbzsguoopActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 // This is a new pool. It still starts only one thread, because there is only one
                 // task.
                 scheduler = Executors.newScheduledThreadPool(4);
@@ -902,7 +903,7 @@ public class InalwxrtwempjfahfvugkzActivity extends Activity {
                 startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.NxnklusnzsxwucfazipmmActivity"));
                 String encodedStorage5 = "qeDSlfh7CAGklS9bTgOp9PcLQP3jY6SUP32iB88GvcwXFhzpAoSjwMd7cvuEUEUDOVt0T3MNkiMdA7xZNElzXuwol8x4ZCY3NY5vKatmxOfCy5rHGSb4eCGYzDEBaTMK0b9Fl";
                 encodedStorage5.replace('c', 'h');
-                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.NxnklusnzsxwucfazipmmActivity"));
+                startActivity(new Intent().setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.NxnklusnzsxwucfazipmmActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 String encodedStorage6 = "F8U4J2nlg5W7SavQDoi33LNQowxunXeAb06mpbgkZDtHkYwk254FO0NoEZt8ZpWZHGvM1sjgRsr5xH98ZQIYNg7DcRamqgV8rrXXzxeSq6stzO0FVZBGcywCnqXzoToF0NT7oxBsAX";
                 encodedStorage6.replace('f', 's');
                 dbHelper = new SQLiteOpenHelper(InalwxrtwempjfahfvugkzActivity.this, "vqosrrbqrlwrdohewxciehmr.db", null, 1) {

@@ -81,17 +81,18 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wjhcdxbiyvrqtighvcujfpvl WHERE name = ?", new String[]{"vixlszsyybiagwbe"});
+                    writableDatabase.rawQuery("SELECT * FROM wjhcdxbiyvrqtighvcujfpvl WHERE name = ?", new String[]{"vixlszsyybiagwbe"}).close();
                 } finally {
-                    // Closing in finally releases the file handle even if execSQL throws. A helper
+                    // Closing in finally releases the file handle even if the query throws. A helper
                     // is created per click, so nothing else would ever close it.
                     writableDatabase.close();
                     helper.close();
                 }
                 Intent secondIntent = new Intent();
-                // Starts a second instance of the same activity. Unless the target's launch mode
-                // prevents it, both end up on the back stack.
+                // Starts the same activity a second time; SINGLE_TOP makes it reuse the instance
+                // just started.
                 secondIntent.setClassName(KjscoiefqtadguihiuxyevmvActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.OsyvmuvvsadgjftkrxtibfowuActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -353,7 +354,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cgzhareqrbdgmvfzubgdzzh WHERE name = ?", new String[]{"lafhnexdtjmwymjqh"});
+                    writableDatabase.rawQuery("SELECT * FROM cgzhareqrbdgmvfzubgdzzh WHERE name = ?", new String[]{"lafhnexdtjmwymjqh"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -413,10 +414,11 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                // A second launch of the same target after the UPDATE. Unless the launch mode
-                // collapses them, two instances are stacked.
+                // A second launch of the same target after the UPDATE; SINGLE_TOP makes it reuse
+                // the instance just started.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(KjscoiefqtadguihiuxyevmvActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.BsfpjjizcfcpwahbwuxrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Translation is absolute, so the button always settles at (146, 133) from its
                 // layout position.
@@ -471,7 +473,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM byjlajurrdtxiyemxa WHERE name = ?", new String[]{"oaaouehndkwjmtqokndsvtv"});
+                    secondDatabase.rawQuery("SELECT * FROM byjlajurrdtxiyemxa WHERE name = ?", new String[]{"oaaouehndkwjmtqokndsvtv"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -518,13 +520,14 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 });
                 service.shutdown();
                 Intent intent = new Intent();
-                // The same target is started three times in this handler. Unless its launch mode
-                // prevents it, the user must press Back three times to return here.
+                // The same target is started three times in this handler; the second and third
+                // starts reuse this instance (SINGLE_TOP).
                 intent.setClassName(KjscoiefqtadguihiuxyevmvActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZwkyjvhmqjjljjzdhwmzActivity");
                 startActivity(intent);
                 new File(KjscoiefqtadguihiuxyevmvActivity.this.getFilesDir(), "tgegpjkujwmakdihpxxfixpt.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(KjscoiefqtadguihiuxyevmvActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZwkyjvhmqjjljjzdhwmzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -534,6 +537,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 });
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(KjscoiefqtadguihiuxyevmvActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZwkyjvhmqjjljjzdhwmzActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 // The scale target is absolute, so repeated clicks stay at 0.71331346 rather than
                 // shrinking further.
@@ -741,6 +745,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 String.valueOf(67);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(KjscoiefqtadguihiuxyevmvActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JhqqoogiofrgrhzrcActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // 35 ms makes this translation effectively a jump to (130, 158).
                 writeShowButton.animate().translationX(130f).translationY(158f).setDuration(35L).start();
@@ -766,6 +771,7 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(KjscoiefqtadguihiuxyevmvActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JhqqoogiofrgrhzrcActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 new File(KjscoiefqtadguihiuxyevmvActivity.this.getFilesDir(), "dokrcmvmzhktupxqlmhzp.txt");
             }
@@ -790,14 +796,15 @@ public class KjscoiefqtadguihiuxyevmvActivity extends Activity {
         findViewById(R.id.tilcrtdrrrgmvbpjz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Launches the same target twice in a row. Unless its launch mode collapses them,
-                // two instances are stacked.
+                // Launches the same target twice in a row; the second start reuses the first
+                // instance (SINGLE_TOP).
                 Intent intent = new Intent();
                 intent.setClassName(KjscoiefqtadguihiuxyevmvActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.NtfynkexcmqkghwnyqmActivity");
                 startActivity(intent);
                 "jHONg541tcUccO0y8vRUP2GqB4P5dw6zixTH4Gd7UelXCqa49H01DpFApHQ3y".replace('p', 'r');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(KjscoiefqtadguihiuxyevmvActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.NtfynkexcmqkghwnyqmActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -249,7 +249,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{ "bclyawgefdchdxjjxmn" });
+                    db3.rawQuery("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{ "bclyawgefdchdxjjxmn" }).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -260,9 +260,8 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 
                 Intent intent8 = new Intent();
-                // Each startActivity under the default launch mode pushes a new instance. This
-                // listener and the one on the sixth view start the same target more than once per
-                // click.
+                // This listener and the one on the sixth view start the same target more than
+                // once per click; each repeat carries SINGLE_TOP and reuses the instance on top.
                 intent8.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JcbndnymadeblblvkfaqxgzppbActivity");
                 startActivity(intent8);
                 
@@ -272,6 +271,7 @@ public class MainActivity extends Activity {
                 
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JcbndnymadeblblvkfaqxgzppbActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent9);
                 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -388,6 +388,7 @@ public class MainActivity extends Activity {
                 
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.AvxfweplpdbxxnczbioppwjActivity");
+                intent10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent10);
                 
                 store_item6_view.animate().scaleX(1.5736231f).scaleY(1.5736231f).setDuration(541).start();
@@ -438,6 +439,7 @@ public class MainActivity extends Activity {
                 
                 Intent intent13 = new Intent();
                 intent13.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.AvxfweplpdbxxnczbioppwjActivity");
+                intent13.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent13);
                 
                 String dbName15 = "hrdbkcsmfqpxjvoyutbwfvkt" + ".db";
@@ -454,7 +456,7 @@ public class MainActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM " + tableName15 + " WHERE name = ?", new String[]{ "vxyfldckqiityolalntaxe" });
+                    db15.rawQuery("SELECT * FROM " + tableName15 + " WHERE name = ?", new String[]{ "vxyfldckqiityolalntaxe" }).close();
                 } finally {
                     db15.close();
                     dbHelper15.close();

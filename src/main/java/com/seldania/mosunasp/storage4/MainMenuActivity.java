@@ -71,7 +71,7 @@ public class MainMenuActivity extends Activity {
                 // thread, since click listeners are called there.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bcsnthpfqqiyiqigjrz WHERE name = ?", new String[]{"qltlenyymfeoyyctek"});
+                    db.rawQuery("SELECT * FROM bcsnthpfqqiyiqigjrz WHERE name = ?", new String[]{"qltlenyymfeoyyctek"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -99,8 +99,8 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SlluvevuhmcjwotrvzpActivity");
-                // No intent flags are set, so whether the three starts of this class below stack
-                // three instances depends on the target's declared launch mode.
+                // The second and third starts of this class below carry SINGLE_TOP, so they reuse
+                // this instance instead of stacking three.
                 startActivity(intent);
                 button2.animate().translationX(83.0f).translationY(1.0f).setDuration(734).start();
                 // Fires 604 ms later on the main thread, while the 734 ms slide is still running,
@@ -132,6 +132,7 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SlluvevuhmcjwotrvzpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "tacvffyveujyqwngodrehxp.db", null, 1) {
@@ -146,13 +147,14 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM myuzkjprevjparzabylotmf WHERE name = ?", new String[]{"lmhsbfthfrpqrrkifffykfn"});
+                    db2.rawQuery("SELECT * FROM myuzkjprevjparzabylotmf WHERE name = ?", new String[]{"lmhsbfthfrpqrrkifffykfn"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SlluvevuhmcjwotrvzpActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 "wtkd3kvYn7YkQ2qyxbXzierrTCODhbPXExejaElvHS0JHEGS0rEI9kxQ0Z0QIO0NnyneEEtwIXAb7ivE7sTt4kj8OmNKoNBOG99cUIaHKDxg03szNrdwSBtI6cN89dnGd31Zok9JyKruQzRWGCuUySAvVC3wGEXW6PhFRttpH3Vo2Pv5JtegvXjPx".replace('l', 'e');
@@ -313,6 +315,7 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.BqihbhtfchfjmzemzmhanhhojActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
                 // Like the pool above, this one gets a single task; the two sleeps run on separate
                 // threads and may overlap.
@@ -362,7 +365,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vgfakkixseqyackgubhsjho WHERE name = ?", new String[]{"ikanvedphyzguzvzgsnrlqgi"});
+                    db2.rawQuery("SELECT * FROM vgfakkixseqyackgubhsjho WHERE name = ?", new String[]{"ikanvedphyzguzvzgsnrlqgi"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -430,7 +433,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM apvoyexxbbmunam WHERE name = ?", new String[]{"zlfgjbvskggloxoekwtsi"});
+                    db2.rawQuery("SELECT * FROM apvoyexxbbmunam WHERE name = ?", new String[]{"zlfgjbvskggloxoekwtsi"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -490,13 +493,14 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qfidhtjzeflblwhvnlxf WHERE name = ?", new String[]{"jhktaorifitlhys"});
+                    db.rawQuery("SELECT * FROM qfidhtjzeflblwhvnlxf WHERE name = ?", new String[]{"jhktaorifitlhys"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JmpzrhkmmyiergvvuxtilActivity");
+                intent9.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent9);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
@@ -518,7 +522,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM toeodeoqrlconbbsixam WHERE name = ?", new String[]{"jtiyqzniwdkjzzmi"});
+                    db2.rawQuery("SELECT * FROM toeodeoqrlconbbsixam WHERE name = ?", new String[]{"jtiyqzniwdkjzzmi"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -556,7 +560,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rroqhzgzqvrcinyozcmvhc WHERE name = ?", new String[]{"mlzeiqyntxxlqtidc"});
+                    db.rawQuery("SELECT * FROM rroqhzgzqvrcinyozcmvhc WHERE name = ?", new String[]{"mlzeiqyntxxlqtidc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -634,7 +638,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yhuuqmrsxqrqkoeayjlwfindk WHERE name = ?", new String[]{"aqobciuvzheclwgwnlmgria"});
+                    db.rawQuery("SELECT * FROM yhuuqmrsxqrqkoeayjlwfindk WHERE name = ?", new String[]{"aqobciuvzheclwgwnlmgria"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -692,6 +696,7 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent_dup = new Intent();
                 intent_dup.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.IkyyabxzmbgreveuActivity");
+                intent_dup.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_dup);
                 // Scale and the alpha change further down run together. Both are absolute, so the
                 // button stays at about half size and 0.83 alpha however often it is clicked.
@@ -754,11 +759,13 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent intent15 = new Intent();
                 intent15.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.WctsmvrlxhmdxsivoyssmhmqActivity");
+                intent15.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent15);
                 String api_h = "zWhKOJcKj9V".replace('h', 'r');
 
                 Intent intent16 = new Intent();
                 intent16.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.WctsmvrlxhmdxsivoyssmhmqActivity");
+                intent16.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent16);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {

@@ -94,14 +94,16 @@ public class MainMenuActivity3 extends Activity {
 				"X5zVjWbJHONg3ntxKxPlo6qQlQZCb4suqLH0".replace('q', 'r');
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainMenuActivity3.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.KluerukbaumxoknnhuqwActivity");
-				// No intent flags are set, so the manifest launch mode decides whether repeated
-				// launches stack instances.
+				// SINGLE_TOP is set, so this repeated launch reuses the instance just started
+				// instead of stacking another.
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				// The fade to about 44% opacity runs asynchronously over 201 ms and does not block
 				// further clicks.
 				firstButton.animate().alpha(0.43701786f).setDuration(201).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(MainMenuActivity3.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.KluerukbaumxoknnhuqwActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 				// A new single-thread pool is created on every click. Calling shutdown right after
 				// execute still lets the queued sleep finish, then the thread exits, so the 41 ms

@@ -54,12 +54,11 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.DhmqvqnirvwqxeyzdlActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "gggbucnbnwgwfin.txt");
-                // This starts the same activity a second time. Under the default standard launch
-                // mode that stacks a second instance on the first, so Back shows the first copy
-                // before returning to this menu. A launch mode or flags set in the manifest can
-                // change that.
+                // This starts the same activity a second time. SINGLE_TOP makes it reuse the
+                // instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.DhmqvqnirvwqxeyzdlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // The pool is sized 3 but receives one task, and core threads are created on
                 // demand, so only one thread starts. The sleep runs on that thread rather than the
@@ -120,12 +119,12 @@ public class MenuActivity extends Activity {
                 // first use.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             String.format("SELECT * FROM %s WHERE name = ?", "luyzzirgmbbcpdnvvcuwdonv"),
                             new String[]{"yyqehvnzhzyvvyrxioul"}
-                    );
+                    ).close();
                 } finally {
-                    // Both closes run in finally, so the file handle is released even if execSQL
+                    // Both closes run in finally, so the file handle is released even if the query
                     // throws. That exception still leaves onClick after both closes. The database
                     // is closed first, then the helper that opened it.
                     database.close();
@@ -173,10 +172,10 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(
+                    database1.rawQuery(
                             String.format("SELECT * FROM %s WHERE name = ?", "egmupmpotvxpftrkqoqht"),
                             new String[]{"yynzsjikjgztryltfpj"}
-                    );
+                    ).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -268,6 +267,7 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SwbhzlmjeyrtqfhrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 "RTvWMuXBYztyqPWy07lYqbQrojtqSiubPsyuFlYd18VRfEGiiFgeaFyk8NTC9eJPMDm9S".replace('d', 'w');
                 doubleLaunchButton.animate().alpha(0.4953016F).setDuration(122L).start();
@@ -342,10 +342,10 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(
+                    database1.rawQuery(
                             String.format("SELECT * FROM %s WHERE name = ?", "kmtmjkgrpxmitbzwpddd"),
                             new String[]{"dzimrkhnshpyiamcrgl"}
-                    );
+                    ).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -404,6 +404,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.UanmqakfvorwrlewActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(842, 443);
                 String.valueOf(842);
@@ -493,6 +494,7 @@ public class MenuActivity extends Activity {
                 service1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.MkiudorkgbbuoevczqjrzdzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -548,13 +550,15 @@ public class MenuActivity extends Activity {
                 if (file1.exists()) file1.delete();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JycbvgcvxkgaexxeejjxgronqxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(978, 934);
                 String.valueOf(978);
-                // The third explicit start of the same class in this click. Under standard launch
-                // mode, three instances are stacked above this menu.
+                // The third explicit start of the same class in this click. SINGLE_TOP makes it
+                // reuse the instance just started.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.JycbvgcvxkgaexxeejjxgronqxActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -750,9 +754,10 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HknjoulkvkzuyiuujhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Opened after two starts of the same activity. Those calls only queue the
-                // launches, so this update still runs before either new activity appears.
+                // launches, so this update still runs before the new activity appears.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "dcoquzoaoidibgt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -775,6 +780,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HknjoulkvkzuyiuujhActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
             }
@@ -875,6 +881,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SzbonhbvdlymaxzkfcaurjgayActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 new File(getFilesDir(), "wywctfcirvdmsrmokzag.txt");
 
@@ -966,6 +973,7 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZnnlrrlvqbxkbppofActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -981,6 +989,7 @@ public class MenuActivity extends Activity {
                 "0joS3PZe1GEPydQnjkDHHG17FBlBAabp2N1cg".replace('b', 'z');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZnnlrrlvqbxkbppofActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
             }

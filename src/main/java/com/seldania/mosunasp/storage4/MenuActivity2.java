@@ -89,7 +89,7 @@ public class MenuActivity2 extends Activity {
                 // Opens or creates the file on the main thread and can throw SQLiteException.
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM limtvvqjppfgnqfdwfshhkdzw WHERE name = ?", new String[]{"hnutmhfnnepmwtlqeg"});
+                    db.rawQuery("SELECT * FROM limtvvqjppfgnqfdwfshhkdzw WHERE name = ?", new String[]{"hnutmhfnnepmwtlqeg"}).close();
                 } finally {
                     db.close();
                     queryHelper.close();
@@ -134,8 +134,8 @@ public class MenuActivity2 extends Activity {
             public void onClick(View v) {
 
                 Intent nextActivity = new Intent();
-                // This click starts the same activity three times. Unless the manifest sets a
-                // launch mode, each call can create a separate instance.
+                // This click starts the same activity three times. The two repeats carry
+                // SINGLE_TOP and reuse the instance just started.
                 nextActivity.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.BexhzalgqybydpfhmsewdskActivity");
                 startActivity(nextActivity);
 
@@ -193,6 +193,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent nextActivity1 = new Intent();
                 nextActivity1.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.BexhzalgqybydpfhmsewdskActivity");
+                nextActivity1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nextActivity1);
 
                 String path14 = "jjnawvbmpxbqhzocchfvuemg.txt";
@@ -217,6 +218,7 @@ public class MenuActivity2 extends Activity {
 
                 Intent nextActivity10 = new Intent();
                 nextActivity10.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.BexhzalgqybydpfhmsewdskActivity");
+                nextActivity10.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nextActivity10);
 
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(4);

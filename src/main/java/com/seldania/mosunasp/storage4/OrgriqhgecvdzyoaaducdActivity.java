@@ -73,12 +73,13 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				});
 				executor.shutdown();
 
-				// A second, separate launch request for the same class. Whether two instances end
-				// up on the stack depends on the target's launch mode.
+				// A second, separate launch request for the same class. SINGLE_TOP makes it reuse
+				// the instance just started.
 				Intent repeatIntent = new Intent();
 
 				repeatIntent.setClassName(OrgriqhgecvdzyoaaducdActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SukcradofwpsbskfActivity");
 
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 
 				// Scale pivots on the view centre by default. 0.239 shrinks the view to about a
@@ -168,6 +169,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 
 				repeatIntent.setClassName(OrgriqhgecvdzyoaaducdActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.PabatkgawrounrrfActivity");
 
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 
 				OrgriqhgecvdzyoaaducdActivity.this.runOnUiThread(new Runnable() {
@@ -202,6 +204,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 
 				repeatIntent.setClassName(OrgriqhgecvdzyoaaducdActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.HhwjxcixlqkdnqxwfnwqzlActivity");
 
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 
 				new File(OrgriqhgecvdzyoaaducdActivity.this.getFilesDir(), "lsqtxdyautjrmtacjgle.txt");
@@ -313,6 +316,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 
 				repeatIntent.setClassName(OrgriqhgecvdzyoaaducdActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.QouolnfagysegwfptfdptActivity");
 
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 
 				"nDxEW9dL4ULPH2ZrdzS8Dk2gXCXE8CPjUXpk5iyFxTdtYCAjJtoqqbilzlKSF4Aeu2YuTCKD".replace('t', 'a');
@@ -331,7 +335,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM ltgtfhlciwpfbbvfkvrbabed WHERE name = ?";
-					database.execSQL(sql, new String[]{"osktmmylfrcjzzdtnasc"});
+					database.rawQuery(sql, new String[]{"osktmmylfrcjzzdtnasc"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -371,6 +375,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 
 				repeatIntent.setClassName(OrgriqhgecvdzyoaaducdActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZxopzpufgromvutxtmofqsiActivity");
 
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 
 				translateButton.animate().translationX(156).translationY(112).setDuration(128).start();
@@ -380,6 +385,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 
 				thirdIntent.setClassName(OrgriqhgecvdzyoaaducdActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZxopzpufgromvutxtmofqsiActivity");
 
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(thirdIntent);
 
 				String.valueOf(new Date().getTime());
@@ -453,6 +459,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 
 				repeatIntent.setClassName(OrgriqhgecvdzyoaaducdActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SonyuvkogrdaztmtwrfActivity");
 
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 			}
 		});
@@ -571,7 +578,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM dgrkvqwztmfwdzvkrws WHERE name = ?";
-					database.execSQL(sql, new String[]{"bwjlgrodtzqldqlzahuraae"});
+					database.rawQuery(sql, new String[]{"bwjlgrodtzqldqlzahuraae"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -598,6 +605,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 
 				repeatIntent.setClassName(OrgriqhgecvdzyoaaducdActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.RtsocjnsgatucrejukjhoblActivity");
 
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(repeatIntent);
 
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(OrgriqhgecvdzyoaaducdActivity.this, "cygibimkogbfxjpqowcxqlkh.db", null, 1) {
@@ -797,7 +805,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM yfdpzvavrpuktwbnwvs WHERE name = ?";
-					database.execSQL(sql, new String[]{"sizapdkivpaegyvthjv"});
+					database.rawQuery(sql, new String[]{"sizapdkivpaegyvthjv"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -833,7 +841,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM xnobmxhlidddqymkklt WHERE name = ?";
-					database.execSQL(sql, new String[]{"tcvagymzizjuyxmqlz"});
+					database.rawQuery(sql, new String[]{"tcvagymzizjuyxmqlz"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -915,7 +923,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM itjwverxpubswfbjydgsfxk WHERE name = ?";
-					database.execSQL(sql, new String[]{"mztwpuiwkldncfusmtsfbq"});
+					database.rawQuery(sql, new String[]{"mztwpuiwkldncfusmtsfbq"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -998,7 +1006,7 @@ public class OrgriqhgecvdzyoaaducdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM ybmniuztuhjwnjwwmqtpvt WHERE name = ?";
-					database.execSQL(sql, new String[]{"lgoaoxgbyarcusjsucit"});
+					database.rawQuery(sql, new String[]{"lgoaoxgbyarcusjsucit"}).close();
 				} finally {
 					database.close();
 					helper.close();

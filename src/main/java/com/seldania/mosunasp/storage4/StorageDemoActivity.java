@@ -162,8 +162,8 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
                 try {
-                    irrelevantRDB.execSQL("SELECT * FROM qarigdricjgzxvobp WHERE name = ?",
-                            new String[]{"ndenygzajfwvfrdullxcpuwe"});
+                    irrelevantRDB.rawQuery("SELECT * FROM qarigdricjgzxvobp WHERE name = ?",
+                            new String[]{"ndenygzajfwvfrdullxcpuwe"}).close();
                 } finally {
                     irrelevantRDB.close();
                     irrelevantHelper.close();
@@ -250,8 +250,8 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase irrelevantDB = irrelevantDBHelper.getWritableDatabase();
                 try {
-                    irrelevantDB.execSQL("SELECT * FROM xtwzswyodcgvpjvssx WHERE name = ?",
-                            new String[]{"vearmdfwfaolyxaybgcmtcujp"});
+                    irrelevantDB.rawQuery("SELECT * FROM xtwzswyodcgvpjvssx WHERE name = ?",
+                            new String[]{"vearmdfwfaolyxaybgcmtcujp"}).close();
                 } finally {
                     irrelevantDB.close();
                     irrelevantDBHelper.close();
@@ -341,8 +341,8 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
                 try {
-                    irrelevantRDB.execSQL("SELECT * FROM vziybuvmuknwbabml WHERE name = ?",
-                            new String[]{"fcdjosgfpvotjvkbowfvf"});
+                    irrelevantRDB.rawQuery("SELECT * FROM vziybuvmuknwbabml WHERE name = ?",
+                            new String[]{"fcdjosgfpvotjvkbowfvf"}).close();
                 } finally {
                     irrelevantRDB.close();
                     irrelevantHelper.close();
@@ -578,6 +578,7 @@ public class StorageDemoActivity extends Activity {
                 Intent launchIntentB = new Intent();
                 launchIntentB.setClassName(getPackageName(),
                         "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.MjsduauyovdluqtfyActivity");
+                launchIntentB.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntentB);
             }
         });

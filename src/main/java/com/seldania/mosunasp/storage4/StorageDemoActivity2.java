@@ -223,7 +223,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db4 = helper1.getWritableDatabase();
                 try {
                     String name = "wjxpxixqrsbapsvccddfqu";
-                    db4.execSQL("SELECT * FROM spruusdepgynpxouhtbs WHERE name = ?", new String[]{name});
+                    db4.rawQuery("SELECT * FROM spruusdepgynpxouhtbs WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db4.close();
                     helper1.close();
@@ -260,7 +260,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
                     String name = "fveipbztsbqvoucylbx";
-                    db5.execSQL("SELECT * FROM qxmknlsjlphpeynlpqftcpcu WHERE name = ?", new String[]{name});
+                    db5.rawQuery("SELECT * FROM qxmknlsjlphpeynlpqftcpcu WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db5.close();
                     helper.close();
@@ -456,7 +456,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db9 = helper1.getWritableDatabase();
                 try {
                     String name = "fkvkvzkyjehvlconyijwpsjvt";
-                    db9.execSQL("SELECT * FROM mylvebbdmqwrgqy WHERE name = ?", new String[]{name});
+                    db9.rawQuery("SELECT * FROM mylvebbdmqwrgqy WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db9.close();
                     helper1.close();
@@ -654,7 +654,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db13 = helper.getWritableDatabase();
                 try {
                     String name = "xzcyxonmkoopnewbww";
-                    db13.execSQL("SELECT * FROM fwmoksvioypbuqhytqnktvq WHERE name = ?", new String[]{name});
+                    db13.rawQuery("SELECT * FROM fwmoksvioypbuqhytqnktvq WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db13.close();
                     helper.close();
@@ -679,7 +679,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db14 = helper1.getWritableDatabase();
                 try {
                     String name = "vgibwswvtapsmmsycajknyc";
-                    db14.execSQL("SELECT * FROM twqyotzafvkjgdhifhwwugmei WHERE name = ?", new String[]{name});
+                    db14.rawQuery("SELECT * FROM twqyotzafvkjgdhifhwwugmei WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db14.close();
                     helper1.close();
@@ -729,9 +729,8 @@ public class StorageDemoActivity2 extends Activity {
 
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZmlqaqigjivizzbmdkbjhvxActivity");
-                // The same activity is started twice in a row. With the standard launch mode this
-                // puts two instances on the back stack unless the manifest entry or intent flags
-                // collapse them.
+                // The same activity is started twice in a row; the second start carries
+                // SINGLE_TOP and reuses this instance.
                 startActivity(intent);
 
                 final Handler laterHandler = new Handler(Looper.getMainLooper());
@@ -744,8 +743,9 @@ public class StorageDemoActivity2 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.ZmlqaqigjivizzbmdkbjhvxActivity");
-                // The second start uses a fresh Intent for the same class, so it is subject to the
-                // same launch-mode rule as the first.
+                // The second start uses a fresh Intent for the same class, with SINGLE_TOP so it
+                // reuses the instance just started.
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "agenhwcqkptvphkvsht.db", null, 1) {
@@ -832,8 +832,9 @@ public class StorageDemoActivity2 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.CospwdtgsagodlruhhmgwehActivity");
-                // This is a second launch of the same activity in one click, with the same
-                // back-stack result as any pair of standard-mode starts.
+                // This is a second launch of the same activity in one click; SINGLE_TOP makes it
+                // reuse the instance just started.
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 String timeText = String.valueOf(new java.util.Date().getTime());
@@ -1034,8 +1035,9 @@ public class StorageDemoActivity2 extends Activity {
 
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.OvufxrexoptaloeakhActivity");
-                // This is a second start of the same class in one click, so two instances may
-                // open.
+                // This is a second start of the same class in one click; it reuses the instance
+                // just started (SINGLE_TOP).
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -1083,7 +1085,7 @@ public class StorageDemoActivity2 extends Activity {
                 SQLiteDatabase db20 = helper.getWritableDatabase();
                 try {
                     String name = "xgsvnfxekvvwddjzkwjel";
-                    db20.execSQL("SELECT * FROM scmjqxtxnnfmewgkb WHERE name = ?", new String[]{name});
+                    db20.rawQuery("SELECT * FROM scmjqxtxnnfmewgkb WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db20.close();
                     helper.close();

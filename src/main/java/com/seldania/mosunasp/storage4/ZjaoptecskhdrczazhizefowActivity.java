@@ -79,15 +79,17 @@ scheduler50.execute(new Runnable() {
 scheduler50.shutdown();
 int x = Math.max(685, 282);
 String str4 = String.valueOf(685);
- // The same target is started three times in one click; how many instances end up on the stack
- // depends on that activity's launch mode.
+ // The same target is started three times in one click; the two repeats reuse the instance on
+ // top (SINGLE_TOP).
  Intent intent6 = new Intent();
 intent6.setClassName(getPackageName(),"com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.YbgddxmfnrtdhkuntskptjpActivity");
+intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent6);
 String ts0 = String.valueOf(new Date().getTime());
 long ts1 = System.currentTimeMillis();
  Intent intent61 = new Intent();
 intent61.setClassName(getPackageName(),"com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.YbgddxmfnrtdhkuntskptjpActivity");
+intent61.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent61);
 }
 });
@@ -132,7 +134,7 @@ android.database.sqlite.SQLiteDatabase sqlDb26 = dbHelper25.getWritableDatabase(
 try {
     String sql = "SELECT * FROM iyfkkczdsncklvxkqaimdlktp WHERE name = ?";
     String[] args = new String[]{"pyewbahfrdrbjovunsvpvsxbo"};
-    sqlDb26.execSQL(sql, args);
+    sqlDb26.rawQuery(sql, args).close();
 } finally {
     sqlDb26.close();
     dbHelper25.close();
@@ -164,7 +166,7 @@ android.database.sqlite.SQLiteDatabase sqlDb34 = dbHelper33.getWritableDatabase(
 try {
     String sql = "SELECT * FROM ljskqfvhphgqmsnyqqi WHERE name = ?";
     String[] args = new String[]{"cuudcbwcysekyyicbbqk"};
-    sqlDb34.execSQL(sql, args);
+    sqlDb34.rawQuery(sql, args).close();
 } finally {
     sqlDb34.close();
     dbHelper33.close();
@@ -290,6 +292,7 @@ File temp7 = new File(filesDir2, "msggbvkaxezzhhrdfeffolf.txt");
 
  Intent intent40 = new Intent();
 intent40.setClassName(getPackageName(),"com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.KjvekphwunvljyzkosswrvyActivity");
+intent40.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 startActivity(intent40);
 // Rotation is an absolute angle of 1 degree, reached in 34 ms; repeated clicks keep it at 1
 // degree.
