@@ -115,7 +115,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jercmkhkfxjpwzqtuf WHERE name = ?", new String[]{"svolbmvofzwmcvab"});
+                    writableDatabase.rawQuery("SELECT * FROM jercmkhkfxjpwzqtuf WHERE name = ?", new String[]{"svolbmvofzwmcvab"}).close();
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -144,11 +144,11 @@ public class ActionHubActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                // Launches the same activity a second time. With a plain Intent and no flags, each
-                // call may add another instance, depending on the launch mode declared for the
-                // target.
+                // Launches the same activity a second time. SINGLE_TOP makes this call reuse the
+                // instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.QgldusxjtbcdvyschpxwblActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 Math.max(87, 669);
@@ -257,6 +257,7 @@ public class ActionHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.NodtdymunwzukquyisActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -331,7 +332,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM oxaffxmjqoarpzeggiae WHERE name = ?", new String[]{"qoasdaykkfnqrptltqg"});
+                    writableDatabase3.rawQuery("SELECT * FROM oxaffxmjqoarpzeggiae WHERE name = ?", new String[]{"qoasdaykkfnqrptltqg"}).close();
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -547,7 +548,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ocpjiahdbgqctpashr WHERE name = ?", new String[]{"ctbqhhmsvnvzasebwhsnjk"});
+                    writableDatabase2.rawQuery("SELECT * FROM ocpjiahdbgqctpashr WHERE name = ?", new String[]{"ctbqhhmsvnvzasebwhsnjk"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -613,7 +614,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM tsqahjqlxuzbqghcflrg WHERE name = ?", new String[]{"mdpdxaiagfgjbtt"});
+                    writableDatabase2.rawQuery("SELECT * FROM tsqahjqlxuzbqghcflrg WHERE name = ?", new String[]{"mdpdxaiagfgjbtt"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -700,7 +701,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM xpqqzacrykpzxze WHERE name = ?", new String[]{"pxmppkopbgpofvsg"});
+                    writableDatabase3.rawQuery("SELECT * FROM xpqqzacrykpzxze WHERE name = ?", new String[]{"pxmppkopbgpofvsg"}).close();
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -723,6 +724,7 @@ public class ActionHubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.PyelmzlxntvqqvgyurcqbecActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // The Runnable is posted to the main looper and runs about 629 ms later, even if
@@ -734,10 +736,11 @@ public class ActionHubActivity extends Activity {
                     }
                 }, 629);
 
-                // A third launch of the same target. Whether this produces three instances depends
-                // on that activity's declared launch mode.
+                // A third launch of the same target. SINGLE_TOP makes it reuse the instance on top
+                // rather than produce a third one.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.PyelmzlxntvqqvgyurcqbecActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 Math.max(511, 255);

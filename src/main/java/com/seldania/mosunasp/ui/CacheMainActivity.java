@@ -61,7 +61,7 @@ public class CacheMainActivity extends Activity {
                     SQLiteDatabase database = selectHelper.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM rfnizgdwzgpcvqsqivgtamzqz WHERE name = ?";
-                        database.execSQL(selectSql, new Object[]{"mntifvpujhssqyrz"});
+                        database.rawQuery(selectSql, new String[]{"mntifvpujhssqyrz"}).close();
                     } finally {
                         database.close();
                         selectHelper.close();
@@ -144,6 +144,7 @@ public class CacheMainActivity extends Activity {
                 // intents.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.MxasrynvzdartpnukActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
                 int corePoolSize = 3;

@@ -101,10 +101,10 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				// and the finally block would otherwise see an unassigned variable.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zkrfodtpjssgafgeydggd WHERE name = ?",
-							new String[] { "hvdztdsttdnmulsifewcrni" });
+					database.rawQuery("SELECT * FROM zkrfodtpjssgafgeydggd WHERE name = ?",
+							new String[] { "hvdztdsttdnmulsifewcrni" }).close();
 				} finally {
-					// The finally block releases the connection even when execSQL throws, so
+					// The finally block releases the connection even when the query throws, so
 					// repeated clicks do not pile up open handles to the file.
 					database.close();
 					helper.close();
@@ -226,8 +226,8 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM upufatbqyznjuxhycwjq WHERE name = ?",
-							new String[] { "erkskglsaienbyx" });
+					database.rawQuery("SELECT * FROM upufatbqyznjuxhycwjq WHERE name = ?",
+							new String[] { "erkskglsaienbyx" }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -241,8 +241,8 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),
 						"com.seldania.mosunasp.jakblacmfwfdeyxqc.PnjmraobhrucwdeocxfjnaActivity");
-				// The same activity is started again further down. Whether that yields two
-				// instances depends on the target's launch mode and the intent flags.
+				// The same activity is started again further down. That start reuses this
+				// instance (SINGLE_TOP).
 				startActivity(intent);
 
 				// Alpha is independent of the rotation started above, so both run together:
@@ -269,8 +269,8 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				// never see each other's rows.
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM iansqrirlosgytowd WHERE name = ?",
-							new String[] { "fjmaqvibxgcbbpvlkwfrkf" });
+					secondDatabase.rawQuery("SELECT * FROM iansqrirlosgytowd WHERE name = ?",
+							new String[] { "fjmaqvibxgcbbpvlkwfrkf" }).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -279,6 +279,7 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.seldania.mosunasp.jakblacmfwfdeyxqc.PnjmraobhrucwdeocxfjnaActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 			}
 		});
@@ -475,8 +476,8 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ntfzhsrqfbckjetvpofng WHERE name = ?",
-							new String[] { "ojtuyhcgffzwgjqccgx" });
+					database.rawQuery("SELECT * FROM ntfzhsrqfbckjetvpofng WHERE name = ?",
+							new String[] { "ojtuyhcgffzwgjqccgx" }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -538,6 +539,7 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.seldania.mosunasp.jakblacmfwfdeyxqc.OioviilfbspftkoqsiuyActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 
 				new File(getFilesDir(), "mofzoudkprlgbgwwophpkkyhk.txt");
@@ -612,11 +614,11 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 
 				new File(getFilesDir(), "ahtipmptnogadolsdrzho.txt");
 				
-				// This repeats the launch just above. The number of instances again depends on the
-				// target's launch mode.
+				// This repeats the launch just above. SINGLE_TOP makes it reuse that instance.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.seldania.mosunasp.jakblacmfwfdeyxqc.GveetsakqyswqkmtgxaActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -635,8 +637,8 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM irmsmzeomxqtqzxrkp WHERE name = ?",
-							new String[] { "tmemvypurjzopcgehelqbuvbh" });
+					database.rawQuery("SELECT * FROM irmsmzeomxqtqzxrkp WHERE name = ?",
+							new String[] { "tmemvypurjzopcgehelqbuvbh" }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -796,6 +798,7 @@ public class CumotffzczneeqhnylamActivity extends Activity {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(),
 						"com.seldania.mosunasp.jakblacmfwfdeyxqc.WchmkxqqnwhlhbgxhodmaActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(

@@ -157,7 +157,7 @@ public class DatabaseActivity extends Activity {
                 };
                 final SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM scnzyujalinwnrq WHERE name = ?", new String[]{"zzqpwyviwtgcwbrfhjrpi"});
+                    selectDatabase.rawQuery("SELECT * FROM scnzyujalinwnrq WHERE name = ?", new String[]{"zzqpwyviwtgcwbrfhjrpi"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -195,14 +195,15 @@ public class DatabaseActivity extends Activity {
                 // full class name. If that class is not declared in the manifest, startActivity
                 // throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.NktormjvvxfkjwoiilwuqpyActivity");
-                // The same target is started three times in a row. With the default launch mode,
-                // each call pushes another instance onto the back stack.
+                // The same target is started three times in a row. The two repeats use SINGLE_TOP
+                // and reuse the instance on top.
                 startActivity(intent);
                 // animate() returns the view's single ViewPropertyAnimator, so this scale
                 // animation replaces the one started above if that one has not finished.
                 navigationButton.animate().scaleX(0.70617366f).scaleY(0.70617366f).setDuration(531L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.NktormjvvxfkjwoiilwuqpyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 navigationButton.animate().alpha(0.97106963f).setDuration(460L).start();
                 final int first = 746;
@@ -213,6 +214,7 @@ public class DatabaseActivity extends Activity {
                 final String largerText = String.valueOf(larger);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.NktormjvvxfkjwoiilwuqpyActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 navigationButton.animate().alpha(0.98663586f).setDuration(655L).start();
                 final String text = "AaNqeYGc9PLVPZb7blLSlLesEEcSvk761f" + "ICMOXj89VMrtxadFl";

@@ -92,7 +92,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     final String query =
                         "SELECT * FROM iaxrnzhkmjjxkkzkn WHERE name = ?";
-                    db.execSQL(query, new String[]{"yqekhznjcktxrqskgbu"});
+                    db.rawQuery(query, new String[]{"yqekhznjcktxrqskgbu"}).close();
                 } finally {
                     // Closing in finally releases the database and helper even if the statement
                     // throws.

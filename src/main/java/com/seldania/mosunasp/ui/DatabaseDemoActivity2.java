@@ -94,7 +94,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "deixglpykvlfynysa");
                     String[] selArgs = new String[] { "vaqydolgwfpcboje" };
-                    dbRead2.execSQL(sql, selArgs);
+                    dbRead2.rawQuery(sql, selArgs).close();
                 } finally {
                     dbRead2.close();
                     dbHelper2.close();
@@ -191,7 +191,7 @@ public class DatabaseDemoActivity2 extends Activity {
                         SQLiteDatabase r2 = w2;
                         try {
                             String sql2 = String.format("SELECT * FROM %s WHERE name = ?", "bdwhkdgyewosenzcxzokz");
-                            r2.execSQL(sql2, new String[] { "jbygsgragsdkgvjchiug" });
+                            r2.rawQuery(sql2, new String[] { "jbygsgragsdkgvjchiug" }).close();
                         } finally {
                             r2.close();
                             helper2.close();
@@ -350,6 +350,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.UygwzpjftteevtjjhbdazzbacpActivity");
                 // This is a second start of the same class as above, made after the delete.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "olfuybepcxtmitpc.db", null, 1) {

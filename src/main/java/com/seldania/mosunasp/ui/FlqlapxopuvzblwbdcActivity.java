@@ -164,9 +164,8 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 int maxValue = Math.max(945, 193);
                 String text = String.valueOf(maxValue);
                 Intent intent = new Intent();
-                // Each startActivity launches a new instance unless the manifest sets another
-                // launch mode. With the two later calls to the same class, one click can stack
-                // three copies.
+                // The two later calls to the same class in this click reuse the instance this one
+                // starts (SINGLE_TOP).
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DnrhjwrytjgaqpyzuainssrtsActivity");
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
@@ -181,6 +180,7 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DnrhjwrytjgaqpyzuainssrtsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Each button uses its own database file, so these rows never mix with the other
                 // handlers' tables.
@@ -209,6 +209,7 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 }, 618);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.DnrhjwrytjgaqpyzuainssrtsActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 File unusedFile = new File(getFilesDir(), "ysypyjqmxgxtceque.txt");
             }
@@ -318,7 +319,7 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bgbgvacoemwamojnioqdz WHERE name = ?", new String[]{"ineekzcibefmjlsg"});
+                    secondDatabase.rawQuery("SELECT * FROM bgbgvacoemwamojnioqdz WHERE name = ?", new String[]{"ineekzcibefmjlsg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -440,6 +441,7 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 });
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.StshjuprvpifbhuinhxbtActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -449,6 +451,7 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 });
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.StshjuprvpifbhuinhxbtActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(FlqlapxopuvzblwbdcActivity.this, "rvoctskxykxsvpupxzl.db", null, 1) {
                     @Override
@@ -469,6 +472,7 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 }
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.StshjuprvpifbhuinhxbtActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(fourthIntent);
             }
         });
@@ -542,6 +546,7 @@ public class FlqlapxopuvzblwbdcActivity extends Activity {
                 }, 531);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.VehcvijapoiwvyduhActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });

@@ -114,7 +114,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase selectDb=selectHelper.getWritableDatabase();
 			try {
-				selectDb.execSQL("SELECT * FROM xcwkhlnulpzzmpihtwqrdbuvw WHERE name = ?",new String[]{"dlklwmbocvbdshznhgukgyc"});
+				selectDb.rawQuery("SELECT * FROM xcwkhlnulpzzmpihtwqrdbuvw WHERE name = ?",new String[]{"dlklwmbocvbdshznhgukgyc"}).close();
 			} finally { selectDb.close(); selectHelper.close(); }
 			// alpha() is absolute as well. Repeated clicks leave the view at about 0.84 opacity
 			// instead of fading it further.
@@ -160,7 +160,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase selectDb=selectHelper.getWritableDatabase();
 			try {
-				selectDb.execSQL("SELECT * FROM myuxarmuawlsrvudgak WHERE name = ?",new String[]{"nqjeghhhxwuhwjqomnnijsn"});
+				selectDb.rawQuery("SELECT * FROM myuxarmuawlsrvudgak WHERE name = ?",new String[]{"nqjeghhhxwuhwjqomnnijsn"}).close();
 			} finally { selectDb.close(); selectHelper.close(); }
 			// View.VISIBLE equals 0. The runnable fires 534 ms later on the main looper and holds
 			// a reference to this view until then, even if the activity has already finished.
@@ -169,9 +169,9 @@ public class HomeActivity extends Activity {
 			// Scale and translation are different properties, so the animation started here and
 			// the one at the end of the handler run at the same time. Neither cancels the other.
 			scaleView.animate().scaleX(1.3289953f).scaleY(1.3289953f).setDuration(810).start();
-			// This is a second start of the same activity in one click. How many instances appear
-			// depends on the target's launch mode.
-			Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.XezpfwqnsqcgmvizdrActivity"); startActivity(secondIntent);
+			// This is a second start of the same activity in one click. SINGLE_TOP makes it reuse
+			// the instance just started.
+			Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.XezpfwqnsqcgmvizdrActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(secondIntent);
 			scaleView.animate().translationX(26f).translationY(118f).setDuration(793).start();
 			android.database.sqlite.SQLiteOpenHelper insertHelper=new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this,"hzzadbpouuklagdlvpo.db",null,1){
 				@Override public void onCreate(android.database.sqlite.SQLiteDatabase db){
@@ -238,10 +238,10 @@ public class HomeActivity extends Activity {
 			try {
 				deleteDb.execSQL("DELETE FROM ywpqzdmzflnxbyxlvhfjkrd WHERE name = ?",new String[]{"gppeixwxjxonvkrtlmxherc"});
 			} finally { deleteDb.close(); deleteHelper.close(); }
-			Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.EvkiidfpxibaviiycveyemicvActivity"); startActivity(secondIntent);
+			Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.EvkiidfpxibaviiycveyemicvActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(secondIntent);
 			shrinkView.animate().rotation(37f).setDuration(689).start();
 			new File(getFilesDir(),"ibfztuzpcxdlvewnqwbtcrja.txt");
-			Intent thirdIntent=new Intent(); thirdIntent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.EvkiidfpxibaviiycveyemicvActivity"); startActivity(thirdIntent);
+			Intent thirdIntent=new Intent(); thirdIntent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.EvkiidfpxibaviiycveyemicvActivity"); thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(thirdIntent);
 		}});
 
 		findViewById(R.id.qrlsnnelxnzfimvoujfdkehy).setOnClickListener(new View.OnClickListener(){@Override public void onClick(View view){
@@ -274,7 +274,7 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase selectDb=selectHelper.getWritableDatabase();
 			try {
-				selectDb.execSQL("SELECT * FROM nebxkeuifveqlndzwlt WHERE name = ?",new String[]{"enqlaeilfjbuceqvwf"});
+				selectDb.rawQuery("SELECT * FROM nebxkeuifveqlndzwlt WHERE name = ?",new String[]{"enqlaeilfjbuceqvwf"}).close();
 			} finally { selectDb.close(); selectHelper.close(); }
 			Math.max(325,324);
 			String.valueOf(325);
@@ -377,12 +377,12 @@ public class HomeActivity extends Activity {
 			};
 			android.database.sqlite.SQLiteDatabase selectDb=selectHelper.getWritableDatabase();
 			try {
-				selectDb.execSQL("SELECT * FROM pmcrlwehycpktyfizmemsw WHERE name = ?",new String[]{"jwjpeebskavuwawu"});
+				selectDb.rawQuery("SELECT * FROM pmcrlwehycpktyfizmemsw WHERE name = ?",new String[]{"jwjpeebskavuwawu"}).close();
 			} finally { selectDb.close(); selectHelper.close(); }
 			String.valueOf(new java.util.Date().getTime());
 			System.currentTimeMillis();
 			relaunchView.animate().scaleX(0.110008836f).scaleY(0.110008836f).setDuration(660).start();
-			Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.IhbxxsdribspgrcyobaedrActivity"); startActivity(secondIntent);
+			Intent secondIntent=new Intent(); secondIntent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.IhbxxsdribspgrcyobaedrActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP); startActivity(secondIntent);
 			relaunchView.animate().alpha(0.8374163f).setDuration(566).start();
 			new File(getFilesDir(),"lqajkujpcuypdpqvqouexcix.txt");
 			ScheduledExecutorService service=Executors.newScheduledThreadPool(4);

@@ -87,7 +87,7 @@ public class HtysuguiwrhuagzkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase sqDb = helper.getWritableDatabase();
                     try {
-                        sqDb.execSQL("SELECT * FROM mibrzvjddvgyqvnhocgfc WHERE name = ?", new String[]{"tkqtxqoywvyhwjchrlgyu"});
+                        sqDb.rawQuery("SELECT * FROM mibrzvjddvgyqvnhocgfc WHERE name = ?", new String[]{"tkqtxqoywvyhwjchrlgyu"}).close();
                     } finally {
                         sqDb.close();
                         helper.close();
@@ -375,7 +375,7 @@ public class HtysuguiwrhuagzkActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase sqDb = helper.getWritableDatabase();
                     try {
-                        sqDb.execSQL("SELECT * FROM hjagaaqsawtbwlwxwqi WHERE name = ?", new String[]{"dtdeqrgsijefbabai"});
+                        sqDb.rawQuery("SELECT * FROM hjagaaqsawtbwlwxwqi WHERE name = ?", new String[]{"dtdeqrgsijefbabai"}).close();
                     } finally {
                         sqDb.close();
                         helper.close();

@@ -96,7 +96,7 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM mcibkbhdspkvgwyaetuwbplza WHERE name = ?", new String[]{"guwqrpoficlicylasm"});
+                    db3.rawQuery("SELECT * FROM mcibkbhdspkvgwyaetuwbplza WHERE name = ?", new String[]{"guwqrpoficlicylasm"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -195,9 +195,8 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 if (f.exists()) f.delete();
                 "R70615C7t6Q3YZhXx6kYLJKmkRZ11QmgIura".replace('w', 'g');
                 Intent i = new Intent();
-                // This activity is started here and again after the database update below. Unless
-                // the manifest gives it a single-instance launch mode, each click stacks two
-                // instances.
+                // This activity is started here and again after the database update below. The
+                // second start reuses this instance (SINGLE_TOP).
                 i.setClassName(IgddupwokbydmlkybActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.ErdxmjwurkpwioqsdActivity");
                 IgddupwokbydmlkybActivity.this.startActivity(i);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IgddupwokbydmlkybActivity.this, "jznzxqauendbxplbrfzgjqmhj.db", null, 1) {
@@ -218,6 +217,7 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(IgddupwokbydmlkybActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.ErdxmjwurkpwioqsdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IgddupwokbydmlkybActivity.this.startActivity(intent2);
                 // The scale factor is about 1.0046, so the view grows by roughly 0.46 %. For
                 // example, a 200 px wide view ends near 200.9 px.
@@ -367,8 +367,7 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 service.shutdown();
                 Intent intent = new Intent();
                 // The same activity is started three times in this click, interleaved with
-                // animations. Each startActivity is asynchronous and queues its own instance
-                // unless the manifest's launch mode collapses them.
+                // animations. The later two starts reuse the instance this one starts (SINGLE_TOP).
                 intent.setClassName(IgddupwokbydmlkybActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.MddgcrteyirrsbypprrthmActivity");
                 IgddupwokbydmlkybActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -378,12 +377,14 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 tripleLaunchView.animate().translationX(15.0f).translationY(62.0f).setDuration(635).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(IgddupwokbydmlkybActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.MddgcrteyirrsbypprrthmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IgddupwokbydmlkybActivity.this.startActivity(intent2);
                 tripleLaunchView.animate().translationX(142.0f).translationY(24.0f).setDuration(693).start();
                 "5Mwo8up7hS".replace('y', 'k');
                 tripleLaunchView.animate().scaleX(0.5984535f).scaleY(0.5984535f).setDuration(780).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(IgddupwokbydmlkybActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.MddgcrteyirrsbypprrthmActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 IgddupwokbydmlkybActivity.this.startActivity(intent3);
                 // Runs on the UI thread about 340 ms after the click, whether or not the launched
                 // activities are already in front.
@@ -441,9 +442,8 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    // Bound arguments are passed through execSQL, so nothing is returned to this
-                    // code.
-                    db.execSQL("SELECT * FROM uafgggmaxhphhpcsm WHERE name = ?", new String[]{"rwowkslyhsttxtijbmqe"});
+                    // The query's cursor is closed unread, so nothing is returned to this code.
+                    db.rawQuery("SELECT * FROM uafgggmaxhphhpcsm WHERE name = ?", new String[]{"rwowkslyhsttxtijbmqe"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -470,7 +470,7 @@ public class IgddupwokbydmlkybActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM alunppsxdwuibewgqkiqucg WHERE name = ?", new String[]{"jrzosojjirpzozmwon"});
+                    db1.rawQuery("SELECT * FROM alunppsxdwuibewgqkiqucg WHERE name = ?", new String[]{"jrzosojjirpzozmwon"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -171,14 +171,15 @@ public class KiednipmmyvbkixqkActivity extends Activity {
                     dbHelper.close();
                 }
                 alphaView.animate().alpha(0.87606126f).setDuration(462).start();
-                // The same activity is started again a few lines below in this handler, so one tap
-                // requests two launches.
+                // The same activity is started again a few lines below in this handler; that
+                // start reuses this instance (SINGLE_TOP).
                 Intent startIntent = new Intent();
                 startIntent.setClassName(KiednipmmyvbkixqkActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.IfsckwemulxelvkgoActivity");
                 KiednipmmyvbkixqkActivity.this.startActivity(startIntent);
                 File file = new File(KiednipmmyvbkixqkActivity.this.getFilesDir(), "oukipvztzgtdrruuh.txt");
                 Intent startIntent1 = new Intent();
                 startIntent1.setClassName(KiednipmmyvbkixqkActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.IfsckwemulxelvkgoActivity");
+                startIntent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 KiednipmmyvbkixqkActivity.this.startActivity(startIntent1);
             }
         });
@@ -348,14 +349,16 @@ public class KiednipmmyvbkixqkActivity extends Activity {
                     database1.close();
                     dbHelper1.close();
                 }
-                // This is the third start of the same activity in this handler. With the standard
-                // launch mode each start pushes another instance.
+                // This repeats the start of the same activity above; SINGLE_TOP makes it reuse
+                // that instance.
                 Intent startIntent1 = new Intent();
                 startIntent1.setClassName(KiednipmmyvbkixqkActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.UcynlqlwmvsovkqbclmActivity");
+                startIntent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 KiednipmmyvbkixqkActivity.this.startActivity(startIntent1);
                 alphaView2.animate().rotation(318).setDuration(167).start();
                 Intent startIntent3 = new Intent();
                 startIntent3.setClassName(KiednipmmyvbkixqkActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.UcynlqlwmvsovkqbclmActivity");
+                startIntent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 KiednipmmyvbkixqkActivity.this.startActivity(startIntent3);
                 int fake1 = Math.max(186, 633);
                 String fake2 = String.valueOf(186);

@@ -110,6 +110,7 @@ public class MainActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.BmwtfuowtjhzkojrwwipgiiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 File file = new File(getFilesDir(), "hyzaqmxbzzhqwhuwjyuyzrr.txt");
@@ -154,7 +155,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dxbvlwkfrugrrikjx WHERE name = ?", new String[]{"rnnbvxenrebeklzvrbpmfaqo"});
+                    db2.rawQuery("SELECT * FROM dxbvlwkfrugrrikjx WHERE name = ?", new String[]{"rnnbvxenrebeklzvrbpmfaqo"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

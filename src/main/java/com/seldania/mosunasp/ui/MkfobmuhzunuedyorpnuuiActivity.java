@@ -93,7 +93,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
                
              SQLiteDatabase db2 = helper2.getWritableDatabase();
                try {
-                  db2.execSQL("SELECT * FROM ynxvtzmhodxvjysh WHERE name = ?", new String[]{"awsmvtbekbflcpjhmaobto"});
+                  db2.rawQuery("SELECT * FROM ynxvtzmhodxvjysh WHERE name = ?", new String[]{"awsmvtbekbflcpjhmaobto"}).close();
                 } finally {
                 db2.close();
                 helper2.close();
@@ -118,7 +118,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
 
                SQLiteDatabase db3 = helper3.getWritableDatabase();
                try {
-                   db3.execSQL("SELECT * FROM hrzlangplqjzckmaagk WHERE name = ?", new String[]{"kjofieghdamwsyeefytknkf"});
+                   db3.rawQuery("SELECT * FROM hrzlangplqjzckmaagk WHERE name = ?", new String[]{"kjofieghdamwsyeefytknkf"}).close();
                    } finally {                     
                     db3.close();
                     helper3.close();
@@ -146,8 +146,8 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
             @Override
             public void onClick(View v) {
                  Intent intent = new Intent();
-                  // The same class is started three times in this handler. No intent flags are
-                  // set, so the manifest's launch mode decides whether the instances stack.
+                  // The same class is started three times in this handler. The second and third
+                  // starts carry SINGLE_TOP, so they reuse this instance.
                   intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.QrjzloylkjxmccgucpquActivity");
                   startActivity(intent);
 
@@ -181,6 +181,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
             
                   Intent intent2 = new Intent();
                   intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.QrjzloylkjxmccgucpquActivity");
+                  intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                   startActivity(intent2);
 
                   // The listener already runs on the UI thread, so runOnUiThread runs the toast at
@@ -194,6 +195,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
 
                  Intent intent3 = new Intent();
                   intent3.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.QrjzloylkjxmccgucpquActivity");
+                  intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                   startActivity(intent3);
 
             }
@@ -487,6 +489,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.TmdyllwffcbshgwrjnuwxnruyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
             }
@@ -589,7 +592,7 @@ public class MkfobmuhzunuedyorpnuuiActivity extends Activity {
 
                SQLiteDatabase db9 = helper9.getWritableDatabase();
                    try {
-                   db9.execSQL("SELECT * FROM ettrgejpljgjzlfehltfcyx WHERE name = ?", new String[]{"udyjorcymsjeifhuadx"});
+                   db9.rawQuery("SELECT * FROM ettrgejpljgjzlfehltfcyx WHERE name = ?", new String[]{"udyjorcymsjeifhuadx"}).close();
                    } finally {                     
                     db9.close();
                     helper9.close();
@@ -702,6 +705,7 @@ findViewById(R.id.xsoetzgiwkbivbmmwjl).setOnClickListener(new View.OnClickListen
         
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.AxhlatzefzqakpuzzbsActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent2);
         
         File file = new File(getFilesDir(), "pzcdpprfxjstyaamq.txt");
@@ -760,6 +764,7 @@ findViewById(R.id.xsoetzgiwkbivbmmwjl).setOnClickListener(new View.OnClickListen
 
         Intent intent3 = new Intent();
         intent3.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.AxhlatzefzqakpuzzbsActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent3);
 
         SQLiteOpenHelper helper14 = new SQLiteOpenHelper(MkfobmuhzunuedyorpnuuiActivity.this, "npytfyztnpsxwkck.db", null, 1) {
@@ -833,6 +838,7 @@ findViewById(R.id.xsoetzgiwkbivbmmwjl).setOnClickListener(new View.OnClickListen
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.ZqaxsccvrootxhdlcxhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 int first = 24;
@@ -844,6 +850,7 @@ findViewById(R.id.xsoetzgiwkbivbmmwjl).setOnClickListener(new View.OnClickListen
                 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.ZqaxsccvrootxhdlcxhActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
              
             }

@@ -199,7 +199,7 @@ public class PooshncmwynffqkivubActivity extends android.app.Activity {
                     java.lang.String newValue = "fsxnngldatxkvbbivgnxl";
                     java.lang.String sql = "SELECT * FROM ohpcwkgrqmnufsbqjewcrve WHERE name = ?";
 
-                    db3.execSQL(sql, new java.lang.String[]{newValue});
+                    db3.rawQuery(sql, new java.lang.String[]{newValue}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -220,8 +220,8 @@ public class PooshncmwynffqkivubActivity extends android.app.Activity {
             @Override
             public void onClick(android.view.View v) {
                 android.content.Intent intent  = new android.content.Intent();
-                // This class is started three times in one click. With the standard launch mode
-                // each call stacks another instance on the back stack.
+                // This class is started three times in one click. The second and third starts
+                // carry SINGLE_TOP and reuse this instance.
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.IxyfmrgrckynxpdyzgtActivity");
                 startActivity(intent);
                 new java.io.File(PooshncmwynffqkivubActivity.this.getFilesDir(), "fvjsbxgsmhqkjggsmclsmnnx.txt");
@@ -236,6 +236,7 @@ public class PooshncmwynffqkivubActivity extends android.app.Activity {
                 rotateScaleView.animate().rotation(136).setDuration(474).start();
                 android.content.Intent intent2  = new android.content.Intent();//IxyfmrgrckynxpdyzgtActivity
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.IxyfmrgrckynxpdyzgtActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // animate() returns the same animator each time, so a later scale call on the same
                 // view cancels this one. The view ends at 0.5246 over 41 ms, not at 0.482.
@@ -243,6 +244,7 @@ public class PooshncmwynffqkivubActivity extends android.app.Activity {
                 new java.io.File(PooshncmwynffqkivubActivity.this.getFilesDir(), "gffotbuvqoilomigbyl.txt");
                 android.content.Intent intent3  = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.IxyfmrgrckynxpdyzgtActivity");
+                intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 java.util.Date date = new java.util.Date();
                 long time = date.getTime();
@@ -267,6 +269,7 @@ public class PooshncmwynffqkivubActivity extends android.app.Activity {
                 rotateMoveView.animate().translationX(140).translationY(55).setDuration(992).start();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.YofbayjtkhtcsdorgwkActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Four threads are allowed, but only one task is ever submitted.
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -280,6 +283,7 @@ public class PooshncmwynffqkivubActivity extends android.app.Activity {
                 scheduler.shutdown();
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.YofbayjtkhtcsdorgwkActivity");
+                intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 java.io.File file = new java.io.File(PooshncmwynffqkivubActivity.this.getFilesDir(), "icevkgpcvwsogfp.txt");
 

@@ -104,7 +104,7 @@ public class QbwlsrrjlotwwzhshlatmActivity extends Activity {
                 // throws.
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "fzwvdyriajfjmwdbghdbnar");
-                    database.execSQL(selectQuery, new String[]{"drkuxtgiiujcmvgkkcarc"});
+                    database.rawQuery(selectQuery, new String[]{"drkuxtgiiujcmvgkkcarc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -114,8 +114,9 @@ public class QbwlsrrjlotwwzhshlatmActivity extends Activity {
                 String secondPackageName = QbwlsrrjlotwwzhshlatmActivity.this.getPackageName();
                 String secondClassName = "com.seldania.mosunasp.jakblacmfwfdeyxqc.AckijvdacsbxpsaubmcvpsmrgvActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
-                // This intent carries no flags. The target's manifest launch mode decides whether
-                // this second launch stacks another copy on top of the first.
+                // This intent carries SINGLE_TOP, so this second launch reuses the instance just
+                // started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 QbwlsrrjlotwwzhshlatmActivity.this.startActivity(secondIntent);
                 
                                             }

@@ -168,9 +168,10 @@ public class StorageMenuActivity extends Activity {
                         try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                     Intent intent2 = new Intent();
-                    // This starts the same class a second time. Whether that gives two instances
-                    // depends on its launch mode.
+                    // This starts the same class a second time. SINGLE_TOP makes it reuse the
+                    // instance just started.
                     intent2.setClassName(StorageMenuActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.ZhtsgbmnroqzeatqmdombvutxeActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     StorageMenuActivity.this.startActivity(intent2);
                     // rotation(20) is an absolute angle, so repeat clicks leave the button at 20
                     // degrees.
@@ -218,6 +219,7 @@ public class StorageMenuActivity extends Activity {
                     ses.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(StorageMenuActivity.this.getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.RaouzjdobnrezfyllvbxhqzxfActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     StorageMenuActivity.this.startActivity(intent2);
                 }
             });

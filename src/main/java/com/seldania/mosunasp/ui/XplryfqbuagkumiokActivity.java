@@ -140,8 +140,8 @@ public class XplryfqbuagkumiokActivity extends Activity {
 						@Override 
 						public void onClick(View _view) {
 						Intent firstIntent = new Intent();
-						// The same activity is started again at the end of this handler, so one
-						// click issues two starts.
+						// The same activity is started again at the end of this handler; that start
+						// carries SINGLE_TOP and reuses this instance.
 						firstIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.NhznddhuwrtwfrbdActivity");
 						startActivity(firstIntent);
 						// Scale is absolute, about 1.53 times, so later clicks do not grow the
@@ -155,6 +155,7 @@ public class XplryfqbuagkumiokActivity extends Activity {
 							
 							Intent secondIntent = new Intent();
 							secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.jakblacmfwfdeyxqc.NhznddhuwrtwfrbdActivity");
+							secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 							startActivity(secondIntent);
 							}
 							}); 
