@@ -413,7 +413,7 @@ public class ActionsActivity extends Activity {
 						Helper helper = new Helper(ActionsActivity.this);
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM aemficchfmcqioaaxbqprje WHERE name = ?", new String[]{"fftfqupaufngsqvt"});
+							db.rawQuery("SELECT * FROM aemficchfmcqioaaxbqprje WHERE name = ?", new String[]{"fftfqupaufngsqvt"}).close();
 						} finally {
 							db.close();
 							helper.close();

@@ -45,6 +45,7 @@ public class AnimatedActionsActivity extends Activity {
                 move.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.MjyqpxhjwahpmaysnabazgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // translationX and translationY are absolute offsets from the layout position.
                 // Repeated clicks therefore animate back to (101, 13) instead of moving further.
@@ -76,7 +77,7 @@ public class AnimatedActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xngutxmjierqnekm WHERE name = ?", new String[]{"rrxedspysiyiifxaz"});
+                    db.rawQuery("SELECT * FROM xngutxmjierqnekm WHERE name = ?", new String[]{"rrxedspysiyiifxaz"}).close();
                 } finally { db.close(); helper.close(); }
             }
         });

@@ -117,6 +117,7 @@ public class ButtonGridActivity extends Activity {
                 secondButton.animate().rotation(47).setDuration(176).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.SgbpsbhmoyklrvjfltActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
     });
@@ -145,11 +146,13 @@ public class ButtonGridActivity extends Activity {
                 scheduler_1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.MxfqxkpvcknhxljrmcfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String unusedVar = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.MxfqxkpvcknhxljrmcfActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
                 File unusedVar3 = new File(getFilesDir(), "rhxppulgfgwbpjzexas.txt");
             }
@@ -170,6 +173,7 @@ public class ButtonGridActivity extends Activity {
                 String unusedVar3 = String.valueOf(606);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.SbfgrdntdmxaohwmqdsidaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
     });
@@ -206,6 +210,7 @@ public class ButtonGridActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.XunriecgzhquhcwllzhbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
     });
@@ -250,7 +255,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM joswebyngfnuqir WHERE name = ?", new String[]{"werjwjnjsgibclrwhjok"});
+                        db.rawQuery("SELECT * FROM joswebyngfnuqir WHERE name = ?", new String[]{"werjwjnjsgibclrwhjok"}).close();
                 } finally {
                     db.close(); dbHelper.close();
                 }
@@ -306,7 +311,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM sqmdzljurnqlvcjczpz WHERE name = ?", new String[]{"xzswpgeqiykeubth"});
+                        db2.rawQuery("SELECT * FROM sqmdzljurnqlvcjczpz WHERE name = ?", new String[]{"xzswpgeqiykeubth"}).close();
                 } finally {
                     db2.close(); dbHelper2.close();
                 }
@@ -319,6 +324,7 @@ public class ButtonGridActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.FzfpncokycjmoknojyxipActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
     });
@@ -359,6 +365,7 @@ public class ButtonGridActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.KwrhgxzlyamdsywafzdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
     });
@@ -378,7 +385,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ittrgomwtbvwpcwk WHERE name = ?", new String[]{"uoxvnivmnhvkuriu"});
+                        db.rawQuery("SELECT * FROM ittrgomwtbvwpcwk WHERE name = ?", new String[]{"uoxvnivmnhvkuriu"}).close();
                 } finally {
                     db.close(); dbHelper.close();
                 }
@@ -442,7 +449,7 @@ public class ButtonGridActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM utfwelrmwexxmwjtzx WHERE name = ?", new String[]{"hqulyusdgrhijgharxjbysrh"});
+                db.rawQuery("SELECT * FROM utfwelrmwexxmwjtzx WHERE name = ?", new String[]{"hqulyusdgrhijgharxjbysrh"}).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -451,6 +458,7 @@ public class ButtonGridActivity extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.AwmwwtdqcpgclkzswrtxActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             String unusedVar5 = "s2NBlBjjzSmuJJ2TZ8YquycSKjFRyqH5YrAhqHDUy63PYcoJB99WQ3WqQO6HK0zG3cB50pT1GuhCsL1pdydprzjZzBDFw3aauoC3dZ4bUKz6G7jgQn0I2fBginuF6fOHl2Ys".replace('v', 'k');
 
@@ -484,7 +492,7 @@ public class ButtonGridActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM tdycysvgxipjyjo WHERE name = ?", new String[]{"sayiidjhrkteqoykyynz"});
+                db.rawQuery("SELECT * FROM tdycysvgxipjyjo WHERE name = ?", new String[]{"sayiidjhrkteqoykyynz"}).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -545,7 +553,7 @@ public class ButtonGridActivity extends Activity {
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM nedbtgkshqmuyvvfjnjjw WHERE name = ?", new String[]{"caraadndrzszivkf"});
+                db2.rawQuery("SELECT * FROM nedbtgkshqmuyvvfjnjjw WHERE name = ?", new String[]{"caraadndrzszivkf"}).close();
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -590,6 +598,7 @@ public class ButtonGridActivity extends Activity {
             });
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.KiyopdyngpsnqorwqActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             ScheduledExecutorService scheduler_2 = Executors.newScheduledThreadPool(2);
             scheduler_2.execute(new Runnable() {
@@ -739,6 +748,7 @@ public class ButtonGridActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.BlvscuiyklxuzcmrqzrygleActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
             // 14 ms is shorter than one frame at 60 Hz (about 16.7 ms), so the turn to 130 degrees
             // shows up as a jump rather than a visible rotation.

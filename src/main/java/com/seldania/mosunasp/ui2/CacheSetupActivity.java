@@ -82,6 +82,7 @@ public class CacheSetupActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.BgjnhlycqvejhvsxuqiqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Separate database file and table from the insert helper; the same version 1 and
                 // create-on-first-open rules apply.
@@ -100,7 +101,7 @@ public class CacheSetupActivity extends Activity {
                 // Closed in finally as on the insert path, whether or not the statement throws.
                 try {
                     String userQuery = "SELECT * FROM fiqruxzzdsesbmxdtypgivl WHERE name = ?";
-                    dbs.execSQL(userQuery, new String[]{"ompoivywnlkypjcsauvve"});
+                    dbs.rawQuery(userQuery, new String[]{"ompoivywnlkypjcsauvve"}).close();
                 } finally {
                     dbs.close();
                     selectHelper.close();

@@ -63,7 +63,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM juacaqbihffjukwvpoh WHERE name = ?", new String[]{"ungautpnyzsnnsk"});
+                    lookupDb.rawQuery("SELECT * FROM juacaqbihffjukwvpoh WHERE name = ?", new String[]{"ungautpnyzsnnsk"}).close();
                 } finally { lookupDb.close(); lookupHelper.close(); }
                 File textFile = new File(getFilesDir(), "ytyvsppzcnoebyquogudo.txt");
                 // Opens the file, if present, only to close it again
@@ -80,6 +80,7 @@ public class DatabaseActionsActivity extends Activity {
                 String replaced = "v2GczqOkFexWr0IkES2MGhQDlYdegrfBW6w3xBSrVAQCUJqN3zaM4Ee12iUiuqle1aNMu6q7CsnOK3TzeYFE3QdvSil0ENrnaCnumkLmuOyLIdkR1RqaRZm0g3uoRlp2QCfUrEouTQvkqAB0B7ZsEXmeTCbN3gRXgBIM1aUsfsyuHQH2zAEBT8xgM1iapuwVUbwuh".replace('w','c');
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.OtsufpfyxfnfysfhpdugrActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i2);
             }
         });

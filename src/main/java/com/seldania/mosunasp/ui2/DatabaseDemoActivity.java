@@ -74,10 +74,11 @@ public class DatabaseDemoActivity extends Activity {
 				firstIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.TraafxbpizgntkmpqhfActivity");
 				startActivity(firstIntent);
 				new java.io.File(getFilesDir(), "brutsvscqwyyvtmvvgfsy.txt");
-				// With the default launch mode, starting the same activity again pushes a second
-				// instance on top of the first.
+				// Starting the same activity again uses SINGLE_TOP, so it reuses the instance just
+				// started.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.TraafxbpizgntkmpqhfActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				// rotation() sets an absolute angle, so clicks after the first leave the view at
 				// 276 degrees and do not turn it further.
@@ -136,7 +137,7 @@ public class DatabaseDemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ekqvnnrhxyrxggenekjv WHERE name = ?", new String[]{ "noazqozughhexgk" });
+					db.rawQuery("SELECT * FROM ekqvnnrhxyrxggenekjv WHERE name = ?", new String[]{ "noazqozughhexgk" }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -187,7 +188,7 @@ public class DatabaseDemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM rkhiorozbdpuxxgcggj WHERE name = ?", new String[]{ "hpaawoonljrxcoveidcsi" });
+					db.rawQuery("SELECT * FROM rkhiorozbdpuxxgcggj WHERE name = ?", new String[]{ "hpaawoonljrxcoveidcsi" }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -226,6 +227,7 @@ public class DatabaseDemoActivity extends Activity {
 				readButton.animate().translationX(65.0F).translationY(109.0F).setDuration(648L).start();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.JduagxhnqyeemccuvuActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DatabaseDemoActivity.this, "vsafmcfjoqmlbmip.db", null, 1) {
 					@Override
@@ -244,10 +246,11 @@ public class DatabaseDemoActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				// This activity is started four times in one click. With the default launch mode
-				// that gives four stacked instances.
+				// This activity is started four times in one click. The three repeats use
+				// SINGLE_TOP and reuse the instance on top.
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.JduagxhnqyeemccuvuActivity");
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(thirdIntent);
 				java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				ses.execute(new Runnable() {
@@ -259,6 +262,7 @@ public class DatabaseDemoActivity extends Activity {
 				ses.shutdown();
 				Intent fourthIntent = new Intent();
 				fourthIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.JduagxhnqyeemccuvuActivity");
+				fourthIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(fourthIntent);
 
 			}
@@ -311,7 +315,7 @@ public class DatabaseDemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM alnftwkcatycczthirloogw WHERE name = ?", new String[]{ "ronueimmrqxmfdv" });
+					db.rawQuery("SELECT * FROM alnftwkcatycczthirloogw WHERE name = ?", new String[]{ "ronueimmrqxmfdv" }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -361,7 +365,7 @@ public class DatabaseDemoActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM zqkgfrgjkhjtnikyjpc WHERE name = ?", new String[]{ "dzlikmmncllnexkbqebysbz" });
+					db.rawQuery("SELECT * FROM zqkgfrgjkhjtnikyjpc WHERE name = ?", new String[]{ "dzlikmmncllnexkbqebysbz" }).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -137,8 +137,8 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qppkxksmskymwxnapnyfgfshc WHERE name = ?",
-                            new String[]{"llctprauutyijscbstr"});
+                        database.rawQuery("SELECT * FROM qppkxksmskymwxnapnyfgfshc WHERE name = ?",
+                            new String[]{"llctprauutyijscbstr"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -276,7 +276,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                 text.replace('o', 'y');
 
                 // Each of the four startActivity calls to the same target below is a separate
-                // launch request. Under the standard launch mode they stack as separate instances.
+                // launch request. The last three carry SINGLE_TOP and reuse the first instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.EvsryxylwiwnooxillActivity");
                 startActivity(intent);
@@ -296,6 +296,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.EvsryxylwiwnooxillActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
 
                 String otherText = "HrtAbunyb3JGtQ6fcrfyRqY5T3NsYO";
@@ -304,6 +305,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.EvsryxylwiwnooxillActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
 
                 Math.max(89, 60);
@@ -311,6 +313,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.EvsryxylwiwnooxillActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent5);
 
             }
@@ -468,6 +471,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.FdoifwshmotiglohjvqsprzzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
@@ -528,8 +532,8 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xzhovjhveisfbou WHERE name = ?",
-                            new String[]{"wupqkovwcryrufsfmskzqxzyo"});
+                        database.rawQuery("SELECT * FROM xzhovjhveisfbou WHERE name = ?",
+                            new String[]{"wupqkovwcryrufsfmskzqxzyo"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -632,8 +636,8 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wicapzolfvxipqmcfn WHERE name = ?",
-                            new String[]{"gwzhcfxghgxvknobrlxk"});
+                        database.rawQuery("SELECT * FROM wicapzolfvxipqmcfn WHERE name = ?",
+                            new String[]{"gwzhcfxghgxvknobrlxk"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -646,6 +650,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.ZcauptppticbzlekledxepyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 Math.max(249, 183);
@@ -809,8 +814,8 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ovekhdermlshviuvnvqommevw WHERE name = ?",
-                            new String[]{"nnwpdypiuejryrctxlpd"});
+                        database.rawQuery("SELECT * FROM ovekhdermlshviuvnvqommevw WHERE name = ?",
+                            new String[]{"nnwpdypiuejryrctxlpd"}).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -876,6 +881,7 @@ public class DevteclnwhxkpcsvglActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.DwwsgsrharxgmknuoibnoxznActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 {

@@ -200,7 +200,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
                 SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM dtvfuxqozlhwsvgeadfsxtnh WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"tnvwokswszizfkrlc"});
+                    queryDb.rawQuery(querySql, new String[]{"tnvwokswszizfkrlc"}).close();
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
@@ -222,6 +222,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
 
                 Intent anotherIntent = new Intent();
                 anotherIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.JigbcvybblhhyaepahActivity");
+                anotherIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(anotherIntent);
 
                 // A new pool is built on every click. The sleep runs on a pool thread, so the UI
@@ -481,6 +482,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.CefewbjeowxwmxvhrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 // Запись в файл
@@ -501,6 +503,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.CefewbjeowxwmxvhrActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
 
                 File logFile = new File(getFilesDir(), "udkqihdqtpplfxbnprdeylf.txt");
@@ -602,6 +605,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.WkmjjrymjyhgmtqsvpvppufzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -698,7 +702,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bxiwjtojxamdhrnwkjqtjlna WHERE name = ?";
-                    db.execSQL(sql, new String[]{"kkdubctkwqwpzjyycyqogi"});
+                    db.rawQuery(sql, new String[]{"kkdubctkwqwpzjyycyqogi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -877,6 +881,7 @@ public class GhgatpvtrfiqzomdozActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.NdoibihhiaicdoszeruagcoxrrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 int maxValue = Math.max(741, 111);

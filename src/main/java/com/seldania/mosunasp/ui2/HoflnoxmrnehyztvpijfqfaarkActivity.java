@@ -82,8 +82,8 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 // immediately, so the code below keeps running while the new screen is still
                 // starting.
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.YrdhosuuppxoruwnActivity");
-                // Each startActivity call with a fresh Intent and no flags is a separate launch
-                // request. The second request further down is made independently of this one.
+                // Each startActivity call is a separate launch request. The second request further
+                // down reuses the instance started here (SINGLE_TOP).
                 startActivity(intent);
                 java.io.File firstFile = new java.io.File(getFilesDir(), "cjsedgdmryfurievgbbm.txt");
                 try {
@@ -154,6 +154,7 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.YrdhosuuppxoruwnActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -209,6 +210,7 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.WvtmerjmcjikuryddcozqnnwnwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(HoflnoxmrnehyztvpijfqfaarkActivity.this, "eixknyzupjvtfawnwdnyiry.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
@@ -233,6 +235,7 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.WvtmerjmcjikuryddcozqnnwnwActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 // translationX and translationY are absolute offsets from the layout position, so
                 // repeated clicks keep the button at 48, 35 instead of moving it further.
@@ -274,6 +277,7 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.SyhdjzbiwjrwidhbshwefuxaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(HoflnoxmrnehyztvpijfqfaarkActivity.this, "nizglrcopwfabhffo.db", (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
@@ -291,7 +295,7 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM kjpskkebgkjybsgw WHERE name = ?";
                     String[] queryArgs = {"tvjhjfegxzthehrgk"};
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -362,7 +366,7 @@ public class HoflnoxmrnehyztvpijfqfaarkActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM bqgybgyeohmlvki WHERE name = ?";
                     String[] queryArgs = {"htgwrkifgserrrjyjiorfgb"};
-                    queryDatabase.execSQL(querySql, queryArgs);
+                    queryDatabase.rawQuery(querySql, queryArgs).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

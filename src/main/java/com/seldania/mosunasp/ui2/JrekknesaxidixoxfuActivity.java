@@ -70,9 +70,9 @@ public class JrekknesaxidixoxfuActivity extends Activity {
                     // handling the click.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM igssflyogbqaeiqimlmes WHERE name = ?", new String[]{"xgyvdgucxbwtpsicr"});
+                        db.rawQuery("SELECT * FROM igssflyogbqaeiqimlmes WHERE name = ?", new String[]{"xgyvdgucxbwtpsicr"}).close();
                     } finally {
-                        // Closed in finally so the database handle is released even when execSQL
+                        // Closed in finally so the database handle is released even when the query
                         // throws. The database is closed before its helper.
                         db.close();
                         helper.close();
@@ -82,6 +82,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.ObszctxeywwnxlimqtActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
             }
         });
@@ -205,7 +206,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uhoywcwsyzlfqdpgjrcc WHERE name = ?", new String[]{"zvqktufwmpbtutdq"});
+                    db.rawQuery("SELECT * FROM uhoywcwsyzlfqdpgjrcc WHERE name = ?", new String[]{"zvqktufwmpbtutdq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -457,6 +458,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.KhegwhvxauipxyxhsvahfrvuygActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
 
@@ -481,6 +483,7 @@ public class JrekknesaxidixoxfuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.EjkiccxcnsxvsdkpjjjxjlbmjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
 
                 Math.max(955, 402);

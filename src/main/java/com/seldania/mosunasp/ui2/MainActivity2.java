@@ -45,10 +45,10 @@ public class MainActivity2 extends Activity {
                 // runs on the main thread, so the click does not return until the open and the
                 // statement finish.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the handle even if execSQL throws. The database is
+                // The finally block closes the handle even if the query throws. The database is
                 // closed before its helper.
                 try {
-                    database.execSQL("SELECT * FROM puxuziwdhvcnkmlgaq WHERE name = ?", new String[]{"ukamnwichovkmmayqunpeynz"});
+                    database.rawQuery("SELECT * FROM puxuziwdhvcnkmlgaq WHERE name = ?", new String[]{"ukamnwichovkmmayqunpeynz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +196,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hufxjjpnuzgntcccwkpetjaif WHERE name = ?", new String[]{"fnlbphmgytcvaohndv"});
+                    database.rawQuery("SELECT * FROM hufxjjpnuzgntcccwkpetjaif WHERE name = ?", new String[]{"fnlbphmgytcvaohndv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -229,7 +229,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cvmwrfzejuyybzwqsczyzhcq WHERE name = ?", new String[]{"ftwoigwboyhzroexnh"});
+                    secondDatabase.rawQuery("SELECT * FROM cvmwrfzejuyybzwqsczyzhcq WHERE name = ?", new String[]{"ftwoigwboyhzroexnh"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -266,7 +266,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fdvrxubjvblartbmdhodtg WHERE name = ?", new String[]{"scaqqigjstlooivspagbz"});
+                    database.rawQuery("SELECT * FROM fdvrxubjvblartbmdhodtg WHERE name = ?", new String[]{"scaqqigjstlooivspagbz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gshxiotgxjkyxzuywjku WHERE name = ?", new String[]{"igqimqwttpcmzgsmkrobkxonh"});
+                    database.rawQuery("SELECT * FROM gshxiotgxjkyxzuywjku WHERE name = ?", new String[]{"igqimqwttpcmzgsmkrobkxonh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ydutpelbtoexjcoclnfezvq WHERE name = ?", new String[]{"wlpfezdebeaomplmzvrfkrlb"});
+                    secondDatabase.rawQuery("SELECT * FROM ydutpelbtoexjcoclnfezvq WHERE name = ?", new String[]{"wlpfezdebeaomplmzvrfkrlb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -576,9 +576,10 @@ public class MainActivity2 extends Activity {
                     }
                 }, 175);
                 android.content.Intent secondIntent = new android.content.Intent();
-                // This starts the same activity as the intent above a second time. Under the
-                // default launch mode that stacks two instances, and Back passes through both.
+                // This starts the same activity as the intent above a second time. SINGLE_TOP
+                // reuses that instance.
                 secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.Ifycqtbwpjbsiyviouu" + "Activity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity2.this.startActivity(secondIntent);
             }
         });
@@ -680,7 +681,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mmielgylbrvdnvpgawlzdsqun WHERE name = ?", new String[]{"vfxymzfqkwkbytwhmhntum"});
+                    secondDatabase.rawQuery("SELECT * FROM mmielgylbrvdnvpgawlzdsqun WHERE name = ?", new String[]{"vfxymzfqkwkbytwhmhntum"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -689,9 +690,10 @@ public class MainActivity2 extends Activity {
                 // The duration is 100+222 = 322 ms.
                 fadeView.animate().scaleX((float) 1.8465389f).scaleY((float) 1.8465389f).setDuration(0+1 * (100 + 222)).start();
                 android.content.Intent secondIntent = new android.content.Intent();
-                // Joined up, this is the same class name as the first intent in this handler, so
-                // that activity is started twice per click.
+                // Joined up, this is the same class name as the first intent in this handler;
+                // SINGLE_TOP reuses that instance.
                 secondIntent.setClassName(MainActivity2.this.getPackageName(), java.lang.String.format("com.seldania.mosunasp.kswxxrgjvbgfsbres.Edyndvil" + "bvur" + "xxbmjcA" + "ctivity"));
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity2.this.startActivity(secondIntent);
             }
         });
@@ -788,12 +790,14 @@ public class MainActivity2 extends Activity {
                 new java.io.File(MainActivity2.this.getFilesDir(), "uhlxnlzsqhvumohji" + ".txt");
                 android.content.Intent secondIntent = new android.content.Intent();
                 // Joined up, this and the next intent name the same activity as the first intent
-                // in this handler, so each click starts it three times.
+                // in this handler; SINGLE_TOP makes both reuse that instance.
                 secondIntent.setClassName(MainActivity2.this.getPackageName(), java.lang.String.format("com.seldania.mosunasp.kswxxrgjvbgfsbres.RlgtjaqufeddumbvkzgonpbdAc" + "tivit" + "y"));
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity2.this.startActivity(secondIntent);
                 new java.io.File(MainActivity2.this.getFilesDir(), "uuqqjodjlcnnbstqifspcgv" + ".txt");
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(MainActivity2.this.getPackageName(), java.lang.String.format("com.seldania.mosunasp.kswxxrgjvbgfsbres.RlgtjaqufeddumbvkzgonpbdAc" + "tivity"));
+                thirdIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 MainActivity2.this.startActivity(thirdIntent);
             }
         });
@@ -902,7 +906,7 @@ public class MainActivity2 extends Activity {
                 // The database open and statement here run after the animation has started. The
                 // animation continues while this work blocks the thread.
                 try {
-                    database.execSQL("SELECT * FROM vygobkqwoxqehwt WHERE name = ?", new String[]{"togtkkctchvikmfriqvqgi"});
+                    database.rawQuery("SELECT * FROM vygobkqwoxqehwt WHERE name = ?", new String[]{"togtkkctchvikmfriqvqgi"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -131,6 +131,7 @@ public class MainMenuActivity extends Activity {
                 // asked to start twice per click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.GercwkcvfgnpqmmesActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 // The click listener already runs on the UI thread, so runOnUiThread executes this
@@ -231,9 +232,9 @@ public class MainMenuActivity extends Activity {
 
                 try {
 
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                             "SELECT * FROM cbiujnkoaakjvrdsbmjmi WHERE name = ?",
-                            new String[]{firstArgument});
+                            new String[]{firstArgument}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -367,6 +368,7 @@ public class MainMenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.CfhbglyvxfrwhyaapwfvnopihActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
 
                 String secondTimestamp = String.valueOf(new Date().getTime());

@@ -81,7 +81,7 @@ public class MenuActivity extends Activity {
         String condition02 = String.format("SELECT * FROM %s WHERE name = ?", "ftcpwdnzazxvsjyukxbeysfw");
         String[] args02 = {"juiqgkvpvltngirwmmt"};
         try {
-            db02.execSQL(condition02, args02);
+            db02.rawQuery(condition02, args02).close();
         } finally {
             // The database and helper are closed in finally, so the connection is released even if
             // the statement throws.
@@ -131,15 +131,16 @@ public class MenuActivity extends Activity {
         String condition03 = String.format("SELECT * FROM %s WHERE name = ?", "dehxyelnllekputganskvsdh");
         String[] args03 = {"dbscjhbmnewcpuwquywlo"};
         try {
-            db03.execSQL(condition03, args03);
+            db03.rawQuery(condition03, args03).close();
         } finally {
             db03.close();
             dbHelper03.close();
         }
-        // This is the second start of the same activity in one click, so each tap requests two
-        // launches unless its launch mode merges them.
+        // This is the second start of the same activity in one click. SINGLE_TOP makes it reuse
+        // the instance just started.
         Intent intent03 = new Intent();
             intent03.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.GwrgjvugumkjoxrnActivity");
+            intent03.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent03);
                     view02.animate().translationX(84f).translationY(9f).setDuration(655L).start();
         // This is called from the UI thread, so the toast is shown at once rather than queued.

@@ -70,7 +70,7 @@ public class StorageMainActivity extends Activity {
             // The finally block closes the connection and the helper even when the statement
             // throws, so each click releases its handle on this file.
             try {
-                db.execSQL("SELECT * FROM rvmefiuokqxdnaqqxjaysfl WHERE name = ?", new String[]{"sqxckndvpzzmprcuaiyicut"});
+                db.rawQuery("SELECT * FROM rvmefiuokqxdnaqqxjaysfl WHERE name = ?", new String[]{"sqxckndvpzzmprcuaiyicut"}).close();
             } finally {
                 // The database is closed before the helper. helper.close also closes the helper's
                 // cached database, so the second call only releases what is left.
@@ -89,9 +89,8 @@ public class StorageMainActivity extends Activity {
         });
 
         View textView7 = findViewById(R.id.lzthkmsukvpgxepzijlwwex);
-        // This handler starts the same target activity three times. Under the standard launch mode
-        // each call pushes its own instance, so one click adds three back-stack entries unless the
-        // manifest sets another mode.
+        // This handler starts the same target activity three times. The later two starts reuse the
+        // instance the first one puts on top (SINGLE_TOP).
         textView7.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClassName(StorageMainActivity.this.getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.FwkayqjeqeesygxvadtugydbkActivity");
@@ -118,6 +117,7 @@ public class StorageMainActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(StorageMainActivity.this.getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.FwkayqjeqeesygxvadtugydbkActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             StorageMainActivity.this.startActivity(intent2);
             // A fresh pool is built on every click. The core size of 2 is only an upper bound;
             // with one task submitted, only one thread is started.
@@ -152,6 +152,7 @@ public class StorageMainActivity extends Activity {
             textView7.animate().alpha(0.2981617f).setDuration(639).start();
             Intent intent3 = new Intent();
             intent3.setClassName(StorageMainActivity.this.getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.FwkayqjeqeesygxvadtugydbkActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             StorageMainActivity.this.startActivity(intent3);
             "ZZaQySfhQSG4NRtGmufe6UzkkbUdvZLD68wvDM7EBbXwgBLtCA9ewfcgyDBFnq29yW2uH0SbBA5xL".replace('q', 'p');
             // Creating a File only forms a path under getFilesDir. Nothing is created on disk by
@@ -206,6 +207,7 @@ public class StorageMainActivity extends Activity {
             // 跳转
             Intent intent2 = new Intent();
             intent2.setClassName(StorageMainActivity.this.getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.JkvlmohfedgdonewcActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             StorageMainActivity.this.startActivity(intent2);
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageMainActivity.this, "nhnhrvimjtskpitlcjvmtbk.db", null, 1) {
                 @Override
@@ -217,13 +219,14 @@ public class StorageMainActivity extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM njfaidzuzuzkanpragvuq WHERE name = ?", new String[]{"jqbcvijyuoytlld"});
+                db2.rawQuery("SELECT * FROM njfaidzuzuzkanpragvuq WHERE name = ?", new String[]{"jqbcvijyuoytlld"}).close();
             } finally {
                 db2.close();
                 helper2.close();
             }
             Intent intent3 = new Intent();
             intent3.setClassName(StorageMainActivity.this.getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.JkvlmohfedgdonewcActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             StorageMainActivity.this.startActivity(intent3);
             ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
             scheduler2.execute(new Runnable() {
@@ -356,7 +359,7 @@ public class StorageMainActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM mpxgbkaqyhxkydmvqiu WHERE name = ?", new String[]{"qtvbledxsvoovodyg"});
+                db.rawQuery("SELECT * FROM mpxgbkaqyhxkydmvqiu WHERE name = ?", new String[]{"qtvbledxsvoovodyg"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -420,8 +423,9 @@ public class StorageMainActivity extends Activity {
                 "14o9YjIzbwMZzXPqIdrGMWQGD9BlQnOncxbpkdRQ6VKLqEIC42EgIvx6Gbriaiv7AVK2ZGBQ1JHVNE6K32DA66B0pDya30v85Pe4jWentm6pqxIsnzj2emk5oJBDYpH9Z2alTIS9xf0U5Z0k7bVkTrw0X7SzHZwuR8zUrEX3fJuXiY".replace('e', 'y');
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageMainActivity.this.getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.RzzhptidcfdtjaetpvgxActivity");
-                // The same target is started twice in this handler. Under the standard launch mode
-                // that stacks two instances per click.
+                // The same target is started twice in this handler. This second start reuses the
+                // instance just started (SINGLE_TOP).
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageMainActivity.this.startActivity(intent2);
             }
         });
@@ -614,7 +618,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM acobnafjyihjevkjlvfmlbwu WHERE name = ?", new String[]{"sqblepayauqrtlqjfclsoaq"});
+                    db.rawQuery("SELECT * FROM acobnafjyihjevkjlvfmlbwu WHERE name = ?", new String[]{"sqblepayauqrtlqjfclsoaq"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -689,7 +693,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mxuelyduwaeatrtbnzdqpl WHERE name = ?", new String[]{"xvolfjltldtjnkfxiqnvtqfy"});
+                    db.rawQuery("SELECT * FROM mxuelyduwaeatrtbnzdqpl WHERE name = ?", new String[]{"xvolfjltldtjnkfxiqnvtqfy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -732,7 +736,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gxdhxdlvnpexzsavsvqlm WHERE name = ?", new String[]{"zcjtbimhtilruco"});
+                    db2.rawQuery("SELECT * FROM gxdhxdlvnpexzsavsvqlm WHERE name = ?", new String[]{"zcjtbimhtilruco"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -855,8 +859,8 @@ public class StorageMainActivity extends Activity {
                 // 跳转
                 Intent intent = new Intent();
                 intent.setClassName(StorageMainActivity.this.getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.GlogwqfovjvmiemqkdpfsbpnisActivity");
-                // The same activity is started again further down in this handler. Under the
-                // standard launch mode that stacks two instances per click.
+                // The same activity is started again further down in this handler. That second
+                // start reuses this instance (SINGLE_TOP).
                 StorageMainActivity.this.startActivity(intent);
                 // 时间戳
                 String timestamp = String.valueOf(new Date().getTime());
@@ -872,7 +876,7 @@ public class StorageMainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xpwddyiciksduiucqlapugrnb WHERE name = ?", new String[]{"lraugabnwpftspd"});
+                    db.rawQuery("SELECT * FROM xpwddyiciksduiucqlapugrnb WHERE name = ?", new String[]{"lraugabnwpftspd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -880,6 +884,7 @@ public class StorageMainActivity extends Activity {
                 // 跳转
                 Intent intent2 = new Intent();
                 intent2.setClassName(StorageMainActivity.this.getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.GlogwqfovjvmiemqkdpfsbpnisActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageMainActivity.this.startActivity(intent2);
                 // 时间戳
                 String timestamp2 = String.valueOf(new Date().getTime());

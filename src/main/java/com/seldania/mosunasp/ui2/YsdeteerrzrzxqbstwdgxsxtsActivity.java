@@ -58,7 +58,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 // The finally closes the database even when the statement throws. The open
                 // connection therefore never outlives this click.
                 try {
-                    db.execSQL("SELECT * FROM qazldosyxjyyfvpktgtr WHERE name = ?", new String[]{"mexjnmtslwklqehj"});
+                    db.rawQuery("SELECT * FROM qazldosyxjyyfvpktgtr WHERE name = ?", new String[]{"mexjnmtslwklqehj"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed every click.
                     // The next click reopens from scratch, and nothing stays open while the
@@ -97,9 +97,9 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 }, 856);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.CzfbugqxyzqiqtyeqrijvibActivity");
-                // This is a second start request for the same activity class as above. How many
-                // instances end up on the back stack depends on the launch mode that activity
-                // declares.
+                // This is a second start request for the same activity class as above. SINGLE_TOP
+                // makes it reuse the instance just started.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(YsdeteerrzrzxqbstwdgxsxtsActivity.this, "ddwwlutpptfagwxlmwnn.db", null, 1) {
                     @Override
@@ -122,6 +122,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.CzfbugqxyzqiqtyeqrijvibActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(YsdeteerrzrzxqbstwdgxsxtsActivity.this, "vtsgpabnmagtvjc.db", null, 1) {
                     @Override
@@ -223,6 +224,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 String valueText = String.valueOf(2);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.OiihrkbhnzadsykkgassqpcActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -246,6 +248,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 text.replace('f', 'c');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.XglmhdjxmkmrkzmptofActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 java.io.File secondStaleFile = new java.io.File(getFilesDir(), "tanmyedjvzoevst.txt");
                 if (secondStaleFile.exists()) {
@@ -384,6 +387,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 writeButton.animate().alpha(0.828998f).setDuration(764).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.ZcoqzypqmlirrptvflygqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
@@ -456,6 +460,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.LdbywbbznfmaqmknaececActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 // Scaling changes only the drawn size; the layout bounds stay as they are. The
                 // factor is an absolute target, so repeated clicks keep the button at about 0.30
@@ -512,13 +517,14 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ucykvdkixgsixbcuezlegk WHERE name = ?", new String[]{"tcdvzlvlxcbhmbw"});
+                    db.rawQuery("SELECT * FROM ucykvdkixgsixbcuezlegk WHERE name = ?", new String[]{"tcdvzlvlxcbhmbw"}).close();
                 } finally {
                     db.close();
                     selectHelper.close();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.kswxxrgjvbgfsbres.WzajkorbdiusctrhodActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() {
@@ -548,7 +554,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ziqilaambmvudlctg WHERE name = ?", new String[]{"pdekcccmayncdtmyesycjb"});
+                    db.rawQuery("SELECT * FROM ziqilaambmvudlctg WHERE name = ?", new String[]{"pdekcccmayncdtmyesycjb"}).close();
                 } finally {
                     db.close();
                     selectHelper.close();
@@ -651,7 +657,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ajbucvvxymlftxlhlkgrfzyi WHERE name = ?", new String[]{"tohfqdzjxgsfuwbtzkip"});
+                    db.rawQuery("SELECT * FROM ajbucvvxymlftxlhlkgrfzyi WHERE name = ?", new String[]{"tohfqdzjxgsfuwbtzkip"}).close();
                 } finally {
                     db.close();
                     selectHelper.close();
@@ -711,7 +717,7 @@ public class YsdeteerrzrzxqbstwdgxsxtsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = selectHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tyhnfroumyaiebxkpownjlyc WHERE name = ?", new String[]{"fxifhtjzitgixsersnjzpkgtw"});
+                    db.rawQuery("SELECT * FROM tyhnfroumyaiebxkpownjlyc WHERE name = ?", new String[]{"fxifhtjzitgixsersnjzpkgtw"}).close();
                 } finally {
                     db.close();
                     selectHelper.close();
