@@ -70,8 +70,8 @@ public class NavigationActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Under the default launch mode, each startActivity call with this target pushes
-                // its own instance on the back stack.
+                // The second start of this target, below, reuses the instance just started
+                // (SINGLE_TOP).
                 startActivity(new Intent().setClassName(
                     getPackageName(), 
                     "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.WmwbqooynswackwwziuloxhgfqActivity"
@@ -88,7 +88,7 @@ public class NavigationActivity extends Activity {
                 startActivity(new Intent().setClassName(
                     getPackageName(), 
                     "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.WmwbqooynswackwwziuloxhgfqActivity"
-                ));
+                ).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
             }
@@ -201,12 +201,12 @@ public class NavigationActivity extends Activity {
                 startActivity(new Intent().setClassName(
                     getPackageName(), 
                     "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.RdailqnnfimtxjiuqhdjActivity"
-                ));
+                ).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 moveView.animate().scaleX(0.55227447f).scaleY(0.55227447f).setDuration(11).start();
                 startActivity(new Intent().setClassName(
                     getPackageName(), 
                     "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.RdailqnnfimtxjiuqhdjActivity"
-                ));
+                ).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
         
@@ -244,7 +244,7 @@ public class NavigationActivity extends Activity {
                 startActivity(new Intent().setClassName(
                     getPackageName(), 
                     "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.FabcgbpfxjedomhksActivity"
-                ));
+                ).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 java.util.concurrent.ScheduledExecutorService sleepPool2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 sleepPool2.execute(new Runnable() {
                     @Override
