@@ -137,12 +137,14 @@ public class MainActivity extends Activity {
 				service.shutdown();
 				final Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.CqlkhnrafuqohqutoqcxjxjvActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 				int larger = Math.max(756, 148);
 				String text = String.valueOf(756);
 
 				final Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.CqlkhnrafuqohqutoqcxjxjvActivity");
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(thirdIntent);
 
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
@@ -184,13 +186,14 @@ public class MainActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eqeslnezytxxpjvcjgyyeoagq WHERE name = ?", new String[]{"nyqlqalrmyfrnctozopxbxri"});
+					database.rawQuery("SELECT * FROM eqeslnezytxxpjvcjgyyeoagq WHERE name = ?", new String[]{"nyqlqalrmyfrnctozopxbxri"}).close();
 				} finally {
 					database.close();
 					helper.close();
 				}
 				final Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.JiehgcbnslqufcgmgxqvfjyActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 
 				final File unusedFile = new File(MainActivity.this.getFilesDir(), "mwxbjebaleoqnqn.txt");
@@ -198,6 +201,7 @@ public class MainActivity extends Activity {
 				queryButton.animate().scaleX(0.49367833F).scaleY(0.49367833F).setDuration(863).start();
 				final Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.JiehgcbnslqufcgmgxqvfjyActivity");
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(thirdIntent);
 			}
 		});
@@ -218,7 +222,7 @@ public class MainActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vsqvwpqvcniqitkuwtd WHERE name = ?", new String[]{"prshiqbhttuqirknhjnozm"});
+					database.rawQuery("SELECT * FROM vsqvwpqvcniqitkuwtd WHERE name = ?", new String[]{"prshiqbhttuqirknhjnozm"}).close();
 				} finally {
 					database.close();
 					helper.close();
