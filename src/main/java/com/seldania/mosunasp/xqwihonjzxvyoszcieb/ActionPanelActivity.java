@@ -145,9 +145,8 @@ public class ActionPanelActivity extends Activity {
                     } 
                 }
                 
-                // The intent names its target by class name in this package and carries no flags,
-                // so the launch mode declared for that activity decides whether this launch and
-                // the one further down stack two instances.
+                // The intent names its target by class name in this package. The launch further
+                // down carries SINGLE_TOP, so it reuses the instance this one starts.
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.GatdxwlcbtspvopgActivity");
                 // startActivity returns at once; every step after it in this handler still runs
@@ -179,6 +178,7 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.GatdxwlcbtspvopgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File file2 = new File(getFilesDir(), "ujbyjnugnophtpub.txt"); 
                 FileWriter writer2 = null; 
@@ -306,6 +306,7 @@ public class ActionPanelActivity extends Activity {
                 String numberText = String.valueOf(292);
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.IqpkekojuvaxcowksprwhnhvrvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
         });
@@ -341,6 +342,7 @@ public class ActionPanelActivity extends Activity {
                 String replaced = text.replace('p', 's');
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.RihthweenwhcmyzpmbbaqmxnjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 Math.max(188, 151);
                 String numberText = String.valueOf(188);
@@ -355,7 +357,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hleqpxhdazdajtburybeqjx WHERE name = ?", new String[] { "lbpgimtgdudiebd" });
+                    writableDatabase.rawQuery("SELECT * FROM hleqpxhdazdajtburybeqjx WHERE name = ?", new String[] { "lbpgimtgdudiebd" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -399,6 +401,7 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.SmjuunliwswvspnbtnslActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, "oerzkuvffazpdzvmaubbxo.db", null, 1) {
                     @Override
@@ -419,6 +422,7 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent4 = new Intent();
                 intent4.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.SmjuunliwswvspnbtnslActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(7); } });
@@ -507,6 +511,7 @@ public class ActionPanelActivity extends Activity {
                 String.valueOf(699);
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.KzollrnhlmumrfrlivwslqnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this, "ygvllriveuajjdxhsdgtmabap.db", null, 1) {
                     @Override
@@ -620,6 +625,7 @@ public class ActionPanelActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.MofbdlwzrqlbhjndmnkrgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 File unusedFile = new File(getFilesDir(), "hoqisnntejqznaxubzzbk.txt"); 
                 

@@ -174,8 +174,9 @@ public class ActionsActivity extends Activity {
 				});
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.RnpxjgxiggfhrmbrfhytupapActivity");
-				// Each startActivity call launches separately. Under the standard launch mode, two
-				// instances of the same activity can stack.
+				// Each startActivity call launches separately. SINGLE_TOP makes this second one
+				// reuse the instance just started.
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				ActionsActivity.this.startActivity(secondIntent);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity.this, "khgzdytsuejmvfhvinmuyk.db", null, 1) {
 					@Override 
@@ -219,7 +220,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM bavosqhlldzbvhtygewmx WHERE name = ?", new String[]{"qbhwlshbmykwczcfbwu"}); 
+					 db.rawQuery("SELECT * FROM bavosqhlldzbvhtygewmx WHERE name = ?", new String[]{"qbhwlshbmykwczcfbwu"}).close(); 
 				} finally {
 					db.close();
 					helper.close();
@@ -259,6 +260,7 @@ public class ActionsActivity extends Activity {
 				("0diMxOzJDXCCumhEtHL4z0Io7sDXoTdr9HE3T15k15hAq9mzVwZ8eUDjbSbnMot4SfJqeTvKFx4Uqhsda00HGjYABuJyRE9wCWBTsr2ie8c8AUlb22os1beBnlNXvleHxOcUHQKPnO3loamL6tAWHLg").replace('y', 'a');
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.SmqvvownpohurxcavpkupwwzpvActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				ActionsActivity.this.startActivity(secondIntent);
 				{ ScheduledExecutorService executor = Executors.newScheduledThreadPool(4); executor.execute(new Runnable() {@Override public void run() { SystemClock.sleep(62); } }); executor.shutdown(); }
 				Math.max(477, 532);
@@ -333,7 +335,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM gvqbglrjkhxyiybiojoqycnx WHERE name = ?", new String[]{"lwxryvsvafwtxtxldpxdfh"}); 
+					 db.rawQuery("SELECT * FROM gvqbglrjkhxyiybiojoqycnx WHERE name = ?", new String[]{"lwxryvsvafwtxtxldpxdfh"}).close(); 
 				} finally {
 					db.close();
 					helper.close();
@@ -344,6 +346,7 @@ public class ActionsActivity extends Activity {
 				new File(getFilesDir(), "twjxvttuqwqttuoidr.txt");
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.SubaiwuxjghwfkawapgkbsrActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				ActionsActivity.this.startActivity(secondIntent);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionsActivity.this, "jxxdintuxxdxiqxkrdo.db", null, 1) {
 					@Override 
@@ -388,7 +391,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM pxxixvfyjstszvovcakxpqk WHERE name = ?", new String[]{"gcjlwmbeplgqvwwistef"});
+					 db.rawQuery("SELECT * FROM pxxixvfyjstszvovcakxpqk WHERE name = ?", new String[]{"gcjlwmbeplgqvwwistef"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -404,7 +407,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					 secondDb.execSQL("SELECT * FROM ewahtfgemtyhamaibgrsu WHERE name = ?", new String[]{"kdaptajnblyjelkhguhbigpua"}); 
+					 secondDb.rawQuery("SELECT * FROM ewahtfgemtyhamaibgrsu WHERE name = ?", new String[]{"kdaptajnblyjelkhguhbigpua"}).close(); 
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -552,7 +555,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM vtuaufnldxjzetenvffiw WHERE name = ?", new String[]{"sbjewfbhbqdtcwbkflxr"}); 
+					 db.rawQuery("SELECT * FROM vtuaufnldxjzetenvffiw WHERE name = ?", new String[]{"sbjewfbhbqdtcwbkflxr"}).close(); 
 				} finally {
 					db.close();
 					helper.close();
@@ -601,7 +604,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM pocpcfahpfzbliu WHERE name = ?", new String[]{"tmwfkccaaxpuwrjsmcmvulaib"}); 
+					 db.rawQuery("SELECT * FROM pocpcfahpfzbliu WHERE name = ?", new String[]{"tmwfkccaaxpuwrjsmcmvulaib"}).close(); 
 				} finally {
 					db.close();
 					helper.close();
@@ -641,7 +644,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM xqbgnkkrhnsaprjvtmuzgnzr WHERE name = ?", new String[]{"quxodetfsusvwatwizslftbf"}); 
+					 db.rawQuery("SELECT * FROM xqbgnkkrhnsaprjvtmuzgnzr WHERE name = ?", new String[]{"quxodetfsusvwatwizslftbf"}).close(); 
 				} finally {
 					db.close();
 					helper.close();
@@ -673,7 +676,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					 secondDb.execSQL("SELECT * FROM auwjtjtfpplxlzhkethoaai WHERE name = ?", new String[]{"cefpaojhvawpzgsvxmlowvp"}); 
+					 secondDb.rawQuery("SELECT * FROM auwjtjtfpplxlzhkethoaai WHERE name = ?", new String[]{"cefpaojhvawpzgsvxmlowvp"}).close(); 
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -792,13 +795,14 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					 db.execSQL("SELECT * FROM yrclrbyufoeilbbsaswmn WHERE name = ?", new String[]{"xrkmhvuhnazawmyqsk"});
+					 db.rawQuery("SELECT * FROM yrclrbyufoeilbbsaswmn WHERE name = ?", new String[]{"xrkmhvuhnazawmyqsk"}).close();
 				} finally {
 					db.close();
 					helper.close();
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(ActionsActivity.this.getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.SyrxkqmngvdcojwnzqActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				ActionsActivity.this.startActivity(secondIntent);
 				Math.max(144, 602);
 				String.valueOf(144);
@@ -813,7 +817,7 @@ public class ActionsActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					 secondDb.execSQL("SELECT * FROM qjprjmfwfzfbeajahpkypq WHERE name = ?", new String[]{"eqgbfdusoltezmhzftgyyvrd"});
+					 secondDb.rawQuery("SELECT * FROM qjprjmfwfzfbeajahpkypq WHERE name = ?", new String[]{"eqgbfdusoltezmhzftgyyvrd"}).close();
 				} finally {
 					secondDb.close();
 					secondHelper.close();

@@ -66,7 +66,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM woirerzrfrriugkf WHERE name = ?";
-					db.execSQL(sql, new String[]{"viamzyuwuulzxdq"});
+					db.rawQuery(sql, new String[]{"viamzyuwuulzxdq"}).close();
 				} finally {
 					// Closing in finally releases the file even when the statement throws. The
 					// database is closed before its helper.
@@ -107,7 +107,7 @@ public class HubActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM xzrmpbrkcfcejnwz WHERE name = ?";
-					db.execSQL(sql, new String[]{"ouqmbscorjhdebolbbbmvhxuy"});
+					db.rawQuery(sql, new String[]{"ouqmbscorjhdebolbbbmvhxuy"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -223,6 +223,7 @@ public class HubActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.SxrheubeqfrrnubfmgxjipActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 		});
@@ -246,7 +247,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM giijbittppoztkxhkdxdni WHERE name = ?", new String[]{"tfaitkgmqewpuirrvrokwget"});
+					db.rawQuery("SELECT * FROM giijbittppoztkxhkdxdni WHERE name = ?", new String[]{"tfaitkgmqewpuirrvrokwget"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -446,7 +447,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM xrdtiuthenieszlf WHERE name = ?", new String[]{"zkbquhqxmjrjcoua"});
+					db2.rawQuery("SELECT * FROM xrdtiuthenieszlf WHERE name = ?", new String[]{"zkbquhqxmjrjcoua"}).close();
 				} finally {
 					db2.close();
 					helper2.close();
@@ -477,10 +478,12 @@ public class HubActivity extends Activity {
 				text.replace('q', 'j');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.IjjkozeonpqiqdmpanutmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				scaleButton.animate().translationX(71.0f).translationY(33.0f).setDuration(858).start();
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.IjjkozeonpqiqdmpanutmActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent3);
 			}
 		});
@@ -526,6 +529,7 @@ public class HubActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.HzxdwzvfevxkrotkmpsqnjActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 			}
 		});
@@ -557,7 +561,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM yzrlyhzypccwgym WHERE name = ?", new String[]{"hvssgrufsuejoloelayhu"});
+					db.rawQuery("SELECT * FROM yzrlyhzypccwgym WHERE name = ?", new String[]{"hvssgrufsuejoloelayhu"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -606,7 +610,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM dohtivpestqypurc WHERE name = ?", new String[]{"swotrcmcmvgwyvooausj"});
+					db.rawQuery("SELECT * FROM dohtivpestqypurc WHERE name = ?", new String[]{"swotrcmcmvgwyvooausj"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -677,6 +681,7 @@ public class HubActivity extends Activity {
 				growButton.animate().scaleX(1.4044415f).scaleY(1.4044415f).setDuration(447).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.SoutcpnxdqfmmvwhhttrakgActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				String timestamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();

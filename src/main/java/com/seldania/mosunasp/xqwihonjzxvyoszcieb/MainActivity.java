@@ -138,7 +138,7 @@ public class MainActivity extends Activity {
                     String condition = ("tiesloavkhwdoushzu");
                     String sql = "SELECT * FROM fxdwcdhdkbfxfcoj WHERE name = ?";
                     String[] args = new String[]{condition};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -356,6 +356,7 @@ public class MainActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.EqduvigvcnyodgqbirphljxnActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
         });
@@ -459,6 +460,7 @@ public class MainActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.IkbdkkrjyytyihbjeiltActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 File file1 = new File(getFilesDir(), "rblygvxdubnlaaz.txt");
                 FileReader in1 = null;
@@ -500,13 +502,14 @@ public class MainActivity extends Activity {
                     String condition = ("wwpjzfsecottrmbrluv");
                     String sql = "SELECT * FROM aayqkfpwgsataddgd WHERE name = ?";
                     String[] args = new String[]{condition};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.IkbdkkrjyytyihbjeiltActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -724,6 +727,7 @@ public class MainActivity extends Activity {
                 }, 796);
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.LjhedrfqisqodjxhqActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent6);
             }
         });

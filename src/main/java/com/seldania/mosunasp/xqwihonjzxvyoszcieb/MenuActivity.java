@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
                 // happens on the UI thread.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sucqdfdcgaiwsxowrifhs WHERE name = ?", (Object[]) new String[]{"mtczrntvzqgctpflhgnta"});
+                    database.rawQuery("SELECT * FROM sucqdfdcgaiwsxowrifhs WHERE name = ?", new String[]{"mtczrntvzqgctpflhgnta"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -72,7 +72,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pdafyfgafekqonxmgmaqtfr WHERE name = ?", (Object[]) new String[]{"tblxpgbdbnjiaiioitbh"});
+                    database.rawQuery("SELECT * FROM pdafyfgafekqonxmgmaqtfr WHERE name = ?", new String[]{"tblxpgbdbnjiaiioitbh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -112,11 +112,11 @@ public class MenuActivity extends Activity {
                     android.os.SystemClock.sleep(89);
                 }});
                 executor.shutdown();
-                // This is the same target as the intent above. Unless the target's launch mode
-                // collapses them, each startActivity call can put another instance on the back
-                // stack.
+                // This is the same target as the intent above. This start and the third use
+                // SINGLE_TOP and reuse the instance on top.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.TklznsllmwlcdptwvbydActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new Runnable() { @Override public void run() {
@@ -125,6 +125,7 @@ public class MenuActivity extends Activity {
                 secondExecutor.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.TklznsllmwlcdptwvbydActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(thirdIntent);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "lhsnymkfwaoopnydxi.db", null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jtgndeuvtjkxsonavh"));}
@@ -132,7 +133,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jtgndeuvtjkxsonavh WHERE name = ?", (Object[]) new String[]{"dzdhdeolcohhmrhxgdv"});
+                    database.rawQuery("SELECT * FROM jtgndeuvtjkxsonavh WHERE name = ?", new String[]{"dzdhdeolcohhmrhxgdv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -154,6 +155,7 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.PxetfuswqfyttdsrfrvbeqzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -181,6 +183,7 @@ public class MenuActivity extends Activity {
                 slideButton.animate().translationX(68f).translationY(89f).setDuration(967L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.xqwihonjzxvyoszcieb.ZerslvasdqkkdrvuxbygazsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(secondIntent);
             }
         });
@@ -254,7 +257,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wpmytetsgqothjqs WHERE name = ?", (Object[]) new String[]{"mwevmwdvvbzpvmxhtzfxrwkwq"});
+                    database.rawQuery("SELECT * FROM wpmytetsgqothjqs WHERE name = ?", new String[]{"mwevmwdvvbzpvmxhtzfxrwkwq"}).close();
                 } finally {
                     database.close();
                     helper.close();
