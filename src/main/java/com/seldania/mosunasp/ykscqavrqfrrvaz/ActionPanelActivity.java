@@ -81,9 +81,9 @@ public class ActionPanelActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase _studies_rdb = _studies_db.getWritableDatabase();
 				try {
-					_studies_rdb.execSQL(
+					_studies_rdb.rawQuery(
 							"SELECT * FROM ebjxzmbvxlojulcfbbvntqk WHERE name = ?",
-							new String[] { "rriaftckypqvllsphvsievf" });
+							new String[] { "rriaftckypqvllsphvsievf" }).close();
 				} finally {
 					_studies_rdb.close();
 					_studies_db.close();
@@ -183,6 +183,7 @@ public class ActionPanelActivity extends Activity {
 				{
 					Intent _nav = new Intent();
 					_nav.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.TnlzotdrifssyeyltilnqmkwActivity");
+					_nav.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(_nav);
 				}
 			}
@@ -374,9 +375,9 @@ public class ActionPanelActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase _custom_rdb = _custom_db.getWritableDatabase();
 				try {
-					_custom_rdb.execSQL(
+					_custom_rdb.rawQuery(
 							"SELECT * FROM qefsfadixyffpadtgqz WHERE name = ?",
-							new String[] { "kkcvftryzpoffylsgai" });
+							new String[] { "kkcvftryzpoffylsgai" }).close();
 				} finally {
 					_custom_rdb.close();
 					_custom_db.close();
@@ -546,6 +547,7 @@ public class ActionPanelActivity extends Activity {
 				{
 					Intent _nav = new Intent();
 					_nav.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.DlvlemtknwfhoqnuActivity");
+					_nav.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(_nav);
 				}
 				//animation
@@ -652,9 +654,9 @@ public class ActionPanelActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase _map_rdb = _map_db.getWritableDatabase();
 				try {
-					_map_rdb.execSQL(
+					_map_rdb.rawQuery(
 							"SELECT * FROM zjtrywosoeicdqggx WHERE name = ?",
-							new String[] { "kwvijomdwgpthbnlaosob" });
+							new String[] { "kwvijomdwgpthbnlaosob" }).close();
 				} finally {
 					_map_rdb.close();
 					_map_db.close();

@@ -143,8 +143,8 @@ public class DetailActivity extends Activity {
                 String packageName = getPackageName();
                 String targetClass = "com.seldania.mosunasp.ykscqavrqfrrvaz.IgoauydxbkliaguwdpzActivity";
                 intent2.setClassName(packageName, targetClass);
-                // With the default launch mode, each call starts its own instance. Together with
-                // the call at 153, one click pushes two copies of the same activity.
+                // The call at 153 starts this activity again; with SINGLE_TOP that start reuses
+                // this instance.
                 DetailActivity.this.startActivity(intent2);
                 int rand = Math.max(135, 557);
                 String numFormatted = String.valueOf(135);
@@ -182,6 +182,7 @@ public class DetailActivity extends Activity {
                 String packageName2 = getPackageName();
                 String targetClass2 = "com.seldania.mosunasp.ykscqavrqfrrvaz.IgoauydxbkliaguwdpzActivity";
                 intent3.setClassName(packageName2, targetClass2);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DetailActivity.this.startActivity(intent3);
                 // This replaces the 190-degree rotation started above if that one is still
                 // running. The view ends at 52 degrees.
@@ -228,7 +229,7 @@ public class DetailActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ljuxpibybgtbeehvthcvnbvgb WHERE name = ?", new String[]{"sqymggsqpbisgphgz"});
+                    db2.rawQuery("SELECT * FROM ljuxpibybgtbeehvthcvnbvgb WHERE name = ?", new String[]{"sqymggsqpbisgphgz"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -282,7 +283,8 @@ public class DetailActivity extends Activity {
                 Intent intentStatusChannel = new Intent();
                 intentStatusChannel.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.CbaxehdjdjxotsgqcqepobcActivity");
                 // This is the second launch of the same target, and the one at 274 is the third.
-                // In standard launch mode a single click stacks three instances.
+                // Both carry SINGLE_TOP and reuse the first instance.
+                intentStatusChannel.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DetailActivity.this.startActivity(intentStatusChannel);
                 // make the view visible after a delay
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -314,6 +316,7 @@ public class DetailActivity extends Activity {
                 // start the same activity a third time
                 Intent intentFeedDetail = new Intent();
                 intentFeedDetail.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.CbaxehdjdjxotsgqcqepobcActivity");
+                intentFeedDetail.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DetailActivity.this.startActivity(intentFeedDetail);
                 // write the fixed text to the file
                 File refreshCache = new File(getFilesDir(), "nhjcwiwkauwmowxietl.txt");
@@ -406,8 +409,9 @@ public class DetailActivity extends Activity {
                 sleepExecSecond.shutdown();
                 Intent intentSecond = new Intent();
                 intentSecond.setClassName(getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.UkdosjoycupgbfxduhswanbActivity");
-                // This is the second start of the same target in one click, so two instances are
-                // pushed.
+                // This is the second start of the same target in one click; it reuses the
+                // instance just started (SINGLE_TOP).
+                intentSecond.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 DetailActivity.this.startActivity(intentSecond);
                 File unusedFile = new File(getFilesDir(), "fbcgjqbylpwswfwepgovyd.txt");
                 // The alpha target is absolute, so repeat clicks leave the view at about 0.63.
@@ -507,7 +511,7 @@ public class DetailActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pwyjxbejexzkemoizdnssd WHERE name = ?", new String[]{"xafrdoaxvtzuljgwaunoxsvb"});
+                    db.rawQuery("SELECT * FROM pwyjxbejexzkemoizdnssd WHERE name = ?", new String[]{"xafrdoaxvtzuljgwaunoxsvb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -158,7 +158,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM rdrmoducwvuexfncdbad WHERE name = ?", new String[]{"kovndnnzpwgfmjnlzvg"});
+                    selectDb.rawQuery("SELECT * FROM rdrmoducwvuexfncdbad WHERE name = ?", new String[]{"kovndnnzpwgfmjnlzvg"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -305,8 +305,9 @@ public class HubActivity extends Activity {
                 text.replace('z', 'p');
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.WplhqmolgdbuvmhmdActivity");
-                // This is a second request for the same class. With the standard launch mode it
-                // pushes another instance on top of the first, so Back has two screens to leave.
+                // This is a second request for the same class. SINGLE_TOP makes it reuse the
+                // instance just started, so Back has one screen to leave.
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
@@ -582,7 +583,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM dzbhdqmyhznywezvgom WHERE name = ?", new String[]{"rjcuxcqspepbggbyshyrsi"});
+                    selectDb.rawQuery("SELECT * FROM dzbhdqmyhznywezvgom WHERE name = ?", new String[]{"rjcuxcqspepbggbyshyrsi"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -594,8 +595,9 @@ public class HubActivity extends Activity {
                 queryView.animate().rotation(186).setDuration(863).start();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.HesbtaxlypfvcqwaActivity");
-                // A second start of the same activity. Under the standard launch mode it stacks
-                // another instance.
+                // A second start of the same activity. SINGLE_TOP makes it reuse the instance just
+                // started.
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 HubActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -616,8 +618,9 @@ public class HubActivity extends Activity {
                 long now = System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.FfrjiukjvgxlulzxvxwwsdlActivity");
-                // Each of the three starts in this handler targets the same class. Under the
-                // standard launch mode each adds its own instance to the back stack.
+                // Each of the three starts in this handler targets the same class. The repeats
+                // carry SINGLE_TOP and reuse the instance just started.
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 File readFile = new File(HubActivity.this.getFilesDir(), "mcoysujnhcizeviztarvv.txt");
                 FileReader reader = null;
@@ -638,6 +641,7 @@ public class HubActivity extends Activity {
                 }
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.FfrjiukjvgxlulzxvxwwsdlActivity");
+                finalIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(finalIntent);
             }
         });
@@ -698,6 +702,7 @@ public class HubActivity extends Activity {
                 scheduler.shutdown();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.GulyrtxuqqdhivpbrActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
                 File readFile = new File(HubActivity.this.getFilesDir(), "stfrnlfatmnypcgem.txt");
                 FileReader reader = null;
@@ -738,6 +743,7 @@ public class HubActivity extends Activity {
                 File unusedFile = new File(HubActivity.this.getFilesDir(), "tjgnfiufbhorprmkm.txt");
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(HubActivity.this.getPackageName(), "com.seldania.mosunasp.ykscqavrqfrrvaz.SgqrnjuicfqkzvvpxlvoActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(repeatIntent);
             }
         });
