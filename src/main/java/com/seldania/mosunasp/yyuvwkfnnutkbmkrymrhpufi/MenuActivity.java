@@ -116,7 +116,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bhjmbhxqgmeatmpx WHERE name = ?", new String[]{"rsakvvexeygdijyqu"});
+                        database.rawQuery("SELECT * FROM bhjmbhxqgmeatmpx WHERE name = ?", new String[]{"rsakvvexeygdijyqu"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -197,6 +197,7 @@ public class MenuActivity extends Activity {
                     fadeButton.animate().alpha(0.30245703f).setDuration(860).start();
                     Intent intent2 = new Intent();
                     intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.McdopvktpxwyzodkazvzbnActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent2);
                     File outputFile = new File(getFilesDir(), "cezxbdgpobelnuba.txt");
                     FileWriter writer = null;
@@ -233,7 +234,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ffpttdilmpghhuomxwerk WHERE name = ?", new String[]{"pdgmoypmgglfvelj"});
+                        database.rawQuery("SELECT * FROM ffpttdilmpghhuomxwerk WHERE name = ?", new String[]{"pdgmoypmgglfvelj"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -268,10 +269,11 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // Each startActivity sends its own intent; whether this yields a second instance
-                // depends on the target's launch mode.
+                // Each startActivity sends its own intent; SINGLE_TOP makes this one reuse the
+                // instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.VnhwidpgqbanvchcmjcifxdaxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "bxcsuzmzdwrxxlexmkud.db", null, 1) {
                     @Override
@@ -304,7 +306,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM oudndfbvxplxoqu WHERE name = ?", new String[]{"vwvqkgcilpvvczedugymjwgfy"});
+                    database1.rawQuery("SELECT * FROM oudndfbvxplxoqu WHERE name = ?", new String[]{"vwvqkgcilpvvczedugymjwgfy"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -322,10 +324,11 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.MltiozubynorevifyiadbjdbfActivity");
                 startActivity(intent);
                 insertButton.animate().rotation(211).setDuration(344).start();
-                // Each startActivity sends its own intent; whether this yields a second instance
-                // depends on the target's launch mode.
+                // Each startActivity sends its own intent; SINGLE_TOP makes this one reuse the
+                // instance just started.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.MltiozubynorevifyiadbjdbfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "jxcaemhgvbetziwobq.db", null, 1) {
                     @Override
@@ -351,6 +354,7 @@ public class MenuActivity extends Activity {
 					public void run(){Toast.makeText(MenuActivity.this, "sjcmuqgqxgjowqvimj", Toast.LENGTH_SHORT).show();}});
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.MltiozubynorevifyiadbjdbfActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent4);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MenuActivity.this, "lvpwmqwjluivhno.db", null, 1) {
                     @Override

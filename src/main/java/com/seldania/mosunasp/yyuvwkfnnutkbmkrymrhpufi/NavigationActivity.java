@@ -75,7 +75,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM plzmaadrddjyxgiilmix WHERE name = ?";
-                    database.execSQL(query, new String[]{"lygcuxsafcfoaofguy"});
+                    database.rawQuery(query, new String[]{"lygcuxsafcfoaofguy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -131,15 +131,16 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mhzigjdhygfeyhaeqdswg WHERE name = ?";
-                    database.execSQL(query, new String[]{"ejmskygdnaciapffqopsyok"});
+                    database.rawQuery(query, new String[]{"ejmskygdnaciapffqopsyok"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
-                // With the default launch mode this starts a second instance of the same activity
-                // on top of the first, unless the target's manifest entry sets a different mode.
+                // This second start of the same activity reuses the instance just started
+                // (SINGLE_TOP).
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YdcjklexcisppcxesmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Math.max(390, 581) yields 581, while text holds "390", the smaller argument, not
                 // the maximum.
@@ -257,7 +258,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dewcmozzxgwionjmrovxh WHERE name = ?";
-                    database.execSQL(query, new String[]{"zvbmzyphzzdbaeshlgunc"});
+                    database.rawQuery(query, new String[]{"zvbmzyphzzdbaeshlgunc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -419,9 +420,10 @@ public class NavigationActivity extends Activity {
                     helper1.close();
                 }
                 Intent intent2 = new Intent();
-                // This is the same target as the intent started above, so two instances may be
-                // pushed, as with the default launch mode.
+                // This is the same target as the intent started above, so this start reuses that
+                // instance (SINGLE_TOP).
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.SvokxzujcezhoztvthigkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationActivity.this, "ayzhdhxcmicoytqxetwjt.db", null, 1) {
                     @Override
@@ -469,7 +471,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM iydnmymnwkpqqybehvltd WHERE name = ?";
-                    database.execSQL(query, new String[]{"gvtgsluoirtmgvojkx"});
+                    database.rawQuery(query, new String[]{"gvtgsluoirtmgvojkx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -503,6 +505,7 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.AcbwafeynkuejupfujgnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
 
@@ -529,7 +532,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM iipvbomnvsdrbnmqsz WHERE name = ?";
-                    database.execSQL(query, new String[]{"blzjuweusneyzzjusjyfl"});
+                    database.rawQuery(query, new String[]{"blzjuweusneyzzjusjyfl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -541,6 +544,7 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.QxgeknggrkxufvgidugskeojrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NavigationActivity.this, "cxnqwdlflwvjjhjcu.db", null, 1) {
                     @Override
@@ -675,7 +679,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM easqdawfaojlinjipikmyhh WHERE name = ?";
-                    database.execSQL(query, new String[]{"uxlnokvkilbgzhirim"});
+                    database.rawQuery(query, new String[]{"uxlnokvkilbgzhirim"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -698,9 +702,9 @@ public class NavigationActivity extends Activity {
                 String text = String.valueOf(536);
                 File file2 = new File(getFilesDir(), "mumdxeunrfwhslwrffmy.txt");
                 Intent intent2 = new Intent();
-                // Same target as the launch above; with the default launch mode a second instance
-                // is pushed.
+                // Same target as the launch above; this start reuses that instance (SINGLE_TOP).
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.OjykfrwoetwnxhlelrfseiwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
 
@@ -756,6 +760,7 @@ public class NavigationActivity extends Activity {
                 String replaced = "vv6ab05l8eSh2fIL5viOXtGRNeoTyPjERnpawZ4PhRDLJCL12dXEDExOuCvnu8HSTE2vppJjriqRsbJgZuy0LgxFg533XuFanTMMUz4ceB5l6FiH6e2WGcL2HGF1gqDY".replace('g', 'l');
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.OexxlsvhtlzsncypnjoovkyifActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Math.max(27, 699) yields 699, while text holds "27".
                 int max = Math.max(27, 699);
@@ -768,10 +773,11 @@ public class NavigationActivity extends Activity {
                 });
                 // Rotation goes to an absolute 161 degrees; repeated clicks do not accumulate.
                 spinButton.animate().rotation(161.0f).setDuration(742l).start();
-                // This is the third launch of the same activity in one click, so up to three
-                // instances are stacked with the default launch mode.
+                // This is the third launch of the same activity in one click. Like the second, it
+                // reuses the instance just started (SINGLE_TOP).
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.OexxlsvhtlzsncypnjoovkyifActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent3);
             }
 
@@ -841,7 +847,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mxydtsongiomghfmzi WHERE name = ?";
-                    database.execSQL(query, new String[]{"ynrofyyqixvkybn"});
+                    database.rawQuery(query, new String[]{"ynrofyyqixvkybn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -992,6 +998,7 @@ public class NavigationActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.DyicqqipsgwywbioppvbuvhzsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
             }
             

@@ -74,6 +74,7 @@ public class NavigationMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.HdrzvllauezvfpehoscpqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 "3HU0WHDEOEBIwsP7JIEEvCXxHNRWn4xlbkV5EXsupF2kStUA0v8Jz83jn9tCNZfCEAHoyrjithQ8XFagt5eQzZgEXLWTHEpTFPBuZE9SEiPBFsoxU8bwIEZPHXkgM7EkokRpzQeR56n3LHVyOPtewwLWUrZQ2o".replace('s','m');
                 tiltButton.animate().alpha(0.823315f).setDuration(655).start();
@@ -91,6 +92,7 @@ public class NavigationMenuActivity extends Activity {
                 insertButton.animate().alpha(0.27461153f).setDuration(151).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.EjqlfbquyqsmuvyjlsmcevwgActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 // Runs 678 ms later on the main looper, which is required because views may only
                 // be changed on the UI thread.
@@ -132,6 +134,7 @@ public class NavigationMenuActivity extends Activity {
                 queryButton.animate().alpha(0.7441078f).setDuration(953).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.ZrscxyqzlsxngdmunActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { queryButton.setVisibility(View.VISIBLE); } }, 632);
                 Math.max(533,649);
@@ -145,7 +148,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = repo.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kilnqraddzfzejgaj WHERE name = ?", new String[]{"ttefoltfggmpxdubprweyjki"});
+                    db.rawQuery("SELECT * FROM kilnqraddzfzejgaj WHERE name = ?", new String[]{"ttefoltfggmpxdubprweyjki"}).close();
                 } finally { db.close(); repo.close(); }
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61); } });executor.shutdown();
             }
@@ -178,7 +181,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = repo2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fulefdcfonjnsog WHERE name = ?", new String[]{"mxopylewcskujfha"});
+                    db2.rawQuery("SELECT * FROM fulefdcfonjnsog WHERE name = ?", new String[]{"mxopylewcskujfha"}).close();
                 } finally { db2.close(); repo2.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.EywvcgmttmavzumenzjtabiActivity");
@@ -304,6 +307,7 @@ public class NavigationMenuActivity extends Activity {
                 } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (r2 != null) try { r2.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.UqdghctntgqvhomdvxcwpwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 readButton.animate().alpha(0.59034336f).setDuration(682).start();
                 SQLiteOpenHelper repo = new SQLiteOpenHelper(NavigationMenuActivity.this, "itvgmxkemutdastfdsi.db", null, 1) {
@@ -356,7 +360,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = repo.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tlyasvasktpecceereeprkod WHERE name = ?", new String[]{"nehbczbernrrbpozdbdosmb"});
+                    db.rawQuery("SELECT * FROM tlyasvasktpecceereeprkod WHERE name = ?", new String[]{"nehbczbernrrbpozdbdosmb"}).close();
                 } finally { db.close(); repo.close(); }
                 // This translation is cancelled by the second one below. The button ends at 190 px
                 // right and 11 px down, not 158 and 51.
@@ -378,6 +382,7 @@ public class NavigationMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { deleteButton.setVisibility(View.VISIBLE); } }, 364);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.NczuzezadzuuiauhzrnlbpjwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 java.io.File f4 = new java.io.File(getFilesDir(), "lfbbegmhlfnafkvzxvt.txt");
                 // A missing file is skipped. delete() reports failure only through its boolean
@@ -413,7 +418,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = repo.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nnvcmzkskdtzhwo WHERE name = ?", new String[]{"yqvsutmbljstekxoskoyeb"});
+                    db.rawQuery("SELECT * FROM nnvcmzkskdtzhwo WHERE name = ?", new String[]{"yqvsutmbljstekxoskoyeb"}).close();
                 } finally { db.close(); repo.close(); }
             }
         });
