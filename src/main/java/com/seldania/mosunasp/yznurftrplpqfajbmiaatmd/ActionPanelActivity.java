@@ -113,7 +113,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dfrnjdiurtnhrdopaavs WHERE name = ?", new String[] { "pjfwigggvxxhirifyjepn" });
+                    db.rawQuery("SELECT * FROM dfrnjdiurtnhrdopaavs WHERE name = ?", new String[] { "pjfwigggvxxhirifyjepn" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -147,10 +147,11 @@ public class ActionPanelActivity extends Activity {
                 if (reader != null) {
                     try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
-                // This is the same target again. Under the standard launch mode each startActivity
-                // call stacks another instance, so one click opens two copies.
+                // This is the same target again; SINGLE_TOP makes this start reuse the instance
+                // just started.
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.TtsutbujzenkhhftfbrActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 // The translation values are offsets from the laid-out position, not increments. A
                 // second click leaves the view where the first one put it, 187 px right and 4 px
@@ -175,7 +176,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM edkrimjbeoatnfhtfscwkrb WHERE name = ?", new String[] { "sznukwfrmdrmifljbj" });
+                    db.rawQuery("SELECT * FROM edkrimjbeoatnfhtfscwkrb WHERE name = ?", new String[] { "sznukwfrmdrmifljbj" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -233,7 +234,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pgdjpsjnhjirkdgvduuysak WHERE name = ?", new String[] { "qmdumtnszpowasccr" });
+                    db.rawQuery("SELECT * FROM pgdjpsjnhjirkdgvduuysak WHERE name = ?", new String[] { "qmdumtnszpowasccr" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -264,6 +265,7 @@ public class ActionPanelActivity extends Activity {
                 rotateView.animate().rotation(197).setDuration(964).start();
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.YiffhekzphggnlknuznhmwActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 File file = new File(getFilesDir(), "hcmqghlhspkdtqvyrjh.txt");
                 java.io.FileReader reader = null;
@@ -365,6 +367,7 @@ public class ActionPanelActivity extends Activity {
                 }, 562L);
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.VlhwhdnajoiciccfActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 // The rotation target is absolute, so repeated clicks keep the view at 97 degrees
                 // instead of adding to it.
@@ -410,7 +413,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fteiwhtfghasugnyqlztpivwv WHERE name = ?", new String[] { "zqkqnhitdriyzfzjtmyfxrmw" });
+                    db.rawQuery("SELECT * FROM fteiwhtfghasugnyqlztpivwv WHERE name = ?", new String[] { "zqkqnhitdriyzfzjtmyfxrmw" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -460,7 +463,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM peuaesfltbycmjqacnfjta WHERE name = ?", new String[] { "oardzjvevrdtifdysq" });
+                    db3.rawQuery("SELECT * FROM peuaesfltbycmjqacnfjta WHERE name = ?", new String[] { "oardzjvevrdtifdysq" }).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -582,13 +585,14 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM awljaaycoluxwkcnmpnq WHERE name = ?", new String[] { "tevocjuwjmbgrhr" });
+                    db.rawQuery("SELECT * FROM awljaaycoluxwkcnmpnq WHERE name = ?", new String[] { "tevocjuwjmbgrhr" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.WfmdlbzjvpygxzjcimwrxowActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 File file = new File(getFilesDir(), "qjfiuonugqwyywqofz.txt");
                 android.os.Handler uiHandler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -642,7 +646,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qxorwwlqtywldojsufczrjru WHERE name = ?", new String[] { "xmjrxkacaodjbzdm" });
+                    db.rawQuery("SELECT * FROM qxorwwlqtywldojsufczrjru WHERE name = ?", new String[] { "xmjrxkacaodjbzdm" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -680,7 +684,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iyidnvjrbakhkkfxkyepvi WHERE name = ?", new String[] { "pzfqqdnlispzfnkkezapukmn" });
+                    db.rawQuery("SELECT * FROM iyidnvjrbakhkkfxkyepvi WHERE name = ?", new String[] { "pzfqqdnlispzfnkkezapukmn" }).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -727,8 +731,8 @@ public class ActionPanelActivity extends Activity {
                     dbHelper.close();
                 }
                 Intent launchIntent = new Intent();
-                // Two launches of the same activity in one click stack two instances under the
-                // standard launch mode.
+                // Two launches of the same activity in one click; the second carries SINGLE_TOP
+                // and reuses the first instance.
                 launchIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SxtknzwehqcanjlfbnhbActivity");
                 startActivity(launchIntent);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "jdlmmuwuuyottzywz.db", null, 1) {
@@ -750,6 +754,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SxtknzwehqcanjlfbnhbActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
                 Math.max(341, 128);
                 String.valueOf(341);

@@ -143,10 +143,11 @@ public class StorageActionsActivity extends Activity {
                         launcherView.setVisibility(0);
                     }
                 }, 881);
-                // Each startActivity call in this handler is a separate launch request. With three
-                // calls, one click asks for the target three times.
+                // This handler starts the same target three times. The second and third calls
+                // carry SINGLE_TOP and reuse the instance just started.
                 Intent intent28 = new Intent();
                 intent28.setClassName(StorageActionsActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.MzkcvpskkdljgwndcActivity");
+                intent28.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageActionsActivity.this.startActivity(intent28);
                 // 138 degrees is an absolute angle, so repeated clicks end at the same
                 // orientation.
@@ -197,6 +198,7 @@ public class StorageActionsActivity extends Activity {
                 }
                 Intent intent27 = new Intent();
                 intent27.setClassName(StorageActionsActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.MzkcvpskkdljgwndcActivity");
+                intent27.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 StorageActionsActivity.this.startActivity(intent27);
             }
         });
@@ -334,7 +336,7 @@ public class StorageActionsActivity extends Activity {
                 };
                 SQLiteDatabase db16 = dbHelper7.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM mlhafjghekrqneuiq WHERE name = ?", new String[] {"wskvxhmrqcbpkbvqemxnv"});
+                    db16.rawQuery("SELECT * FROM mlhafjghekrqneuiq WHERE name = ?", new String[] {"wskvxhmrqcbpkbvqemxnv"}).close();
                 } finally {
                     db16.close();
                     dbHelper7.close();

@@ -89,6 +89,7 @@ public class StorageActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.WnyqlkvktbhslzqygniknokamActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 
 				// SQLiteOpenHelper runs onCreate only when the database file does not exist yet.
@@ -108,11 +109,11 @@ public class StorageActivity extends Activity {
 					}
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				// The finally block closes the database and the helper even when execSQL throws.
+				// The finally block closes the database and the helper even when the query throws.
 				// The exception itself is not caught: it leaves the click handler and every step
 				// below it is skipped.
 				try {
-					database.execSQL("SELECT * FROM auwpwcpomdnbjmrlahbu WHERE name = ?", new String[]{"seqposufqzsjthtixxt"});
+					database.rawQuery("SELECT * FROM auwpwcpomdnbjmrlahbu WHERE name = ?", new String[]{"seqposufqzsjthtixxt"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -120,6 +121,7 @@ public class StorageActivity extends Activity {
 
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.WnyqlkvktbhslzqygniknokamActivity");
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(thirdIntent);
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -163,7 +165,7 @@ public class StorageActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM psksrudceuhpqkskidg WHERE name = ?", new String[]{"azheiboktjpzcwywvywrqzb"});
+					selectDatabase.rawQuery("SELECT * FROM psksrudceuhpqkskidg WHERE name = ?", new String[]{"azheiboktjpzcwywvywrqzb"}).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -342,6 +344,7 @@ public class StorageActivity extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.RpjnwclmzkblcnfdqgezsakyActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(secondIntent);
 
 				String text = "XdiIlfvcT3i5XoR";
