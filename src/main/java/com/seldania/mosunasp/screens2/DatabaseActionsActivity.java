@@ -442,7 +442,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     String sampleName8 = "iigyobllcnbafrthyva";
                     String sampleValue8 = "nkkzwfywuzgqscodhkkamtrjd";
-                    rawDb11.execSQL("UPDATE mjgtllajmftoqvnehafcfgz SET value = ? WHERE name = ?", new String[]{sampleName8, sampleValue8});
+                    rawDb11.execSQL("UPDATE mjgtllajmftoqvnehafcfgz SET value = ? WHERE name = ?", new String[]{sampleValue8, sampleName8});
                 } finally {
                     rawDb11.close();
                     dbHelper11.close();
@@ -557,7 +557,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     String sampleName10 = "nrntjfpiexksthesa";
                     String sampleValue10 = "smucqtqxxyhhitgi";
-                    rawDb9.execSQL("UPDATE vldhbuggnomywfnz SET value = ? WHERE name = ?", new String[]{sampleName10, sampleValue10});
+                    rawDb9.execSQL("UPDATE vldhbuggnomywfnz SET value = ? WHERE name = ?", new String[]{sampleValue10, sampleName10});
                 } finally {
                     rawDb9.close();
                     dbHelper9.close();
