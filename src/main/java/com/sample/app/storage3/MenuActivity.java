@@ -46,10 +46,10 @@ public class MenuActivity extends Activity {
                 // never runs, so the file write below depends on this launch succeeding.
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.seldania.mosunasp.uoetcqbkuwxqtsaeduegbk.LemuymiezpiutrapswyyevfzActivity");
                 startActivity(intent);
-                // 0 is View.VISIBLE. The runnable runs on the main looper 894 ms after the click,
+                // The runnable runs on the main looper 894 ms after the click,
                 // and the handler keeps the button referenced until then, even if the activity has
                 // finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { writeFileButton.setVisibility(0); } }, 894);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { writeFileButton.setVisibility(View.VISIBLE); } }, 894);
                 // ViewPropertyAnimator targets absolute values, so repeated clicks keep the button
                 // at scale 1.6757518 instead of growing it further.
                 writeFileButton.animate().scaleX(1.6757518f).scaleY(1.6757518f).setDuration(566).start();
@@ -64,7 +64,7 @@ public class MenuActivity extends Activity {
 
                 // Although it is posted after the 894 ms runnable, this one fires first because
                 // its delay is only 574 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { writeFileButton.setVisibility(0); } }, 574);
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { writeFileButton.setVisibility(View.VISIBLE); } }, 574);
                 File staleFile = new File(getFilesDir(), "ozfioiuswzfkegjexllcez.txt");
                 // delete() reports failure only through its return value, which is ignored here,
                 // so a file that cannot be removed stays without any notice.

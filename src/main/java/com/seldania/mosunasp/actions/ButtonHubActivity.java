@@ -453,7 +453,7 @@ public class ButtonHubActivity extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn6.setVisibility(0);
+                        btn6.setVisibility(View.VISIBLE);
                     }
                 }, 950);
                 new File(ButtonHubActivity.this.getFilesDir(), "jbybfumoyvquakib.txt");
@@ -534,7 +534,7 @@ public class ButtonHubActivity extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn8.setVisibility(0);
+                        btn8.setVisibility(View.VISIBLE);
                     }
                 }, 32);
                 // Start another activity
@@ -1129,7 +1129,7 @@ public class ButtonHubActivity extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btn16.setVisibility(0);
+                        btn16.setVisibility(View.VISIBLE);
                     }
                 }, 413);
             }

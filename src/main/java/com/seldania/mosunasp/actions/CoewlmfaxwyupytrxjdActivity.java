@@ -527,8 +527,7 @@ public class CoewlmfaxwyupytrxjdActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of View.VISIBLE.
-                        insertButton.setVisibility(0);
+                        insertButton.setVisibility(View.VISIBLE);
                     }
                 }, 266L);
             }

@@ -317,7 +317,7 @@ public class MainActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        visibilityButton.setVisibility(0);
+                        visibilityButton.setVisibility(View.VISIBLE);
                     }
                 }, 307);
                 Intent secondIntent = new Intent();

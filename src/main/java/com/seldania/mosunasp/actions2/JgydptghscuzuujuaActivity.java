@@ -30,8 +30,7 @@ public class JgydptghscuzuujuaActivity extends Activity {
 
   void addHiddenTextView() {
     TextView textView = new TextView(this);
-    // 0 is the value of View.VISIBLE.
-    textView.setVisibility(0);
+    textView.setVisibility(View.VISIBLE);
     textView.setEnabled(false);
   }
 

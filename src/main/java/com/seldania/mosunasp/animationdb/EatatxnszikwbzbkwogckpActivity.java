@@ -620,13 +620,13 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 						java.io.File _f2 = new java.io.File(getFilesDir(), "epvqcupchucxnickrpbopb.txt");
 						"GD11w6eqo51yn2JtNDlTju3GrdfIMYbYuc2nTUjcb8CaRT7TgY5ws05APSnaWWk6Yn1biY2e8SObwXzH27iplnqbcvdAvWHtErhdY1hdcoepxWmCs5ejtNIDVnW4LwNOZSBfSymkgHX3IY6f5JypWW0LE76d".replace('k', 'g');
 						// The Runnable runs on the main thread 720 ms after the click. A value of
-						// 0 is View.VISIBLE, so the view is shown again even if something hid it
+						// The view is shown again even if something hid it
 						// in the meantime.
 						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						    public void run() {
 						        // This uses the view passed to onClick, which is the same view the
 						        // listener was set on.
-						        _view.setVisibility(0);
+						        _view.setVisibility(View.VISIBLE);
 						    }
 						}, 720);
 						
@@ -855,7 +855,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 						// have started.
 						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						    public void run() {
-						        _view.setVisibility(0);
+						        _view.setVisibility(View.VISIBLE);
 						    }
 						}, 647);
 						java.io.File _f7 = new java.io.File(getFilesDir(), "wbskxaafpihbqngjcry.txt");
@@ -903,7 +903,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 						// view is made visible again very soon after the click.
 						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						    public void run() {
-						        _view.setVisibility(0);
+						        _view.setVisibility(View.VISIBLE);
 						    }
 						}, 72);
 						
@@ -1109,7 +1109,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 						// posted.
 						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						    public void run() {
-						        _view.setVisibility(0);
+						        _view.setVisibility(View.VISIBLE);
 						    }
 						}, 737);
 						// This rotation starts right away. The delayed posts above and below only
@@ -1121,7 +1121,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 						java.io.File _f2 = new java.io.File(getFilesDir(), "bqmggvqxoanofqhpicqexdk.txt");
 						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						    public void run() {
-						        _view.setVisibility(0);
+						        _view.setVisibility(View.VISIBLE);
 						    }
 						}, 896);
 						{
@@ -1150,7 +1150,7 @@ public class EatatxnszikwbzbkwogckpActivity extends Activity {
 								}
 						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						    public void run() {
-						        _view.setVisibility(0);
+						        _view.setVisibility(View.VISIBLE);
 						    }
 						}, 563);
 						{

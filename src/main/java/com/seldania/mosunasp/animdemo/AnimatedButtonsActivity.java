@@ -101,11 +101,11 @@ public class AnimatedButtonsActivity extends Activity {
                 explicitIntent.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.ZvflmjpgvvpobuyudjmkazaroeActivity");
                 startActivity(explicitIntent);
                 // The click handler itself runs on the main looper, so this callback cannot fire
-                // until the handler returns, even after 779 ms. A value of 0 is View.VISIBLE.
+                // until the handler returns, even after 779 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        scaleButton.setVisibility(0);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 779);
                 File pidFile = new File(getFilesDir(), "nsriuzayiuudgieemogzbf.txt");
@@ -219,7 +219,7 @@ public class AnimatedButtonsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        utilBtn.setVisibility(0);
+                        utilBtn.setVisibility(View.VISIBLE);
                     }
                 }, 497);
                 Intent utilIntent = new Intent();
@@ -254,7 +254,7 @@ public class AnimatedButtonsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        protectBtn.setVisibility(0);
+                        protectBtn.setVisibility(View.VISIBLE);
                     }
                 }, 194);
                 String deviceTs = String.valueOf(new Date().getTime());

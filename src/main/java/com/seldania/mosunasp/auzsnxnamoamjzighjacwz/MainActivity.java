@@ -283,8 +283,7 @@ public class MainActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override
           public void run() {
-            // 0 is View.VISIBLE.
-            delayedShowButton.setVisibility(0);
+            delayedShowButton.setVisibility(View.VISIBLE);
           }
         }, 683);
       }
@@ -889,7 +888,7 @@ public class MainActivity extends Activity {
    */
   void ratingStepOne() {
     RatingBar ratingBar = new RatingBar(this);
-    ratingBar.setVisibility(0);
+    ratingBar.setVisibility(View.VISIBLE);
     ratingBar.setEnabled(true);
     ratingStepTwo();
   }
@@ -900,7 +899,7 @@ public class MainActivity extends Activity {
    */
   void ratingStepTwo() {
     RatingBar ratingBar = new RatingBar(this);
-    ratingBar.setVisibility(0);
+    ratingBar.setVisibility(View.VISIBLE);
     ratingBar.setEnabled(false);
     ratingStepThree();
   }
@@ -917,7 +916,7 @@ public class MainActivity extends Activity {
    */
   void ratingStepFour() {
     RatingBar ratingBar = new RatingBar(this);
-    ratingBar.setVisibility(0);
+    ratingBar.setVisibility(View.VISIBLE);
     ratingBar.setEnabled(true);
   }
 }

@@ -393,11 +393,11 @@ public class DatabaseDemoActivity extends Activity {
                     dbHelper.close();
                 }
                 fadeButton.animate().scaleX(0.78604937f).scaleY(0.78604937f).setDuration(171L).start();
-                // 0 is View.VISIBLE. The Runnable runs on the main looper 600 ms after the click
+                // The Runnable runs on the main looper 600 ms after the click
                 // and holds references to fadeButton and this activity until then. Changing
                 // visibility does not reset alpha, so after the 572 ms fade below the view is
                 // visible but almost transparent.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){fadeButton.setVisibility(0);}}, 600);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){fadeButton.setVisibility(View.VISIBLE);}}, 600);
                 File ttlFile = new File(getFilesDir(), "vmsxjvrcihgscgmwfhnogq.txt");
                 
                 // Database operation
@@ -441,7 +441,7 @@ public class DatabaseDemoActivity extends Activity {
             public void onClick(View v) {
                 File compressed = new File(getFilesDir(), "dndejtxlfendbntg.txt");
                 
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){shrinkButton.setVisibility(0);}}, 580);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){shrinkButton.setVisibility(View.VISIBLE);}}, 580);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.GhxyigqosjcknavwhActivity");
                 startActivity(intent);
@@ -594,9 +594,9 @@ public class DatabaseDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.BezrusatzjtbkyzhytActivity");
                 startActivity(intent);
-                // 0 is View.VISIBLE. The call is posted 632 ms later on the main looper, after the
+                // The call is posted 632 ms later on the main looper, after the
                 // alpha animation above has had 890 ms started, and it does not change alpha.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){writeFilesButton.setVisibility(0);}}, 632);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run(){writeFilesButton.setVisibility(View.VISIBLE);}}, 632);
                 // This second explicit intent names the same class as the one above. SINGLE_TOP
                 // makes it reuse the instance just started.
                 Intent secondIntent = new Intent();

@@ -97,13 +97,13 @@ String formatted = String.valueOf(System.currentTimeMillis());
       helper2.close();
   }
 
-	// The runnable is posted to the main looper. setVisibility(0) is View.VISIBLE, applied 341 ms
+	// The runnable is posted to the main looper. setVisibility(View.VISIBLE) is applied 341 ms
 	// after this point.
 	Handler handler = new Handler(Looper.getMainLooper());
 			handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							firstView.setVisibility(0);
+							firstView.setVisibility(View.VISIBLE);
 						}
 					}, 341);
 
@@ -135,7 +135,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
 			handler1.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							firstView.setVisibility(0);
+							firstView.setVisibility(View.VISIBLE);
 						}
 					}, 291);
 
@@ -175,7 +175,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
 			handler2.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							secondView.setVisibility(0);
+							secondView.setVisibility(View.VISIBLE);
 						}
 					}, 179);
 
@@ -294,7 +294,7 @@ String formatted = String.valueOf(System.currentTimeMillis());
   			handler4.postDelayed(new Runnable() {
   						@Override
   						public void run() {
-  							thirdView.setVisibility(0);
+  							thirdView.setVisibility(View.VISIBLE);
   						}
   					}, 975);
 

@@ -55,7 +55,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 // it still fires if the user has left this activity by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        fadeAndScaleButton.setVisibility(0); // Show the button
+                        fadeAndScaleButton.setVisibility(View.VISIBLE); // Show the button
                     }
                 }, 600);
                 // A new helper is built on every click. With version 1 and an empty onUpgrade,
@@ -92,7 +92,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
             public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        delayedShowButton.setVisibility(0); // Show the button
+                        delayedShowButton.setVisibility(View.VISIBLE); // Show the button
                     }
                 }, 51);
                 Intent intent = new Intent();
@@ -348,7 +348,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        backgroundWorkButton.setVisibility(0); // Show the button
+                        backgroundWorkButton.setVisibility(View.VISIBLE); // Show the button
                     }
                 }, 181);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(XfutezkyetajnkuegoActivity.this, "erfrenczwumyeeu.db", null, 1) {
@@ -547,7 +547,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 // requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        doubleLaunchButton.setVisibility(0); // Show the button
+                        doubleLaunchButton.setVisibility(View.VISIBLE); // Show the button
                     }
                 }, 677);
                 File file = new File(getFilesDir(), "rlmgrluxfblmoqhbllcr.txt");
@@ -586,7 +586,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 // Posted after the delete has finished; it fires 844 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        deleteAndLaunchButton.setVisibility(0); // Show the button
+                        deleteAndLaunchButton.setVisibility(View.VISIBLE); // Show the button
                     }
                 }, 844);
                 new File(getFilesDir(), "lklyhpqmljpxfby.txt");
@@ -627,7 +627,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 // 101 ms one posted later, about 580 ms apart.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        rotateAndWriteButton.setVisibility(0); // Show the button
+                        rotateAndWriteButton.setVisibility(View.VISIBLE); // Show the button
                     }
                 }, 681);
                 // rotation() sets an absolute angle. Further clicks leave the view at 243 degrees
@@ -653,7 +653,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        rotateAndWriteButton.setVisibility(0); // Show the button
+                        rotateAndWriteButton.setVisibility(View.VISIBLE); // Show the button
                     }
                 }, 101);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(XfutezkyetajnkuegoActivity.this, "klrcouzimzxgfusfgrkd.db", null, 1) {
@@ -748,7 +748,7 @@ public class XfutezkyetajnkuegoActivity extends Activity {
                 // The last step of the handler; it fires 950 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        cleanupButton.setVisibility(0); // Show the button
+                        cleanupButton.setVisibility(View.VISIBLE); // Show the button
                     }
                 }, 950);
             }

@@ -339,8 +339,8 @@ public class MainActivity extends Activity {
 
     void hideStubView() {
         ImageView view = new ImageView(this);
-        // The literal 0 equals View.VISIBLE. This view is never added to a layout.
-        view.setVisibility(0);
+        // This view is never added to a layout.
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         prepareLabel();
     }
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
 
     void showStubView() {
         ImageView view = new ImageView(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
         computeRatio();
     }

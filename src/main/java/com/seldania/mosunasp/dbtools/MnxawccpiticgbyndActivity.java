@@ -48,9 +48,9 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 				handler.postDelayed(new Runnable() {
 					@Override public void run() {
-						// 0 is View.VISIBLE, so the view is visible again when the runnable fires,
+						// The view is visible again when the runnable fires,
 						// whatever its state was in the meantime.
-						firstView.setVisibility(0);
+						firstView.setVisibility(View.VISIBLE);
 					}
 				}, 681L);
 
@@ -120,7 +120,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				// A 733 ms delay fires after the 315 ms rotation below has ended.
 				handler.postDelayed(new Runnable() {
 					@Override public void run() {
-						secondView.setVisibility(0);
+						secondView.setVisibility(View.VISIBLE);
 					}
 				}, 733L);
 
@@ -324,7 +324,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				// click has returned.
 				handler.postDelayed(new Runnable() {
 					@Override public void run() {
-						sixthView.setVisibility(0);
+						sixthView.setVisibility(View.VISIBLE);
 					}
 				}, 4L);
 
@@ -773,7 +773,7 @@ public class MnxawccpiticgbyndActivity extends Activity {
 				android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 				handler.postDelayed(new Runnable() {
 					@Override public void run() {
-						fourteenthView.setVisibility(0);
+						fourteenthView.setVisibility(View.VISIBLE);
 					}
 				}, 545L);
 

@@ -644,9 +644,9 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE. Visibility and alpha are separate, so this does not
+                        // Visibility and alpha are separate, so this does not
                         // undo the 0.168 alpha set at 550 and the view stays faint.
-                        delayedShowView.setVisibility(0);
+                        delayedShowView.setVisibility(View.VISIBLE);
                     }
                 }, 787L);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "rjyulrdqrjueimenjpmwg.db", null, 1) {
@@ -848,9 +848,9 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE. This leaves the 0.18 alpha from 783 in place, so the
+                        // This leaves the 0.18 alpha from 783 in place, so the
                         // view stays faint.
-                        writeFadeView.setVisibility(0);
+                        writeFadeView.setVisibility(View.VISIBLE);
                     }
                 }, 363L);
                 String source = "ZaZcej9gOrIZdwuZ8fDLfNFBL2heq";
@@ -961,7 +961,7 @@ public class MainActivity extends Activity {
 
     void createEnabledLayout() {
         RelativeLayout container = new RelativeLayout(this);
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
         container.setEnabled(true);
         noopUpperCase();
     }

@@ -543,9 +543,9 @@ public class MainActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE. The delayed call makes the button visible again
+                        // The delayed call makes the button visible again
                         // whatever visibility it has then.
-                        button5.setVisibility(0);
+                        button5.setVisibility(View.VISIBLE);
                     }
                 }, 277L);
 
@@ -689,7 +689,7 @@ public class MainActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button8.setVisibility(0);
+                        button8.setVisibility(View.VISIBLE);
                     }
                 }, 282L);
 
@@ -764,9 +764,9 @@ public class MainActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 979 ms after the click the button is set to VISIBLE (0). By then the
+                        // 979 ms after the click the button is set to VISIBLE. By then the
                         // activity started above may already cover this screen.
-                        button9.setVisibility(0);
+                        button9.setVisibility(View.VISIBLE);
                     }
                 }, 979L);
 
@@ -932,7 +932,7 @@ public class MainActivity extends Activity {
                     public void run() {
                         // The visibility reset fires 990 ms after the click, after the 523 ms
                         // translation has ended.
-                        button11.setVisibility(0);
+                        button11.setVisibility(View.VISIBLE);
                     }
                 }, 990L);
 
@@ -1138,7 +1138,7 @@ public class MainActivity extends Activity {
                     public void run() {
                         // 445 ms later the button is made VISIBLE, while the 400 ms fade set below
                         // has already finished.
-                        button15.setVisibility(0);
+                        button15.setVisibility(View.VISIBLE);
                     }
                 }, 445L);
 

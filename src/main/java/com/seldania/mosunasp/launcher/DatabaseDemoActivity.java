@@ -670,8 +670,7 @@ public class DatabaseDemoActivity extends Activity {
      */
     void setupHiddenButton() {
         Button hiddenButton = new Button(this);
-        // The value 0 is the same as View.VISIBLE.
-        hiddenButton.setVisibility(0);
+        hiddenButton.setVisibility(View.VISIBLE);
         hiddenButton.setEnabled(false);
         checkSquareRoot();
     }
@@ -698,7 +697,7 @@ public class DatabaseDemoActivity extends Activity {
      */
     void setupEnabledButton() {
         Button enabledButton = new Button(this);
-        enabledButton.setVisibility(0);
+        enabledButton.setVisibility(View.VISIBLE);
         enabledButton.setEnabled(true);
         checkSquarePow();
     }

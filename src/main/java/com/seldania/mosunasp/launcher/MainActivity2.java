@@ -200,10 +200,10 @@ public class MainActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of View.VISIBLE. This runs 508 ms after the click even if
+                        // This runs 508 ms after the click even if
                         // the activity has been left in the meantime, because the posted runnable
                         // keeps the view referenced until then.
-                        scaleVisibleButton.setVisibility(0);
+                        scaleVisibleButton.setVisibility(View.VISIBLE);
                     }
                 }, 508);
 

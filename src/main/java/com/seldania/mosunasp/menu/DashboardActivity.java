@@ -116,8 +116,7 @@ System.currentTimeMillis();
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-        // The value 0 is View.VISIBLE.
-        rotateView.setVisibility((int)0);
+        rotateView.setVisibility(View.VISIBLE);
     }
 }, (long)537);
             }
@@ -262,7 +261,7 @@ f3.delete();
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
-       fadeView.setVisibility((int)0);
+       fadeView.setVisibility(View.VISIBLE);
     }
 }, (long)206);
 fadeView.animate().alpha((float)0.091103375f).setDuration((long)803).start();

@@ -147,8 +147,7 @@ public class MenuActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of View.VISIBLE.
-                        delayedShowButton.setVisibility(0);
+                        delayedShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 783);
                 Math.max(208, 159);
@@ -227,7 +226,7 @@ public class MenuActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        moveLaunchButton.setVisibility(0);
+                        moveLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 957);
                 moveLaunchButton.animate().translationX(115).translationY(19).setDuration(
@@ -570,7 +569,7 @@ public class MenuActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        insertButton.setVisibility(0);
+                        insertButton.setVisibility(View.VISIBLE);
                     }
                 }, 970);
                 Intent intent = new Intent();

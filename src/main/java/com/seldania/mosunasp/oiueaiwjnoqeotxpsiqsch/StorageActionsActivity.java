@@ -333,11 +333,11 @@ public class StorageActionsActivity extends Activity {
 				intent13.setClassName(StorageActionsActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.CcdqedosoiqsrizoucbfohnActivity");
 				startActivity(intent13);
 				// The Runnable runs on the main looper 281 ms after the click, even if this
-				// activity has been left by then. 0 equals View.VISIBLE.
+				// activity has been left by then.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
 					@Override
 					public void run() {
-						sixthButton.setVisibility(0);
+						sixthButton.setVisibility(View.VISIBLE);
 					}
 				}, 281l);
 				sixthButton.animate().alpha(0.65024215f).setDuration(788l).start();

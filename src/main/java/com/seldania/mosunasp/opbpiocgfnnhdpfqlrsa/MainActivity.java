@@ -340,9 +340,9 @@ public class MainActivity extends Activity {
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // 0 is View.VISIBLE. A view that is visible when clicked stays
+                            // A view that is visible when clicked stays
                             // unchanged unless something else hides it within the delay.
-                            v.setVisibility(0);
+                            v.setVisibility(View.VISIBLE);
                         }
                     }, 323);
                     String t = "WBklKPqT6mQp7yIduLUAqwV7hrzl73GhW75KLQ2weJqvhs1wuM8CVffDh1TgbqaLTBMDfQ1KXrwElFFnGivaBXlSLxcrX3fJR9xo0W2PgNZO";
@@ -750,7 +750,7 @@ public class MainActivity extends Activity {
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            v.setVisibility(0);
+                            v.setVisibility(View.VISIBLE);
                         }
                     }, 454);
                     Intent i = new Intent();
@@ -858,7 +858,7 @@ public class MainActivity extends Activity {
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            v.setVisibility(0);
+                            v.setVisibility(View.VISIBLE);
                         }
                     }, 94);
                     String z5 = "Iu3zZUCKwiKubSTNVghi7XDOlaHZIFwTDEpFfilDHMsux3MSskHSfX7cRbFo4pin8LkxVeKyksZJHWwElBp6TsWEBYtYn0msmUZsaxOKJLXMzx6X0bhQFISJMRC4XJuyEB9v60C5YbzSDBpqWcaZ6GmHM351sMZ89lsEnecspkwt9KYNwiWiMEPO";
@@ -924,8 +924,8 @@ public class MainActivity extends Activity {
      */
     void prepareLabel() {
         TextView tv = new TextView(this);
-        // 0 is View.VISIBLE, which is also what a new view starts with.
-        tv.setVisibility(0);
+        // View.VISIBLE is also what a new view starts with.
+        tv.setVisibility(View.VISIBLE);
         tv.setEnabled(true);
 
         configureLabel();
@@ -936,7 +936,7 @@ public class MainActivity extends Activity {
      */
     void configureLabel() {
         TextView tv = new TextView(this);
-        tv.setVisibility(0);
+        tv.setVisibility(View.VISIBLE);
         tv.setEnabled(true);
     }
 }

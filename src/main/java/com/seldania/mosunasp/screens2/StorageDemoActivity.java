@@ -205,9 +205,9 @@ public class StorageDemoActivity extends Activity {
                 rotateView.animate().rotation(283f).setDuration(781).start();
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NrptulfnigemhqzukkaliqActivity");
                 startActivity(intent);
-                // The value 0 is View.VISIBLE. The runnable runs on the main looper about 552 ms
+                // The runnable runs on the main looper about 552 ms
                 // later, whichever activity is in front by then.
-                Handler h = new Handler(Looper.getMainLooper()); h.postDelayed(new Runnable() { public void run() { rotateView.setVisibility(0); } }, 552);
+                Handler h = new Handler(Looper.getMainLooper()); h.postDelayed(new Runnable() { public void run() { rotateView.setVisibility(View.VISIBLE); } }, 552);
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NrptulfnigemhqzukkaliqActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
@@ -383,9 +383,9 @@ public class StorageDemoActivity extends Activity {
                 spinView.animate().rotation(45f).setDuration(304).start();
                 // FS
                 File file = new File(getFilesDir(), "xktktjlvddhrqogixzmyy.txt"); FileReader reader = null; try { if (file.exists()) { reader = new FileReader(file); } if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace(); }
-                // 0 is View.VISIBLE. The runnable is posted to the main looper and runs about 427
+                // The runnable is posted to the main looper and runs about 427
                 // ms later.
-                Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new Runnable() { public void run() { spinView.setVisibility(0); } }, 427);
+                Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new Runnable() { public void run() { spinView.setVisibility(View.VISIBLE); } }, 427);
                 // FS
                 File file1 = new File(getFilesDir(), "rsahmogkrfwitmcjqpcv.txt"); FileWriter writer = null; try { writer = new FileWriter(file1); writer.write("6iPD2sR81UMHfn9lY0qK0SyJlXI80shR7PBbX46lX3N7OIonjq7L"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
             }

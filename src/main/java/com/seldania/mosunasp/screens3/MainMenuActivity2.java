@@ -223,12 +223,11 @@ public class MainMenuActivity2 extends Activity {
                     
                 }
                 // This runnable runs on the main looper 453 ms after the click. Nothing here
-                // removes it, so it still runs if the activity finishes first. setVisibility(0) is
-                // View.VISIBLE.
+                // removes it, so it still runs if the activity finishes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view76.setVisibility(0);
+                        view76.setVisibility(View.VISIBLE);
                     }
                 }, 453);
                 // Scale values are absolute, so repeat clicks keep the view at 1.7085589 times its
@@ -576,7 +575,7 @@ public class MainMenuActivity2 extends Activity {
                     public void run() {
                         // This runs 594 ms after the click on the main thread and sets the view to
                         // View.VISIBLE.
-                        view85.setVisibility(0);
+                        view85.setVisibility(View.VISIBLE);
                     }
                 }, 594);
             }

@@ -121,8 +121,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 // the activity finishes first.
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable showTask = new Runnable() {
-                    // 0 is the value of View.VISIBLE.
-                    public void run() { launchButton.setVisibility(0); }
+                    public void run() { launchButton.setVisibility(View.VISIBLE); }
                 };
                 handler.postDelayed(showTask, 754);
                 
@@ -270,7 +269,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable showFeedback = new Runnable() {
-                    public void run() { updateButton.setVisibility(0); }
+                    public void run() { updateButton.setVisibility(View.VISIBLE); }
                 };
                 // Same delayed show as in the launch handler. A second click within 786 ms posts a
                 // second runnable, and both fire.
@@ -402,7 +401,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 long startTimestamp = System.currentTimeMillis();
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable showTask = new Runnable() {
-                    public void run() { deleteButton.setVisibility(0); }
+                    public void run() { deleteButton.setVisibility(View.VISIBLE); }
                 };
                 // 732 ms delay. Pending runnables are not removed when the activity stops, so they
                 // can still run after it is gone.
@@ -578,7 +577,7 @@ public class CyspshpakegzeefkyfActivity extends Activity {
                 
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable showTask = new Runnable() {
-                    public void run() { rotateButton.setVisibility(0); }
+                    public void run() { rotateButton.setVisibility(View.VISIBLE); }
                 };
                 // Fires 844 ms later on the main thread, after the 559 ms rotation has ended.
                 handler.postDelayed(showTask, 844);

@@ -126,7 +126,7 @@ public class ScheduleActivity extends Activity {
      */
     void hideFirstSpinner() {
         Spinner sphereSpinner = new Spinner(this);
-        sphereSpinner.setVisibility(0);
+        sphereSpinner.setVisibility(View.VISIBLE);
         sphereSpinner.setEnabled(false);
         initLabels();
     }
@@ -148,7 +148,7 @@ public class ScheduleActivity extends Activity {
 
     void hideSecondSpinner() {
         Spinner sphereSpinner = new Spinner(this);
-        sphereSpinner.setVisibility(0);
+        sphereSpinner.setVisibility(View.VISIBLE);
         sphereSpinner.setEnabled(false);
     }
 

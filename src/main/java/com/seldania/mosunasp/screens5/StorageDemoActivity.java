@@ -217,7 +217,7 @@ public class StorageDemoActivity extends Activity {
 
     void hideDatePicker() {
         DatePicker marqueePicker = new DatePicker(this);
-        marqueePicker.setVisibility(0);
+        marqueePicker.setVisibility(View.VISIBLE);
         marqueePicker.setEnabled(false);
     }
 

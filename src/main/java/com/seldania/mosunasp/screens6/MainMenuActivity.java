@@ -278,8 +278,7 @@ public class MainMenuActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of View.VISIBLE.
-                        visibilityButton.setVisibility(0);
+                        visibilityButton.setVisibility(View.VISIBLE);
                     }
                 }, 68);
                 "9N70z4l5Fkl07pM32".replace('g', 't');
@@ -591,7 +590,7 @@ public class MainMenuActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        visibilityButton2.setVisibility(0);
+                        visibilityButton2.setVisibility(View.VISIBLE);
                     }
                 }, 217);
 
@@ -806,7 +805,7 @@ public class MainMenuActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        delayedButton.setVisibility(0);
+                        delayedButton.setVisibility(View.VISIBLE);
                     }
                 }, 724);
                 String.valueOf(new Date().getTime());

@@ -85,10 +85,10 @@ public class RrvltudkfgehqsqywActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// The value 0 equals View.VISIBLE. The callback fires 639 ms after the
+						// The callback fires 639 ms after the
 						// click, which is before the 800 ms rotation ends, so it lands
 						// mid-animation.
-						rotateView.setVisibility(0);
+						rotateView.setVisibility(View.VISIBLE);
 					}
 				}, 639);
 
@@ -365,7 +365,7 @@ public class RrvltudkfgehqsqywActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						toastView.setVisibility(0);
+						toastView.setVisibility(View.VISIBLE);
 					}
 				}, 283);
 

@@ -556,9 +556,9 @@ public class StorageDemoActivity extends Activity {
      */
     void createHiddenEditText() {
         EditText editText = new EditText(this);
-        // The value 0 is View.VISIBLE. The view is never added to a layout, so it does not appear
+        // The view is never added to a layout, so it does not appear
         // on screen either way.
-        editText.setVisibility(0);
+        editText.setVisibility(View.VISIBLE);
         editText.setEnabled(false);
         logCurrentDateAgain();
     }
@@ -580,7 +580,7 @@ public class StorageDemoActivity extends Activity {
      */
     void createHiddenEditTextAgain() {
         EditText editText = new EditText(this);
-        editText.setVisibility(0);
+        editText.setVisibility(View.VISIBLE);
         editText.setEnabled(false);
     }
 }

@@ -61,7 +61,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        startButton.setVisibility(0);
+                        startButton.setVisibility(View.VISIBLE);
                     }
                 }, 648);
                 // Building a File object does not create or open anything on disk.
@@ -168,7 +168,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadButton.setVisibility(0);
+                        loadButton.setVisibility(View.VISIBLE);
                     }
                 }, 469);
                 android.content.Intent intent = new android.content.Intent();
@@ -353,7 +353,7 @@ public class BrurwoirtplwspccnyoActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        navigateButton.setVisibility(0);
+                        navigateButton.setVisibility(View.VISIBLE);
                     }
                 }, 603);
             }

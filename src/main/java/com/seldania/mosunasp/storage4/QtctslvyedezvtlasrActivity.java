@@ -33,7 +33,7 @@ View fadeView = findViewById(R.id.hsdsmstejqbhgxjtbnrom);final View fadeTarget =
 // rows, so the UPDATE changes nothing.
 View storeView = findViewById(R.id.kmfwecdnolflflzlof);final View storeTarget = storeView; storeView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
         {float alpha = 0.6160845f; storeTarget.animate().alpha(alpha).setDuration(971).start();}
-    {  final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());  handler.postDelayed(new Runnable() {  @Override  public void run() {    storeTarget.setVisibility(0);  }  }, 823);  }
+    {  final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());  handler.postDelayed(new Runnable() {  @Override  public void run() {    storeTarget.setVisibility(View.VISIBLE);  }  }, 823);  }
         {"7upTWOuuSFuJT3UsjmtQmQ5En7X5rr6Ht03bcHpZ4P5fvdk56OidVsAgDu9iUA78AMDtR3ffvlVoMgbRb3vUMIOdVl0pdwRVaAyiifKbJMyizQ9p9lwI88b8NqUtdpICOw4xSt2aV".replace('q','m');}
     {  java.io.File file = new java.io.File(getFilesDir(), "tailniqraryfjegxywvt.txt");  java.io.FileWriter writer = null;  try {  writer = new java.io.FileWriter(file);  writer.write("QNDispDTcHpU29c0h9p9OIgrT");  } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } }  }  }
         {  final android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(QtctslvyedezvtlasrActivity.this, "opkxgdtdnirbgovhk.db", null, 1) {  public void onCreate(android.database.sqlite.SQLiteDatabase database) { database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tgebobrdxlyneiazzazzcc")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int v1, int v2) {} };  android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();  try { writableDatabase.execSQL("UPDATE tgebobrdxlyneiazzazzcc SET value = ? WHERE name = ?", new String[]{ "odesmtovutiqzgnfv", "knzxgzhothefjizhrdt" }); } finally { writableDatabase.close(); helper.close(); }  }
@@ -57,7 +57,7 @@ View moveView = findViewById(R.id.mpmzmpeehbpuhcpdcsoeszo);final View moveTarget
     // This animation and the later scale animation touch different properties, so both run at the
     // same time.
     moveTarget.animate().translationX(121.0f).translationY(54.0f).setDuration(985).start();
-    { final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper()); handler.postDelayed(new Runnable() { @Override public void run() { moveTarget.setVisibility(0); } }, 425); }
+    { final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper()); handler.postDelayed(new Runnable() { @Override public void run() { moveTarget.setVisibility(View.VISIBLE); } }, 425); }
     {  double larger = Math.max(654, 511);  String text = String.valueOf(654);  }
     { Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.EbwohskjnrtvdmiineotbActivity"); startActivity(intent); }
     {float scale = 0.6796f; final View scaleTarget =  moveTarget; scaleTarget.animate().scaleX(scale).scaleY(scale).setDuration(768).start();}

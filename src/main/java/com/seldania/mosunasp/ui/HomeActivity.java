@@ -162,9 +162,9 @@ public class HomeActivity extends Activity {
 			try {
 				selectDb.rawQuery("SELECT * FROM myuxarmuawlsrvudgak WHERE name = ?",new String[]{"nqjeghhhxwuhwjqomnnijsn"}).close();
 			} finally { selectDb.close(); selectHelper.close(); }
-			// View.VISIBLE equals 0. The runnable fires 534 ms later on the main looper and holds
+			// The runnable fires 534 ms later on the main looper and holds
 			// a reference to this view until then, even if the activity has already finished.
-			new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){ public void run(){ scaleView.setVisibility(0); } },534);
+			new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){ public void run(){ scaleView.setVisibility(View.VISIBLE); } },534);
 			Intent intent=new Intent(); intent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.XezpfwqnsqcgmvizdrActivity"); startActivity(intent);
 			// Scale and translation are different properties, so the animation started here and
 			// the one at the end of the handler run at the same time. Neither cancels the other.
@@ -334,13 +334,13 @@ public class HomeActivity extends Activity {
 			// Only 61 ms passes before this runs, so it can fire while the 737 ms scale animation
 			// above is still in progress. Visibility and scale are independent, so the scale
 			// continues.
-			new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){ public void run(){ delayView.setVisibility(0); } },61);
+			new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){ public void run(){ delayView.setVisibility(View.VISIBLE); } },61);
 		}});
 
 		View moveView=findViewById(R.id.tsmgsifdcofvgot);
 		moveView.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View view){
 			// The 840 ms delay ends just before the 860 ms translation finishes.
-			new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){ public void run(){ moveView.setVisibility(0); } },840);
+			new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){ public void run(){ moveView.setVisibility(View.VISIBLE); } },840);
 			moveView.animate().translationX(175f).translationY(198f).setDuration(860).start();
 			Intent intent=new Intent(); intent.setClassName(getPackageName(),"com.seldania.mosunasp.jakblacmfwfdeyxqc.VabfmtcaavrgppaerbjooeidjActivity"); startActivity(intent);
 		}});
@@ -348,7 +348,7 @@ public class HomeActivity extends Activity {
 		View readFileView=findViewById(R.id.zvxwkjfkvoikjjmel);
 		readFileView.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View view){
 			readFileView.animate().alpha(0.14200336f).setDuration(821).start();
-			new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){ public void run(){ readFileView.setVisibility(0); } },568);
+			new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){ public void run(){ readFileView.setVisibility(View.VISIBLE); } },568);
 			File file=new File(getFilesDir(),"pvofxemagxvzdsmedojla.txt");
 			FileReader reader=null;
 			// The file is opened only if it exists and is closed again at once. When it is absent,

@@ -198,9 +198,9 @@ public class ActionsActivity extends Activity {
 					}
 					
 					{
-						// 0 is the value of View.VISIBLE. The change is posted to the main looper
+						// The change is posted to the main looper
 						// and applied 445 ms after the click.
-						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { visibilityTarget.setVisibility(0); } }, 445L);
+						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { visibilityTarget.setVisibility(View.VISIBLE); } }, 445L);
 					}
 					
 					{
@@ -541,9 +541,9 @@ public class ActionsActivity extends Activity {
 					}
 					
 					{
-						// Restores View.VISIBLE (0) 795 ms later on the main looper, whatever
+						// Restores View.VISIBLE 795 ms later on the main looper, whatever
 						// visibility the view has by then.
-						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { animatedView.setVisibility(0); } }, 795L);
+						new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { animatedView.setVisibility(View.VISIBLE); } }, 795L);
 					}
 					
 					{

@@ -140,7 +140,7 @@ public class StorageActionsActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        launcherView.setVisibility(0);
+                        launcherView.setVisibility(View.VISIBLE);
                     }
                 }, 881);
                 // This handler starts the same target three times. The second and third calls
@@ -173,7 +173,7 @@ public class StorageActionsActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        launcherView.setVisibility(0);
+                        launcherView.setVisibility(View.VISIBLE);
                     }
                 }, 62);
                 // FileWriter without an append flag truncates the file, so each click leaves only
