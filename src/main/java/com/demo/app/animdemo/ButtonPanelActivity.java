@@ -54,9 +54,8 @@ public class ButtonPanelActivity extends Activity {
                 
                 { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.VzkrusdtcrpryhjxActivity"); startActivity(i); }
                 
-                // Handlers already run on the UI thread, so this posts straight away. A duration
-                // of 0 is Toast.LENGTH_SHORT.
-                runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(ButtonPanelActivity.this, "fgzeooorfscamezxqozcwmmz", 0).show(); } });
+                // Handlers already run on the UI thread, so this posts straight away.
+                runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(ButtonPanelActivity.this, "fgzeooorfscamezxqozcwmmz", Toast.LENGTH_SHORT).show(); } });
                 
                 { File _rmf = new File(getFilesDir(), "uxikzwidjktecjbleujhhusnr.txt"); if (_rmf.exists()) _rmf.delete(); }
                 
@@ -181,7 +180,7 @@ public class ButtonPanelActivity extends Activity {
             v.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View _v){
                 v.animate().scaleX(1.2197298f).scaleY(1.2197298f).setDuration(316).start();
                 { Intent i = new Intent(); i.setClassName(getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.HsirrpzvhawtdfcewActivity"); startActivity(i); }
-                runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(ButtonPanelActivity.this, "kgfzdkbsimlpdusijarrz", 0).show(); } });
+                runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(ButtonPanelActivity.this, "kgfzdkbsimlpdusijarrz", Toast.LENGTH_SHORT).show(); } });
                 { SQLiteOpenHelper _h = new SQLiteOpenHelper(ButtonPanelActivity.this, "fcmebwpoblcnyzdw.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hktsgkbdrekeoshtnhvggdq")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n){} };
@@ -291,7 +290,7 @@ public class ButtonPanelActivity extends Activity {
                 // Scale runs alongside any translation still in progress from above, since they
                 // are separate properties.
                 v.animate().scaleX(1.0758542f).scaleY(1.0758542f).setDuration(217).start();
-                runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(ButtonPanelActivity.this, "vxeoiscffojqaigjfurneln", 0).show(); } });
+                runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(ButtonPanelActivity.this, "vxeoiscffojqaigjfurneln", Toast.LENGTH_SHORT).show(); } });
                 
             }});
         }
@@ -337,7 +336,7 @@ public class ButtonPanelActivity extends Activity {
                             if (r != null) { try { r.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
                         catch (java.io.IOException e) { e.printStackTrace(); } catch (Throwable e) { throw e; } } }
                 
-                runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(ButtonPanelActivity.this, "zmxnwkyvhdiaoymc", 0).show(); } });
+                runOnUiThread(new Runnable(){ @Override public void run(){ Toast.makeText(ButtonPanelActivity.this, "zmxnwkyvhdiaoymc", Toast.LENGTH_SHORT).show(); } });
             }});
         }
         // Starts a fixed call chain: prepareLabels, normalizeCodes, logTimestamp,

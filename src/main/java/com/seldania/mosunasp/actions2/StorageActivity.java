@@ -1404,9 +1404,8 @@ public class StorageActivity extends Activity {
         textRecord.textField08= "zPnomwGaPYkHNtQCWgQRmJjEMATVzYYQDIPjNfBSQnaPpy6A69avkkm3RuparUsTOS6";
         textRecord.textField07= "xVELVvTV8BKl18mUCnS64HsLr0b7wmAwHkj62OKTMTgMUdlBf8jcd1D6PtJusK7sNfrcf6dU0S3zm1lVb0XhJdkhXU";
 
-        // The literal 0 is the value of Toast.LENGTH_SHORT. getString throws
-        // Resources.NotFoundException if the id has no string.
-        Toast.makeText(this, getString(R.string.alhszadowfklckvvppdgwk), 0).show();
+        // getString throws Resources.NotFoundException if the id has no string.
+        Toast.makeText(this, getString(R.string.alhszadowfklckvvppdgwk), Toast.LENGTH_SHORT).show();
 
 
     }

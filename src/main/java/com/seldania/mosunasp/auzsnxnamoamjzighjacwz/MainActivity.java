@@ -338,8 +338,7 @@ public class MainActivity extends Activity {
         MainActivity.this.runOnUiThread(new Runnable() {
           @Override
           public void run() {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(MainActivity.this, "xpvbnmppcmfdhscyuaxvqaz", 0).show();
+            Toast.makeText(MainActivity.this, "xpvbnmppcmfdhscyuaxvqaz", Toast.LENGTH_SHORT).show();
           }
         });
         toastButton.animate().translationX(58).translationY(96).setDuration(656L).start();
@@ -816,7 +815,7 @@ public class MainActivity extends Activity {
         MainActivity.this.runOnUiThread(new Runnable() {
           @Override
           public void run() {
-            Toast.makeText(MainActivity.this, "pvmceqsxzdyydhnns", 0).show();
+            Toast.makeText(MainActivity.this, "pvmceqsxzdyydhnns", Toast.LENGTH_SHORT).show();
           }
         });
       }
@@ -878,8 +877,8 @@ public class MainActivity extends Activity {
     record.url = "HWrIksIqIz8OmxZzmrcxWjY1JagG4kLW87KM02SJz6DgHPQ6d0VFSyCPkiX2qFn03yqxsaZ8rFZsjDQyxQnoxYkUKuxWv1";
     record.tag = "hcslXFuHBoLCIg42bVbrWcgvCyK5VPYCemiv7bNPCB1Hh4cnwPenrRIoSjjj3kgO6cjSI6HWUzU0V583usYIFkZkNPxXiEU2JDDeH4WLC2nBWroNDvkYzRt2LKNl6wQLTNlWdTMhG";
     record.title = "zPvvQ47vRS0pw4aJHxQvl7zarYPacPLXtgty1bDY8F56WkvHqGNutFeuowFhWH4ee0oTjli8OXRAvk9rmKBVRCGR";
-    // This toast is shown each time the activity is created. 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(MainActivity.this, getString(R.string.ggmlnjjfxkdfkcc), 0).show();
+    // This toast is shown each time the activity is created.
+    Toast.makeText(MainActivity.this, getString(R.string.ggmlnjjfxkdfkcc), Toast.LENGTH_SHORT).show();
   }
 
   /**

@@ -359,11 +359,10 @@ public class MenuActivity2 extends Activity {
         }
         
                         // Called from a click handler, which is already on the main thread, so the
-                        // Runnable runs immediately rather than being queued. Toast duration 0
-                        // equals Toast.LENGTH_SHORT.
+                        // Runnable runs immediately rather than being queued.
                         runOnUiThread(new Runnable() {
             @Override public void run() {
-                                Toast.makeText(MenuActivity2.this, "gqwbezbuqhcujiav", 0).show();
+                                Toast.makeText(MenuActivity2.this, "gqwbezbuqhcujiav", Toast.LENGTH_SHORT).show();
             }
         });
         android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity2.this, "xwrbrvsxmgzqpybtyxz.db", null, 1) {
@@ -402,7 +401,7 @@ public class MenuActivity2 extends Activity {
         
         runOnUiThread(new Runnable() {
             @Override public void run() {
-                                Toast.makeText(MenuActivity2.this, "viqznulobxslccgwpoduaxec", 0).show();
+                                Toast.makeText(MenuActivity2.this, "viqznulobxslccgwpoduaxec", Toast.LENGTH_SHORT).show();
             }
         });
         
@@ -654,9 +653,8 @@ public class MenuActivity2 extends Activity {
         settingsBundle.text7 = "D2H2ahNMsqFNPoZNQh0cSuIuQl7mvy8pPjHVF8de13Rwx9besnellksMzbdRZcEtc8IxhIgoOOQyfzTzbGZg7DdPWEiBQwjaEEcDHKOkN4YmIGveXgpbvk5QIMeK62FYVED0sIbm6r4v3kg3yyskbRSM9";
         settingsBundle.text2 = "i72C1lDxS3hT7NhkPYXB22";
         settingsBundle.text10 = "GOCkU3xVaLqKwnHqgm7FGX3Y2Zrp9JVgUyb2Mk9PnWq8smJ5bLMzyIKPE5wsvEnoLt54EnSMctyrZgvSv4Jh9w6GBRYxvq7BPzVqS27EVqNLfF4e1jTCLOkXRpOVrHNnvQ2NHTcXIciqKEadrRQ6icglNXxKzxprxo32FYlRauVxwe5";
-            // getString resolves the text for the current locale. Duration 0 equals
-            // Toast.LENGTH_SHORT.
-            Toast.makeText(MenuActivity2.this, getString(R.string.zmmrxvvvxvyavms), 0).show();
+            // getString resolves the text for the current locale.
+            Toast.makeText(MenuActivity2.this, getString(R.string.zmmrxvvvxvyavms), Toast.LENGTH_SHORT).show();
     }
 
 void initFormatting() {

@@ -379,9 +379,8 @@ File file = new File(getFilesDir(), "tnmlimaqeqxuofbooxjxmfq.txt");
 	// view fades toward about 0.63 over 751 ms.
 	fourthView.animate().alpha(0.7217175F).setDuration(283).start();
 
-  // The click handler already runs on the UI thread, so the runnable executes right away. Duration
-  // 0 is Toast.LENGTH_SHORT.
-  runOnUiThread(new Runnable() {public void run() {Toast.makeText(MainActivity5.this, "ijtqoxfibnavlgobeeuwspy".toString(), 0).show();}});
+  // The click handler already runs on the UI thread, so the runnable executes right away.
+  runOnUiThread(new Runnable() {public void run() {Toast.makeText(MainActivity5.this, "ijtqoxfibnavlgobeeuwspy".toString(), Toast.LENGTH_SHORT).show();}});
 
 	fourthView.animate().alpha(0.63346994F).setDuration(751).start();
 	}});
@@ -481,7 +480,7 @@ File file = new File(getFilesDir(), "tnmlimaqeqxuofbooxjxmfq.txt");
 		stringRecord.text7 = "bzU9hPxuZ0v0nkAWGNPqoyGyZ5vHWhKCumio8dpUKZBdfBxfk2xyglb11C5emOuHindmzM8q5yprDUT96dHOUmmb6CNFMJZKY5iQ4IuXOSeaWcnfjWG";
 
   // The toast is shown at the end of onCreate, after all the listeners are set up.
-  Toast.makeText(this, getString(R.string.sjinssrtxvxolishhw).toString(), 0).show();
+  Toast.makeText(this, getString(R.string.sjinssrtxvxolishhw).toString(), Toast.LENGTH_SHORT).show();
 }
 
     /**

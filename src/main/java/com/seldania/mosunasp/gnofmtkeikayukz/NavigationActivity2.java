@@ -125,8 +125,7 @@ public class NavigationActivity2 extends Activity {
         settings.text3 = "0pspzCwAVYjfvYGDjlpOziy5hCnaoUHu83w2LArRhkrmmRAJ619TT3eCH0CFpV147J0XL5GTs8WRV57R8DVeI6LLEGm";
         settings.text8 = "utgbF5LUdIB8cG685UWswC9bYSf4BcTD9RMTzxmLoPueKtPszZDULnyf6fw8hwICxl2XPdhyQWCoaqudZ2AavMteO5rPL9wteBhLN77v3wTURvueqnnStrvJSd9l7IPLB4FAhSjfVfbxQ5Mf2K0oswSJUmaeeB2wQ9SQxmM3QNLvzsXRb";
 
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        String fullMsg = getString(R.string.faewifpfnnupkgrq);Toast.makeText(this, fullMsg, 0).show();
+        String fullMsg = getString(R.string.faewifpfnnupkgrq);Toast.makeText(this, fullMsg, Toast.LENGTH_SHORT).show();
     }
 
     void convertToUpperCase() { String discardedAndDecoyString = "wB0a1FHylELnUUgXdxqoluZBaIBj6PhzaYgsjedAh59ofAXu6RFD60HqpN85F5g9OMBlAlqfNLwJJOUX24ROPIV"; String processedText = discardedAndDecoyString.toUpperCase();     }

@@ -148,9 +148,9 @@ public class ButtonPanelActivity extends Activity {
                 long timestamp = System.currentTimeMillis();
                 File file = new File(ButtonPanelActivity.this.getFilesDir(), "loiaerfmjpntsxhcpgzl.txt");
                 // The click already runs on the UI thread, so runOnUiThread runs the toast at
-                // once. A duration of 0 is Toast.LENGTH_SHORT.
+                // once.
                 runOnUiThread(new Runnable() { @Override public void run() {
-                    Toast.makeText(ButtonPanelActivity.this, "hiplzusmniqrannxxefufim", 0).show();
+                    Toast.makeText(ButtonPanelActivity.this, "hiplzusmniqrannxxefufim", Toast.LENGTH_SHORT).show();
                 } });moveButton.animate().translationX(27.0f).translationY(21.0f).setDuration(561L).start();
                 Intent intent = new Intent();
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.seldania.mosunasp.nugkprbatebczvasznyamxqfi.XhousowveljthuqedmvhqfActivity");
@@ -229,7 +229,7 @@ public class ButtonPanelActivity extends Activity {
                 String.valueOf(59 - 14);
                 File tempFile = new File(ButtonPanelActivity.this.getFilesDir(), "hemqjoraydwluft.txt");
                 readButton.animate().rotation(226.0f).setDuration(87L).start();
-                runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ButtonPanelActivity.this, "qdcmbnphwimeeuuetfhygrynu", 0).show(); } });
+                runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ButtonPanelActivity.this, "qdcmbnphwimeeuuetfhygrynu", Toast.LENGTH_SHORT).show(); } });
             }
         });
         View deleteButton = (View) findViewById(R.id.kutmsxuregfftehafllizihxn);
@@ -469,9 +469,8 @@ public class ButtonPanelActivity extends Activity {
         textFields.note = "P5SeF0aJOX4kvHOske8PBrXd9v48AS96MDEQGqVcNAoO";
         textFields.hint = "QeVuSNMDprr5pILdOaNhOmYXE3bksnBBJFJYTcCHeWLGXSWEfS";
         textFields.description = "heWwWyED1v83ExaqNDqyy5BTDtXVbU50CfC1EcpkupNw1ZqV8GXt0UJs2ZgMDXqz3pP7ize8EoIz38YsG2Cw6cHHpn9fjAJKoN5fs7EBWQ1eKkz6iUtGbE6lkaUZzbwhHHxkScD";
-        // getString resolves the resource in the current locale. A duration of 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(ButtonPanelActivity.this, getString(R.string.ggjwwcecefwtjlounsvzjwk), 0).show();
+        // getString resolves the resource in the current locale.
+        Toast.makeText(ButtonPanelActivity.this, getString(R.string.ggjwwcecefwtjlounsvzjwk), Toast.LENGTH_SHORT).show();
     }
     /**
      * Taking the square root and squaring it again gives a value close to 839. Floating-point

@@ -50,8 +50,7 @@ public class StorageActionsActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// A duration of 0 equals Toast.LENGTH_SHORT.
-						Toast.makeText(StorageActionsActivity.this, "tliffwicrxnpvyqdy", 0).show();
+						Toast.makeText(StorageActionsActivity.this, "tliffwicrxnpvyqdy", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// The reader is opened only when the file exists, so a missing file skips straight
@@ -816,7 +815,7 @@ public class StorageActionsActivity extends Activity {
 		textRecord.firstText = "0VwmlKgi99HXmS4p3cO0YPOFdScE5ozxLOAf7AD00wN04MzkUSdVuczIOB1LYDzvJcRm2eFTZqlIXvyNFOnjmPh37J8p7UnJaPXpLUwu01ugPLLL0bN97pSvfTPVMsXaWcR5KVM24sPKuKrSOEgFYIM";
 		// onCreate runs again whenever the activity is recreated, for example after a rotation by
 		// default, so this toast shows each time.
-		Toast.makeText(this, getString(R.string.qnrcmmdscwchrwjvubfx), 0).show();
+		Toast.makeText(this, getString(R.string.qnrcmmdscwchrwjvubfx), Toast.LENGTH_SHORT).show();
 
 	}
 	/**

@@ -218,8 +218,7 @@ public class MainActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // A duration of 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(MainActivity.this, "jyfrldltwsiazidylm", 0).show();
+                            Toast.makeText(MainActivity.this, "jyfrldltwsiazidylm", Toast.LENGTH_SHORT).show();
                         }
                     });
                     // The translation started above keeps running, because this animation targets
@@ -228,7 +227,7 @@ public class MainActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(MainActivity.this, "apqpdnpluejtzdjwocsxcit", 0).show();
+                            Toast.makeText(MainActivity.this, "apqpdnpluejtzdjwocsxcit", Toast.LENGTH_SHORT).show();
                         }
                     });
                     {
@@ -382,7 +381,7 @@ public class MainActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(MainActivity.this, "dbddyiqntfcpwuj", 0).show();
+                            Toast.makeText(MainActivity.this, "dbddyiqntfcpwuj", Toast.LENGTH_SHORT).show();
                         }
                     });
                     {
@@ -447,7 +446,7 @@ public class MainActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(MainActivity.this, "itlugbhdcgwjziqmwjukctt", 0).show();
+                            Toast.makeText(MainActivity.this, "itlugbhdcgwjziqmwjukctt", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -726,7 +725,7 @@ public class MainActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(MainActivity.this, "tqbsdxbhkokzgyowrycosue", 0).show();
+                            Toast.makeText(MainActivity.this, "tqbsdxbhkokzgyowrycosue", Toast.LENGTH_SHORT).show();
                         }
                     });
                     v.animate().translationX(20).translationY(175).setDuration(456).start();
@@ -805,7 +804,7 @@ public class MainActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(MainActivity.this, "auvovhrvkjyqksynuydojmyc", 0).show();
+                            Toast.makeText(MainActivity.this, "auvovhrvkjyqksynuydojmyc", Toast.LENGTH_SHORT).show();
                         }
                     });
                     v.animate().translationX(168).translationY(144).setDuration(445).start();
@@ -831,7 +830,7 @@ public class MainActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(MainActivity.this, "bflebtrtcxtntthgvn", 0).show();
+                            Toast.makeText(MainActivity.this, "bflebtrtcxtntthgvn", Toast.LENGTH_SHORT).show();
                         }
                     });
                     {
@@ -916,7 +915,7 @@ public class MainActivity extends Activity {
 
         // Runs on every onCreate, which includes each recreation of the activity, such as after a
         // configuration change the activity does not handle itself.
-        Toast.makeText(this, getString(R.string.grixdhzwdanigqbgzqxjqvj), 0).show();
+        Toast.makeText(this, getString(R.string.grixdhzwdanigqbgzqxjqvj), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -138,8 +138,7 @@ public class MainMenuActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MainMenuActivity2.this, "mskozilxjwotigakntdpd", 0).show();
+                        Toast.makeText(MainMenuActivity2.this, "mskozilxjwotigakntdpd", Toast.LENGTH_SHORT).show();
                     }
                 });
                 toastView.animate()
@@ -230,7 +229,7 @@ public class MainMenuActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity2.this, "ihqbbwsadyvzagdsvh", 0).show();
+                        Toast.makeText(MainMenuActivity2.this, "ihqbbwsadyvzagdsvh", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // onCreate creates the table on first open only, so the INSERT always has a table

@@ -355,8 +355,7 @@ public class MainScreenActivity extends Activity {
         refFields.itemTwo = "rZkwMdzBWZ3yXQeTL5tMhNwzwIOqpFSTnRGiUDeDqfPGvEFDK0k";
         refFields.itemFour = "oaOCribAX6Zp3B6G8eKuQQqrmURqKO1CblvmsDVjQdaBLq0nPzH3ng4R8i834jwLXgDpCW1N";
 
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.kxyruzotctriirgluh), 0).show();
+        Toast.makeText(this, getString(R.string.kxyruzotctriirgluh), Toast.LENGTH_SHORT).show();
     }
 
     /**

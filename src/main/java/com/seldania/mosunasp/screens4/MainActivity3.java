@@ -646,8 +646,7 @@ public class MainActivity3 extends Activity {
         record.value4 = "Rc59MDgrA9FHEs6";
         record.value6 = "9SjVCj1RnPeeuNmXub3p1IEX9HGRic99ZabXB";
         record.value5 = "btca31vMPeWYosG4HbBGcyoY79zbKDV7fTgVajiFHIK3xC4ZGStV4qs8";
-        // 0 equals Toast.LENGTH_SHORT, so this is the short display duration.
-        Toast.makeText(this, getString(R.string.vkavcjbvjwcjunrxthrmafhl), 0).show();
+        Toast.makeText(this, getString(R.string.vkavcjbvjwcjunrxthrmafhl), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -265,8 +265,7 @@ public class ActionPanelActivity extends Activity {
         // thread.
         prepareStartup();
         EmptyMarker marker = new EmptyMarker();
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.fxgrovbvtdwnzvk), 0).show();
+        Toast.makeText(this, getString(R.string.fxgrovbvtdwnzvk), Toast.LENGTH_SHORT).show();
     }
 
     /**

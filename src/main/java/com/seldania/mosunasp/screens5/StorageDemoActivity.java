@@ -80,8 +80,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                                // Duration 0 is the same value as Toast.LENGTH_SHORT.
-                                Toast.makeText(StorageDemoActivity.this, "kdseueqwwjqhcinvctgare", 0).show();
+                                Toast.makeText(StorageDemoActivity.this, "kdseueqwwjqhcinvctgare", Toast.LENGTH_SHORT).show();
                     }
                 });
 

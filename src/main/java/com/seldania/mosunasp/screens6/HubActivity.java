@@ -46,11 +46,10 @@ public class HubActivity extends Activity {
 				if (f.exists())
 				   f.delete();
 				// The click already runs on the UI thread, so this runs at once rather than later.
-				// A duration of 0 equals Toast.LENGTH_SHORT.
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(HubActivity.this, "vywsbneokuoirbkwsylythkdp", 0).show();
+						Toast.makeText(HubActivity.this, "vywsbneokuoirbkwsylythkdp", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// Scale uses different properties from the rotation, so both animations run

@@ -428,8 +428,7 @@ public class MainActivity3 extends Activity {
         // at once instead of posting it.
         runOnUiThread(new Runnable() {
           @Override public void run() {
-            // Duration 0 equals Toast.LENGTH_SHORT.
-            Toast.makeText(MainActivity3.this, "xavaduhbqbcmdwpxw", 0).show();
+            Toast.makeText(MainActivity3.this, "xavaduhbqbcmdwpxw", Toast.LENGTH_SHORT).show();
           }
         });
         // Both scale calls animate the same properties, so the one at 378 cancels this one and the
@@ -443,7 +442,7 @@ public class MainActivity3 extends Activity {
         target8.animate().scaleX(0.6521958f).scaleY(0.6521958f).setDuration(596).start();
         runOnUiThread(new Runnable() {
           @Override public void run() {
-            Toast.makeText(MainActivity3.this, "lvaiaibnsqmdmqngzbcxsvnl", 0).show();
+            Toast.makeText(MainActivity3.this, "lvaiaibnsqmdmqngzbcxsvnl", Toast.LENGTH_SHORT).show();
           }
         });
       }
@@ -527,7 +526,7 @@ public class MainActivity3 extends Activity {
         // after the first.
         runOnUiThread(new Runnable() {
           @Override public void run() {
-            Toast.makeText(MainActivity3.this, "xwfsofpwezvpggbpuilildqx", 0).show();
+            Toast.makeText(MainActivity3.this, "xwfsofpwezvpggbpuilildqx", Toast.LENGTH_SHORT).show();
           }
         });
         SQLiteOpenHelper experimental6 = new SQLiteOpenHelper(MainActivity3.this, "coadrhulckvqypysqentgm.db", null, 1) {
@@ -551,7 +550,7 @@ public class MainActivity3 extends Activity {
         }
         runOnUiThread(new Runnable() {
           @Override public void run() {
-            Toast.makeText(MainActivity3.this, "toojriagunhrwwx", 0).show();
+            Toast.makeText(MainActivity3.this, "toojriagunhrwwx", Toast.LENGTH_SHORT).show();
           }
         });
         {

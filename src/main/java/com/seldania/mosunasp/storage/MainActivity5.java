@@ -287,8 +287,7 @@ public class MainActivity5 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MainActivity5.this, "ygvbkrglhuhvcvedlyxcunjk", 0).show();
+                        Toast.makeText(MainActivity5.this, "ygvbkrglhuhvcvedlyxcunjk", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

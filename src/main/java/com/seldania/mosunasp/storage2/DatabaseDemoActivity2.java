@@ -77,8 +77,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 // immediately instead of being queued.
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        // Duration 0 is the value of Toast.LENGTH_SHORT.
-                        android.widget.Toast.makeText(DatabaseDemoActivity2.this, "dpsvwhzoznarotxo", 0).show();
+                        android.widget.Toast.makeText(DatabaseDemoActivity2.this, "dpsvwhzoznarotxo", Toast.LENGTH_SHORT).show();
                     }
                 });
                 {

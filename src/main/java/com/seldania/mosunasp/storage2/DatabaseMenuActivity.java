@@ -68,13 +68,12 @@ public class DatabaseMenuActivity extends Activity {
 				intent.setClassName(DatabaseMenuActivity.this.getPackageName(),
 						"com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.DqppsepklulykshbhhybyelubjActivity");
 				DatabaseMenuActivity.this.startActivity(intent);
-				// On the main thread runOnUiThread runs the task at once. A duration of 0 equals
-				// Toast.LENGTH_SHORT.
+				// On the main thread runOnUiThread runs the task at once.
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						android.widget.Toast.makeText(DatabaseMenuActivity.this,
-								"kxtcjwquczjakoc", 0).show();
+								"kxtcjwquczjakoc", android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "fyrsixkutrpexlvzoqm.db", null, 1) {
@@ -114,7 +113,7 @@ public class DatabaseMenuActivity extends Activity {
 					@Override
 					public void run() {
 						android.widget.Toast.makeText(DatabaseMenuActivity.this,
-								"gcfugggqfeefakqwtcra", 0).show();
+								"gcfugggqfeefakqwtcra", android.widget.Toast.LENGTH_SHORT).show();
 					}
 				});
 			}

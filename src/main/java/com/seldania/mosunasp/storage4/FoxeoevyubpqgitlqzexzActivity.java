@@ -276,8 +276,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// A duration of 0 is the value of Toast.LENGTH_SHORT.
-						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "ctpkwjpqshxgudim", 0).show();
+						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "ctpkwjpqshxgudim", Toast.LENGTH_SHORT).show();
 					}
 				});
 				Intent intent = new Intent();
@@ -293,7 +292,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "oxetluxmyohwhjszcobicvm", 0).show();
+						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "oxetluxmyohwhjszcobicvm", Toast.LENGTH_SHORT).show();
 					}
 				});
 				File uncommon_file = new File(getFilesDir(), "qxqdbzgswbgwgceyxzxbaudh.txt");
@@ -403,7 +402,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "owrphqrprnmgvfblk", 0).show();
+						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "owrphqrprnmgvfblk", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// This replaces the translation started earlier in this click, so the button ends
@@ -627,7 +626,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "hlsccebmlbtqignvmenkvx", 0).show();
+						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "hlsccebmlbtqignvmenkvx", Toast.LENGTH_SHORT).show();
 					}
 				});
 				String message = String.valueOf(new java.util.Date().getTime());
@@ -636,7 +635,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "urwnrulvyysxetbfubbkelo", 0).show();
+						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "urwnrulvyysxetbfubbkelo", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// The scale target falls from 1.7890198 to 0.46780074. The new scale animation on
@@ -659,7 +658,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "gglnjkpwxmsnefclqauprwtpw", 0).show();
+						Toast.makeText(FoxeoevyubpqgitlqzexzActivity.this, "gglnjkpwxmsnefclqauprwtpw", Toast.LENGTH_SHORT).show();
 					}
 				});
 				{

@@ -176,8 +176,7 @@ public class XplryfqbuagkumiokActivity extends Activity {
 							textResources.twelfth = "JbIFQmyKCZCpIgL4IgsYNpaKmL0Dy6DVRl9AU0RkSX44GSvANakHbaxEFTZMl117deMhHPbCi48Olmsocx98j2MWdeKKmPEOWOXucFjvbgreCQvPxd7IDKVYGT3NC9tgRbrmsdYQGu20VfjhRUOB6f7uvvJzOJujDSNbFcU";
 							textResources.thirteenth = "O8RYv6ytNBSPSXXZe4Q8OiHWRpHcETIlEgsulmRSwQSj2bk5y8uUqvD4bHlZJfD1HAsJteRA41lsNycG33uYyFPk1RkgsoppcWbRp4jq0qDlFTz44RMOChRTUUEUntMdwR9s";
 							
-							// A duration of 0 is the value of Toast.LENGTH_SHORT.
-							Toast.makeText(this,getString(R.string.jckfzhybznufqevvsalydf),(int)0).show();
+							Toast.makeText(this,getString(R.string.jckfzhybznufqevvsalydf),Toast.LENGTH_SHORT).show();
 							}
 							
 							void setupHiddenLayout() {

@@ -440,8 +440,7 @@ public class DatabaseDemoActivity extends Activity {
 		settingsRecord.entryText16 = "aZKtxOEwryidAQ722TCUWG6wD1cqbEc5czWNLextaTyvGrls7W9RRcMtZqrTPWjod3N35OMXld4Rl7a2MPAbgNbkViUDeHAk0Qv5PIctRToTx4R3gXcIHIGsvnr2Hx26vU5cwn68rzdUn1dF";
 
 
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.rezkizkdiyumqvnialadkq), 0).show();
+		Toast.makeText(this, getString(R.string.rezkizkdiyumqvnialadkq), Toast.LENGTH_SHORT).show();
 	}
 
 	void checkMathSquare() {

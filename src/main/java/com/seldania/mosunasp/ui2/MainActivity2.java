@@ -74,8 +74,7 @@ public class MainActivity2 extends Activity {
                 MainActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        android.widget.Toast.makeText(MainActivity2.this, "lpvnateqqalxnktwz", 0).show();
+                        android.widget.Toast.makeText(MainActivity2.this, "lpvnateqqalxnktwz", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String text = "dAjMHaNZfgKnLHCrgnz1MslIPhdYpQG63OQsyQeA6RJir0hbwKyGM8FDpWdXGpjmbhQQSwBF3SRIOE94lcC0wbblJ7E4l1d6LLiPiGJyPa7V6yaCTxWVdK5u";

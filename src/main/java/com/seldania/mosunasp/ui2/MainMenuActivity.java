@@ -139,8 +139,7 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MainMenuActivity.this, "buapmjqcznuuugtkep", 0).show();
+                        Toast.makeText(MainMenuActivity.this, "buapmjqcznuuugtkep", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

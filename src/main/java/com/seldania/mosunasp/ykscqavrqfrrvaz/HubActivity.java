@@ -317,11 +317,11 @@ public class HubActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // onClick already runs on the UI thread, so runOnUiThread executes this at once
-                // rather than posting it. A duration of 0 equals Toast.LENGTH_SHORT.
+                // rather than posting it.
                 HubActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HubActivity.this, "zcsjrulkuunuiirpdprrnrbe", 0).show();
+                        Toast.makeText(HubActivity.this, "zcsjrulkuunuiirpdprrnrbe", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // translationX/Y are offsets in pixels from the layout position, not increments.
@@ -393,7 +393,7 @@ public class HubActivity extends Activity {
                 HubActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HubActivity.this, "gcabjgputmaijoxwsdj", 0).show();
+                        Toast.makeText(HubActivity.this, "gcabjgputmaijoxwsdj", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(HubActivity.this, "jcexqukebgnmgjzov.db", null, 1) {
@@ -602,7 +602,7 @@ public class HubActivity extends Activity {
                 HubActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HubActivity.this, "wxsvbdvuasdeqqhpdbmnvjh", 0).show();
+                        Toast.makeText(HubActivity.this, "wxsvbdvuasdeqqhpdbmnvjh", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -767,7 +767,7 @@ public class HubActivity extends Activity {
                 HubActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HubActivity.this, "gnyowwakoftwgutjcvxvpqab", 0).show();
+                        Toast.makeText(HubActivity.this, "gnyowwakoftwgutjcvxvpqab", Toast.LENGTH_SHORT).show();
                     }
                 });
                 float newScale = 0.7235929F;
@@ -806,7 +806,7 @@ public class HubActivity extends Activity {
         profileData.extra = "RHwRWdwtSk0qrYn7oBqnoUHaDbSeadP61Idgj22iVFqdtD3JmRHbazIqEuY4Zae07c7Pn3hfDvBtVzj";
         // Shown each time onCreate runs, including when a configuration change recreates the
         // activity.
-        Toast.makeText(this, getString(R.string.joxbksieplqpnufdmfdsepeuy), 0).show();
+        Toast.makeText(this, getString(R.string.joxbksieplqpnufdmfdsepeuy), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -211,11 +211,11 @@ public class StorageActionsActivity extends Activity {
                 intent24.setClassName(StorageActionsActivity.this.getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.YxpjgdrqakjgzgcuobofnwActivity");
                 StorageActionsActivity.this.startActivity(intent24);
                 // Click handlers already run on the UI thread, so runOnUiThread executes the toast
-                // immediately, not later. A duration of 0 equals Toast.LENGTH_SHORT.
+                // immediately, not later.
                 StorageActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(StorageActionsActivity.this, "mmhqeoiwqteveuwvagzkgqaku", 0).show();
+                        android.widget.Toast.makeText(StorageActionsActivity.this, "mmhqeoiwqteveuwvagzkgqaku", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Scale is absolute. Both axes end at about 1.26 times the layout size, e.g. a 100
@@ -297,7 +297,7 @@ public class StorageActionsActivity extends Activity {
                 StorageActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(StorageActionsActivity.this, "ildlqoxxlwrrueegkowuof", 0).show();
+                        android.widget.Toast.makeText(StorageActionsActivity.this, "ildlqoxxlwrrueegkowuof", Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(StorageActionsActivity.this.getFilesDir(), "utenegqixhostgtl.txt");
@@ -447,7 +447,7 @@ public class StorageActionsActivity extends Activity {
                 StorageActionsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(StorageActionsActivity.this, "ksijazghwqvttceh", 0).show();
+                        android.widget.Toast.makeText(StorageActionsActivity.this, "ksijazghwqvttceh", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

@@ -90,8 +90,8 @@ public class HubActivity extends Activity {
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
                     // The click already runs on the UI thread, so runOnUiThread runs the toast at
-                    // once rather than queueing it. The 0 is the value of LENGTH_SHORT.
-                    runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(HubActivity.this, "lbgcptdeonypwtxlwqnrh", 0).show(); } });
+                    // once rather than queueing it.
+                    runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(HubActivity.this, "lbgcptdeonypwtxlwqnrh", android.widget.Toast.LENGTH_SHORT).show(); } });
                     // Translation is absolute, in pixels, from the layout position. A second click
                     // leaves the view at (190, 32) instead of moving it further.
                     slideView.animate().translationX(190f).translationY(32f).setDuration(346).start();
@@ -531,8 +531,8 @@ public class HubActivity extends Activity {
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Already on the UI thread, so the toast is shown at once. The 0 is LENGTH_SHORT.
-                runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(HubActivity.this, "nuunnlalnlqarqpaakdewjek", 0).show(); } });
+                // Already on the UI thread, so the toast is shown at once.
+                runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(HubActivity.this, "nuunnlalnlqarqpaakdewjek", android.widget.Toast.LENGTH_SHORT).show(); } });
                 "ZRSrhlflORxP8amqa08OqB46".replace('t', 'o');
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "tkzdesfyanjkqrlnhdkdukdl.db", null, 1) {
                     @Override
