@@ -76,7 +76,7 @@ public class ButtonHubActivity extends Activity {
 
 				// Scale values are absolute, not added to the current scale. On a second click the
 				// view animates from 1.7358733 to 1.7358733 and shows no change.
-				_view.animate().scaleX((float) 1.7358733F).scaleY((float) 1.7358733F).setDuration((long) 857).start();
+				_view.animate().scaleX(1.7358733F).scaleY(1.7358733F).setDuration(857).start();
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.QqignjgihsipuqpilvaoActivity");
@@ -299,14 +299,14 @@ public class ButtonHubActivity extends Activity {
 
 				File file = new File(getFilesDir(), "dfbjmtcvaunjemsqvmyqvxlh.txt");
 
-				fadingView.animate().alpha((float) 0.31053102F).setDuration((long) 836).start();
+				fadingView.animate().alpha(0.31053102F).setDuration(836).start();
 				String.valueOf((new java.util.Date()).getTime());
 				System.currentTimeMillis();
 
 				// A new alpha animation cancels the one started just above. The view therefore
 				// fades toward 0.60727423 over 987 ms, starting from wherever the first left it,
 				// which is still its starting value.
-				fadingView.animate().alpha((float) 0.60727423F).setDuration((long) 987).start();
+				fadingView.animate().alpha(0.60727423F).setDuration(987).start();
 
 				ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
 				service3.execute(new Runnable() {
@@ -322,7 +322,7 @@ public class ButtonHubActivity extends Activity {
 				startActivity(intent);
 				// Translation is an offset in pixels from the layout position, not a move by that
 				// amount. Repeated clicks leave the view at 97, 25.
-				fadingView.animate().translationX((float) 97).translationY((float) 25).setDuration((long) 531).start();
+				fadingView.animate().translationX(97).translationY(25).setDuration(531).start();
 			}
 		});
 
@@ -363,7 +363,7 @@ public class ButtonHubActivity extends Activity {
 				service.shutdown();
 				// Rotation is in absolute degrees. After the first click the view already sits at
 				// 158, and later clicks do not turn it further.
-				rotatingView.animate().rotation((float) 158).setDuration((long) 372).start();
+				rotatingView.animate().rotation(158).setDuration(372).start();
 			}
 		});
 
@@ -415,7 +415,7 @@ public class ButtonHubActivity extends Activity {
 					}
 				});
 
-				movingView.animate().translationX((float) 189).translationY((float) 193).setDuration((long) 777).start();
+				movingView.animate().translationX(189).translationY(193).setDuration(777).start();
 				File myFile88 = new File(getFilesDir(), "hprqsiztysfawssnjaa.txt");
 
 				String base88 = "U4LxNbPmmHC2hsE37Y66hM0f7jEdOvojvHeSyKIHUDrPHKqTiZ6b2qYMCPB9UbKLHy9EoE85e9M5SlT5yVb3TM4dQdW99tvV9eHwjFmYNbuiaBD2u054UGzSBarLW49qBT7PuNe8R6VpqI1YKZ9YKff2JJohYK5Fow9ZFKIhiMgnaix883RzpV";
@@ -434,7 +434,7 @@ public class ButtonHubActivity extends Activity {
 						movingView.setVisibility(View.VISIBLE);
 
 					}
-				}, (int) 223);
+				}, 223);
 
 				Math.max((int) (164), (int) (777));
 				String.valueOf(164);
@@ -446,7 +446,7 @@ public class ButtonHubActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				// A 2 ms duration ends within about one frame, so this scale lands almost at once.
-				scalingView.animate().scaleX((float) 0.9623393F).scaleY((float) 0.9623393F).setDuration((long) 2).start();
+				scalingView.animate().scaleX(0.9623393F).scaleY(0.9623393F).setDuration(2).start();
 				SQLiteOpenHelper sqliteHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "vkdkabytyccisxagjeh.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -472,7 +472,7 @@ public class ButtonHubActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XeuwiatazmbyubmyadtActivity");
 				startActivity(intent);
-				scalingView.animate().scaleX((float) 0.020458579F).scaleY((float) 0.020458579F).setDuration((long) 442).start();
+				scalingView.animate().scaleX(0.020458579F).scaleY(0.020458579F).setDuration(442).start();
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XeuwiatazmbyubmyadtActivity");
@@ -484,7 +484,7 @@ public class ButtonHubActivity extends Activity {
 					public void run() {
 						scalingView.setVisibility(View.VISIBLE);
 					}
-				}, (int) 206);
+				}, 206);
 
 				Intent intent22 = new Intent();
 				intent22.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.XeuwiatazmbyubmyadtActivity");
@@ -537,7 +537,7 @@ public class ButtonHubActivity extends Activity {
 				File myFile = new File(getFilesDir(), "qgisjywqcczaiwcmtdypdzy.txt");
 				// 0.0955925 is an absolute scale. The view shrinks to about a tenth of its size on
 				// the first click and stays there on later clicks.
-				shrinkingView.animate().scaleX((float) 0.0955925F).scaleY((float) 0.0955925F).setDuration((long) 555).start();
+				shrinkingView.animate().scaleX(0.0955925F).scaleY(0.0955925F).setDuration(555).start();
 			}
 		});
 
@@ -577,12 +577,12 @@ public class ButtonHubActivity extends Activity {
 				// Translation, rotation, scale and alpha below are separate properties. Their
 				// animations run together rather than cancelling one another; only a later call on
 				// the same property cancels an earlier one.
-				animatedView.animate().translationX((float) 162).translationY((float) 51).setDuration((long) 72).start();
+				animatedView.animate().translationX(162).translationY(51).setDuration(72).start();
 				Intent intent46 = new Intent();
 				intent46.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.UiovwweieimdiguwmpbehyjnActivity");
 				intent46.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent46);
-				animatedView.animate().rotation((float) 261).setDuration((long) 152).start();
+				animatedView.animate().rotation(261).setDuration(152).start();
 
 
 				File file62 = new File(getFilesDir(), "jgorjryfkjtcdzizee.txt");
@@ -596,11 +596,11 @@ public class ButtonHubActivity extends Activity {
 					public void run() {
 						animatedView.setVisibility(View.VISIBLE);
 					}
-				}, (int) 328);
+				}, 328);
 
 				// This fade takes 709 ms, while the delayed visibility call fires at 328 ms,
 				// partway through it.
-				animatedView.animate().alpha(0.47540492F).setDuration((long) 709).start();
+				animatedView.animate().alpha(0.47540492F).setDuration(709).start();
 			}
 		});
 
@@ -611,7 +611,7 @@ public class ButtonHubActivity extends Activity {
 				File myFile2 = new File(getFilesDir(), "xorwszmslbgovutikebrpf.txt");
 				// Translation here and the alpha change further down drive different properties,
 				// so both animations run at once.
-				slidingView.animate().translationX((float) 66).translationY((float) 38).setDuration((long) 322).start();
+				slidingView.animate().translationX(66).translationY(38).setDuration(322).start();
 				String htmlKey = "VzHNUZjH6IXLKJH4cCBN1WC6zohP8kBCyFpWAgtQJZzxkAxY1oMHYPo5V2O4HIscBaguJamZA6bgZ6l9eAGbgxdTaUtjZA6CTczKYjBAtzcU9laM1hYx5e";
 
 				htmlKey.replace('g', 'f');
@@ -621,7 +621,7 @@ public class ButtonHubActivity extends Activity {
 					myFile3.delete();
 				}
 
-				slidingView.animate().alpha((float) 0.3458299F).setDuration((long) 504).start();
+				slidingView.animate().alpha(0.3458299F).setDuration(504).start();
 
 				File myFile22 = new File(getFilesDir(), "ojdorwibetexkyig.txt");
 
@@ -717,7 +717,7 @@ public class ButtonHubActivity extends Activity {
 
 				// The move takes 195 ms. The scale started at the end of this handler runs
 				// alongside it over 73 ms without cancelling it.
-				view.animate().translationX((float) 187).translationY((float) 114).setDuration((long) 195).start();
+				view.animate().translationX(187).translationY(114).setDuration(195).start();
 
 				runOnUiThread(new Runnable() {
 					@Override
@@ -797,7 +797,7 @@ public class ButtonHubActivity extends Activity {
 					public void run() {
 						delayedView.setVisibility(View.VISIBLE);
 					}
-				}, (int) 259);
+				}, 259);
 
 
 
@@ -868,7 +868,7 @@ public class ButtonHubActivity extends Activity {
 
 				// Alpha here and the translation below are separate properties. The 424 ms fade
 				// and the 500 ms move overlap.
-				fadeMoveView.animate().alpha((float) 0.5786812F).setDuration((long) 424).start();
+				fadeMoveView.animate().alpha(0.5786812F).setDuration(424).start();
 
 				ScheduledExecutorService service4 = Executors.newScheduledThreadPool(4);
 				service4.execute(new Runnable() {
@@ -879,7 +879,7 @@ public class ButtonHubActivity extends Activity {
 				});
 				service4.shutdown();
 
-				fadeMoveView.animate().translationX((float) 8).translationY((float) 139).setDuration((long) 500).start();
+				fadeMoveView.animate().translationX(8).translationY(139).setDuration(500).start();
 			}
 		});
 
@@ -910,7 +910,7 @@ public class ButtonHubActivity extends Activity {
 				}
 				// Scale and the later translation are separate properties. Both finish on their
 				// own timings, 405 ms and 375 ms.
-				growingView.animate().scaleX((float) 1.3751187F).scaleY((float) 1.3751187F).setDuration((long) 405).start();
+				growingView.animate().scaleX(1.3751187F).scaleY(1.3751187F).setDuration(405).start();
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.WqdzvcxwgtsqwgkdzpidnmoerActivity");
@@ -921,7 +921,7 @@ public class ButtonHubActivity extends Activity {
 				System.currentTimeMillis();
 
 
-				growingView.animate().translationX((float) 132).translationY((float) 151).setDuration((long) 375).start();
+				growingView.animate().translationX(132).translationY(151).setDuration(375).start();
 
 				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.WqdzvcxwgtsqwgkdzpidnmoerActivity");

@@ -32,7 +32,7 @@ public class NavigationActivity extends Activity {
 			 final View insertButton = findViewById(R.id.srcllcczlhgeqtx);
 			insertButton.setOnClickListener(new View.OnClickListener()  {
 				  public void onClick(View view) {
-					  insertButton.animate().alpha(0.81149614F).setDuration((long)725).start();
+					  insertButton.animate().alpha(0.81149614F).setDuration(725).start();
 					  Intent intent = new Intent();
 					  intent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.YlweunnsccyligpbfdydActivity");
 					  startActivity(intent);
@@ -52,7 +52,7 @@ public class NavigationActivity extends Activity {
                      try {writer.close();} catch (IOException e) { e.printStackTrace();}
                  }
              }
-					  insertButton.animate().scaleX(0.9588249F).scaleY(0.9588249F).setDuration((long)307).start();
+					  insertButton.animate().scaleX(0.9588249F).scaleY(0.9588249F).setDuration(307).start();
 					  // onCreate of the helper runs only when the database file does not exist
 					  // yet. At version 1 with an empty onUpgrade, an existing table keeps
 					  // whatever schema it was first created with.
@@ -82,7 +82,7 @@ public class NavigationActivity extends Activity {
 				  Intent intent = new Intent();
 				  intent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.TvpxbyuaeswztderxtActivity");
 				  startActivity(intent);
-				  readButton.animate().alpha(0.1535427F).setDuration((long)192).start();
+				  readButton.animate().alpha(0.1535427F).setDuration(192).start();
 				  ScheduledExecutorService scheduledService;    
          // A new pool is made on every click.
          scheduledService = Executors.newScheduledThreadPool(4);    
@@ -123,7 +123,7 @@ public class NavigationActivity extends Activity {
 	              intent1.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.TvpxbyuaeswztderxtActivity");
 	              intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 	              startActivity(intent1);
-				  readButton.animate().scaleX(0.2552662F).scaleY(0.2552662F).setDuration((long)837).start();
+				  readButton.animate().scaleX(0.2552662F).scaleY(0.2552662F).setDuration(837).start();
 	        long currentTime2 = new Date().getTime();
            String timestamp2 = String.valueOf(currentTime2);
           long systemTime2 = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public class NavigationActivity extends Activity {
           db2.close();
           dbHelper2.close();
       }
-				  deleteButton.animate().alpha(0.39089775F).setDuration((long)922).start();
+				  deleteButton.animate().alpha(0.39089775F).setDuration(922).start();
 				}
 			});
    // Runs the whole chain runChecks, runSecondCheck, runThirdCheck, hideTableLayout before the

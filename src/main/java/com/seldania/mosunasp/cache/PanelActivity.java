@@ -60,7 +60,7 @@ public class PanelActivity extends Activity {
 					final android.view.View view = writeButton;
 					// scaleX and scaleY animate to absolute targets, so repeated clicks end at the
 					// same size rather than growing further.
-					view.animate().scaleX(1.007901F).scaleY(1.007901F).setDuration((long)417).start();
+					view.animate().scaleX(1.007901F).scaleY(1.007901F).setDuration(417).start();
 				}
 				final android.content.Intent intent = new Intent();
 				// The target is named by string, so it is not checked at build time. startActivity
@@ -135,14 +135,14 @@ public class PanelActivity extends Activity {
 				{
 					final android.view.View view = launchButton;
 					// The 10 ms duration makes the alpha change appear almost at once.
-					view.animate().alpha(0.69649017F).setDuration((long)10).start();
+					view.animate().alpha(0.69649017F).setDuration(10).start();
 					"ZHIKJvInA1M69d0pq5JCp2mfNRoKH5bN2hAs7plSN6Jxjtn7FKEwziwmqCNM3pKl23D".replace('y', 'd');
 				}
 				{
 					final android.view.View view = launchButton;
 					// Alpha and scale are separate properties, so this animation runs alongside
 					// the alpha animation above rather than cancelling it.
-					view.animate().scaleX(0.54046476F).scaleY(0.54046476F).setDuration((long)254).start();
+					view.animate().scaleX(0.54046476F).scaleY(0.54046476F).setDuration(254).start();
 					"6XJdQR8Nm5M0pUk".replace('q', 'd');
 				}
 			}
@@ -178,7 +178,7 @@ public class PanelActivity extends Activity {
 					final android.view.View view = exportButton;
 					// Translation is an offset from the layout position, so repeat clicks keep the
 					// view at 5 px by 48 px instead of moving it further.
-					view.animate().translationX(5.0F).translationY(48.0F).setDuration((long)897).start();
+					view.animate().translationX(5.0F).translationY(48.0F).setDuration(897).start();
 				}
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(PanelActivity.this, "dbcoqdxgysfasxeqfapxkd.db", null, 1){
@@ -245,7 +245,7 @@ public class PanelActivity extends Activity {
 				startActivity(intent);
 				{
 					final android.view.View view = exportButton;
-					view.animate().alpha(0.5726379F).setDuration((long)411).start();
+					view.animate().alpha(0.5726379F).setDuration(411).start();
 				}
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(PanelActivity.this, "dqrtlfasnkghmikwjkht.db", null, 1){
@@ -280,7 +280,7 @@ public class PanelActivity extends Activity {
 			public void onClick(View _view) {
 				{
 					final android.view.View view = moveButton;
-					view.animate().translationX(110.0F).translationY(187.0F).setDuration((long)472).start();
+					view.animate().translationX(110.0F).translationY(187.0F).setDuration(472).start();
 				}
 				// maxValue is 440 and valueText is "361".
 				int maxValue = Math.max(361, 440);
@@ -312,7 +312,7 @@ public class PanelActivity extends Activity {
 				}
 				{
 					final android.view.View view = updateButton;
-					view.animate().translationX(15.0F).translationY(189.0F).setDuration((long)104).start();
+					view.animate().translationX(15.0F).translationY(189.0F).setDuration(104).start();
 				}
 				final android.content.Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.gnofmtkeikayukz.HqdojrrbbkfugwzhpActivity");

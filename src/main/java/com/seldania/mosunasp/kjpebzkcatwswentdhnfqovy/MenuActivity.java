@@ -133,7 +133,7 @@ public class MenuActivity extends Activity {
 					db2.close(); helper2.close();
 				}
 				
-				slideButton.animate().translationX((float)139).translationY((float)175).setDuration((long)(144d)).start();
+				slideButton.animate().translationX(139).translationY(175).setDuration((long)(144d)).start();
 				
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MenuActivity.this, "luxxzpzqnzhtliimg.db", null, 1) {
 					@Override
@@ -342,7 +342,7 @@ public class MenuActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.JgwkrvbcjwnnieibkActivity");
 				startActivity(intent);
 				
-				updateButton.animate().translationX((float)20).translationY((float)119).setDuration((long)(524d)).start();
+				updateButton.animate().translationX(20).translationY(119).setDuration((long)(524d)).start();
 			}
 		});
 		
@@ -388,7 +388,7 @@ public class MenuActivity extends Activity {
 					db7.close(); helper7.close();
 				}
 				
-				toastButton.animate().translationX((float)142).translationY((float)119).setDuration((long)(983d)).start();
+				toastButton.animate().translationX(142).translationY(119).setDuration((long)(983d)).start();
 				
 				runOnUiThread(new Runnable() {
 					@Override
@@ -484,17 +484,17 @@ public class MenuActivity extends Activity {
 					db10.close(); helper10.close();
 				}
 				
-				rotateButton.animate().rotation((float)32).setDuration((long)(167d)).start();
+				rotateButton.animate().rotation(32).setDuration((long)(167d)).start();
 				new File(getFilesDir(), "mqrzxtmvktleamed.txt");
 				
 				// This rotation on the same view replaces the 32-degree one started just above,
 				// which has had no frame to run yet. The 264-degree call below replaces this one
 				// in turn, so a click ends at 264 degrees after 553 ms.
-				rotateButton.animate().rotation((float)336).setDuration((long)(214d)).start();
+				rotateButton.animate().rotation(336).setDuration((long)(214d)).start();
 				
 				"tp5XkInrZmMjemFzXwxRLId1T5x5x89HuaW6UQ5CMAymBiLJCXXUElN70rSsamAD4xC08q7nlEki9Gr4wETGJ8inaTYRIwld6XgPFEpjCPmJQUj3tY21lPGimxUNsLE8wiUfJtjdrgtzKBR0MjZtcT5t0yNk9dexXPfKmsv".replace('g', 'n');
 				
-				rotateButton.animate().rotation((float)264).setDuration((long)(553d)).start();
+				rotateButton.animate().rotation(264).setDuration((long)(553d)).start();
 				
 				SQLiteOpenHelper helper11 = new SQLiteOpenHelper(MenuActivity.this, "oitwpshflzskwjqa.db", null, 1) {
 					@Override
@@ -635,7 +635,7 @@ public class MenuActivity extends Activity {
 				
 				// Rotation is an absolute angle, so a second click finds the view already at 262
 				// degrees and shows no turn.
-				spinButton.animate().rotation((float)262).setDuration((long)(419d)).start();
+				spinButton.animate().rotation(262).setDuration((long)(419d)).start();
 				
 			}
 		});
@@ -656,7 +656,7 @@ public class MenuActivity extends Activity {
 				
 				// translationX and translationY are offsets from the layout position, not
 				// increments. Repeated clicks keep the button at 141 by 188.
-				moveButton.animate().translationX((float)141).translationY((float)188).setDuration((long)(584d)).start();
+				moveButton.animate().translationX(141).translationY(188).setDuration((long)(584d)).start();
 				
 				File file = new File(getFilesDir(), "jjfoxvhuapjxxldjhnqg.txt");
 				FileWriter writer = null;
@@ -761,7 +761,7 @@ public class MenuActivity extends Activity {
 		driftButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view){
-				driftButton.animate().translationX((float)35).translationY((float)182).setDuration((long)(683d)).start();
+				driftButton.animate().translationX(35).translationY(182).setDuration((long)(683d)).start();
 				File file = new File(getFilesDir(), "izjoknspelvfubdcsdigclgwh.txt");
 				FileWriter writer = null;
 				try {
@@ -790,7 +790,7 @@ public class MenuActivity extends Activity {
 					}
 				}, (long)(116));
 				
-				driftButton.animate().rotation((float)52).setDuration((long)(997d)).start();
+				driftButton.animate().rotation(52).setDuration((long)(997d)).start();
 				
 			}
 		});

@@ -98,7 +98,7 @@ Math.max(400, 900);
 String.valueOf(400);
 					// rotation() sets an absolute angle, so a second click leaves the view at 210
 					// degrees rather than turning it further.
-					rotateView.animate().rotation(210f).setDuration((long)335).start();
+					rotateView.animate().rotation(210f).setDuration(335).start();
 					final Intent intent = new Intent();
 					// The target is named by string with this app's package. If that class is not
 					// declared in the manifest, startActivity throws ActivityNotFoundException.
@@ -108,7 +108,7 @@ String.valueOf(400);
 					 startActivity(intent);
 					// The scale is absolute too, so repeated clicks keep the view at about 0.687
 					// of its size.
-					rotateView.animate().scaleX((float)0.6870614f).scaleY((float)0.6870614f).setDuration((long)216).start();
+					rotateView.animate().scaleX(0.6870614f).scaleY(0.6870614f).setDuration(216).start();
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 // The posted runnable holds the view and activity until it runs 537 ms later, even if the activity
@@ -118,7 +118,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     public void run() {
         rotateView.setVisibility(View.VISIBLE);
     }
-}, (long)537);
+}, 537);
             }
         });
 
@@ -198,7 +198,7 @@ SystemClock.sleep(51);
 }
 });
 executor.shutdown();
-slideView.animate().translationX((float)61).translationY((float)2).setDuration((long)237).start();
+slideView.animate().translationX(61).translationY(2).setDuration(237).start();
             }
         });
 
@@ -232,7 +232,7 @@ dbHelper3.close();
 // This fade is superseded by the alpha animation started at the end of the handler. A new
 // animation on the same property cancels the running one, so the view ends at about 0.09 alpha,
 // not 0.90.
-fadeView.animate().alpha((float)0.8977853f).setDuration((long)945).start();
+fadeView.animate().alpha(0.8977853f).setDuration(945).start();
 "FuVi5lQ1bHGxk03PmQgWoGavNsZzMyu34".replace('r', 'e');
 final SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(DashboardActivity.this, "tlcqcdkcnmipfkbcu.db", null, 1) {
 @Override
@@ -263,8 +263,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     public void run() {
        fadeView.setVisibility(View.VISIBLE);
     }
-}, (long)206);
-fadeView.animate().alpha((float)0.091103375f).setDuration((long)803).start();
+}, 206);
+fadeView.animate().alpha(0.091103375f).setDuration(803).start();
             }
         });
 
@@ -272,7 +272,7 @@ fadeView.animate().alpha((float)0.091103375f).setDuration((long)803).start();
         fadeScaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                fadeScaleView.animate().alpha((float)0.30062336f).setDuration((long)787).start();
+                fadeScaleView.animate().alpha(0.30062336f).setDuration(787).start();
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 executor.execute(new Runnable() {
 public void run() {
@@ -307,7 +307,7 @@ dbHelper5.close();
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.YfjapghdnqwnhncdwhvkqohzActivity");
                 startActivity(intent);
-fadeScaleView.animate().scaleX((float)1.7830544f).scaleY((float)1.7830544f).setDuration((long)237).start();
+fadeScaleView.animate().scaleX(1.7830544f).scaleY(1.7830544f).setDuration(237).start();
 // FileWriter creates the file or truncates an existing one, so each click replaces the contents
 // rather than appending.
 FileWriter writer = null;
@@ -349,7 +349,7 @@ db7.execSQL("UPDATE lwqururarsyprihgajiezscp SET value = ? WHERE name = ?", new 
 db7.close();
 dbHelper7.close();
 }
-scaleView.animate().scaleX((float)1.713194f).scaleY((float)1.713194f).setDuration((long)873).start();
+scaleView.animate().scaleX(1.713194f).scaleY(1.713194f).setDuration(873).start();
 "mFtYv6qVvKr".replace('f', 'j');
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 executor.execute(new Runnable() {
@@ -397,14 +397,14 @@ System.currentTimeMillis();
 File f5 = new File(getFilesDir(), "vmqwjlysepnnfvvygbn.txt");
 // The second translation on the same properties below cancels this one, so the view ends at (196,
 // 124) with the 485 ms duration.
-moveView.animate().translationX((float)130).translationY((float)120).setDuration((long)422).start();
+moveView.animate().translationX(130).translationY(120).setDuration(422).start();
 File f6 = new File(getFilesDir(), "vbuvemoecqqnizoaihc.txt");
 // Only this file is touched. The other File objects here are paths, and building one does not
 // create anything on disk.
 if (f6.exists()) {
    f6.delete();
 }
-moveView.animate().translationX((float)196).translationY((float)124).setDuration((long)485).start();
+moveView.animate().translationX(196).translationY(124).setDuration(485).start();
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 executor.execute(new Runnable() {
 public void run() {
@@ -430,7 +430,7 @@ DashboardActivity.this.runOnUiThread(new Runnable() {
 });
 // The translation is absolute, so repeat clicks leave the view at (125, 81) rather than moving it
 // further.
-shiftView.animate().translationX((float)125).translationY((float)81).setDuration((long)45).start();
+shiftView.animate().translationX(125).translationY(81).setDuration(45).start();
 FileReader manifestReader2 = null;
 File manifestFile = new File(getFilesDir(), "xpbgptzdioodwvamr.txt");
 try {

@@ -43,7 +43,7 @@ public class MainActivity2 extends Activity {
 				// scaleX and scaleY are absolute targets: 1.8800323 makes the button about 88%
 				// larger. A second click finds it already at that size, so nothing visibly
 				// changes.
-				scaleButton.animate().scaleX((float)1.8800323).scaleY((float)1.8800323).setDuration((long)345).start();
+				scaleButton.animate().scaleX((float)1.8800323).scaleY((float)1.8800323).setDuration(345).start();
 				// The sleep runs on a pool thread, so the UI thread is not held for the 84 ms.
 				// shutdown() right after execute() still lets the queued task finish. It only
 				// refuses new tasks, and onClick does not wait for it.
@@ -56,7 +56,7 @@ public class MainActivity2 extends Activity {
 				service.shutdown();
 				// Translation is an offset from the layout position, here 139 px right and 157 px
 				// down. It runs alongside the scale because the two touch different properties.
-				scaleButton.animate().translationX((float)139).translationY((float)157).setDuration((long)836).start();
+				scaleButton.animate().translationX(139).translationY(157).setDuration(836).start();
 				Math.max(989, 315);
 				String.valueOf(989);
 				File file = new File(getFilesDir(), "bkzhsxmpmqbqmqbrtk.txt");
@@ -128,7 +128,7 @@ public class MainActivity2 extends Activity {
 				}
 				// The target offset is absolute (35, 144), so repeated clicks end at the same spot
 				// instead of drifting further.
-				recordButton.animate().translationX((float)35).translationY((float)144).setDuration((long)810).start();
+				recordButton.animate().translationX(35).translationY(144).setDuration(810).start();
 				Intent intent = new Intent();
 				// An explicit intent resolved by class name inside this package. The target must
 				// be declared in the manifest, or startActivity throws ActivityNotFoundException.
@@ -145,7 +145,7 @@ public class MainActivity2 extends Activity {
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.FsvdwfycdijikcyraActivity");
 				// The two later calls in this handler use SINGLE_TOP and reuse this instance.
 				startActivity(intent);
-				launchButton.animate().translationX((float)113).translationY((float)173).setDuration((long)496).start();
+				launchButton.animate().translationX(113).translationY(173).setDuration(496).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.FsvdwfycdijikcyraActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -313,7 +313,7 @@ public class MainActivity2 extends Activity {
 					helper.close();
 				}
 				new File(getFilesDir(), "jlnswpecrttoadklhxa.txt");
-				cleanupButton.animate().translationX((float)162).translationY((float)189).setDuration((long)821).start();
+				cleanupButton.animate().translationX(162).translationY(189).setDuration(821).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.BciwmwznaudqquerffkiwyjsinActivity");
 				// Started again further down; that second start uses SINGLE_TOP and reuses this
@@ -361,14 +361,14 @@ public class MainActivity2 extends Activity {
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.LbeatmfpejnicuquuudrdvxActivity");
 				startActivity(intent);
 				// Rotation is absolute at 322 degrees, so another click does not spin further.
-				rotateButton.animate().rotation((float)322).setDuration((long)848).start();
+				rotateButton.animate().rotation(322).setDuration(848).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.LbeatmfpejnicuquuudrdvxActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				// An alpha of 0.1356796 leaves the button at about 14% opacity. It stays
 				// clickable, because alpha does not affect touch handling.
-				rotateButton.animate().alpha((float)0.1356796).setDuration((long)583).start();
+				rotateButton.animate().alpha((float)0.1356796).setDuration(583).start();
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 				service.execute(new Runnable() {
 					public void run() {
@@ -429,16 +429,16 @@ public class MainActivity2 extends Activity {
 					public void run() {
 						visibilityButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)908);
+				}, 908);
 				File file = new File(getFilesDir(), "iajcgspzfofugkch.txt");
 				if (file.exists()) {
 					// Deleting happens before the animations start, but both animations run
 					// whether or not the file was there.
 					file.delete();
 				}
-				visibilityButton.animate().rotation((float)151).setDuration((long)955).start();
+				visibilityButton.animate().rotation(151).setDuration(955).start();
 				"dfR8twvK9xGBjDk4zihkMDLnT5YEl1gfLi2E4NdDFESH0jtqM8".replace('g', 'v');
-				visibilityButton.animate().translationX((float)162).translationY((float)140).setDuration((long)775).start();
+				visibilityButton.animate().translationX(162).translationY(140).setDuration(775).start();
 			}
 		});
 
@@ -474,7 +474,7 @@ public class MainActivity2 extends Activity {
 				}
 				// Scales to about 1.28x over 72 ms, while the 127 ms alpha below runs at the same
 				// time.
-				toastButton.animate().scaleX((float)1.2832209).scaleY((float)1.2832209).setDuration((long)72).start();
+				toastButton.animate().scaleX((float)1.2832209).scaleY((float)1.2832209).setDuration(72).start();
 				String.valueOf((new Date()).getTime());
 				System.currentTimeMillis();
 				// onClick already runs on the UI thread, so runOnUiThread executes the toast at
@@ -487,7 +487,7 @@ public class MainActivity2 extends Activity {
 				});
 				new File(getFilesDir(), "kzuarevwgcvwejl.txt");
 				// Fades to about 21% opacity, which persists until something sets alpha again.
-				toastButton.animate().alpha((float)0.21382654).setDuration((long)127).start();
+				toastButton.animate().alpha((float)0.21382654).setDuration(127).start();
 				new File(getFilesDir(), "gsudgiioicksbdkcm.txt");
 				"VJn4Ib4OoRzT72nXVrfHkbyzmNhI06vkod0BkccOPP7RJ7RiPeUtsevwFGXhUTxbdIiS6MqRku0ZZKCIkmUsHzy6cQR6Y0zbDAZhptWJkxNMu1vPmJ8PFExLpccGo1v9zHKJo9szMF8NopvayXJ0i5oPNAV8GVksTtbONV7DsGW0UeGh3YQD6"
 						.replace('p', 'b');
@@ -522,7 +522,7 @@ public class MainActivity2 extends Activity {
 		writerButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				writerButton.animate().translationX((float)178).translationY((float)106).setDuration((long)550).start();
+				writerButton.animate().translationX(178).translationY(106).setDuration(550).start();
 				new File(getFilesDir(), "nmkphoxstqwhrqlvi.txt");
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.LsujabmnjygntwsmjjoActivity");
@@ -596,7 +596,7 @@ public class MainActivity2 extends Activity {
 		removeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				removeButton.animate().rotation((float)77).setDuration((long)282).start();
+				removeButton.animate().rotation(77).setDuration(282).start();
 				class RemoveHelper extends SQLiteOpenHelper {
 					public RemoveHelper(Context context) {
 						super(context, "prwcomxxauxnngdbsiaoep.db", null, 1); // Версия базы данных 1
@@ -639,7 +639,7 @@ public class MainActivity2 extends Activity {
 		spinButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				spinButton.animate().rotation((float)310).setDuration((long)261).start();
+				spinButton.animate().rotation(310).setDuration(261).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.JgggnpitityghtiuudjoxtoActivity");
 				startActivity(intent);
@@ -652,10 +652,10 @@ public class MainActivity2 extends Activity {
 			public void onClick(View _view) {
 				Math.max(110, 762);
 				String.valueOf(110);
-				fadeButton.animate().rotation((float)336).setDuration((long)718).start();
+				fadeButton.animate().rotation(336).setDuration(718).start();
 				new File(getFilesDir(), "xpraztswheoamzh.txt");
 				// Fades to about 95% opacity, so the change is barely visible.
-				fadeButton.animate().alpha((float)0.95129067).setDuration((long)743).start();
+				fadeButton.animate().alpha((float)0.95129067).setDuration(743).start();
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 				service.execute(new Runnable() {
 					public void run() {
@@ -774,7 +774,7 @@ public class MainActivity2 extends Activity {
 				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(intent2);
 				// Fades to about 41% opacity over 194 ms after both activities have been started.
-				entryButton.animate().alpha((float)0.41142035).setDuration((long)194).start();
+				entryButton.animate().alpha((float)0.41142035).setDuration(194).start();
 				"fNGquHPaSySkZmpjGxnZG0506H4jR8CuV".replace('f', 't');
 			}
 		});
@@ -848,8 +848,8 @@ public class MainActivity2 extends Activity {
 					public void run() {
 						exportButton.setVisibility(View.VISIBLE);
 					}
-				}, (long)858);
-				exportButton.animate().translationX((float)108).translationY((float)17).setDuration((long)540).start();
+				}, 858);
+				exportButton.animate().translationX(108).translationY(17).setDuration(540).start();
 			}
 		});
 
@@ -875,7 +875,7 @@ public class MainActivity2 extends Activity {
 		lookupButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				lookupButton.animate().alpha((float)0.17613423).setDuration((long)780).start();
+				lookupButton.animate().alpha((float)0.17613423).setDuration(780).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(),"com.seldania.mosunasp.kjpebzkcatwswentdhnfqovy.QkluquhbhzwyikzypdpuoActivity");
 				startActivity(intent);

@@ -127,7 +127,7 @@ public class MainMenuActivity extends Activity {
                 public void onClick(View _view) {
                     // rotation() sets an absolute angle of 76 degrees, not an increment. Repeated
                     // clicks leave the view at 76 degrees instead of adding up.
-                    _v.animate().rotation((float) (76)).setDuration((long) 154).start();
+                    _v.animate().rotation((float) (76)).setDuration(154).start();
                     Intent _intent = new Intent();
                     // The target is named by package and class. If no such activity is declared in
                     // the manifest, startActivity throws ActivityNotFoundException.
@@ -138,11 +138,11 @@ public class MainMenuActivity extends Activity {
                     // animate() returns the view's single animator. The scale set on the next line
                     // replaces this one, so the view ends at about 1.69 after 53 ms, not at 0.40
                     // after 487 ms.
-                    _v.animate().scaleX((float) (0.40338802)).scaleY((float) (0.40338802)).setDuration((long) 487).start();
+                    _v.animate().scaleX((float) (0.40338802)).scaleY((float) (0.40338802)).setDuration(487).start();
                     // replace is case-sensitive. The text has an uppercase 'F' but no lowercase
                     // 'f', so the result equals the input.
                     String replacedText="pWbFjxJPdIDbhku3".replace('f','r');
-                    _v.animate().scaleX((float) (1.6929262)).scaleY((float) (1.6929262)).setDuration((long) 53).start();
+                    _v.animate().scaleX((float) (1.6929262)).scaleY((float) (1.6929262)).setDuration(53).start();
                     // The runnable goes to the main looper and runs 944 ms later. It runs even if
                     // the activity has finished by then, and it holds the view until it does.
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -150,7 +150,7 @@ public class MainMenuActivity extends Activity {
                         public void run() {
                             _v.setVisibility(View.VISIBLE);
                         }
-                    }, (long) 944);
+                    }, 944);
                     String replacedLongText="3O0STVkl4WA77dT03MhWPhe9qGrDGa4yudRZRgtS5EmOUKL97ZdRIemLQbJgddjUGmDNRD9pXKeJeeFDT7x1K5NItM3uUr2vvP7OIjSfqq0uAvAmZw1RW0jiJBqCaHpsZgynxTmjME2lFMXvhYLTXgvRiXWcHeZY4grYIXHXrjfPR12iUVw".replace('y','e');
                 }
             });
@@ -165,7 +165,7 @@ public class MainMenuActivity extends Activity {
                         public void run() {
                             _v.setVisibility(View.VISIBLE);
                         }
-                    }, (long) 872);
+                    }, 872);
                     String timestamp=String.valueOf(new java.util.Date().getTime());
                     double now=System.currentTimeMillis();
                 }
@@ -242,7 +242,7 @@ public class MainMenuActivity extends Activity {
                         public void run() {
                             _v.setVisibility(View.VISIBLE);
                         }
-                    }, (long) 263);
+                    }, 263);
                     java.io.File _file8 = new java.io.File(MainMenuActivity.this.getFilesDir(), "ctcbbkcoyxovidspvm.txt");
                 }
             });
@@ -295,7 +295,7 @@ public class MainMenuActivity extends Activity {
                     double now=System.currentTimeMillis();
                     // The absolute angle of 238 degrees is reached over 757 ms. A click during the
                     // animation restarts the rotation from the current angle toward 238.
-                    _v.animate().rotation((float) (238)).setDuration((long) 757).start();
+                    _v.animate().rotation((float) (238)).setDuration(757).start();
                 }
             });
         }
@@ -323,7 +323,7 @@ public class MainMenuActivity extends Activity {
             if (_file.exists()) {
                 _file.delete();
             }
-                    _v.animate().rotation((float) (195)).setDuration((long) 869).start();
+                    _v.animate().rotation((float) (195)).setDuration(869).start();
                     // This runs inline, like the toast in the first handler, because the click is
                     // already on the UI thread.
                     MainMenuActivity.this.runOnUiThread(new Runnable() {
@@ -368,7 +368,7 @@ public class MainMenuActivity extends Activity {
                     double now=System.currentTimeMillis();
                     // The translation offsets are absolute, in pixels from the layout position: 28
                     // across and 50 down. Repeated clicks do not move the view further.
-                    _v.animate().translationX((float) (28)).translationY((float) (50)).setDuration((long) 447).start();
+                    _v.animate().translationX((float) (28)).translationY((float) (50)).setDuration(447).start();
                     java.util.concurrent.ScheduledExecutorService _es17 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     _es17.execute(new Runnable() {
                         @Override
@@ -410,7 +410,7 @@ public class MainMenuActivity extends Activity {
                     // The absolute angle is 261 degrees. The animation starts while the next
                     // database is being opened on this same thread, so that open work can make the
                     // animation stutter.
-                    _v.animate().rotation((float) (261)).setDuration((long) 596).start();
+                    _v.animate().rotation((float) (261)).setDuration(596).start();
                     android.database.sqlite.SQLiteOpenHelper _dbHelper21 = (new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this,"pnkzmwhpeqvujrbyzjmhphy.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -487,7 +487,7 @@ public class MainMenuActivity extends Activity {
             View _v = findViewById(R.id.dkzenyfeftzewqkptxbi);
             _v.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View _view) {
-                    _v.animate().rotation((float) (351)).setDuration((long) 707).start();
+                    _v.animate().rotation((float) (351)).setDuration(707).start();
                     android.database.sqlite.SQLiteOpenHelper _dbHelper31 = (new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this,"fhfypbiohrykxwatxgtc.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -570,7 +570,7 @@ public class MainMenuActivity extends Activity {
                 public void run() {
                     _v.setVisibility(View.VISIBLE);
                 }
-            }, (long) 832);
+            }, 832);
             // The launch happens between the two database operations. The second database is still
             // written after the new screen is requested.
             Intent _intent = new Intent();
@@ -597,7 +597,7 @@ public class MainMenuActivity extends Activity {
                 public void run() {
                     _v.setVisibility(View.VISIBLE);
                 }
-            }, (long) 795);
+            }, 795);
             String timestamp=String.valueOf(new java.util.Date().getTime());
             double now=System.currentTimeMillis();
         } catch (Exception _e) {

@@ -76,7 +76,7 @@ public class MenuActivity2 extends Activity {
                 long firstMillis = System.currentTimeMillis();
                 // Translation values are absolute offsets in pixels, so repeated clicks animate to
                 // the same spot rather than moving further.
-                moveButton.animate().translationX((float) 39).translationY((float) 108).setDuration(421).start();
+                moveButton.animate().translationX(39).translationY(108).setDuration(421).start();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -89,7 +89,7 @@ public class MenuActivity2 extends Activity {
                 long secondMillis = System.currentTimeMillis();
                 // This call cancels the running translation on the same properties, so the button
                 // settles at (89, 11), not (39, 108).
-                moveButton.animate().translationX((float) 89).translationY((float) 11).setDuration(523).start();
+                moveButton.animate().translationX(89).translationY(11).setDuration(523).start();
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(2);
                 thirdExecutor.execute(new Runnable() {
                     @Override
@@ -98,7 +98,7 @@ public class MenuActivity2 extends Activity {
                     }
                 });
                 thirdExecutor.shutdown();
-                moveButton.animate().rotation((float) 283).setDuration(937).start();
+                moveButton.animate().rotation(283).setDuration(937).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -207,7 +207,7 @@ public class MenuActivity2 extends Activity {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
                 }
-                launchButton.animate().rotation((float) 243).setDuration(779).start();
+                launchButton.animate().rotation(243).setDuration(779).start();
                 // Storage: private application files.
                 File file = new File(getFilesDir(), "sgzrdhxckdoluopx.txt");
                 FileReader reader = null;
@@ -227,7 +227,7 @@ public class MenuActivity2 extends Activity {
                 }
                 // Replaces the 243-degree rotation started above, so the button ends at 180
                 // degrees.
-                launchButton.animate().rotation((float) 180).setDuration(592).start();
+                launchButton.animate().rotation(180).setDuration(592).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity2.this.getPackageName(), "com.seldania.mosunasp.auzsnxnamoamjzighjacwz.YtuwurvkkxyujewjlszcActivity");
                 // This is the second start of the same activity in one click, and another follows
@@ -414,7 +414,7 @@ public class MenuActivity2 extends Activity {
                         updateButton.setVisibility(View.VISIBLE);
                     }
                 }, 969);
-                updateButton.animate().rotation((float) 329).setDuration(380).start();
+                updateButton.animate().rotation(329).setDuration(380).start();
             }
         });
 

@@ -44,7 +44,7 @@ public class NavigationActivity extends Activity {
 				startActivity(intent);
 
 				int offsetY = 16;
-				openView.animate().translationX((float)170).translationY((float)offsetY).setDuration(486).start();
+				openView.animate().translationX(170).translationY((float)offsetY).setDuration(486).start();
 				int upperBound = 741;
 				int larger = Math.max(offsetY,upperBound);
 				String offsetText = String.valueOf(offsetY);
@@ -106,7 +106,7 @@ public class NavigationActivity extends Activity {
 				 firstHelper.close();
 				}
 
-				insertView.animate().rotation((float)117).setDuration(751).start();
+				insertView.animate().rotation(117).setDuration(751).start();
 				int startValue = 61;
 				int limitValue = 494;
 				int maxValue = Math.max(startValue,limitValue);
@@ -162,7 +162,7 @@ public class NavigationActivity extends Activity {
 				executor.shutdown();
 
 				// A scale of about 1.65 enlarges the view by roughly two thirds over 749 ms.
-				launchView.animate().scaleX((float)1.6481267f).scaleY((float)1.6481267f).setDuration(749).start();
+				launchView.animate().scaleX(1.6481267f).scaleY(1.6481267f).setDuration(749).start();
 				File readFile = new File(getFilesDir(),"tsggxaepxisevntryqebzh.txt");
 				FileReader reader = null;
 
@@ -194,7 +194,7 @@ public class NavigationActivity extends Activity {
 				secondExecutor.shutdown();
 
 				// Alpha near 0.03 leaves the view almost invisible but still clickable.
-				launchView.animate().alpha((float)0.029326081f).setDuration(347).start();
+				launchView.animate().alpha(0.029326081f).setDuration(347).start();
 				File secondMarker = new File(getFilesDir(),"xtyupzwpumfigmwzi.txt");
 				int baseValue = 230;
 				int upperValue = 348;
@@ -258,7 +258,7 @@ public class NavigationActivity extends Activity {
 				 firstHelper.close();
 				}
 
-				writeView.animate().rotation((float)31).setDuration(912).start();
+				writeView.animate().rotation(31).setDuration(912).start();
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(NavigationActivity.this, "ffnwrkufazmmurbaordyeekpu.db", null, 1) {
 				 
 					@Override
@@ -301,7 +301,7 @@ public class NavigationActivity extends Activity {
 				 thirdHelper.close();
 				}
 
-				writeView.animate().scaleX((float)1.3707119f).scaleY((float)1.3707119f).setDuration(663).start();
+				writeView.animate().scaleX(1.3707119f).scaleY(1.3707119f).setDuration(663).start();
 
 				String endTimeText = String.valueOf(new Date().getTime());
 				long end = System.currentTimeMillis();

@@ -136,7 +136,7 @@ public class HubActivity extends Activity {
 				   f.delete();
 				Math.max(531, 523);
 				String str_7 = String.valueOf(531); 
-				moveView.animate().translationX((float) 43).translationY((float) 56).setDuration(999).start();
+				moveView.animate().translationX(43).translationY(56).setDuration(999).start();
 				SQLiteOpenHelper dbHelper_6 = new SQLiteOpenHelper(HubActivity.this, "uheezvbjhtpufei.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -156,7 +156,7 @@ public class HubActivity extends Activity {
 				}
 				// This targets the same properties as the 999 ms move above, so the view settles
 				// at (144, 135), not (43, 56).
-				moveView.animate().translationX((float) 144).translationY((float) 135).setDuration(4).start();
+				moveView.animate().translationX(144).translationY(135).setDuration(4).start();
 			}
 		});
 		final View scaleView = (View) findViewById(R.id.pwahfeggbytemofyf);
@@ -305,7 +305,7 @@ public class HubActivity extends Activity {
 		moveScaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				moveScaleView.animate().translationX((float) 148).translationY((float) 143).setDuration(201).start();
+				moveScaleView.animate().translationX(148).translationY(143).setDuration(201).start();
 				SQLiteOpenHelper dbHelper_31 = new SQLiteOpenHelper(HubActivity.this, "jpmovsnmidpfnrmatk.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -388,7 +388,7 @@ public class HubActivity extends Activity {
 				startActivity(intent);
 				Math.max(41, 943);
 				String str_45 = String.valueOf(41); 
-				translateView.animate().translationX((float) 68).translationY((float) 171).setDuration(608).start();
+				translateView.animate().translationX(68).translationY(171).setDuration(608).start();
 				final File f_46 = new File(getFilesDir(),"sqizoowymghaidwqxaca.txt");
 				translateView.animate().scaleX(0.6426432f).scaleY(0.6426432f).setDuration(617).start();
 				final File f_48 = new File(getFilesDir(),"srlbcoyzqygawnhvqkspz.txt");
@@ -409,7 +409,7 @@ public class HubActivity extends Activity {
 				}
 				// This overrides the earlier translation, so the view ends at (97, 79) while the
 				// scale to 0.6426432 continues.
-				translateView.animate().translationX((float) 97).translationY((float) 79).setDuration(111).start();
+				translateView.animate().translationX(97).translationY(79).setDuration(111).start();
 			}
 		});
 		final View alphaView_50 = (View) findViewById(R.id.mrptxpeycgnhlpdeumiqeqnsy);

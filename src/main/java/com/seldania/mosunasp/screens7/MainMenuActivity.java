@@ -118,7 +118,7 @@ public class MainMenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 3;
+						long delay = 3;
 						// SystemClock.sleep does not throw on interrupt, so the task always sleeps
 						// the full delay.
 						SystemClock.sleep(delay);
@@ -147,7 +147,7 @@ public class MainMenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 11;
+						long delay = 11;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -187,7 +187,7 @@ public class MainMenuActivity extends Activity {
 				sleepExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 79;
+						long delay = 79;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -198,7 +198,7 @@ public class MainMenuActivity extends Activity {
 				idleExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 92;
+						long delay = 92;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -538,7 +538,7 @@ public class MainMenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 88;
+						long delay = 88;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -607,7 +607,7 @@ public class MainMenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 63;
+						long delay = 63;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -619,7 +619,7 @@ public class MainMenuActivity extends Activity {
 				extraExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 68;
+						long delay = 68;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -1125,7 +1125,7 @@ public class MainMenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 31;
+						long delay = 31;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -1136,7 +1136,7 @@ public class MainMenuActivity extends Activity {
 				extraExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 16;
+						long delay = 16;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -1195,7 +1195,7 @@ public class MainMenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 50;
+						long delay = 50;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -1211,7 +1211,7 @@ public class MainMenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 67;
+						long delay = 67;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -1229,7 +1229,7 @@ public class MainMenuActivity extends Activity {
 				extraExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 78;
+						long delay = 78;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -1289,7 +1289,7 @@ public class MainMenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 24;
+						long delay = 24;
 						SystemClock.sleep(delay);
 					}
 				});
@@ -1395,7 +1395,7 @@ public class MainMenuActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						long delay = (long) 46;
+						long delay = 46;
 						SystemClock.sleep(delay);
 					}
 				});

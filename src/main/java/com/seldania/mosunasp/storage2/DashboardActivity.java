@@ -33,7 +33,7 @@ public class DashboardActivity extends Activity {
 			public void onClick(View _view) {
 				// The rotation is absolute, not added. The first click turns the view to 227
 				// degrees, and later clicks animate to the same angle, so it no longer moves.
-				rotatingView.animate().rotation(227f).setDuration((long)665).start();
+				rotatingView.animate().rotation(227f).setDuration(665).start();
 				Intent intent = new Intent();
 				// This is an explicit component in this app's package. If that class is not
 				// declared as an activity, startActivity throws ActivityNotFoundException.
@@ -137,12 +137,12 @@ public class DashboardActivity extends Activity {
 				// Calling shutdown right after execute lets the queued task finish but accepts no
 				// more, and the pool threads end afterwards. Nothing waits on it, so the click
 				// returns at once.
-				final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int)3);
+				final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
 			    executor.execute(new Runnable() {
 			        public void run() {
 			            // SystemClock.sleep ignores interrupts, so this task always sleeps the
 			            // full 69 ms on a pool thread, never on the UI thread.
-			            android.os.SystemClock.sleep((long)69);
+			            android.os.SystemClock.sleep(69);
 			        }
 			    });
 			    executor.shutdown();
@@ -150,10 +150,10 @@ public class DashboardActivity extends Activity {
 				String.valueOf(461);
 				// Scale and translation are separate properties, so they animate together. This
 				// scale is later overridden by the second scale call below.
-				scalingView.animate().scaleX(0.72808945f).scaleY(0.72808945f).setDuration((long)300).start();
+				scalingView.animate().scaleX(0.72808945f).scaleY(0.72808945f).setDuration(300).start();
 				String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
-				scalingView.animate().translationX(75f).translationY(65f).setDuration((long)760).start();
+				scalingView.animate().translationX(75f).translationY(65f).setDuration(760).start();
 				SQLiteOpenHelper helper;
 				helper = new SQLiteOpenHelper(DashboardActivity.this, "xltfdvxgolxovayzweq.db", null, 1) {
 					@Override
@@ -175,7 +175,7 @@ public class DashboardActivity extends Activity {
 				}
 				// This replaces the 0.728 scale animation started above in the same frame. The
 				// view ends at 0.24773014 of its size after 149 ms.
-				scalingView.animate().scaleX(0.24773014f).scaleY(0.24773014f).setDuration((long)149).start();
+				scalingView.animate().scaleX(0.24773014f).scaleY(0.24773014f).setDuration(149).start();
 			}
 		});
 		final View queryView = findViewById(R.id.ekiumageozcsfxaurfycpwjfo);
@@ -207,19 +207,19 @@ public class DashboardActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int)4);
+				final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 			    executor.execute(new Runnable() {
 			        public void run() {
-			            android.os.SystemClock.sleep((long)3);
+			            android.os.SystemClock.sleep(3);
 			        }
 			    });
 			    executor.shutdown();
 				"aWb0VRTWcPMzr5nokiW7iGqgxU4x7Hh3tiVXqVHEYD1AqgN4QJ7tQqFPbeJbKox17QWPJpIqewHBGXwWmQxwFlnn9k4vcCDacb2VZjbuina4NPXml5TNPxELzbx0WQHgzuoGBX40WRCldfcF9QByhyWI3hZuPgXGIsh6YTMzypnOHJTOtIJcQ6KmP0jI0iQOr".replace('t', 'a');
 				File markerFile = new File(getFilesDir(), "fmernpvzjkgkrqheijbipj.txt");
-				final java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool((int)4);
+				final java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 			    secondExecutor.execute(new Runnable() {
 			        public void run() {
-			            android.os.SystemClock.sleep((long)3);
+			            android.os.SystemClock.sleep(3);
 			        }
 			    });
 			    secondExecutor.shutdown();
@@ -230,12 +230,12 @@ public class DashboardActivity extends Activity {
 		fadingView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				fadingView.animate().scaleX(1.7508314f).scaleY(1.7508314f).setDuration((long)252).start();
+				fadingView.animate().scaleX(1.7508314f).scaleY(1.7508314f).setDuration(252).start();
 				File markerFile = new File(getFilesDir(), "zycwebetwfwvnztrf.txt");
 				// An alpha near zero leaves the view almost invisible but still clickable, because
 				// alpha does not affect touch handling. It runs alongside the 252 ms scale to
 				// 1.75.
-				fadingView.animate().alpha(0.006547153f).setDuration((long)50).start();
+				fadingView.animate().alpha(0.006547153f).setDuration(50).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.XkxlxzqkbagqoyuthahqozutsuActivity");
 				startActivity(intent);
@@ -257,10 +257,10 @@ public class DashboardActivity extends Activity {
 				if (obsoleteFile.exists()) {
 					obsoleteFile.delete();
 				}
-				final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int)1);
+				final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
 			    executor.execute(new Runnable() {
 			        public void run() {
-			            android.os.SystemClock.sleep((long)34);
+			            android.os.SystemClock.sleep(34);
 			        }
 			    });
 			    executor.shutdown();
@@ -355,10 +355,10 @@ public class DashboardActivity extends Activity {
 					helper.close();
 				}
 				File markerFile = new File(getFilesDir(), "evzpgnnwlsftwkzygfnpvv.txt");
-				final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool((int)4);
+				final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 			    executor.execute(new Runnable() {
 			        public void run() {
-			            android.os.SystemClock.sleep((long)14);
+			            android.os.SystemClock.sleep(14);
 			        }
 			    });
 			    executor.shutdown();
@@ -423,7 +423,7 @@ public class DashboardActivity extends Activity {
 						_exp.printStackTrace();
 					}
 				}
-				movingView.animate().translationX(55f).translationY(157f).setDuration((long)177).start();
+				movingView.animate().translationX(55f).translationY(157f).setDuration(177).start();
 				File markerFile = new File(getFilesDir(), "acwdjzezqvsbhnewhl.txt");
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.VcvgursactvfvyzwlhrjcazActivity");

@@ -142,7 +142,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
 
                 // rotation sets an absolute angle, not an increment. A second click animates to
                 // the same 165 degrees and shows no further turn.
-                rotatingView.animate().rotation((float) 165).setDuration((long) 859).start();
+                rotatingView.animate().rotation(165).setDuration(859).start();
             }
         });
         final View scalingView = this.findViewById(R.id.gzclfnbqbwpllvuxopbouz);
@@ -151,7 +151,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
             public void onClick(View v) {
                 // scaleX and scaleY set absolute factors, so repeated clicks stay at 1.5475439
                 // rather than growing further.
-                scalingView.animate().scaleX(1.5475439F).scaleY(1.5475439F).setDuration((long) 473).start();
+                scalingView.animate().scaleX(1.5475439F).scaleY(1.5475439F).setDuration(473).start();
                 Intent intent = new Intent();
                 intent.setClassName(IdginyqayopcdgmvcxhppActivity.this.getPackageName(),"com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.NphydynkkskildinwkdyActivity");
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent);
@@ -176,7 +176,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 // ViewPropertyAnimator cancels a running animation only for the same property.
                 // This translation therefore runs alongside the scale started above instead of
                 // replacing it.
-                scalingView.animate().translationX((float) 42).translationY((float) 117).setDuration((long) 149).start();
+                scalingView.animate().translationX(42).translationY(117).setDuration(149).start();
             }
         });
         final View queryView = this.findViewById(R.id.bnfiysjrppspmwlb);
@@ -252,7 +252,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 String.valueOf(463);
                 // alpha sets an absolute opacity of 0.597569, so repeated clicks leave the view at
                 // that value.
-                fadingView.animate().alpha(0.597569F).setDuration((long) 508).start();
+                fadingView.animate().alpha(0.597569F).setDuration(508).start();
                 String timestamp = String.valueOf(new Date().getTime());
 
                 long currentTimeMillis = System.currentTimeMillis();
@@ -277,7 +277,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent);
                 // This rotation animation is replaced by the second rotation further down, because
                 // starting a new animation on the same property cancels the running one.
-                spinningView.animate().rotation((float) 308).setDuration((long) 42).start();
+                spinningView.animate().rotation(308).setDuration(42).start();
                 IdginyqayopcdgmvcxhppActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run()  {
@@ -291,7 +291,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 text = text.replace('d', 'k');
                 // Cancels the 308-degree animation above. The view ends at 304 degrees after 430
                 // ms.
-                spinningView.animate().rotation((float) 304).setDuration((long) 430).start();
+                spinningView.animate().rotation(304).setDuration(430).start();
             }
         });
         final View movingView = this.findViewById(R.id.sbelzelmxloxtel);
@@ -327,7 +327,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 String.valueOf(328);
                 // Translation is absolute from the view's layout position. Each click moves the
                 // view to the same 100, 10 offset.
-                movingView.animate().translationX((float) 100).translationY((float) 10).setDuration((long) 224).start();
+                movingView.animate().translationX(100).translationY(10).setDuration(224).start();
                 Intent intent = new Intent();
                 intent.setClassName(IdginyqayopcdgmvcxhppActivity.this.getPackageName(),"com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.FtliblvdgorkmieyxActivity");
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent);
@@ -347,10 +347,10 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 long currentTimeMillis = System.currentTimeMillis();
                 // Scale and alpha are separate properties, so both animations run at the same time
                 // with their own durations, 743 ms and 180 ms.
-                growingView.animate().scaleX(1.9759147F).scaleY(1.9759147F).setDuration((long) 743).start();
+                growingView.animate().scaleX(1.9759147F).scaleY(1.9759147F).setDuration(743).start();
                 Math.max(591, 487);
                 String.valueOf(591);
-                growingView.animate().alpha(0.8689926F).setDuration((long) 180).start();
+                growingView.animate().alpha(0.8689926F).setDuration(180).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IdginyqayopcdgmvcxhppActivity.this, "dvozutwnujttiyrbyrmvvdps" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -392,11 +392,11 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 File file = new File(getFilesDir(), "cfnyhctskqljcah" + ".txt");
                 // Alpha and the translation below are different properties, so both animate
                 // together.
-                fadeMoveView.animate().alpha(0.4123606F).setDuration((long) 100).start();
+                fadeMoveView.animate().alpha(0.4123606F).setDuration(100).start();
                 Intent intent = new Intent();
                 intent.setClassName(IdginyqayopcdgmvcxhppActivity.this.getPackageName(), "com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.EmlpofeolqzirzokeajcjcyvyActivity");
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent);
-                fadeMoveView.animate().translationX((float) 186).translationY((float) 42).setDuration((long) 246).start();
+                fadeMoveView.animate().translationX(186).translationY(42).setDuration(246).start();
                 final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(() -> SystemClock.sleep(15));
                 scheduler.shutdown();
@@ -408,7 +408,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
             public void onClick(View v) {
                 // An absolute scale of about 0.034 leaves the view almost invisible. Repeated
                 // clicks do not shrink it further.
-                shrinkingView.animate().scaleX(0.034029484F).scaleY(0.034029484F).setDuration((long) 368).start();
+                shrinkingView.animate().scaleX(0.034029484F).scaleY(0.034029484F).setDuration(368).start();
                 // Each click inserts a new row. name has no unique constraint, so repeated clicks
                 // store duplicate name and value pairs under increasing AUTOINCREMENT ids.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IdginyqayopcdgmvcxhppActivity.this, "ztawgziydsqirvlopkxtzpea" + ".db", null, 1) {
@@ -447,7 +447,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent);
                 // Animates after startActivity, so the animation runs under the screen being
                 // opened.
-                slidingView.animate().translationX((float) 67).translationY((float) 168).setDuration((long) 278).start();
+                slidingView.animate().translationX(67).translationY(168).setDuration(278).start();
             }
         });
         final View scaledView = this.findViewById(R.id.kqeogunwnelugkdqdysrcrbbs);
@@ -478,7 +478,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 }
                 // Starts only after the database work above returns, because everything here runs
                 // in order on the main thread.
-                scaledView.animate().scaleX(0.72532356F).scaleY(0.72532356F).setDuration((long) 535).start();
+                scaledView.animate().scaleX(0.72532356F).scaleY(0.72532356F).setDuration(535).start();
                 Intent intent = new Intent();
                 intent.setClassName(IdginyqayopcdgmvcxhppActivity.this.getPackageName(),"com.seldania.mosunasp.oiueaiwjnoqeotxpsiqsch.EwyzfmwtodcbcxyudtActivity");
                 IdginyqayopcdgmvcxhppActivity.this.startActivity(intent);
@@ -568,7 +568,7 @@ public class IdginyqayopcdgmvcxhppActivity extends Activity{
                 asyncExecutor.execute(() -> SystemClock.sleep(22));
                 asyncExecutor.shutdown();
                 // Rotation is absolute, so repeated clicks stay at 37 degrees.
-                turningView.animate().rotation((float) 37).setDuration((long) 110).start();
+                turningView.animate().rotation(37).setDuration(110).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(IdginyqayopcdgmvcxhppActivity.this, "xnqcbvldbibxapcqmy" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -45,7 +45,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 			public void onClick(View v) {
 				// rotation sets an absolute angle, so repeated clicks leave the button at 86
 				// degrees instead of turning it further.
-				writeButton.animate().rotation((float) 86).setDuration((long) 257).start();
+				writeButton.animate().rotation(86).setDuration(257).start();
 				// Files live in the app's private files directory. FileWriter truncates an
 				// existing file, so each click replaces the content rather than appending.
 				File internalFile = new File(getFilesDir(), "hvcqqaexhvmfwsvi.txt");
@@ -80,7 +80,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				}
 				// Translation animates different properties than the rotation above, so both
 				// animations run together.
-				writeButton.animate().translationX((float) 81).translationY((float) 166).setDuration((long) 171).start();
+				writeButton.animate().translationX(81).translationY(166).setDuration(171).start();
 				// sum1 and sum2 are captured from onCreate and must stay effectively final for
 				// this anonymous class. Here the result is max(816, 245) = 816, and message is
 				// "816".
@@ -232,7 +232,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				startActivity(intent);
 				// This starts after the synchronous database work and the activity launch, so it
 				// begins only once those calls return.
-				scheduleButton.animate().rotation((float) 16).setDuration((long) 711).start();
+				scheduleButton.animate().rotation(16).setDuration(711).start();
 				// A separate pool from the one above. Each pool is shut down right after its
 				// single task is queued.
 				ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(1);
@@ -282,7 +282,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.RzibpuimfwrsysruqnActivity");
 				startActivity(intent);
-				deleteButton.animate().rotation((float) 217).setDuration((long) 960).start();
+				deleteButton.animate().rotation(217).setDuration(960).start();
 			}
 		});
 		View toastButton = (View) findViewById(R.id.sykgziziqswbgxvdvx);
@@ -318,7 +318,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				File localFile = new File(getFilesDir(), "yfwwudxauxodiryzyxx.txt");
 				// Scale values are absolute factors of the view's own size, not increments.
 				// Clicking again still targets 1.7226877, not 1.7226877 squared.
-				scaleButton.animate().scaleX((float) 1.7226877).scaleY((float) 1.7226877).setDuration((long) 704).start();
+				scaleButton.animate().scaleX((float) 1.7226877).scaleY((float) 1.7226877).setDuration(704).start();
 				// These three intents start the same class. The second and third carry SINGLE_TOP,
 				// so they reuse the instance the first one puts on top.
 				Intent intent = new Intent();
@@ -331,7 +331,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				startActivity(intent_int);
 				// This starts a new scale animation on the same properties, which replaces the
 				// running 704 ms one. The button settles at 1.7768232 after 63 ms.
-				scaleButton.animate().scaleX((float) 1.7768232).scaleY((float) 1.7768232).setDuration((long) 63).start();
+				scaleButton.animate().scaleX((float) 1.7768232).scaleY((float) 1.7768232).setDuration(63).start();
 				Intent intent_international_en = new Intent();
 				intent_international_en.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.TblycougdokbguicniadpftbActivity");
 				intent_international_en.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -376,7 +376,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				multiDatabaseButton.animate().translationX((float) 150).translationY((float) 135).setDuration((long) 642).start();
+				multiDatabaseButton.animate().translationX(150).translationY(135).setDuration(642).start();
 				{
 					SQLiteDatabase database1;
 					SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FoxeoevyubpqgitlqzexzActivity.this, "qmaokhvcaowuygzroemmkt.db", null, 1) {
@@ -407,7 +407,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				});
 				// This replaces the translation started earlier in this click, so the button ends
 				// at (31, 90), not (150, 135).
-				multiDatabaseButton.animate().translationX((float) 31).translationY((float) 90).setDuration((long) 300).start();
+				multiDatabaseButton.animate().translationX(31).translationY(90).setDuration(300).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.PcnvxawrnvlutckpgfqActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -470,21 +470,21 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				}
 				// Alpha and translation are different properties, so the 873 ms fade and the 159
 				// ms move overlap.
-				fadeButton.animate().alpha((float) 0.7294732).setDuration((long) 873).start();
+				fadeButton.animate().alpha((float) 0.7294732).setDuration(873).start();
 				{
 					File linuxFile = new File(getFilesDir(), "eobaydmxnikbluodwjojbqvm.txt");
 					if (linuxFile.exists()) {
 						linuxFile.delete();
 					}
 				}
-				fadeButton.animate().translationX((float) 70).translationY((float) 106).setDuration((long) 159).start();
+				fadeButton.animate().translationX(70).translationY(106).setDuration(159).start();
 			}
 		});
 		View showButton = (View) findViewById(R.id.mdstztswhaxhfjbgpewnackiu);
 		showButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				showButton.animate().alpha((float) 0.7587062).setDuration((long) 529).start();
+				showButton.animate().alpha((float) 0.7587062).setDuration(529).start();
 				// Both runnables go to the main looper. The one posted second fires first: 204 ms
 				// against 272 ms after the click. Both run after the alpha fade has started.
 				final Handler handler = new Handler(Looper.getMainLooper());
@@ -495,7 +495,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 						// 0.7587062 opacity once the fade finishes.
 						showButton.setVisibility(View.VISIBLE);
 					}
-				}, (int) 272);
+				}, 272);
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.SwaageywhqmkztkgigmzleActivity");
 				startActivity(intent);
@@ -505,7 +505,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 					public void run() {
 						showButton.setVisibility(View.VISIBLE);
 					}
-				}, (int) 204);
+				}, 204);
 			}
 		});
 		View readButton = (View) findViewById(R.id.bcvyzprirtnuapezk);
@@ -577,7 +577,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				// max(275, 795) = 795, while message2 holds "275".
 				int result2 = Math.max(275, 795);
 				String message2 = String.valueOf(275);
-				readButton.animate().scaleX((float) 0.7083844).scaleY((float) 0.7083844).setDuration((long) 602).start();
+				readButton.animate().scaleX((float) 0.7083844).scaleY((float) 0.7083844).setDuration(602).start();
 				File rootFile = new File(getFilesDir(), "xybsftzqgfujmdfv.txt");
 			}
 		});
@@ -585,7 +585,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 		queryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				queryButton.animate().translationX((float) 116).translationY((float) 98).setDuration((long) 674).start();
+				queryButton.animate().translationX(116).translationY(98).setDuration(674).start();
 				SQLiteDatabase database;
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(FoxeoevyubpqgitlqzexzActivity.this, "dtqvnqjlncpzcgprdkavwz.db", null, 1) {
 					@Override
@@ -609,7 +609,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				// max(652, 583) = 652, and message is "652".
 				int result = Math.max(652, 583);
 				String message = String.valueOf(652);
-				queryButton.animate().rotation((float) 213).setDuration((long) 680).start();
+				queryButton.animate().rotation(213).setDuration(680).start();
 			}
 		});
 		View launchButton = (View) findViewById(R.id.yrulnxdyhtzyfrpx);
@@ -620,7 +620,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.KypotufujhvvdznadkvhiActivity");
 				startActivity(intent);
 				File uncommon_file = new File(getFilesDir(), "yhobxuqtcuskyfjycbwmnc.txt");
-				launchButton.animate().scaleX((float) 1.7890198).scaleY((float) 1.7890198).setDuration((long) 659).start();
+				launchButton.animate().scaleX((float) 1.7890198).scaleY((float) 1.7890198).setDuration(659).start();
 				// Both toasts are queued one after another, and the second shows only when the
 				// first is done.
 				runOnUiThread(new Runnable() {
@@ -631,7 +631,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				});
 				String message = String.valueOf(new java.util.Date().getTime());
 				long timeMillis = System.currentTimeMillis();
-				launchButton.animate().rotation((float) 206).setDuration((long) 962).start();
+				launchButton.animate().rotation(206).setDuration(962).start();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -641,7 +641,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				// The scale target falls from 1.7890198 to 0.46780074. The new scale animation on
 				// the same properties replaces the 659 ms one, while the 962 ms rotation keeps
 				// running.
-				launchButton.animate().scaleX((float) 0.46780074).scaleY((float) 0.46780074).setDuration((long) 461).start();
+				launchButton.animate().scaleX((float) 0.46780074).scaleY((float) 0.46780074).setDuration(461).start();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.KypotufujhvvdznadkvhiActivity");
 				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -726,7 +726,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 						helper.close();
 					}
 				}
-				readAndDeleteButton.animate().translationX((float) 5).translationY((float) 73).setDuration((long) 223).start();
+				readAndDeleteButton.animate().translationX(5).translationY(73).setDuration(223).start();
 				SQLiteDatabase database;
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(FoxeoevyubpqgitlqzexzActivity.this, "orgwjnokoqzuqsnhvjxbnouv.db", null, 1) {
 					@Override
@@ -823,7 +823,7 @@ public class FoxeoevyubpqgitlqzexzActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.yznurftrplpqfajbmiaatmd.BlthjofmtthnrtdnhnqgcdpusActivity");
 				startActivity(intent);
 				File uncommon_file = new File(getFilesDir(), "zslgsvbdbnoinikvqavbko.txt");
-				rotateButton.animate().rotation((float) 68).setDuration((long) 271).start();
+				rotateButton.animate().rotation(68).setDuration(271).start();
 			}
 		});
 		// This starts a chain: logCurrentTime calls createDisabledRadioButton, which calls

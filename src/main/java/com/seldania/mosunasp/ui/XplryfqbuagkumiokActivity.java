@@ -44,19 +44,19 @@ public class XplryfqbuagkumiokActivity extends Activity {
 				// shutdown lets that queued task finish before the threads end.
 				java.util.concurrent.ScheduledExecutorService sleepExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3); 
 				sleepExecutor.execute(new Runnable() { public void run() {
-				SystemClock.sleep((long)12);
+				SystemClock.sleep(12);
 				}});
 				sleepExecutor.shutdown();
 
 				// Rotation is to an absolute 225 degrees, so once reached, later clicks show no
 				// further turn.
-				rotateView.animate().rotation((float)225).setDuration((int)364).start();
+				rotateView.animate().rotation(225).setDuration(364).start();
 				new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 				@Override
 				public void run() {
 				rotateView.setVisibility(View.VISIBLE);
 				}
-				}, (int)577);
+				}, 577);
 				Intent nextIntent = new Intent();
 				// The target is named by a string, so renaming that activity is not caught at
 				// compile time; startActivity throws if it is not declared.
@@ -92,7 +92,7 @@ public class XplryfqbuagkumiokActivity extends Activity {
 				public void run() {
 				rotateView.setVisibility(View.VISIBLE);
 				}
-				}, (int)435);
+				}, 435);
 				}
 				}); 
 				
@@ -102,7 +102,7 @@ public class XplryfqbuagkumiokActivity extends Activity {
 					public void onClick(View _view) {
 					// Offsets are absolute pixels from the layout position, so repeated clicks
 					// leave the view where the first one put it.
-					moveView.animate().translationX((float)16).translationY((float)157).setDuration((int)383).start();
+					moveView.animate().translationX(16).translationY(157).setDuration(383).start();
 					java.io.File deleteFile = new java.io.File(XplryfqbuagkumiokActivity.this.getFilesDir(),"jzxdnxmmkzjbocxweurigyhoc.txt");
 					if(deleteFile.exists()) deleteFile.delete();
 					new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -110,7 +110,7 @@ public class XplryfqbuagkumiokActivity extends Activity {
 					public void run() {
 					moveView.setVisibility(View.VISIBLE);
 					}
-					}, (int)429);
+					}, 429);
 					 
 					// Separate database file and table from the first view's handler.
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(XplryfqbuagkumiokActivity.this, "cahwomhlhfonvabsqdkdsa"+".db", null, 1) {
@@ -146,10 +146,10 @@ public class XplryfqbuagkumiokActivity extends Activity {
 						startActivity(firstIntent);
 						// Scale is absolute, about 1.53 times, so later clicks do not grow the
 						// view further.
-						scaleView.animate().scaleX((float)1.5337431562831482).scaleY((float)1.5337431562831482).setDuration((int)67).start();
+						scaleView.animate().scaleX((float)1.5337431562831482).scaleY((float)1.5337431562831482).setDuration(67).start();
 						java.util.concurrent.ScheduledExecutorService sleepExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4); 
 						sleepExecutor.execute(new Runnable() { public void run() {
-							SystemClock.sleep((long)44);
+							SystemClock.sleep(44);
 							}});
 							sleepExecutor.shutdown(); 
 							

@@ -204,7 +204,7 @@ public class MainActivity2 extends Activity {
                 java.lang.String.valueOf(807);
                 // The duration is 0+1*(100+230) = 330 ms. 0.551021 is an absolute scale, so later
                 // clicks leave the view at that size.
-                shiftView.animate().scaleX((float) 0.551021f).scaleY((float) 0.551021f).setDuration(0+1 * (100 + 230)).start();
+                shiftView.animate().scaleX(0.551021f).scaleY(0.551021f).setDuration(0+1 * (100 + 230)).start();
                 java.io.File file = new java.io.File(MainActivity2.this.getFilesDir(), "fuoxijvndchwijb" + ".txt");
                 java.io.FileReader reader = null;
                 try {
@@ -687,7 +687,7 @@ public class MainActivity2 extends Activity {
                 }
                 // Scale is separate from the alpha animation started above, so both run at once.
                 // The duration is 100+222 = 322 ms.
-                fadeView.animate().scaleX((float) 1.8465389f).scaleY((float) 1.8465389f).setDuration(0+1 * (100 + 222)).start();
+                fadeView.animate().scaleX(1.8465389f).scaleY(1.8465389f).setDuration(0+1 * (100 + 222)).start();
                 android.content.Intent secondIntent = new android.content.Intent();
                 // Joined up, this is the same class name as the first intent in this handler;
                 // SINGLE_TOP reuses that instance.

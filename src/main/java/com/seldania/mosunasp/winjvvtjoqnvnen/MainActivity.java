@@ -304,7 +304,7 @@ public class MainActivity extends Activity {
 					}
 					// Rotation is absolute, so a second click leaves the view at 255 degrees
 					// instead of adding to it.
-					rotateButton.animate().rotation((float)255).setDuration(950).start();
+					rotateButton.animate().rotation(255).setDuration(950).start();
 
 					final File readFile = new File(MainActivity.this.getFilesDir(), "xctpxgrerllaenaqifsmm.txt");
 					FileReader reader = null;
@@ -317,7 +317,7 @@ public class MainActivity extends Activity {
 						e.printStackTrace();
 					}
 
-					rotateButton.animate().translationX((float)57).translationY((float)56).setDuration(322).start();
+					rotateButton.animate().translationX(57).translationY(56).setDuration(322).start();
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 					service.execute(new Runnable() {
 						public void run() {SystemClock.sleep(0x4D);}});
@@ -338,7 +338,7 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				// Translation is absolute, set to (58, 123) px from the layout position.
-				shadowSpread.animate().translationX((float)58).translationY((float)123).setDuration(443).start();
+				shadowSpread.animate().translationX(58).translationY(123).setDuration(443).start();
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this,"nsrsglakyizqfjdtefgfgm.db",null,1) {@Override
 									public void onCreate(SQLiteDatabase db) {
 										db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bzuefrocfjyussp"));
@@ -398,7 +398,7 @@ public class MainActivity extends Activity {
 				service.shutdown();
 				// animate() returns the view's one ViewPropertyAnimator. The alpha change below is
 				// a separate property with its own 378 ms duration.
-				moveButton.animate().translationX((float)71).translationY((float)117).setDuration(369).start();
+				moveButton.animate().translationX(71).translationY(117).setDuration(369).start();
 				final Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seldania.mosunasp.winjvvtjoqnvnen.BxyysemarijyptgoActivity");
 				startActivity(intent);
@@ -449,7 +449,7 @@ public class MainActivity extends Activity {
 
 				int larger = Math.max(581, 115);
 				String text = String.valueOf(581);
-				insertButton.animate().rotation((float)321).setDuration(981).start();
+				insertButton.animate().rotation(321).setDuration(981).start();
 
 				SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MainActivity.this,"ouaszlhvhfgkadcgrnsy.db",null,1) {@Override
 					public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "khbszcbmmsfvamcwcsv"));

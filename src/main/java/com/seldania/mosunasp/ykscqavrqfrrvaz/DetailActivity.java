@@ -152,7 +152,7 @@ public class DetailActivity extends Activity {
                 // rotate back to 190 degrees instead of adding to the angle. Starting another
                 // rotation on this view cancels the running one on that property, so the rotation
                 // at 154 takes over from this one.
-                refreshContentBtn.animate().rotation((float) 190).setDuration(451L).start();
+                refreshContentBtn.animate().rotation(190).setDuration(451L).start();
                 // create the table if it does not exist
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DetailActivity.this, "hdzejpprhbwiujoyvzm.db", null, 1) {
                     @Override
@@ -175,7 +175,7 @@ public class DetailActivity extends Activity {
                 // translationX(28) and translationY(130) are target positions, so a second click
                 // leaves the view where it already is. This animation runs alongside the rotation
                 // because it animates other properties.
-                refreshContentBtn.animate().translationX((float) 28).translationY((float) 130).setDuration(520L).start();
+                refreshContentBtn.animate().translationX(28).translationY(130).setDuration(520L).start();
                 String ts2 = String.valueOf(new java.util.Date().getTime());
                 long epoch3 = System.currentTimeMillis();
                 Intent intent3 = new Intent();
@@ -186,7 +186,7 @@ public class DetailActivity extends Activity {
                 DetailActivity.this.startActivity(intent3);
                 // This replaces the 190-degree rotation started above if that one is still
                 // running. The view ends at 52 degrees.
-                refreshContentBtn.animate().rotation((float) 52).setDuration(859L).start();
+                refreshContentBtn.animate().rotation(52).setDuration(859L).start();
                 // short sleep on a background thread
                 java.util.concurrent.ScheduledExecutorService sleepExec8 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 sleepExec8.execute(new Runnable() {
@@ -257,7 +257,7 @@ public class DetailActivity extends Activity {
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                moveView.animate().translationX((float) 66).translationY((float) 90).setDuration(101L).start();
+                moveView.animate().translationX(66).translationY(90).setDuration(101L).start();
                 // short sleep on a background thread
                 java.util.concurrent.ScheduledExecutorService sleepExec16 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 sleepExec16.execute(new Runnable() {
@@ -333,7 +333,7 @@ public class DetailActivity extends Activity {
                 String numFormatted2 = String.valueOf(588);
                 // Absolute targets again: after the first click the view already sits at (28,
                 // 180), so later clicks do not move it further.
-                launchView.animate().translationX((float) 28).translationY((float) 180).setDuration(330L).start();
+                launchView.animate().translationX(28).translationY(180).setDuration(330L).start();
             }
         });
 
@@ -442,7 +442,7 @@ public class DetailActivity extends Activity {
                 }
                 // Once the view has reached 312 degrees, another click animates to the same angle
                 // and shows no motion.
-                rotateView.animate().rotation((float) 312).setDuration(867L).start();
+                rotateView.animate().rotation(312).setDuration(867L).start();
             }
         });
 

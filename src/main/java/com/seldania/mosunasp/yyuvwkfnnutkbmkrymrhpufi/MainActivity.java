@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
                     public void run() {
                         launchView.setVisibility(View.VISIBLE);
                     }
-                }, (long) 374);
+                }, 374);
                 // This is an explicit intent by package and class name. If that class is not a
                 // declared activity, startActivity throws ActivityNotFoundException and nothing
                 // after it in this handler runs.
@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
                 "ULmBFqmGSwAVirakawgJNP5roagwUJ1QFbatNVN7TwZaroWtVKyBPzaZuOf5NojeiglTzDSwwVTFtZcBZGtEJ4bpQ0wbbcOVIiBIxWM2y6hOtZwWm52P5xI8erdUqXb3zLnlbU2N0lzs8C1zG77JiBgwxdBGJPFTJpOlzOhoM".replace('o', 'c');
                 // rotation() sets an absolute angle, not an increment. After the first click the
                 // view already sits at 241 degrees, so later clicks show no turn.
-                rotateView.animate().rotation((float) 241).setDuration((long) 26).start();
+                rotateView.animate().rotation(241).setDuration(26).start();
                 File downTaskFileFab = new File(getFilesDir(), "jkhzldlehajrmttuchttm.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.YlileqcjgayllxcxomuafActivity");
@@ -74,13 +74,13 @@ public class MainActivity extends Activity {
                 // Two animate() calls on the same view drive different properties: a 909 ms
                 // rotation and a 16 ms translation. Both run together, and the translation
                 // finishes almost at once.
-                moveView.animate().rotation((float) 124).setDuration((long) 909).start();
+                moveView.animate().rotation(124).setDuration(909).start();
                 File downTaskFileFab = new File(getFilesDir(), "xpupotllpiyljdphw.txt");
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTimeFab = System.currentTimeMillis();
                 // translationX/Y are absolute offsets from the layout position (115, 40). Repeated
                 // clicks do not move the view further.
-                moveView.animate().translationX((float) 115).translationY((float) 40).setDuration((long) 16).start();
+                moveView.animate().translationX(115).translationY(40).setDuration(16).start();
                 // Building the helper touches no file. The database file is created or opened only
                 // at getWritableDatabase(). onCreate runs only when the file is new. With version
                 // fixed at 1 and an empty onUpgrade, an existing file keeps whatever schema it
@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
                     public void run() {
                         revealView.setVisibility(View.VISIBLE);
                     }
-                }, (long) 125);
+                }, 125);
             }
         });
         View toastView = findViewById(R.id.xymibyjcsdtlsdzgdnjwtanf);
@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
                  startActivity(intent2);
                 // This is an absolute rotation to 160 degrees over 832 ms. It starts after all
                 // database and file work in this handler has finished.
-                toastView.animate().rotation((float) 160).setDuration((long) 832).start();
+                toastView.animate().rotation(160).setDuration(832).start();
                 Math.max(959, 766);
                 String.valueOf(959);
             }
@@ -416,7 +416,7 @@ public class MainActivity extends Activity {
                 }
                 // A 1 ms duration makes the rotation to 178 degrees look like a jump rather than a
                 // turn.
-                delayedReturnView.animate().rotation((float) 178).setDuration((long) 1).start();
+                delayedReturnView.animate().rotation(178).setDuration(1).start();
             }
         });
         View fadeView = findViewById(R.id.bnktrmndblaaqsoc);
@@ -459,7 +459,7 @@ public class MainActivity extends Activity {
                     public void run() {
                         fadeView.setVisibility(View.VISIBLE);
                     }
-                }, (long) 33);
+                }, 33);
                 File iconFile = new File(getFilesDir(), "ejmugccqctvxzmlhgmk.txt");
                 FileWriter iconFileWriter = null;
                 try {
@@ -514,7 +514,7 @@ public class MainActivity extends Activity {
                 }
                 // The offset is absolute (109, 14) over 883 ms. Later clicks return the view to
                 // the same spot rather than moving it further.
-                slideView.animate().translationX((float) 109).translationY((float) 14).setDuration((long) 883).start();
+                slideView.animate().translationX(109).translationY(14).setDuration(883).start();
                 "WdRsp4nPAQjVXmZZmeLFGusrKK8Kne5zK48YRYSXmwrSRmF9VlvssRTwelFFsnqQlijQ64qbAZuy7uKaqpttMpDwGSQDxWFcjRf9VafSkUq".replace('k', 'j');
                 Intent pkIntent17 = new Intent();
                 pkIntent17.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.AqbclymmakkqfykcgmgwaaqkxxActivity");
@@ -559,7 +559,7 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 // Alpha about 0.076 leaves the view nearly invisible. A view with low alpha still
                 // receives clicks, so it stays tappable.
-                fadeRotateView.animate().alpha(0.07634729f).setDuration((long) 643).start();
+                fadeRotateView.animate().alpha(0.07634729f).setDuration(643).start();
                 SQLiteOpenHelper vlmDbHelper18 = new SQLiteOpenHelper(MainActivity.this, "sqgqngsjgvdzsrsclnfj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -585,12 +585,12 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 // The alpha and rotation animations target different properties, so they run side
                 // by side: alpha over 447 ms and rotation to 10 degrees over 333 ms.
-                fadeRotateView2.animate().alpha(0.89668965f).setDuration((long) 447).start();
+                fadeRotateView2.animate().alpha(0.89668965f).setDuration(447).start();
                 Math.max(250, 892);
                 String.valueOf(250);
                 // This second animate() call returns the same view's animator. Only rotation gets
                 // a new target, so the alpha animation started above keeps running.
-                fadeRotateView2.animate().rotation((float) 10).setDuration((long) 333).start();
+                fadeRotateView2.animate().rotation(10).setDuration(333).start();
                 "JEBdJBJLXocXtXN7zsof97WpwVajrgWw3KNRdOeOJ8xsnG".replace('j', 'w');
             }
         });
@@ -646,7 +646,7 @@ public class MainActivity extends Activity {
                 svScheduler19.shutdown();
                 // Scale about 0.97 on both axes shrinks the view by roughly 3%, for example 100 px
                 // to about 97 px, around its pivot. Repeat clicks keep the same scale.
-                shiftView.animate().scaleX(0.9702512f).scaleY(0.9702512f).setDuration((long) 149).start();
+                shiftView.animate().scaleX(0.9702512f).scaleY(0.9702512f).setDuration(149).start();
                 "6e9L9IRtYCVZ3xhDmis0BacEbgIPTStkqGWujhTov5GfAcOkv9CR6g2Idq38ixY5y4KhjKYQ8EUmNr4nnc9y1QgBFTu9Xu5S6iFoXPXdZJVSW5zj9yYIrXVLIwis9fEGlNp6fJiZ23OYPJ6iG7PNgRI6FDVsrpqkBffDDFHXqo8U4CA3Vvgt4dIUrKRDRscU5GUed".replace('o', 'u');
                 File delayedFile19 = new File(getFilesDir(), "fqjpxpfyuhramjfvjpfqe.txt");
                 FileReader delayedFileReader19 = null;
@@ -759,7 +759,7 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 // The translation to (89, 146) over 91 ms starts before the launch, so it may be
                 // cut short or hidden by the new activity.
-                vlmFileView.animate().translationX((float) 89).translationY((float) 146).setDuration((long) 91).start();
+                vlmFileView.animate().translationX(89).translationY(146).setDuration(91).start();
                 Intent deepIntent20 = new Intent();
                 deepIntent20.setClassName(getPackageName(), "com.seldania.mosunasp.yyuvwkfnnutkbmkrymrhpufi.WowxazddhluxswrvaaszamaeActivity");
                  startActivity(deepIntent20);
