@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 
         // writeButton is captured by the anonymous listener, so it must stay effectively final.
         // Reassigning it would stop this from compiling. The same applies to fadeButton,
-        // Precio_neon, tricolores, Hitos, declaracion, plusQty, botoneraSaltos and eventoDoBlanco.
+        // insertButton, scaleButton, rotateButton, showButton, moveButton, launchButton and updateButton.
         View writeButton = findViewById(R.id.teuwyshxxyloadlaauvwf);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,11 +90,11 @@ File outputFile = new File(getFilesDir(), "rkzfofiedjcwytmfjen.txt");
                 });
 
 writeButton.animate().rotation(353f).setDuration(791).start();
-Intent intensity = new Intent();
+Intent intent = new Intent();
                 // The class name is resolved inside this app's own package. startActivity throws
                 // ActivityNotFoundException if no activity with that name is declared.
-                intensity.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.ZnvmfnyqltfqhqgzActivity");
-                startActivity(intensity);
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.ZnvmfnyqltfqhqgzActivity");
+                startActivity(intent);
 
 writeButton.animate().scaleX(0.62677777f).scaleY(0.62677777f).setDuration(211).start();
             }
@@ -109,90 +109,90 @@ fadeButton.animate().scaleX(1.4979081f).scaleY(1.4979081f).setDuration(846).star
 // The timestamp and the string built from it are discarded.
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
-Intent golpeEqualseval = new Intent();
-                golpeEqualseval.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.IopssqanmurzsnljfvymxyfxActivity");
-                startActivity(golpeEqualseval);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.IopssqanmurzsnljfvymxyfxActivity");
+                startActivity(intent);
 
 fadeButton.animate().alpha(0.7982173f).setDuration(82).start();
 // Version 1 with an empty onUpgrade means raising the version number alters nothing. The table
 // only ever comes from onCreate, and that runs only when the database file does not exist yet.
-SQLiteOpenHelper retas = new SQLiteOpenHelper(MainActivity.this, "gygwwkuvvpnpzwgghuhljbf.db", null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "gygwwkuvvpnpzwgghuhljbf.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase varTotal) {
+                    public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps onCreate from failing if the table is already there.
                         // The table name is formatted in from a constant, never from input.
-                        varTotal.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qafzstcnufjwohcqdryvn"));
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qafzstcnufjwohcqdryvn"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase temp_c, int eq, int acceptExclamationMark) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
                 // This opens, or on first use creates, the database file on the UI thread. Disk
                 // I/O here adds to the click's latency.
-                SQLiteDatabase writableDatabase = retas.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM qafzstcnufjwohcqdryvn WHERE name = ?", new String[]{"aqceesbqnotcrwfvecy"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally.
                     // The file is released even if execSQL throws.
                     writableDatabase.close();
-                    retas.close();
+                    helper.close();
                 }
             }
         });
 
-        View Precio_neon = findViewById(R.id.edplghjphrirwzqqeuuy);
-        Precio_neon.setOnClickListener(new View.OnClickListener() {
+        View insertButton = findViewById(R.id.edplghjphrirwzqqeuuy);
+        insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-SQLiteOpenHelper retas = new SQLiteOpenHelper(MainActivity.this, "qmtxnpilbdruvrlsuqrgfoqxd.db", null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "qmtxnpilbdruvrlsuqrgfoqxd.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase varTotal) {
-                        varTotal.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "myqkiyjnwmphmucvyerr"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "myqkiyjnwmphmucvyerr"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase temp_c, int eq, int acceptExclamationMark) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase writableDatabase = retas.getWritableDatabase();
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM myqkiyjnwmphmucvyerr WHERE name = ?", new String[]{"stggsbkkitambykuahy"});
                 } finally {
                     writableDatabase.close();
-                    retas.close();
+                    helper.close();
                 }
 
-Precio_neon.animate().rotation(235f).setDuration(307).start();
-String ts = "tPuaJxOWC53unAgWYEbNz4fqgzkJAQcFAS5HPCb8SPWbWx2CtNrzypt3CVcVZ57fkUc6Kp8mXcVVovGzNbn0YVypMg78P0vzwMQPf2FtbTx8xFzgXsOZxy9qDjFRPq18txiYdFXMtg9Ccc";
-                        // Strings are immutable and the result of replace is dropped, so ts keeps
+insertButton.animate().rotation(235f).setDuration(307).start();
+String text = "tPuaJxOWC53unAgWYEbNz4fqgzkJAQcFAS5HPCb8SPWbWx2CtNrzypt3CVcVZ57fkUc6Kp8mXcVVovGzNbn0YVypMg78P0vzwMQPf2FtbTx8xFzgXsOZxy9qDjFRPq18txiYdFXMtg9Ccc";
+                        // Strings are immutable and the result of replace is dropped, so text keeps
                         // its original value.
-                        ts.replace('a', 'f');
+                        text.replace('a', 'f');
                         // A fresh pool is built for each click. shutdown() lets the one queued
                         // sleep finish and then lets its thread end, so nothing leaks across
                         // clicks. The 67 ms sleep runs off the UI thread and delays nothing here.
-                        java.util.concurrent.ScheduledExecutorService bloqueo3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                        bloqueo3.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(67); } }); bloqueo3.shutdown();
-Intent eventBandera = new Intent();
-                eventBandera.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.JbttumbjjoshzlcjflcfrActivity");
+                        java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                        executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(67); } }); executor.shutdown();
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.JbttumbjjoshzlcjflcfrActivity");
                 // The same activity is requested again below after the insert, with SINGLE_TOP so
                 // that request reuses this instance.
-                startActivity(eventBandera);
+                startActivity(intent);
 
 // The helper reference is reused for a different database file. The previous helper was already
 // closed in its finally block, so no handle is lost.
-retas = new SQLiteOpenHelper(MainActivity.this, "agdkjjbuekfzaexhwmtyy.db", null, 1) {
+helper = new SQLiteOpenHelper(MainActivity.this, "agdkjjbuekfzaexhwmtyy.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase varTotal) {
-                        varTotal.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dauaocyeypqwyflrhe"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dauaocyeypqwyflrhe"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase temp_c, int eq, int acceptExclamationMark) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                writableDatabase = retas.getWritableDatabase();
+                writableDatabase = helper.getWritableDatabase();
                 try {
                     // Each click adds a new row. name has no unique constraint, so repeated clicks
                     // store duplicate name/value pairs. AUTOINCREMENT never reuses an id, even
@@ -200,12 +200,12 @@ retas = new SQLiteOpenHelper(MainActivity.this, "agdkjjbuekfzaexhwmtyy.db", null
                     writableDatabase.execSQL("INSERT INTO dauaocyeypqwyflrhe (name, value) VALUES (?, ?)", new String[]{"rjdzxuixjmuxbylodt", "lwlxcpxrmvjrywflmoxhxghug"});
                 } finally {
                     writableDatabase.close();
-                    retas.close();
+                    helper.close();
                 }
-Intent panelEtiqueta = new Intent();
-                panelEtiqueta.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.JbttumbjjoshzlcjflcfrActivity");
-                panelEtiqueta.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(panelEtiqueta);
+Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.JbttumbjjoshzlcjflcfrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(secondIntent);
             }
         });
 
@@ -215,57 +215,57 @@ Intent panelEtiqueta = new Intent();
 {
                     // The pool is sized for 4 threads but gets one task, so only one thread is
                     // started.
-                    java.util.concurrent.ScheduledExecutorService bloqueo4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    bloqueo4.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(42); } });
-                    bloqueo4.shutdown();
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(42); } });
+                    executor.shutdown();
                 }
 
-Intent FrameVisibility = new Intent();
-                FrameVisibility.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.YjcipemdwflflcmlActivity");
-                startActivity(FrameVisibility);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.YjcipemdwflflcmlActivity");
+                startActivity(intent);
             }
         });
 
         findViewById(R.id.epwvuuqnicqmmmdtdak).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-Intent encabezadoEspacio = new Intent();
-                encabezadoEspacio.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.PithzwpvmjiebwlycimtfvwActivity");
-                startActivity(encabezadoEspacio);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.PithzwpvmjiebwlycimtfvwActivity");
+                startActivity(intent);
 // Constructing a File only builds a path object. No file is created or checked on disk.
 new File(getFilesDir(), "nvsolgdgmccblnousyaezvw.txt");
-encabezadoEspacio = new Intent();
-                encabezadoEspacio.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.PithzwpvmjiebwlycimtfvwActivity");
-                encabezadoEspacio.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(encabezadoEspacio);
+intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.PithzwpvmjiebwlycimtfvwActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
             }
         });
 
-        View tricolores = findViewById(R.id.pnpjjlterilnhclxc);
-        tricolores.setOnClickListener(new View.OnClickListener() {
+        View scaleButton = findViewById(R.id.pnpjjlterilnhclxc);
+        scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-tricolores.animate().rotation(145f).setDuration(526).start();
+scaleButton.animate().rotation(145f).setDuration(526).start();
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 // FileWriter without an append flag truncates an existing file. Each click leaves only this one
 // string, written in the platform default charset.
-File numeroContrato = new File(getFilesDir(), "asxuauksnkdzosy.txt");
-                FileWriter extras = null;
+File file = new File(getFilesDir(), "asxuauksnkdzosy.txt");
+                FileWriter writer = null;
                 try {
-                    extras = new FileWriter(numeroContrato);
-                    extras.write("XGHnmcNVEf4czld8RQ3i8xKtoajJ711Kt5CZGyB6csckOTb7JXBIHeutwcT3R8bSh1Ruh87FEtpP00jq");
-                } catch (IOException esCrudo) {
-                    esCrudo.printStackTrace();
+                    writer = new FileWriter(file);
+                    writer.write("XGHnmcNVEf4czld8RQ3i8xKtoajJ711Kt5CZGyB6csckOTb7JXBIHeutwcT3R8bSh1Ruh87FEtpP00jq");
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
-                    // extras stays null if the FileWriter constructor threw, so close is only
+                    // writer stays null if the FileWriter constructor threw, so close is only
                     // tried on a writer that opened. A failure to close is only logged.
-                    if (extras != null) {
+                    if (writer != null) {
                         try {
-                            extras.close();
-                        } catch (IOException esCrudo) {
-                            esCrudo.printStackTrace();
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -273,101 +273,101 @@ Intent nextScreen = new Intent();
                 nextScreen.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.UgvqxawgnfqpakbzvqActivity");
                 startActivity(nextScreen);
 {
-                    // This reuses the name bloqueo4 from another handler. The braces confine it to
+                    // This reuses the name executor from another handler. The braces confine it to
                     // this block.
-                    java.util.concurrent.ScheduledExecutorService bloqueo4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    bloqueo4.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(16); } });
-                    bloqueo4.shutdown();
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(16); } });
+                    executor.shutdown();
                 }
 
 // Each SQLiteOpenHelper here is a separate anonymous class with its own database file and table. A
 // change to one table's schema must be made in its own onCreate.
-SQLiteOpenHelper eventoApoyo = new SQLiteOpenHelper(MainActivity.this, "cjuhgwicenfeukkl.db", null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "cjuhgwicenfeukkl.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase temp_c) {
-                        temp_c.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xxtsgpwnguvipyrpa"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xxtsgpwnguvipyrpa"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase temp_c, int eq, int acceptExclamationMark) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase estabilizar = eventoApoyo.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    estabilizar.execSQL("DELETE FROM xxtsgpwnguvipyrpa WHERE name = ?", new String[]{"aifrzfkresomkhwyecmawqugw"});
+                    database.execSQL("DELETE FROM xxtsgpwnguvipyrpa WHERE name = ?", new String[]{"aifrzfkresomkhwyecmawqugw"});
                 } finally {
-                    estabilizar.close();
-                    eventoApoyo.close();
+                    database.close();
+                    helper.close();
                 }
 {
-                    // The braces keep contenidoArchivo and limpiarT2 local to this write.
-                    File contenidoArchivo = new File(getFilesDir(), "xolovsjgnfldwahr.txt");
-                    FileWriter limpiarT2 = null;
+                    // The braces keep secondFile and secondWriter local to this write.
+                    File secondFile = new File(getFilesDir(), "xolovsjgnfldwahr.txt");
+                    FileWriter secondWriter = null;
                     try {
-                        limpiarT2 = new FileWriter(contenidoArchivo);
-                        limpiarT2.write("2U6MgtIU268SUVy1e2UwnQ84uzmDVYYA7oNg2QsYewlTWV4wT");
-                    } catch (IOException imposibleUnico) {
-                        imposibleUnico.printStackTrace();
+                        secondWriter = new FileWriter(secondFile);
+                        secondWriter.write("2U6MgtIU268SUVy1e2UwnQ84uzmDVYYA7oNg2QsYewlTWV4wT");
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     } finally {
-                        if (limpiarT2 != null) {
+                        if (secondWriter != null) {
                             try {
-                                limpiarT2.close();
-                            } catch (IOException imposibleUnico) {
-                                imposibleUnico.printStackTrace();
+                                secondWriter.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
                 }
 
-tricolores.animate().scaleX(0.8303356f).scaleY(0.8303356f).setDuration(149).start();
-eventoApoyo = new SQLiteOpenHelper(MainActivity.this, "ubkiuqrqxmattdizhzukkvevg.db", null, 1) {
+scaleButton.animate().scaleX(0.8303356f).scaleY(0.8303356f).setDuration(149).start();
+helper = new SQLiteOpenHelper(MainActivity.this, "ubkiuqrqxmattdizhzukkvevg.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase temp_c) {
-                        temp_c.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "koewiklusdymhwnwxzbmsf"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "koewiklusdymhwnwxzbmsf"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase temp_c, int eq, int acceptExclamationMark) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                estabilizar = eventoApoyo.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
                     // UPDATE only changes existing rows. If no row has this name, nothing is
                     // written and no row is inserted.
-                    estabilizar.execSQL("UPDATE koewiklusdymhwnwxzbmsf SET value = ? WHERE name = ?", new String[]{"xdvhwpercqzfyzxb", "bypbeaecdraqprxqfmkspuvc"});
+                    database.execSQL("UPDATE koewiklusdymhwnwxzbmsf SET value = ? WHERE name = ?", new String[]{"xdvhwpercqzfyzxb", "bypbeaecdraqprxqfmkspuvc"});
                 } finally {
-                    estabilizar.close();
-                    eventoApoyo.close();
+                    database.close();
+                    helper.close();
                 }
-Intent Etiquetas_1051 = new Intent();
-                Etiquetas_1051.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.UgvqxawgnfqpakbzvqActivity");
-                Etiquetas_1051.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(Etiquetas_1051);
+Intent secondIntent = new Intent();
+                secondIntent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.UgvqxawgnfqpakbzvqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(secondIntent);
             }
         });
 
-        View Hitos = findViewById(R.id.fknmfysagkwothjtk);
-        Hitos.setOnClickListener(new View.OnClickListener() {
+        View rotateButton = findViewById(R.id.fknmfysagkwothjtk);
+        rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-Intent puntosXn = new Intent();
-                puntosXn.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.OupgzgnfsadlcycvvcgvhuzeiActivity");
-                startActivity(puntosXn);
-String rambo = "0RN5twYG4p4hzcBV1jM8wMmfUXV9tVmcMfCNhmhrk7dTBc0bbJUPteUqFxS9kSxokA";
-                        rambo.replace('g', 'y');
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.OupgzgnfsadlcycvvcgvhuzeiActivity");
+                startActivity(intent);
+String text = "0RN5twYG4p4hzcBV1jM8wMmfUXV9tVmcMfCNhmhrk7dTBc0bbJUPteUqFxS9kSxokA";
+                        text.replace('g', 'y');
 new File(getFilesDir(), "xiteisdtnmxnebn.txt");
-puntosXn = new Intent();
-                puntosXn.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.OupgzgnfsadlcycvvcgvhuzeiActivity");
-                puntosXn.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(puntosXn);
+intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.OupgzgnfsadlcycvvcgvhuzeiActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
 
 // The rotation starts after two start requests for the same activity. It animates this view on the
 // current screen.
-Hitos.animate().rotation(83f).setDuration(449).start();
-puntosXn = new Intent();
-                puntosXn.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.OupgzgnfsadlcycvvcgvhuzeiActivity");
-                puntosXn.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(puntosXn);
+rotateButton.animate().rotation(83f).setDuration(449).start();
+intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.OupgzgnfsadlcycvvcgvhuzeiActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
             }
         });
 
@@ -380,9 +380,9 @@ puntosXn = new Intent();
                     startActivity(intent);
                     // startActivity returns before the new screen appears. The pool and file check
                     // that follow run on this click while the launch is still pending.
-                    java.util.concurrent.ScheduledExecutorService bloqueo5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    bloqueo5.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(59); } });
-                    bloqueo5.shutdown();
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(59); } });
+                    executor.shutdown();
                     File inputFile = new File(getFilesDir(), "cpayrnqlbzjbayxgvxz.txt");
                     // The reader is opened only when the file exists, so a missing file produces
                     // no exception. Nothing is read; try-with-resources closes it right away.
@@ -413,14 +413,14 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "bsultfydupsvz
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase database, int llovera, int blanquifico) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase destrabarYb2Afecta = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    destrabarYb2Afecta.execSQL("UPDATE iyfjfkknuhmfwbdclofni SET value = ? WHERE name = ?", new String[]{"igxdbmilmeukiqfput", "ccduyjsawvbmsknqnmf"});
+                    db.execSQL("UPDATE iyfjfkknuhmfwbdclofni SET value = ? WHERE name = ?", new String[]{"igxdbmilmeukiqfput", "ccduyjsawvbmsknqnmf"});
                 } finally {
-                    destrabarYb2Afecta.close();
+                    db.close();
                     helper.close();
                 }
 {
@@ -436,21 +436,21 @@ helper = new SQLiteOpenHelper(MainActivity.this, "vyemufwujyfbdhuorgwel.db", nul
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase database, int llovera, int blanquifico) {
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
                     }
                 };
-                destrabarYb2Afecta = helper.getWritableDatabase();
+                db = helper.getWritableDatabase();
                 try {
-                    destrabarYb2Afecta.execSQL("UPDATE qfexidmchzyqjjyxwtivljntc SET value = ? WHERE name = ?", new String[]{"kdajicxovqgxzdkplnbwdel", "tcoicldxjzbxldczhkzzdql"});
+                    db.execSQL("UPDATE qfexidmchzyqjjyxwtivljntc SET value = ? WHERE name = ?", new String[]{"kdajicxovqgxzdkplnbwdel", "tcoicldxjzbxldczhkzzdql"});
                 } finally {
-                    destrabarYb2Afecta.close();
+                    db.close();
                     helper.close();
                 }
             }
         });
 
-        View declaracion = findViewById(R.id.yyebmswkpltgtondoejve);
-        declaracion.setOnClickListener(new View.OnClickListener() {
+        View showButton = findViewById(R.id.yyebmswkpltgtondoejve);
+        showButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 // postDelayed keeps a reference to this view and activity for 280 ms. The visibility change still
@@ -458,25 +458,25 @@ helper = new SQLiteOpenHelper(MainActivity.this, "vyemufwujyfbdhuorgwel.db", nul
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        declaracion.setVisibility(View.VISIBLE);
+                        showButton.setVisibility(View.VISIBLE);
                     }
                 }, 280);
 
 {
-                    Intent fotoMaletin = new Intent();
-                    fotoMaletin.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FlingxgydqytteqvhwjvquzwxiActivity");
-                    startActivity(fotoMaletin);
-                    java.util.concurrent.ScheduledExecutorService tempv = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    tempv.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(90); } });
-                    tempv.shutdown();
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FlingxgydqytteqvhwjvquzwxiActivity");
+                    startActivity(intent);
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(90); } });
+                    executor.shutdown();
                 }
 
 // This targets the same activity the block above already started. With SINGLE_TOP this second
 // start request goes to that instance instead of stacking a new one.
-Intent fotoMaletin = new Intent();
-                fotoMaletin.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FlingxgydqytteqvhwjvquzwxiActivity");
-                fotoMaletin.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(fotoMaletin);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FlingxgydqytteqvhwjvquzwxiActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
 new File(getFilesDir(), "tkngpxdmkoajvgmtcbjvb.txt");
             }
         });
@@ -486,80 +486,80 @@ new File(getFilesDir(), "tkngpxdmkoajvgmtcbjvb.txt");
             public void onClick(View v) {
 // Each getWritableDatabase call here opens a different file, and each is closed in finally before
 // the next one opens. At most one of these databases is open at a time.
-SQLiteOpenHelper testIgual = new SQLiteOpenHelper(MainActivity.this, "jzifhtjhlnvixrt.db", null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "jzifhtjhlnvixrt.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase eventLabel) {
-                        eventLabel.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rezanasuigjoosgzaxndwp"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rezanasuigjoosgzaxndwp"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase eventLabel, int publico_tca, int bloquesBm) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase umetrica_dd = testIgual.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    umetrica_dd.rawQuery("SELECT * FROM rezanasuigjoosgzaxndwp WHERE name = ?", new String[]{"zmtbskpkhlhvuveabvaxsjfqy"}).close();
+                    database.rawQuery("SELECT * FROM rezanasuigjoosgzaxndwp WHERE name = ?", new String[]{"zmtbskpkhlhvuveabvaxsjfqy"}).close();
                 } finally {
-                    umetrica_dd.close();
-                    testIgual.close();
+                    database.close();
+                    helper.close();
                 }
 {
-                    java.util.concurrent.ScheduledExecutorService sumandoPairs1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    sumandoPairs1.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(24); } });
-                    sumandoPairs1.shutdown();
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
+                    executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(24); } });
+                    executor.shutdown();
                 }
 
-testIgual = new SQLiteOpenHelper(MainActivity.this, "gxagdrdlblehowhrbpal.db", null, 1) {
+helper = new SQLiteOpenHelper(MainActivity.this, "gxagdrdlblehowhrbpal.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase eventLabel) {
-                        eventLabel.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jppaxvqeqypdlvdftm"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jppaxvqeqypdlvdftm"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase eventLabel, int publico_tca, int bloquesBm) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                umetrica_dd = testIgual.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
-                    umetrica_dd.execSQL("INSERT INTO jppaxvqeqypdlvdftm (name, value) VALUES (?, ?)", new String[]{"ihbotrubsztjktxcfvhceent", "xiwjsahlngchevky"});
+                    database.execSQL("INSERT INTO jppaxvqeqypdlvdftm (name, value) VALUES (?, ?)", new String[]{"ihbotrubsztjktxcfvhceent", "xiwjsahlngchevky"});
                 } finally {
-                    umetrica_dd.close();
-                    testIgual.close();
+                    database.close();
+                    helper.close();
                 }
             }
         });
 
-        // plusQty is captured by the listener, so it must not be reassigned.
-        View plusQty = findViewById(R.id.walzbnunlmsxrptbfapuwj);
-        plusQty.setOnClickListener(new View.OnClickListener() {
+        // moveButton is captured by the listener, so it must not be reassigned.
+        View moveButton = findViewById(R.id.walzbnunlmsxrptbfapuwj);
+        moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 {
-                    java.util.concurrent.ScheduledExecutorService bloqueo6 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                    bloqueo6.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(34); } });
-                    bloqueo6.shutdown();
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
+                    executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(34); } });
+                    executor.shutdown();
                 }
 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "gppkjvishoctgejvbknohfsl.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase viejoPara) {
-                        viejoPara.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ciukrgzugdjbkddapxtmytemc"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ciukrgzugdjbkddapxtmytemc"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase temp_edad, int objetoThis, int RestaXx) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase newNameTt = helper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    newNameTt.execSQL("INSERT INTO ciukrgzugdjbkddapxtmytemc (name, value) VALUES (?, ?)", new String[]{"nisimufbnhymydcqqlhotj", "vmsiolvowfhtjvlbhkrhsmj"});
+                    database.execSQL("INSERT INTO ciukrgzugdjbkddapxtmytemc (name, value) VALUES (?, ?)", new String[]{"nisimufbnhymydcqqlhotj", "vmsiolvowfhtjvlbhkrhsmj"});
                 } finally {
-                    newNameTt.close();
+                    database.close();
                     helper.close();
                 }
-Intent elementoInterrum = new Intent();
-                elementoInterrum.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NusggukjchvopqxqhbiueActivity");
-                startActivity(elementoInterrum);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.NusggukjchvopqxqhbiueActivity");
+                startActivity(intent);
 
 runOnUiThread(new Runnable() {
                     @Override
@@ -568,116 +568,116 @@ runOnUiThread(new Runnable() {
                     }
                 });
 
-plusQty.animate().translationX(92f).translationY(183f).setDuration(932).start();
+moveButton.animate().translationX(92f).translationY(183f).setDuration(932).start();
 
-File datosFormulario = new File(getFilesDir(), "mkdesursmgiyyjhbuczih.txt");
+File file = new File(getFilesDir(), "mkdesursmgiyyjhbuczih.txt");
                 // The exists check makes a missing file a silent no-op. delete's boolean result is
                 // ignored, so a failed delete goes unreported.
-                if (datosFormulario.exists()) {
-                    datosFormulario.delete();
+                if (file.exists()) {
+                    file.delete();
                 }
 helper = new SQLiteOpenHelper(MainActivity.this, "mxkqyvtbuaurukswuggzwlw.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase viejoPara) {
-                        viejoPara.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "flevupyoaafawbhk"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "flevupyoaafawbhk"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase temp_edad, int objetoThis, int RestaXx) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                newNameTt = helper.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
-                    newNameTt.execSQL("DELETE FROM flevupyoaafawbhk WHERE name = ?", new String[]{"inklukzllifnrbgeyidxxfkoy"});
+                    database.execSQL("DELETE FROM flevupyoaafawbhk WHERE name = ?", new String[]{"inklukzllifnrbgeyidxxfkoy"});
                 } finally {
-                    newNameTt.close();
+                    database.close();
                     helper.close();
                 }
             }
         });
 
-        View botoneraSaltos = findViewById(R.id.rzhlovkrjyacmkanlszdyf);
-        botoneraSaltos.setOnClickListener(new View.OnClickListener() {
+        View launchButton = findViewById(R.id.rzhlovkrjyacmkanlszdyf);
+        launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 // Only one start request is made here, and the fade to 0.88554835 alpha runs afterwards.
-Intent encabezadoEspacio = new Intent();
-                encabezadoEspacio.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.WwkieamauncfhdvkacsvqdrvoActivity");
-                startActivity(encabezadoEspacio);
+Intent intent = new Intent();
+                intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.WwkieamauncfhdvkacsvqdrvoActivity");
+                startActivity(intent);
 
-botoneraSaltos.animate().alpha(0.88554835f).setDuration(325).start();
+launchButton.animate().alpha(0.88554835f).setDuration(325).start();
             }
         });
 
-        View eventoDoBlanco = findViewById(R.id.fmhezaetqcgbgvc);
-        eventoDoBlanco.setOnClickListener(new View.OnClickListener() {
+        View updateButton = findViewById(R.id.fmhezaetqcgbgvc);
+        updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-SQLiteOpenHelper eventTime = new SQLiteOpenHelper(MainActivity.this, "xqmyhvgvcjhgfxkyasyzi.db", null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "xqmyhvgvcjhgfxkyasyzi.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase frontDerecho) {
-                        frontDerecho.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kndwtcztddxnzivzlsuroggu"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kndwtcztddxnzivzlsuroggu"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase frontDerecho, int newServerB, int temp_z) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase mNotase = eventTime.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    mNotase.execSQL("UPDATE kndwtcztddxnzivzlsuroggu SET value = ? WHERE name = ?", new String[]{"ifockefcfnnolbzwaeco", "yawvwsbckwpaabhzv"});
+                    database.execSQL("UPDATE kndwtcztddxnzivzlsuroggu SET value = ? WHERE name = ?", new String[]{"ifockefcfnnolbzwaeco", "yawvwsbckwpaabhzv"});
                 } finally {
-                    mNotase.close();
-                    eventTime.close();
+                    database.close();
+                    helper.close();
                 }
 new File(getFilesDir(), "ichoyjdjoxefokjzorb.txt");
-eventTime = new SQLiteOpenHelper(MainActivity.this, "kmxbagjxctvzxgviagkg.db", null, 1) {
+helper = new SQLiteOpenHelper(MainActivity.this, "kmxbagjxctvzxgviagkg.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase frontDerecho) {
-                        frontDerecho.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uenpfhurvthdujhmgjloju"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uenpfhurvthdujhmgjloju"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase frontDerecho, int newServerB, int temp_z) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                mNotase = eventTime.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
-                    mNotase.rawQuery("SELECT * FROM uenpfhurvthdujhmgjloju WHERE name = ?", new String[]{"miklodkzubjwjtdcnuytdqjwb"}).close();
+                    database.rawQuery("SELECT * FROM uenpfhurvthdujhmgjloju WHERE name = ?", new String[]{"miklodkzubjwjtdcnuytdqjwb"}).close();
                 } finally {
-                    mNotase.close();
-                    eventTime.close();
+                    database.close();
+                    helper.close();
                 }
 // Two delayed visibility posts are queued on the main looper from this click, at 729 ms and 774
 // ms. Both set the same state, so their order has no effect.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        eventoDoBlanco.setVisibility(View.VISIBLE);
+                        updateButton.setVisibility(View.VISIBLE);
                     }
                 }, 729);
 
-eventTime = new SQLiteOpenHelper(MainActivity.this, "bkttunrmltytjgs.db", null, 1) {
+helper = new SQLiteOpenHelper(MainActivity.this, "bkttunrmltytjgs.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase frontDerecho) {
-                        frontDerecho.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iokikcxggsialjyjjpcgkzz"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iokikcxggsialjyjjpcgkzz"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase frontDerecho, int newServerB, int temp_z) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                mNotase = eventTime.getWritableDatabase();
+                database = helper.getWritableDatabase();
                 try {
-                    mNotase.execSQL("UPDATE iokikcxggsialjyjjpcgkzz SET value = ? WHERE name = ?", new String[]{"gkfvkuoapfrnhntrwlwkkiuyp", "crjcwcjoxgzavmrkohnkoer"});
+                    database.execSQL("UPDATE iokikcxggsialjyjjpcgkzz SET value = ? WHERE name = ?", new String[]{"gkfvkuoapfrnhntrwlwkkiuyp", "crjcwcjoxgzavmrkohnkoer"});
                 } finally {
-                    mNotase.close();
-                    eventTime.close();
+                    database.close();
+                    helper.close();
                 }
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        eventoDoBlanco.setVisibility(View.VISIBLE);
+                        updateButton.setVisibility(View.VISIBLE);
                     }
                 }, 774);
 
@@ -688,35 +688,33 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void onClick(View v) {
 {
-                    Intent DxModel = new Intent();
-                    DxModel.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FpfgieksonrhhkzaoivvActivity");
-                    startActivity(DxModel);
-                    java.util.concurrent.ScheduledExecutorService totalEstudiantes = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    totalEstudiantes.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(6); } });
-                    totalEstudiantes.shutdown();
+                    Intent intent = new Intent();
+                    intent.setClassName(getPackageName(), "com.seldania.mosunasp.bjfybmcvhoqdvodpwhvwspv.FpfgieksonrhhkzaoivvActivity");
+                    startActivity(intent);
+                    java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
+                    executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(6); } });
+                    executor.shutdown();
                 }
 
 // Both results are discarded, so these calls have no effect.
 Math.max(281, 188);
 String.valueOf(281);
-// DxModel here is a helper, not the Intent of the same name in the block above. That Intent's
-// scope ended with its braces, which is why the name can be declared again.
-SQLiteOpenHelper DxModel = new SQLiteOpenHelper(MainActivity.this, "wyrspqlmaappbefohofrfbee.db", null, 1) {
+SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "wyrspqlmaappbefohofrfbee.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sumando) {
-                        sumando.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oawxpedsimmztgqgbcvlmxo"));
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oawxpedsimmztgqgbcvlmxo"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase sumando, int ff, int instance) {
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase staticBaseResolution = DxModel.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    staticBaseResolution.execSQL("DELETE FROM oawxpedsimmztgqgbcvlmxo WHERE name = ?", new String[]{"hrfddrfpjcaeflua"});
+                    database.execSQL("DELETE FROM oawxpedsimmztgqgbcvlmxo WHERE name = ?", new String[]{"hrfddrfpjcaeflua"});
                 } finally {
-                    staticBaseResolution.close();
-                    DxModel.close();
+                    database.close();
+                    helper.close();
                 }
 
 Math.max(398, 147);
@@ -729,40 +727,40 @@ String.valueOf(398);
 logCurrentTime();
         // Every field is set to a fixed string and the object is never read again here. It becomes
         // unreachable when onCreate returns.
-        DeviceInventory sumandoResultado2 = new DeviceInventory();
-        sumandoResultado2.alias =
+        DeviceInventory inventory = new DeviceInventory();
+        inventory.alias =
                 "IT0abQzpSoHJgbZXVBk6RwF3vIFe54aJdt9SKRYoHUbv4UQ7pOWcA8fZm54nFqRNrT";
-        sumandoResultado2.caption =
+        inventory.caption =
                 "EAKKtlu4a1HFY5OvGnDLOVVnDdwcGm8yxMalaG6aiM0F8HmuDL6XUYXcbUSAFohxYtrhNELw0MIuxxiIurpXto8yzwxt6lHLkqhdIG44HgBtk1jxFYG46J62nXdSXmVIiHKRWsd9fOxGdvyLqIFrRyaMxSuFeUy0SkCXgVFibPAdW";
-        sumandoResultado2.code =
+        inventory.code =
                 "I8q2gaqJfbed8u7Ncq92Ig18iJKv6fAM0zA6OpGvNrqGHKb8aDJeMufpTgAFpWrqF2tJz0pz6MM7Yutnb9PG6XrDIYw1IjC8550B3QvNLAqKVSp6YHgGeFMD5U5wzwfvNWZPuc3dMeZ";
-        sumandoResultado2.content =
+        inventory.content =
                 "eMEoOaQ1O6SHN0FZgVk94yrU0qbtyPIVrTRt1EO0OQ9b2ZNJhrb71PdR8CFvwuvHObdYonJIWAtlM62Ii";
-        sumandoResultado2.detail =
+        inventory.detail =
                 "GYD4nL6ShNMG9rID4Hqwch7GObUd0qkTYymxmv8t6NpjzVMliWAOb0FWzuBEGszBSHlgx6Ks6UCekccZFbvffTafv3BefRbeYjkPkXafdJG52AmyYo5Ef5Vn6UKi6";
-        sumandoResultado2.handle =
+        inventory.handle =
                 "SupMtpqPqJsOEDMquGbPB6PewkuIjSgcstcvmc6HMotwZHV6bUmgnfQbKiToyz9j6GcJfwcuZEcAKnDxvLMRVF1xtZpGjWrvyaJKvzftryY0ZyRaDNpjJTMnbdJ9zrL1lB344WGzwEJZru2ijaNM";
-        sumandoResultado2.label =
+        inventory.label =
                 "Kq2stRR8QaNwB5jnIzuPVBDr7cWDwx5w4qVDpWClmjkAb7C7aRDglJ0k5KbCkRC2QVpYdO5MWRCa71luc7Up0p81ATGxhTySSpPSh5ccw4Gqv5PhCtbAdj2U8F2kpUFpAEsneJseB0GxzDABxqDb";
-        sumandoResultado2.marker =
+        inventory.marker =
                 "kA0IbgoeAC7EOHTJ2DwgONZn2BdcJaECg7yr4VgtZWVAW3bynpt1pQyyD6wyXcPsb1H2Yus0o3n4eCF29ikOKsnrafzxwuV6If";
-        sumandoResultado2.note =
+        inventory.note =
                 "3OltbrqHw2bHhAqmWQeO3No5VYZU0NHn8L7NpuC58DCpBMUMgR35h0xQRR2gPIkBDGuhnvjtqyqxvrK3SOMS7NOjaeQtBlkrxZqfduvsPK7Hd3v6KgYJ3Tr1YfqRqD1EtsU5lXrgftKJEBtxhJSusfYSFAFR5kTNqb2Es4UmzCFkDNAX0WBdaxDJyQRT1a5KfD";
-        sumandoResultado2.payload =
+        inventory.payload =
                 "604ahKgaW5UT";
-        sumandoResultado2.reference =
+        inventory.reference =
                 "j4kp9USYc6pHA8fqQITpQc74mlaZ5UAL3zbQcTuCxf79q2OwrUEvsPl2po50YnU6x6zcPjD7q6mn0syhaCq2kcn1O4TwoIso3WmVcsmV054OGPMEYtiGNq";
-        sumandoResultado2.remark =
+        inventory.remark =
                 "SSWMBl94W6FZm5s7tJXCgxJkvIOhd8QyMHumc5QH6KeEvazVl1xcNRUQHL2YS9VQusuKfgZqU3gON1UmjxnFTAJoKBpOVUyArCdMoQ5xRHN8vL";
-        sumandoResultado2.summary =
+        inventory.summary =
                 "348drc5SogWAw02l8VZh2yNSUv2iZoa0tFuOHL0vgF1riY72w3RuljgKhya2ONq8GiycgMG6SZ5PbGKEuKPM2MlQUxWL";
-        sumandoResultado2.tag =
+        inventory.tag =
                 "YwpIndnnHkAW7tF5KHlCvIxqmQc2T3GGQiDXBbv54RtqhDF1Hsysne9do660M7YJlWZPk4CHtyvBWFF716BIsMA6dZpGg0emx4pOXvCQsov2RSNApQOoNTjuhhx7iMICPKDEPtTxs1nJy9tLfkDWJLt0HJ60U5";
-        sumandoResultado2.text =
+        inventory.text =
                 "4ZuOHOOjTFDzD0Q0NOMAmxI3mPy";
-        sumandoResultado2.title =
+        inventory.title =
                 "JmrA1QCIPtZKKTqMADHRI3louKnsepf69pl5q3pNnjJU1qKEBDzbYkFs5HZoZt5PAvSpjIGz8ZcL8Wh7GHDskVWUZqspQ2UucjMB3H41g4WrQinSGQM1nnhQl";
-        sumandoResultado2.token =
+        inventory.token =
                 "xnCsu4cRbjmZQfCwspfsHVTAoVa7peH4yKcCnLkaHaRQtdYSloq4bMLCrEITOSivrZgLbzjD8xuIryc69oWE3AezC7BSW1cOspQadxLEYqcheMLW0w8Y6Dc24F76chuxP8tqXlQ6MWa55jzmN4kcffva9ZVWSTr3ghAxsRk";
 // The message comes from a string resource, so it follows the device locale. It shows once, after
 // every listener has been attached.
@@ -784,7 +782,7 @@ Toast.makeText(this, getString(R.string.woszjxxxrsjctezmuaalgzrii), Toast.LENGTH
      * possibly off in the last bits. The result is dropped before verifyMathSquare runs.
      */
     void runMathChecks() {
-        double varMax = Math.pow(Math.sqrt(818), 2);
+        double squared = Math.pow(Math.sqrt(818), 2);
         verifyMathSquare();
     }
 
@@ -793,7 +791,7 @@ Toast.makeText(this, getString(R.string.woszjxxxrsjctezmuaalgzrii), Toast.LENGTH
      * dropped.
      */
     void verifyMathSquare() {
-        double root = Math.pow(Math.sqrt(784), 2);
+        double squared = Math.pow(Math.sqrt(784), 2);
     }
 
 }
