@@ -114,12 +114,12 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String valueToInsert = "lpkhljlxlagqlpny";
-					// wherceClause comes first in the bind array below, so it fills the name
+					// rowName comes first in the bind array below, so it fills the name
 					// column and valueToInsert fills value. Swapping the two array entries swaps
 					// the columns.
-					String wherceClause = "qfmxoumbuvtmterrook";
+					String rowName = "qfmxoumbuvtmterrook";
 					// Выполнение запроса на вставку значения
-					db.execSQL("INSERT INTO rnvcegijqnyqqkhkbfsypdem (name, value) VALUES (?, ?)", new String[]{wherceClause, valueToInsert});
+					db.execSQL("INSERT INTO rnvcegijqnyqqkhkbfsypdem (name, value) VALUES (?, ?)", new String[]{rowName, valueToInsert});
 				} finally {
 					// Closing in finally releases the database even when execSQL throws. The
 					// database is closed before its helper.
@@ -182,8 +182,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new StorageQueryHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String wherceClause = "dnkdqxpzlvrvnqpttoytnnim"; // Условие WHERE
-					db.rawQuery("SELECT * FROM ovrbxewwweypozptarohxjbjj WHERE name = ?", new String[]{wherceClause}).close();
+					String rowName = "dnkdqxpzlvrvnqpttoytnnim"; // Условие WHERE
+					db.rawQuery("SELECT * FROM ovrbxewwweypozptarohxjbjj WHERE name = ?", new String[]{rowName}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -228,12 +228,12 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper2 = new StorageUpdateHelper(MainActivity2.this);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					String wherceClause = "abouyvkobrdctgy";
+					String rowName = "abouyvkobrdctgy";
 					String valueToInsert = "etmiytkxdmdupxbcka";
 					// Bind values follow placeholder order: valueToInsert fills SET value and
-					// wherceClause fills WHERE name. If no row has that name, nothing changes and
+					// rowName fills WHERE name. If no row has that name, nothing changes and
 					// no error is raised.
-					db2.execSQL("UPDATE uwmqinpcigbgnhuyczqtah SET value = ? WHERE name = ?", new String[]{valueToInsert, wherceClause});
+					db2.execSQL("UPDATE uwmqinpcigbgnhuyczqtah SET value = ? WHERE name = ?", new String[]{valueToInsert, rowName});
 				} finally {
 					// Closed in finally so a failed UPDATE does not leave this second connection
 					// open.
@@ -306,8 +306,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new CleanupHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String wherceClause = "jkesayzsvvwzwyzafoxsqjsqo"; // Условие WHERE
-					db.execSQL("DELETE FROM pzxcbyjxageesmv WHERE name = ?", new String[]{wherceClause});
+					String rowName = "jkesayzsvvwzwyzafoxsqjsqo"; // Условие WHERE
+					db.execSQL("DELETE FROM pzxcbyjxageesmv WHERE name = ?", new String[]{rowName});
 				} finally {
 					db.close();
 					helper.close();
@@ -394,12 +394,12 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new RotateHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String wherceClause = "pmwjromrzpwktsdzweltp";
+					String rowName = "pmwjromrzpwktsdzweltp";
 					String valueToInsert = "yytpfntzzofgifk";
 					// Same binding order as the other UPDATE: first array entry goes to value,
 					// second to the name filter. A missing name updates zero rows without an
 					// error.
-					db.execSQL("UPDATE pazcoxhuokabjvsjypft SET value = ? WHERE name = ?", new String[]{valueToInsert, wherceClause});
+					db.execSQL("UPDATE pazcoxhuokabjvsjypft SET value = ? WHERE name = ?", new String[]{valueToInsert, rowName});
 				} finally {
 					db.close();
 					helper.close();
@@ -463,11 +463,11 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String valueToInsert = "bgtlzuucxhjzvlvmadoexfh";
-					// wherceClause is bound first, so it becomes the name and valueToInsert
+					// rowName is bound first, so it becomes the name and valueToInsert
 					// becomes the value of the new row.
-					String wherceClause = "pxilabkqccgxdltbvmmali";
+					String rowName = "pxilabkqccgxdltbvmmali";
 					// Выполнение запроса на вставку значения
-					db.execSQL("INSERT INTO dwopmertdpkcxbelbxe (name, value) VALUES (?, ?)", new String[]{wherceClause, valueToInsert});
+					db.execSQL("INSERT INTO dwopmertdpkcxbelbxe (name, value) VALUES (?, ?)", new String[]{rowName, valueToInsert});
 				} finally {
 					db.close();
 					helper.close();
@@ -509,8 +509,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper2 = new ToastDeleteHelper(MainActivity2.this);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					String wherceClause = "qtpbbfacubpzovqab"; // Условие WHERE
-					db2.execSQL("DELETE FROM rfcymwurzowodhnirwoapcp WHERE name = ?", new String[]{wherceClause});
+					String rowName = "qtpbbfacubpzovqab"; // Условие WHERE
+					db2.execSQL("DELETE FROM rfcymwurzowodhnirwoapcp WHERE name = ?", new String[]{rowName});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -679,8 +679,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new FadeHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String wherceClause = "oyejtwolorzhhtdxupdcc"; // Условие WHERE
-					db.execSQL("DELETE FROM meodhbmpdhgvehwsvnjxyp WHERE name = ?", new String[]{wherceClause});
+					String rowName = "oyejtwolorzhhtdxupdcc"; // Условие WHERE
+					db.execSQL("DELETE FROM meodhbmpdhgvehwsvnjxyp WHERE name = ?", new String[]{rowName});
 				} finally {
 					db.close();
 					helper.close();
@@ -723,9 +723,9 @@ public class MainActivity2 extends Activity {
 					String valueToInsert = "zfoytmrcaoigyunqbhzs";
 					// The first array entry goes to name and the second to value, matching the
 					// column list of the INSERT.
-					String wherceClause = "noptmgabjfmjuzdqenoi";
+					String rowName = "noptmgabjfmjuzdqenoi";
 					// Выполнение запроса на вставку значения
-					db.execSQL("INSERT INTO wdokugjjwryczyp (name, value) VALUES (?, ?)", new String[]{wherceClause, valueToInsert});
+					db.execSQL("INSERT INTO wdokugjjwryczyp (name, value) VALUES (?, ?)", new String[]{rowName, valueToInsert});
 				} finally {
 					db.close();
 					helper.close();
@@ -755,12 +755,12 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper2 = new EntrySecondInsertHelper(MainActivity2.this);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					String wherceClause = "dwlnzlrnyzwzwaxwp";
+					String rowName = "dwlnzlrnyzwzwaxwp";
 					// Declared in the reverse order of the block above, but the bind array still
-					// puts wherceClause into name.
+					// puts rowName into name.
 					String valueToInsert = "hrbslconwiuzxrbehu";
 					// Выполнение запроса на вставку значения
-					db2.execSQL("INSERT INTO adjttklsvzioscjhubfodrr (name, value) VALUES (?, ?)", new String[]{wherceClause, valueToInsert});
+					db2.execSQL("INSERT INTO adjttklsvzioscjhubfodrr (name, value) VALUES (?, ?)", new String[]{rowName, valueToInsert});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -830,11 +830,11 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String valueToInsert = "ddvsaznqivhuudsskji";
-					// wherceClause is bound to the name column and valueToInsert to value, as in
+					// rowName is bound to the name column and valueToInsert to value, as in
 					// the other inserts.
-					String wherceClause = "mxfqpamkdgnrcyrhcediy";
+					String rowName = "mxfqpamkdgnrcyrhcediy";
 					// Выполнение запроса на вставку значения
-					db.execSQL("INSERT INTO fpvziapmgpvbsdhsjcrdjaysd (name, value) VALUES (?, ?)", new String[]{wherceClause, valueToInsert});
+					db.execSQL("INSERT INTO fpvziapmgpvbsdhsjcrdjaysd (name, value) VALUES (?, ?)", new String[]{rowName, valueToInsert});
 				} finally {
 					db.close();
 					helper.close();
@@ -895,8 +895,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new LookupHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String wherceClause = "ngpyzvqzehcnsfbr"; // Условие WHERE
-					db.rawQuery("SELECT * FROM obnjejeyhuyoqovoumqr WHERE name = ?", new String[]{wherceClause}).close();
+					String rowName = "ngpyzvqzehcnsfbr"; // Условие WHERE
+					db.rawQuery("SELECT * FROM obnjejeyhuyoqovoumqr WHERE name = ?", new String[]{rowName}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -949,8 +949,8 @@ public class MainActivity2 extends Activity {
 				SQLiteOpenHelper helper = new SearchHelper(MainActivity2.this);
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					String wherceClause = "blfehywpkcywlzrnu"; // Условие WHERE
-					db.rawQuery("SELECT * FROM pndxobthnrpqhaoglkgwj WHERE name = ?", new String[]{wherceClause}).close();
+					String rowName = "blfehywpkcywlzrnu"; // Условие WHERE
+					db.rawQuery("SELECT * FROM pndxobthnrpqhaoglkgwj WHERE name = ?", new String[]{rowName}).close();
 				} finally {
 					db.close();
 					helper.close();

@@ -151,13 +151,13 @@ public class StorageDemoActivity extends Activity {
                         1) {
 
                     @Override
-                    public void onCreate(SQLiteDatabase irrelevantDB) {
-                        irrelevantDB.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                                 "qarigdricjgzxvobp"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase irrelevantDB, int i, int i1) {}
+                    public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
 
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
@@ -185,13 +185,13 @@ public class StorageDemoActivity extends Activity {
                         1) {
 
                     @Override
-                    public void onCreate(SQLiteDatabase irrelevantDB) {
-                        irrelevantDB.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                                 "bjnflmhtwnzknbbchzipmcwmg"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase irrelevantDB, int i, int i1) {}
+                    public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
 
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
@@ -248,12 +248,12 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase irrelevantDB = irrelevantDBHelper.getWritableDatabase();
+                SQLiteDatabase db = irrelevantDBHelper.getWritableDatabase();
                 try {
-                    irrelevantDB.rawQuery("SELECT * FROM xtwzswyodcgvpjvssx WHERE name = ?",
+                    db.rawQuery("SELECT * FROM xtwzswyodcgvpjvssx WHERE name = ?",
                             new String[]{"vearmdfwfaolyxaybgcmtcujp"}).close();
                 } finally {
-                    irrelevantDB.close();
+                    db.close();
                     irrelevantDBHelper.close();
                 }
 
@@ -330,13 +330,13 @@ public class StorageDemoActivity extends Activity {
                         1) {
 
                     @Override
-                    public void onCreate(SQLiteDatabase irrelevantDB) {
-                        irrelevantDB.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                                 "vziybuvmuknwbabml"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase irrelevantDB, int i, int i1) {}
+                    public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
 
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
@@ -438,13 +438,13 @@ public class StorageDemoActivity extends Activity {
                         1) {
 
                     @Override
-                    public void onCreate(SQLiteDatabase irrelevantDB) {
-                        irrelevantDB.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                                 "kvmrumlkqsqnyeufzkkk"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase irrelevantDB, int i, int i1) {}
+                    public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
 
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
@@ -475,14 +475,14 @@ public class StorageDemoActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
 
-                SQLiteDatabase irrelevantDB = irrelevantDBHelper.getWritableDatabase();
+                SQLiteDatabase db = irrelevantDBHelper.getWritableDatabase();
                 try {
                     // Every click inserts a new row. AUTOINCREMENT gives each row a larger id than
                     // any used before, and ids of deleted rows are not reused.
-                    irrelevantDB.execSQL("INSERT INTO bwpmpuqkyjnbsjqujudcoi (name, value) VALUES (?, ?)",
+                    db.execSQL("INSERT INTO bwpmpuqkyjnbsjqujudcoi (name, value) VALUES (?, ?)",
                             new String[]{"tykdcyirupbhtntlmhcrf", "zvsowvupocynnlwn"});
                 } finally {
-                    irrelevantDB.close();
+                    db.close();
                     irrelevantDBHelper.close();
                 }
             }
@@ -530,13 +530,13 @@ public class StorageDemoActivity extends Activity {
                         1) {
 
                     @Override
-                    public void onCreate(SQLiteDatabase irrelevantDB) {
-                        irrelevantDB.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                                 "vhhuwyvcpkdcpchsuqfwsl"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase irrelevantDB, int i, int i1) {}
+                    public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
 
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
@@ -595,13 +595,13 @@ public class StorageDemoActivity extends Activity {
                         1) {
 
                     @Override
-                    public void onCreate(SQLiteDatabase irrelevantDB) {
-                        irrelevantDB.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                                 "mxaskykjnmhtvxnoccewknag"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase irrelevantDB, int i, int i1) {}
+                    public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
 
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
@@ -629,13 +629,13 @@ public class StorageDemoActivity extends Activity {
                         1) {
 
                     @Override
-                    public void onCreate(SQLiteDatabase irrelevantDB) {
-                        irrelevantDB.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                    public void onCreate(SQLiteDatabase db) {
+                        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
                                 "fezksdhszgnkrtmikplhj"));
                     }
 
                     @Override
-                    public void onUpgrade(SQLiteDatabase irrelevantDB, int i, int i1) {}
+                    public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
 
                 SQLiteDatabase irrelevantRDB = irrelevantHelper.getWritableDatabase();
